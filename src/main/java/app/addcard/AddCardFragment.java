@@ -1,0 +1,162 @@
+package app.addcard;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ProgressBar;
+
+import androidx.core.os.BundleKt;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavInflater;
+import androidx.navigation.fragment.NavHostFragment;
+
+import app.annotation.ContentLayout;
+import app.common.once.SingleUseValue;
+import app.ui.fragment.BaseFragment;
+import app.viewmodel.BaseViewModel;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.leavingstone.orinabiji.R;
+
+import java.util.HashMap;
+
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+
+@ContentLayout(R.layout.fragment_add_card)
+public final class AddCardFragment extends BaseFragment implements AddCardView {
+    public HashMap viewCache;
+    /**
+     * The view model is made on first access, not when the fragment is built.
+     */
+    public final Lazy viewModel = r.a.z.a.i0(new CardViewModelProvider(this, null, null));
+
+    @Override
+    public BaseViewModel getViewModel() {
+        return (AddCardViewModel) viewModel.getValue();
+    }
+
+    @Override
+    public void render(Object viewState) {
+        AddCardViewState state = (AddCardViewState) viewState;
+        Intrinsics.e(state, "viewState");
+        SingleUseValue<Boolean> showAddPhysicalCardForm = state.showAddPhysicalCardForm;
+        if (showAddPhysicalCardForm != null) {
+            Boolean showPhysical = showAddPhysicalCardForm.take();
+            if (showPhysical != null) {
+                boolean booleanValue = showPhysical;
+                // Without the nested host nothing happens, and the flag is already used up.
+                NavHostFragment navHost = (NavHostFragment) s().findFragmentById(R.id.navHost);
+                if (navHost != null) {
+                    NavController navController = navHost.getNavController();
+                    Intrinsics.d(navController, "it.navController");
+                    // The controller's inflater is created on first use
+                    if (navController.c == null) {
+                        navController.c = new NavInflater(navController.a_4, navController.k);
+                    }
+                    NavGraph navGraph = navController.c.inflate(R.navigation.add_card_nav_graph);
+                    Intrinsics.d(navGraph, "navController.navInflate…ation.add_card_nav_graph)");
+                    // true starts on the physical-card form, false on the card-type confirmation.
+                    navGraph.setStartDestination(booleanValue ? R.id.addPhysicalCardFragment : R.id.cyveRoFragment);
+                    Bundle bundle =null;
+                    // The initial-launch flag is passed only to the physical-card start screen;
+                    // the other start gets no arguments.
+                    if (booleanValue){
+                    Pair[] pairs = new Pair[1];
+                    Boolean isInitialLaunch = true;
+                    pairs[0] = new Pair("KEY_IS_INITIAL_LAUNCH", isInitialLaunch);
+                    bundle = BundleKt.bundleOf(pairs);}
+                    // Setting the graph replaces whatever the nested host showed before.
+                    navController.j(navGraph, bundle);
+                }
+            }
+        }
+    }
+
+    @Override
+    public void setupViews(Bundle bundle) {
+    }
+
+    @Override
+    public float getHeightFraction() {
+        return 1.0f;
+    }
+
+    @Override
+    public void setupBottomSheet(View bottomSheetView) {
+        Intrinsics.e(bottomSheetView, "bottomSheetView");
+        Intrinsics.e(bottomSheetView, "bottomSheetView");
+        BottomSheetBehavior behavior = BottomSheetBehavior.from(bottomSheetView);
+        // 3 is BottomSheetBehavior.STATE_EXPANDED, matching the full-height fraction above.
+        behavior.L(3);
+        behavior.w = true;
+    }
+
+
+    @Override
+    public void onDestroyView() {
+        // The cache is cleared so views of the destroyed view tree are not handed back later.
+        super.onDestroyView();
+        HashMap hashMap = this.viewCache;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+
+    // Looks a view up in the root view once and keeps it by id
+    public View findCachedView(int i) {
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap();
+        }
+        View view = (View) this.viewCache.get(Integer.valueOf(i));
+        // Views that are not found are stored as null, so they are looked up again on the next
+        // call.
+        if (view == null) {
+            View view2 = this.K;
+            // Returns null before the view is created or after it is gone.
+            if (view2 == null) {
+                return null;
+            }
+            view = view2.findViewById(i);
+            this.viewCache.put(Integer.valueOf(i), view);
+        }
+        return view;
+    }
+
+    @Override
+    public void showProgress(boolean show) {
+        // The sheet can be dismissed only while no progress is shown.
+        boolean cancelable = this.g0 = !show;
+
+        Dialog dialog = this.k0;
+        if (dialog != null) {
+            dialog.setCancelable(cancelable);
+        }
+
+        Dialog dialog2 = this.k0;
+        if (dialog2 != null) {
+            dialog2.setCancelable(!show);
+        }
+        ((ProgressBar) findCachedView(R.id.progressDialog)).animate().alpha(show ? 1.0f : 0.0f).setDuration((long) getResources().getInteger(R.integer.transition_anim_duration)).start();
+        ProgressBar progressBar = (ProgressBar) findCachedView(R.id.progressDialog);
+        Intrinsics.d(progressBar, "progressDialog");
+        // Visibility is set at once, so on hide the view is gone before the fade-out ends.
+        progressBar.setVisibility(show ? 0 : 8);
+    }
+
+
+    @Override
+    public void closeScreen() {
+        J0();
+    }
+
+    @Override
+    public void clearFindViewByIdCache() {
+        HashMap hashMap = this.viewCache;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+}

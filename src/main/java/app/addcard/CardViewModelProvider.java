@@ -1,0 +1,25 @@
+package app.addcard;
+
+import j.p.l_2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Lazily resolves AddCardViewModel for the given owner. The qualifier and parameters are not used.
+ */
+public final class CardViewModelProvider extends Lambda implements Function0 {
+    public final l_2 owner;
+
+    public CardViewModelProvider(l_2 owner, x.a.b.m.a qualifier, Function0 parameters) {
+        super(0);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invoke() {
+        // No qualifier or parameters are passed to the lookup.
+        return r.a.z.a.Z(owner, Reflection.a(AddCardViewModel.class), null, null);
+    }
+}

@@ -1,0 +1,26 @@
+package app.addcard;
+
+import app.addcard.loader.LoaderReducer;
+
+import ge.x_x_x_x.domain.models.enums.CardType;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import r.a.w.h;
+
+/**
+ * Turns the user's owned card types into a loader state.
+ */
+public final class DigitalCardMapper<T, R> implements h {
+    public static final DigitalCardMapper INSTANCE = new DigitalCardMapper();
+
+    @Override
+    public Object apply(Object obj) {
+        List list = (List) obj;
+        Intrinsics.e(list, "it");
+        // An empty list gives false, the same as having no digital card.
+        return new LoaderReducer(list.contains(CardType.DIGITAL));
+    }
+}

@@ -1,0 +1,21 @@
+package app.addcard.digital.reducers;
+
+import app.addcard.digital.AddDigitalCardViewState;
+import app.common.once.SingleUseValue;
+import app.mvvm.actions.ViewStateAction;
+
+import t.q.b.j_2;
+
+/**
+ * Sets the success-navigation signal and clears the loader and error.
+ */
+public final class GoToSuccessReducer implements ViewStateAction<AddDigitalCardViewState> {
+    @Override
+    public AddDigitalCardViewState reduce(AddDigitalCardViewState oldState) {
+        j_2.e(oldState, "oldState");
+        SingleUseValue<Boolean> goToAddCardSuccess = new SingleUseValue<>(Boolean.TRUE);
+        // Mask 3 keeps showLoader and showError from the old state and replaces only
+        // goToAddCardSuccessScreen.
+        return AddDigitalCardViewState.copy(oldState, (SingleUseValue)null, (SingleUseValue)null, goToAddCardSuccess, 3);
+    }
+}

@@ -1,0 +1,7 @@
+package app.addcard.initial;
+
+/**
+ * Carries no fields; it only marks the starting state.
+ */
+public final class CardInitialState {
+}

@@ -1,0 +1,145 @@
+package app.addcard.physical;
+
+import app.addcard.actions.ShowAddCardScreenAction;
+import app.addcard.actions.ShowCardAdditionMessageAction;
+import app.addcard.actions.ShowCardDetailsAction;
+import app.addcard.actions.ShowCloseAction;
+import app.addcard.actions.ShowDigitalCardAction;
+import app.addcard.actions.ShowErrorAction;
+import app.addcard.actions.ShowLoadingAction;
+import app.core.common.extensions.AppExtensionsKt;
+import app.data.repository.DataRepository;
+import app.domain.usecase.AddPhysicalCardUseCase;
+import app.domain.usecase.FetchAndSaveCardsUseCase;
+import app.mvvm.actions.ViewStateAction;
+import app.viewmodel.BaseViewModel;
+
+import ge.x_x_x_x.domain.models.dataModels.ResponseErrorWrapper;
+import ge.x_x_x_x.domain.models.requestModels.AddPhysicalCardRequestModel;
+import ge.x_x_x_x.domain.models.responseModels.CardAdditionMessage;
+import ge.x_x_x_x.domain.models.responseModels.CardAdditionResponseModel;
+
+import r.a.l_2;
+import r.a.w.h;
+
+import t.m;
+import t.q.b.i;
+import t.q.b.j_2;
+
+/**
+ * Adds a physical card, refreshes the stored cards and maps each outcome to a screen action.
+ */
+public final class AddPhysicalCardViewModel extends BaseViewModel {
+    public final AddPhysicalCardUseCase addPhysicalCardUseCase;
+    public final FetchAndSaveCardsUseCase updateCardsUseCase;
+
+    @Override
+    public Object createInitialState() {
+        // Mask 127 sets all seven bits, so every signal starts out null.
+        return new AddPhysicalCardViewState(null, null, null, null, null, null, null, 127);
+    }
+
+    public AddPhysicalCardViewModel(AddPhysicalCardUseCase addPhysicalCardUseCase,
+                                    FetchAndSaveCardsUseCase updateCardsUseCase) {
+        j_2.e(addPhysicalCardUseCase, "addPhysicalCardUseCase");
+        j_2.e(updateCardsUseCase, "updateCardsUseCase");
+        this.addPhysicalCardUseCase = addPhysicalCardUseCase;
+        this.updateCardsUseCase = updateCardsUseCase;
+    }
+
+    /**
+     * Emits the loading action first, then either the success action or an action chosen from the
+     * error; the subscription is kept with the view model's disposables.
+     */
+    public final void addPhysicalCard(AddPhysicalCardRequestModel addPhysicalCardRequestModel) {
+        j_2.e(addPhysicalCardRequestModel, "addPhysicalCardRequestModel");
+
+        l_2 addCardSingle =
+                ((DataRepository) addPhysicalCardUseCase.repository).addPhysicalCard(addPhysicalCardRequestModel)
+                        .h(new h<CardAdditionResponseModel, l_2<ShowDigitalCardAction>>() {
+                               @Override
+                               public l_2<ShowDigitalCardAction> apply(CardAdditionResponseModel it) {
+                                   j_2.e(it, "it");
+                                   return ((l_2) AppExtensionsKt.execute(updateCardsUseCase, null, 1, null))
+                                           .k(ToSuccessMapper.INSTANCE);
+                               }
+                           },
+                                false, Integer.MAX_VALUE)
+                        .l(new h<Throwable, ViewStateAction<AddPhysicalCardViewState>>() {
+                            @Override
+                            public ViewStateAction<AddPhysicalCardViewState> apply(Throwable it) {
+                                j_2.e(it, "it");
+                                return mapToAction(it);
+                            }
+                        });
+
+        l_2<ViewStateAction<AddPhysicalCardViewState>> asyncSingle =
+                AppExtensionsKt.applySchedulers(addCardSingle, null, null, 3).m(new ShowLoadingAction());
+
+        // Function reference to this::dispatchAction
+        final class DispatchPhysicalActionReference extends i implements t.q.a.l_2 {
+            public DispatchPhysicalActionReference(AddPhysicalCardViewModel viewModel) {
+                super(1, viewModel, AddPhysicalCardViewModel.class, "dispatchAction",
+                        "dispatchAction(Lcom/example/app/mvvm/actions/ViewStateAction;)V", 0);
+            }
+
+            @Override
+            public Object j(Object viewState) {
+                ViewStateAction p1 = (ViewStateAction) viewState;
+                j_2.e(p1, "p1");
+                ((AddPhysicalCardViewModel) b_3).dispatchAction(p1);
+                return m.a;
+            }
+        }
+
+        // Registered with the view model's disposables so this work is cancelled together with the
+        // model's other subscriptions.
+        addDisposables(asyncSingle.o(new AddPhysicalCardActionConsumer(new DispatchPhysicalActionReference(this)),
+                r.a.x.b.a.e, r.a.x.b.a.c,
+                r.a.x.b.a.d));
+    }
+
+    /**
+     * Chooses a specific action from the server message carried in a wrapped error; anything else
+     * becomes a generic error action.
+     */
+    private ViewStateAction<AddPhysicalCardViewState> mapToAction(Throwable throwable) {
+        try {
+            CardAdditionResponseModel error = null;
+            boolean isWrappedError = throwable instanceof ResponseErrorWrapper;
+            if (isWrappedError) {
+                ResponseErrorWrapper wrapper = (ResponseErrorWrapper) throwable;
+                j_2.e(CardAdditionResponseModel.class, "type");
+                // The error JSON is parsed into the response model; a parse failure is caught
+                // below and shown as the generic error.
+                error = (CardAdditionResponseModel) wrapper.gson.c(wrapper.json, CardAdditionResponseModel.class);
+                // A response without a message is treated like an unwrapped error.
+                if (error.getMessage() == null) {
+                    error = null;
+                }
+            }
+            CardAdditionMessage message = error != null ? error.getMessage() : null;
+            if (message != null) {
+                // Mapping depends on the enum's declaration order; reordering its constants
+                // changes which screen appears. Unlisted ordinals fall through to the generic
+                // error.
+                switch (message.ordinal()) {
+                    case 0:
+                    case 1:
+                        return new ShowAddCardScreenAction();
+                    case 2:
+                        return new ShowCloseAction();
+                    case 6:
+                        return new ShowCardDetailsAction();
+                    case 7:
+                        return new ShowCardAdditionMessageAction(error.getMessage());
+                    default:
+                        break;
+                }
+            }
+            return new ShowErrorAction(throwable);
+        } catch (Throwable mappingError) {
+            return new ShowErrorAction(mappingError);
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.auth;
+
+import app.common.once.SingleUseValue;
+import t.q.b.j_2;
+
+/**
+ * Auth screen state; close is null until a close action sets it once.
+ */
+public final class AuthViewState {
+    public final SingleUseValue<Boolean> close;
+
+    public AuthViewState() {
+        this(null, 1);
+    }
+
+    /**
+     * The mask only selects defaults and close is always null here, so the argument passed is
+     * ignored.
+     */
+    public AuthViewState(SingleUseValue<Boolean> singleUseValue, int i2) {
+        int i3 = i2 & 1;
+        this.close = null;
+    }
+
+    public AuthViewState(SingleUseValue<Boolean> singleUseValue) {
+        this.close = singleUseValue;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            return (obj instanceof AuthViewState) && j_2.a(this.close, ((AuthViewState) obj).close);
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        SingleUseValue<Boolean> singleUseValue = this.close;
+        if (singleUseValue != null) {
+            return singleUseValue.hashCode();
+        }
+        return 0;
+    }
+
+    public final String toString() {
+        return new StringBuilder("AuthViewState(close=").append(this.close).append(")").toString();
+    }
+}

@@ -1,0 +1,22 @@
+package app.auth;
+
+import app.core.common.extensions.AppExtensionsKt;
+import r.a.l_2;
+import t.q.b.j_2;
+
+/**
+ * Maps a session UUID to the token-and-cards chain; any error anywhere in it becomes false.
+ */
+public final class SessionFunction<T, R> implements r.a.w.h {
+    public final AuthViewModel dependencies;
+
+    public SessionFunction(AuthViewModel authViewModel) {
+        this.dependencies = authViewModel;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        j_2.e((String) obj, "sessionUUID");
+        return ((l_2) AppExtensionsKt.resolve(this.dependencies.getDeviceTokenUseCase, null, 1, null)).h(new SetDeviceTokenFunction(this, (String) obj), false, Integer.MAX_VALUE).l(ErrorToFalse.INSTANCE);
+    }
+}

@@ -1,0 +1,35 @@
+package app.auth;
+
+import app.main.base.domain.usecase.BaseUseCase;
+import app.core.common.extensions.AppExtensionsKt;
+import app.data.repository.DataRepository;
+import ge.x_x_x_x.domain.models.requestModels.SetDeviceTokenRequestModel;
+import r.a.l_2;
+import r.a.o_2;
+import t.q.b.j_2;
+
+/**
+ * For a given session UUID, sends the device token and refreshes cards, then reports whether both
+ * succeeded.
+ */
+public final class SetDeviceTokenFunction<T, R> implements r.a.w.h {
+    public final String sessionUuid;
+    public final SessionFunction sessionFunction;
+
+    public SetDeviceTokenFunction(SessionFunction sessionFunction, String str) {
+        this.sessionFunction = sessionFunction;
+        this.sessionUuid = str;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        j_2.e((String) obj, "it");
+        BaseUseCase useCase = this.sessionFunction.dependencies.setDeviceTokenUseCase;
+        SetDeviceTokenRequestModel model = new SetDeviceTokenRequestModel((String) obj, this.sessionUuid);
+        // The token request and the card refresh are zipped, so the result waits for both and is
+        // true only if each emitted true.
+        l_2 s = ((DataRepository) useCase.repository).setDeviceToken(model);
+        o_2 fetch = (o_2) AppExtensionsKt.resolve(this.sessionFunction.dependencies.updateCardsUseCase, null, 1, null);
+        return l_2.t(s, fetch, AndCombiner.INSTANCE);
+    }
+}

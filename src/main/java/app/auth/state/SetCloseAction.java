@@ -1,0 +1,24 @@
+package app.auth.state;
+
+import app.common.once.SingleUseValue;
+import app.auth.AuthViewState;
+import lib.business.mvvm.base.actions.ViewStateAction;
+import t.q.b.j_2;
+
+/**
+ * Replaces the whole state, so any earlier close value is dropped.
+ */
+public final class SetCloseAction implements ViewStateAction {
+    public final boolean close;
+
+    public SetCloseAction(boolean z) {
+        this.close = z;
+    }
+
+    @Override
+    public final Object reduce(Object obj) {
+        j_2.e((AuthViewState) obj, "oldState");
+        // Wrapped in a single-use value so the close event is handled only once.
+        return new AuthViewState(new SingleUseValue<>(Boolean.valueOf(this.close)));
+    }
+}

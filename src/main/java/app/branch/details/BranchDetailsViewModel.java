@@ -1,0 +1,29 @@
+package app.branch.details;
+
+import app.viewmodel.BaseViewModel;
+import app.mobile.domain.usecases.SelectBranchByIdUseCase;
+import d.a.a.a.markets.branchdetails.reducers.SetBranchReducer;
+
+import ge.x_x_x_x.domain.models.dataModels.BranchDetailsDataModel;
+
+import t.q.b.j_2;
+
+/**
+ * Shows the branch passed in; the by-id use case is checked but not kept.
+ */
+public final class BranchDetailsViewModel extends BaseViewModel {
+    public BranchDetailsViewModel(BranchDetailsDataModel branchDetailsDataModel, SelectBranchByIdUseCase selectBranchByIdUseCase) {
+        j_2.e(branchDetailsDataModel, "branchDetailsDataModel");
+        j_2.e(selectBranchByIdUseCase, "selectBranchByIdUseCase");
+        this.branchDetails = branchDetailsDataModel;
+        // Dispatched during construction, so the first observed state may already hold the branch.
+        dispatchAction(new SetBranchReducer(branchDetailsDataModel.branchModel));
+    }
+
+    @Override
+    public Object createInitialState() {
+        return new BranchDetailsViewState(null, 1);
+    }
+
+    public BranchDetailsDataModel branchDetails;
+}

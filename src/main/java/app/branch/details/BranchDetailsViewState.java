@@ -1,0 +1,53 @@
+package app.branch.details;
+
+import app.offers.model.Branch;
+
+import t.q.b.j_2;
+
+public final class BranchDetailsViewState {
+
+    public BranchDetailsViewState() {
+        this.branchModel = null;
+    }
+
+    /**
+     * Ignores its arguments and always yields a state with no branch.
+     */
+    public /* synthetic */ BranchDetailsViewState(Branch branch, int i) {
+        this.branchModel = null;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BranchDetailsViewState)) {
+            return false;
+        }
+        return j_2.a(this.branchModel, ((BranchDetailsViewState) obj).branchModel);
+    }
+
+    /**
+     * A null branch hashes as 0, matching equals on two empty states.
+     */
+    public int hashCode() {
+        Branch branch = this.branchModel;
+        if (branch != null) {
+            return branch.hashCode();
+        }
+        return 0;
+    }
+
+    public String toString() {
+        StringBuilder k = q.a.a.a.a.k("BranchDetailsViewState(branchModel=");
+        k.append(this.branchModel);
+        k.append(")");
+        return k.toString();
+    }
+
+    public BranchDetailsViewState(Branch branch) {
+        this.branchModel = branch;
+    }
+
+    public final Branch branchModel;
+}

@@ -1,0 +1,87 @@
+package app.branches;
+
+import app.data.repository.DataRepository;
+import app.domain.usecase.GetBranchesUseCase;
+import app.domain.usecase.GetHistoryUseCase;
+import app.core.common.extensions.AppExtensionsKt;
+import app.offers.model.Branch;
+import app.offers.model.City;
+import app.viewmodel.BaseViewModel;
+
+import business.mvvm.actions.ViewStateAction;
+
+import ge.x_x_x_x.domain.models.dataModels.BranchSelectionCriteriaDataModel;
+
+import java.util.List;
+
+import r.a.l_2;
+
+import t.m;
+import t.q.b.i;
+import t.q.b.j_2;
+
+public final class SearchBranchesViewModel extends BaseViewModel {
+
+    public final GetHistoryUseCase selectCitiesUseCase;
+    public final GetBranchesUseCase selectBranchesByCriteriaUseCase;
+
+    public SearchBranchesViewModel(GetHistoryUseCase selectCitiesUseCase, GetBranchesUseCase selectBranchesByCriteriaUseCase) {
+        super();
+        this.selectCitiesUseCase = selectCitiesUseCase;
+        this.selectBranchesByCriteriaUseCase = selectBranchesByCriteriaUseCase;
+
+        // Loads cities and the unfiltered branch list in parallel and combines the first result of
+        // each into one state update.
+        addDisposables(
+                AppExtensionsKt.showLoaderOnError(
+                        l_2.t(
+                                ((l_2) AppExtensionsKt.startAndShowLoader(selectCitiesUseCase, null, 1, null))
+                                        .r(1L),
+                                selectBranches(null, null),
+                                BranchesZipCombiner.INSTANCE
+                        ), null, null, 3)
+                        .o(new HandlerConsumer(new DispatchFunction(this)), r.a.x.b.a.e, r.a.x.b.a.c, r.a.x.b.a.d));
+
+    }
+
+    @Override
+    public Object createInitialState() {
+        // Mask 7 marks all three fields as defaulted, giving an empty start state.
+        return new SearchBranchesViewState(null, null, null, 7);
+    }
+
+    /**
+     * A null city or query is passed through unchanged to the criteria.
+     */
+    public final l_2<List<Branch>> selectBranches(String city, String searchQuery) {
+        return ((DataRepository) selectBranchesByCriteriaUseCase.repository)
+                .selectBranchesByCriteria(new BranchSelectionCriteriaDataModel(city, searchQuery))
+                .r(1L);
+    }
+
+    public final void search(City city, String query) {
+        j_2.e(query, "query");
+        // Each search adds a new subscription; earlier ones are not cancelled, so their results
+        // can still arrive after later ones.
+        addDisposables(AppExtensionsKt.showLoaderOnError(
+                selectBranches(city != null ? city.getId() : null, query)
+                        .k(new BranchesCityMapper(city)), null, null, 3)
+                .o(new HandlerConsumer(new DispatchFunction(this)), r.a.x.b.a.e, r.a.x.b.a.c, r.a.x.b.a.d));
+    }
+
+    static class DispatchFunction extends i implements t.q.a.l_2 {
+        DispatchFunction(SearchBranchesViewModel viewModel) {
+            super(1, viewModel, SearchBranchesViewModel.class, "dispatchAction", "dispatchAction(Lcom/tbcbank/business/mvvm/actions/ViewStateAction;)V",
+                    0);
+        }
+
+
+        @Override
+        public Object j(Object action) {
+            ViewStateAction p1 = (ViewStateAction) action;
+            j_2.e(p1, "p1");
+            ((SearchBranchesViewModel) b_3).dispatchAction(p1);
+            return m.a;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.clubdetails;
+
+/**
+ * Holds no fields, so every instance carries the same state.
+ */
+public final class ClubDetailsState {
+}

@@ -1,0 +1,120 @@
+package app.core.common.extensions;
+
+import android.graphics.drawable.Drawable;
+import android.widget.EditText;
+
+import androidx.core.view.OneShotPreDrawListener;
+
+import app.core.base.usecase.UseCase;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+import io.reactivex.Flowable;
+import io.reactivex.Observable;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.operators.observable.ObservableJust;
+import io.reactivex.internal.operators.observable.ObservableObserveOn;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Objects;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class AppExtensionsKt {
+    // Only the default schedulers picked by the mask bits are used: new thread to subscribe, main thread to observe.
+    public static Observable async$default(Observable observable, Scheduler subscribeScheduler, Scheduler observeScheduler, int mask) {
+        Scheduler observe = null;
+        Scheduler subscribe;
+        if ((mask & 1) != 0) {
+            subscribe = Schedulers.c;
+            Intrinsics.d(subscribe, "Schedulers.newThread()");
+        } else {
+            subscribe = null;
+        }
+        if ((mask & 2) != 0) {
+            observe = AndroidSchedulers.a_4;
+            Objects.requireNonNull(observe, "scheduler == null");
+            Intrinsics.d(observe, "AndroidSchedulers.mainThread()");
+        }
+        Intrinsics.e(observable, "$this$async");
+        Intrinsics.e(subscribe, "subscribe");
+        Intrinsics.e(observe, "observe");
+        Observable subscribed = observable.q(subscribe);
+        // Uses the shared Flowable buffer size as the observeOn queue size; it must be positive.
+        int bufferSize = Flowable.a_4;
+        ObjectHelper.verifyPositive(bufferSize, "bufferSize");
+        // The false flag means an error is not delayed behind queued items on the observe thread.
+        ObservableObserveOn observed = new ObservableObserveOn<>(subscribed, observe, false, bufferSize);
+        Intrinsics.d(observed, "this.subscribeOn(subscribe).observeOn(observe)");
+        return observed;
+    }
+
+    public static final <T> Observable<T> toObservable(T t) {
+        Intrinsics.e(t, "$this$just");
+        ObservableJust observable = new ObservableJust<>(t);
+        Intrinsics.d(observable, "Observable.just(this)");
+        return observable;
+    }
+
+    /**
+     * Installs a watcher that restyles the field as text is typed or cleared.
+     */
+    public static final void actualizeTypedText(EditText editText) {
+        Intrinsics.e(editText, "$this$actualizeTypedText");
+        editText.addTextChangedListener(new TitleFontTextWatcher(editText));
+    }
+
+    public static final void adjustSize(TextInputLayout textInputLayout) {
+        Intrinsics.e(textInputLayout, "$this$adjustSize");
+        // The resize runs once, just before the next draw, when the layout has its measured size.
+        Intrinsics.b(OneShotPreDrawListener.add(textInputLayout, new AdjustSizeAction(textInputLayout, textInputLayout)),
+                "OneShotPreDrawListener.add(this) { action(this) }");
+    }
+
+    /**
+     * Uses the default time zone: for example 14:35:20.123 becomes 00:00:00.000 of the same local
+     * day.
+     */
+    public static final Date removeTimePart(Date date) {
+        Intrinsics.e(date, "$this$removeTimePart");
+        Calendar instance = Calendar.getInstance();
+        Intrinsics.d(instance, "it");
+        instance.setTime(date);
+        // Calendar fields 11 to 14 are hour of day, minute, second and millisecond.
+        instance.set(11, 0);
+        instance.set(12, 0);
+        instance.set(13, 0);
+        instance.set(14, 0);
+        Intrinsics.d(instance, "Calendar.getInstance()\n …MILLISECOND, 0)\n        }");
+        Date time = instance.getTime();
+        Intrinsics.d(time, "Calendar.getInstance()\n …SECOND, 0)\n        }.time");
+        return time;
+    }
+
+    public static final void showErrorText(TextInputLayout textInputLayout, String str) {
+        Intrinsics.e(textInputLayout, "$this$showErrorText");
+        Intrinsics.e(str, "text");
+        textInputLayout.setError(str);
+        EditText editText = textInputLayout.getEditText();
+        if (editText != null) {
+            Drawable background = editText.getBackground();
+            if (background != null) {
+                // Clears any tint on the edit text background so the error only shows through the
+                // layout's error text.
+                background.clearColorFilter();
+            }
+        }
+    }
+
+    /**
+     * The params and mask are ignored; execute always receives null.
+     */
+    public static Object execute$default(UseCase useCase, Object params, int mask, Object unused) {
+        int defaultsMask = mask & 1;
+        return useCase.execute(null);
+    }
+}

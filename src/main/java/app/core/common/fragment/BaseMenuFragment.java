@@ -1,0 +1,53 @@
+package app.core.common.fragment;
+
+import android.content.Context;
+
+import app.ui.fragment.BaseFragment2;
+import app.viewmodel.BaseViewModel;
+import app.core.common.menu.ContainerWithMenu;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Menu fragment that marks its own menu item as selected in the hosting container.
+ */
+public abstract class BaseMenuFragment<VIEW_STATE, VIEW_MODEL extends BaseViewModel<VIEW_STATE>, MENU_ITEM> extends BaseFragment2<VIEW_STATE, VIEW_MODEL> {
+    public ContainerWithMenu<MENU_ITEM> containerWithMenu;
+
+    public abstract MENU_ITEM getMenuItem();
+
+    @Override
+    public void onCleanup() {
+    }
+
+    @Override
+    public void h0() {
+        // Sets the flag before selecting; if the container was never attached, the selection
+        // throws instead.
+        this.I = true;
+        ContainerWithMenu<MENU_ITEM> container = this.containerWithMenu;
+        if (container != null) {
+            container.selectMenuItem(getMenuItem());
+        } else {
+            Intrinsics.j("containerWithMenu");
+            throw null;
+        }
+    }
+
+    @Override
+    public void W() {
+        super.W();
+        // Cleanup runs after the superclass teardown; subclasses override onCleanup, which does
+        // nothing by default.
+        onCleanup();
+    }
+
+    @Override
+    public void O(Context context) {
+        Intrinsics.e(context, "context");
+        super.O(context);
+        // The host context must implement ContainerWithMenu, otherwise this cast throws while
+        // attaching.
+        this.containerWithMenu = (ContainerWithMenu) context;
+    }
+}

@@ -1,0 +1,92 @@
+package app.core.data.local.converter;
+
+import ge.x_x_x_x.domain.models.enums.CardType;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+import q.c.c.k;
+
+import t.q.b.j_2;
+import t.s.e;
+import t.u.b;
+import t.v.d_2;
+
+public final class TypeConverters {
+
+   public final k gson;
+
+
+   public TypeConverters() {
+      this.gson = new k();
+   }
+
+   // Splits the stored text on commas.
+   public final List<String> splitToList(String json) {
+      j_2.e(json, "json");
+      String[] delimiters = new String[]{","};
+      j_2.e(json, "$this$split");
+      j_2.e(delimiters, "delimiters");
+      String delimiter = delimiters[0];
+      List parts;
+      if (!delimiter.isEmpty()) {
+         int index = d_2.d(json, delimiter, 0, false);
+         // Text without a comma becomes a one-element list holding the whole text, and empty text
+         // gives [""].
+         if (index != -1) {
+            ArrayList<String> result = new ArrayList<>(10);
+            parts = result;
+            int startIndex = 0;
+
+            // Empty pieces are kept. For example, "a,,b" gives ["a", "", "b"] and "a," gives ["a",
+            // ""].
+            do {
+               result.add(json.subSequence(startIndex, index).toString());
+               startIndex = index + delimiter.length();
+               index = d_2.d(json, delimiter, startIndex, false);
+            } while (index != -1);
+
+            // The text after the last comma is always added, even when it is empty.
+            result.add(json.subSequence(startIndex, json.length()).toString());
+         } else {
+            parts = r.a.z.a.j0(json.toString());
+         }
+      } else {
+         b ranges = d_2.k(json, delimiters, 0, false, 0, 2);
+         j_2.e(ranges, "$this$asIterable");
+         t.u.d_2 rangeIterable = new t.u.d_2(ranges);
+         ArrayList<String> result = new ArrayList<>(r.a.z.a.z(rangeIterable, 10));
+         parts = result;
+         for (e range : (Iterable<e>) rangeIterable) {
+            result.add(d_2.n(json, range));
+         }
+      }
+
+      return t.n.e.o(parts);
+   }
+
+   /**
+    * A null date maps to a null timestamp, so a missing date stays null in storage.
+    */
+   public final Long dateToTimestamp(Date date) {
+      Long timestamp;
+      if (date != null) {
+         timestamp = date.getTime();
+      } else {
+         timestamp = null;
+      }
+
+      return timestamp;
+   }
+
+   public final Date timestampToDate(Long timestamp) {
+      return timestamp == null ? null : new Date(timestamp);
+   }
+
+   public final CardType toCardType(int i) {
+      // The int is the enum ordinal. Reordering CardType constants changes how stored values are
+      // read, and an out-of-range value throws ArrayIndexOutOfBoundsException.
+      return CardType.values()[i];
+   }
+}

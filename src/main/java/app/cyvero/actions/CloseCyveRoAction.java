@@ -1,0 +1,21 @@
+package app.cyvero.actions;
+
+import app.common.once.SingleUseValue;
+import app.cyvero.CyveRoViewState;
+
+import base.mvvm.core.state.actions.ViewStateAction;
+
+import t.q.b.j_2;
+
+public final class CloseCyveRoAction implements ViewStateAction {
+    @Override
+    public Object reduce(Object obj) {
+        CyveRoViewState oldState = (CyveRoViewState) obj;
+        j_2.e(oldState, "oldState");
+        // Only goToAddDigitalCardScreen gets a new one-shot TRUE; close carries over unchanged
+        // from oldState.
+        SingleUseValue<Boolean> goToAddDigitalCardScreen = new SingleUseValue<>(Boolean.TRUE);
+        SingleUseValue<Boolean> close = oldState.close;
+        return new CyveRoViewState(close, goToAddDigitalCardScreen);
+    }
+}

@@ -1,0 +1,21 @@
+package app.cyvero.actions;
+
+import app.common.once.SingleUseValue;
+import app.cyvero.CyveRoViewState;
+
+import base.mvvm.core.state.actions.ViewStateAction;
+
+import t.q.b.j_2;
+
+public final class ShowAddDigitalCardScreenAction implements ViewStateAction {
+    @Override
+    public Object reduce(Object obj) {
+        CyveRoViewState oldState = (CyveRoViewState) obj;
+        j_2.e(oldState, "oldState");
+        // Only close gets a new one-shot TRUE; goToAddDigitalCardScreen carries over unchanged
+        // from oldState.
+        SingleUseValue<Boolean> close = new SingleUseValue<>(Boolean.TRUE);
+        SingleUseValue<Boolean> goToAddDigitalCardScreen = oldState.goToAddDigitalCardScreen;
+        return new CyveRoViewState(close, goToAddDigitalCardScreen);
+    }
+}

@@ -1,0 +1,62 @@
+package app.dashboard.viewmodel;
+
+import android.os.Bundle;
+
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+
+import app.dashboard.card.NextClubMembershipItem;
+import app.offers.model.NextClubMembershipModel;
+import app.ui.sticky.viewholder.StickyHeaderViewHolder;
+import com.leavingstone.orinabiji.R;
+import ge.x_x_x_x.presentation.main.dashboard.DashboardFragment;
+
+import t.m;
+import t.q.a.p_2;
+import t.q.b.j_2;
+import t.q.b.k;
+
+/**
+ * Opens the club details screen with the next membership's terms as HTML.
+ */
+public final class ClubDetailsNavigator extends k implements p_2 {
+    public final DashboardFragment dashboardFragment;
+
+    @Override
+    public Object i(Object o, Object o1) {
+        NextClubMembershipItem item = (NextClubMembershipItem) o;
+        StickyHeaderViewHolder holder = (StickyHeaderViewHolder) o1;
+        j_2.e(item, "item");
+        j_2.e(holder, "<anonymous parameter 1>");
+        DashboardFragment fragment = this.dashboardFragment;
+        NextClubMembershipModel model = item.model;
+        // static read whose value is unused
+        int initMarker = DashboardFragment.initMarker;
+        j_2.f(fragment, "$this$findNavController");
+        NavController controller = NavHostFragment.I0(fragment);
+        j_2.b(controller, "NavHostFragment.findNavController(this)");
+        String terms = model.getTermsAndConditions();
+        String htmlText;
+        // Missing terms are passed as an empty string, so the destination always gets a non-null
+        // htmlText argument.
+        if (terms != null) {
+            htmlText = terms;
+        } else {
+            htmlText = "";
+        }
+
+        j_2.e(htmlText, "htmlText");
+        j_2.e(htmlText, "htmlText");
+        Bundle args = new Bundle();
+        args.putString("htmlText", htmlText);
+        controller.e(R.id.action_dashboardFragment_to_clubDetailsFragment,
+                args, null,
+                null);
+        return m.a;
+    }
+
+    public ClubDetailsNavigator(DashboardFragment dashboardFragment) {
+        super(2);
+        this.dashboardFragment = dashboardFragment;
+    }
+}

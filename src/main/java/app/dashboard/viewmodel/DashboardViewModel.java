@@ -1,0 +1,265 @@
+package app.dashboard.viewmodel;
+
+import app.dashboard.state.LoadFailed;
+import app.dashboard.state.LoadingChanged;
+import app.domain.usecase.FetchAndSaveBannersUseCase;
+import app.domain.usecase.FetchAndSaveCardsUseCase;
+import app.domain.usecase.FetchAndSaveClubMembershipsUseCase;
+import app.domain.usecase.GetBannersUseCase;
+import app.domain.usecase.GetCategoriesUseCase;
+import app.domain.usecase.GetFavoritesUseCase;
+import app.domain.usecase.GetItemsUseCase;
+import app.domain.usecase.GetPromotionsUseCase;
+import app.domain.usecase.IsFeatureEnabledUseCase;
+import app.domain.usecase.SyncOffersUseCase;
+import app.core.common.extensions.AppExtensionsKt;
+import app.mvvm.actions.ViewStateAction;
+import app.viewmodel.BaseViewModel;
+import r.a.l_2;
+import r.a.o_2;
+import r.a.x.e.c.n;
+import r.a.x.e.c.p_2;
+import t.m;
+import t.q.b.j_2;
+
+import java.util.Objects;
+
+/**
+ * Dashboard view model: one stream rebuilds the loaded content from six local sources, another
+ * refreshes remote data and drives loading and error state.
+ */
+public final class DashboardViewModel extends BaseViewModel<DashboardViewState> {
+    public final SyncOffersUseCase updateOffersUseCase;
+    public final FetchAndSaveBannersUseCase updateBannersUseCase;
+    public final FetchAndSaveCardsUseCase updateCardsUseCase;
+    public final GetBannersUseCase selectBannersUseCase;
+    public final GetPromotionsUseCase selectOffersGroupsUseCase;
+    public final GetCategoriesUseCase selectCardsUseCase;
+    public final IsFeatureEnabledUseCase isUserAuthorizedUseCase;
+    public final FetchAndSaveClubMembershipsUseCase updateClubMembershipsUseCase;
+    public final GetItemsUseCase selectCurrentClubMembershipUseCase;
+    public final GetFavoritesUseCase selectNextClubMembershipUseCase;
+
+    public DashboardViewModel(SyncOffersUseCase updateOffersUseCase, FetchAndSaveBannersUseCase updateBannersUseCase,
+                              FetchAndSaveCardsUseCase updateCardsUseCase, GetBannersUseCase selectBannersUseCase,
+                              GetPromotionsUseCase selectOffersGroupsUseCase, GetCategoriesUseCase selectCardsUseCase,
+                              IsFeatureEnabledUseCase isUserAuthorizedUseCase,
+                              FetchAndSaveClubMembershipsUseCase updateClubMembershipsUseCase,
+                              GetItemsUseCase selectCurrentClubMembershipUseCase, GetFavoritesUseCase selectNextClubMembershipUseCase) {
+        j_2.e(updateOffersUseCase, "updateOffersUseCase");
+        j_2.e(updateBannersUseCase, "updateBannersUseCase");
+        j_2.e(updateCardsUseCase, "updateCardsUseCase");
+        j_2.e(selectBannersUseCase, "selectBannersUseCase");
+        j_2.e(selectOffersGroupsUseCase, "selectOffersGroupsUseCase");
+        j_2.e(selectCardsUseCase, "selectCardsUseCase");
+        j_2.e(isUserAuthorizedUseCase, "isUserAuthorizedUseCase");
+        j_2.e(updateClubMembershipsUseCase, "updateClubMembershipsUseCase");
+        j_2.e(selectCurrentClubMembershipUseCase, "selectCurrentClubMembershipUseCase");
+        j_2.e(selectNextClubMembershipUseCase, "selectNextClubMembershipUseCase");
+        this.updateOffersUseCase = updateOffersUseCase;
+        this.updateBannersUseCase = updateBannersUseCase;
+        this.updateCardsUseCase = updateCardsUseCase;
+        this.selectBannersUseCase = selectBannersUseCase;
+        this.selectOffersGroupsUseCase = selectOffersGroupsUseCase;
+        this.selectCardsUseCase = selectCardsUseCase;
+        this.isUserAuthorizedUseCase = isUserAuthorizedUseCase;
+        this.updateClubMembershipsUseCase = updateClubMembershipsUseCase;
+        this.selectCurrentClubMembershipUseCase = selectCurrentClubMembershipUseCase;
+        this.selectNextClubMembershipUseCase = selectNextClubMembershipUseCase;
+
+        // Every subscription is handed to addDisposables so it is released with the view model;
+        // dropping that call would leave the streams running.
+        r.a.u.c[] disposables = new r.a.u.c[1];
+        o_2 offersGroupsSource = (o_2) AppExtensionsKt.toObservable(selectOffersGroupsUseCase, null, 1, null);
+        o_2 bannersSource = (o_2) AppExtensionsKt.toObservable(selectBannersUseCase, null, 1, null);
+        o_2 authorizedSource = (o_2) AppExtensionsKt.toObservable(isUserAuthorizedUseCase, null, 1, null);
+        o_2 cardsSource = (o_2) AppExtensionsKt.toObservable(selectCardsUseCase, null, 1, null);
+        o_2 currentMembershipSource = (o_2) AppExtensionsKt.toObservable(selectCurrentClubMembershipUseCase, null, 1, null);
+        o_2 nextMembershipSource = (o_2) AppExtensionsKt.toObservable(selectNextClubMembershipUseCase, null, 1, null);
+        DashboardStateCombiner combiner = DashboardStateCombiner.INSTANCE;
+        // The messages match the source1..source6 order of the combine call below, which must
+        // match the argument order DashboardStateCombiner casts to.
+        Objects.requireNonNull(offersGroupsSource, "source1 is null");
+        Objects.requireNonNull(bannersSource, "source2 is null");
+        Objects.requireNonNull(authorizedSource, "source3 is null");
+        Objects.requireNonNull(cardsSource, "source4 is null");
+        Objects.requireNonNull(currentMembershipSource, "source5 is null");
+        Objects.requireNonNull(nextMembershipSource, "source6 is null");
+        // combineLatest emits nothing until all six sources have emitted at least once, so an
+        // empty source holds back the whole dashboard.
+        l_2 combinedSource = l_2.g(new r.a.x.b.a.d_2<>(combiner), r.a.e.a_4, offersGroupsSource, bannersSource,
+                authorizedSource, cardsSource, currentMembershipSource, nextMembershipSource);
+        j_2.d(combinedSource, "Observable.combineLatest\u2026, t5, t6) }\n            )");
+        // The trailing 3 is a defaults mask for the two nulls before it, so both take their
+        // default values.
+        l_2 combinedWithAsync = AppExtensionsKt.async(combinedSource, null, null, 3);
+        ViewStateDispatcher dispatcher = new ViewStateDispatcher(this);
+        r.a.u.c disposable = combinedWithAsync.o(new ActionConsumer(dispatcher), r.a.x.b.a.e, r.a.x.b.a.c,
+                r.a.x.b.a.d);
+        j_2.d(disposable, "Observable.combineLatest\u2026ibe(this::dispatchAction)");
+        disposables[0] = disposable;
+        addDisposables(disposables);
+        // The first refresh runs without a loader; later callers may pass true.
+        observeState(false);
+    }
+
+    @Override
+    public DashboardViewState createInitialState() {
+        // 511 is 0x1FF, one bit for each of the nine fields, so every field stays at its default.
+        return new DashboardViewState(null, null, null, null, null, null, null, null, null, 511);
+    }
+
+    /**
+     * Starts a refresh of offers, banners, cards and memberships. Each call adds another
+     * subscription, so repeated calls stack rather than replace.
+     */
+    public final void observeState(boolean showLoader) {
+        r.a.u.c[] disposables = new r.a.u.c[1];
+        l_2 offersUpdate = (l_2) AppExtensionsKt.toObservable(updateOffersUseCase, null, 1, null);
+        ErrorFalseMapper offersMapper = ErrorFalseMapper.offersErrorMapper;
+        Objects.requireNonNull(offersUpdate);
+        // Each update stream has its error swapped for false, so one failing refresh does not end
+        // the combined stream.
+        p_2 offersState = new p_2<>(offersUpdate, offersMapper);
+        l_2 bannersUpdate = (l_2) AppExtensionsKt.toObservable(updateBannersUseCase, null, 1, null);
+        ErrorFalseMapper bannersMapper = ErrorFalseMapper.bannersErrorMapper;
+        Objects.requireNonNull(bannersUpdate);
+        p_2 bannersState = new p_2<>(bannersUpdate, bannersMapper);
+        l_2 cardsUpdate = (l_2) AppExtensionsKt.toObservable(updateCardsUseCase, null, 1, null);
+        ErrorFalseMapper cardsMapper = ErrorFalseMapper.cardsErrorMapper;
+        Objects.requireNonNull(cardsUpdate);
+        p_2 cardsState = new p_2<>(cardsUpdate, cardsMapper);
+        l_2 membershipsUpdate = (l_2) AppExtensionsKt.toObservable(updateClubMembershipsUseCase, null, 1, null);
+        ErrorFalseMapper membershipsMapper = ErrorFalseMapper.membershipsErrorMapper;
+        Objects.requireNonNull(membershipsUpdate);
+        p_2 membershipsState = new p_2<>(membershipsUpdate, membershipsMapper);
+        AllTrueCombiner combiner = AllTrueCombiner.INSTANCE;
+        // Emits true only when all four refreshes report true; any false from an error makes the
+        // result false.
+        l_2 combined = l_2.g(new r.a.x.b.a.c<>(combiner), r.a.e.a_4, offersState, bannersState, cardsState,
+                membershipsState);
+        LoadingStateMapper loadingMapper = LoadingStateMapper.INSTANCE;
+        // Whatever the combined result, a completed refresh always ends as LoadingChanged(false).
+        n combinedState = new n<>(combined, loadingMapper);
+        ErrorStateMapper errorMapper = ErrorStateMapper.INSTANCE;
+        // Errors reaching this point become a LoadFailed action rather than ending the
+        // subscription.
+        p_2 stateWithErrors = new p_2<>(combinedState, errorMapper);
+        j_2.d(stateWithErrors, "Observable.combineLatest\u2026ion(it)\n                }");
+        // The LoadingChanged(showLoader) action is emitted first, before any refresh result.
+        l_2 withLoading = AppExtensionsKt.async(stateWithErrors, null, null, 3).m(new LoadingChanged(showLoader));
+        DispatchActionLocal dispatchAction = new DispatchActionLocal(this);
+        ActionConsumer consumer = new ActionConsumer(dispatchAction);
+        r.a.w.d_2 onError = r.a.x.b.a.e;
+        r.a.w.a onComplete = r.a.x.b.a.c;
+        r.a.w.d_2 onSubscribe = r.a.x.b.a.d;
+        r.a.x.d.e subscription = new r.a.x.d.e<>(consumer, onError, onComplete, onSubscribe);
+        withLoading.e(subscription);
+        j_2.d(subscription, "Observable.combineLatest\u2026ibe(this::dispatchAction)");
+        disposables[0] = subscription;
+        addDisposables(disposables);
+    }
+
+    /**
+     * Logical AND of four booleans; a null input fails the checks before the AND.
+     */
+    public static final class AllTrueCombiner<T1, T2, T3, T4, R> implements r.a.w.f {
+        public static final AllTrueCombiner INSTANCE = new AllTrueCombiner<>();
+
+        @Override
+        public Object a(Object o, Object o1, Object o2, Object o3) {
+            Boolean t1 = (Boolean) o;
+            Boolean t2 = (Boolean) o1;
+            Boolean t3 = (Boolean) o2;
+            Boolean t4 = (Boolean) o3;
+            j_2.e(t1, "t1");
+            j_2.e(t2, "t2");
+            j_2.e(t3, "t3");
+            j_2.e(t4, "t4");
+            return t1 && t2 && t3 && t4;
+        }
+    }
+
+    /**
+     * Maps any error to false. The id only selects which shared instance this is; ids outside 0 to
+     * 3 throw.
+     */
+    public static final class ErrorFalseMapper<T, R> implements r.a.w.h {
+        public static final ErrorFalseMapper offersErrorMapper = new ErrorFalseMapper<>(0);
+        public static final ErrorFalseMapper bannersErrorMapper = new ErrorFalseMapper<>(1);
+        public static final ErrorFalseMapper cardsErrorMapper = new ErrorFalseMapper<>(2);
+        public static final ErrorFalseMapper membershipsErrorMapper = new ErrorFalseMapper<>(3);
+        public final int id;
+
+        @Override
+        public final Object apply(Object o) {
+            int which = id;
+            if (which != 0) {
+                if (which != 1) {
+                    if (which != 2) {
+                        if (which != 3) {
+                            throw null;
+                        }
+                        j_2.e((Throwable) o, "it");
+                        return Boolean.FALSE;
+                    }
+                    j_2.e((Throwable) o, "it");
+                    return Boolean.FALSE;
+                }
+                j_2.e((Throwable) o, "it");
+                return Boolean.FALSE;
+            }
+            j_2.e((Throwable) o, "it");
+            return Boolean.FALSE;
+        }
+
+        public ErrorFalseMapper(int id) {
+            this.id = id;
+        }
+    }
+
+    /**
+     * Ignores the boolean and always reports loading as finished.
+     */
+    public static final class LoadingStateMapper<T, R> implements r.a.w.h {
+        public static final LoadingStateMapper INSTANCE = new LoadingStateMapper<>();
+
+        @Override
+        public Object apply(Object o) {
+            j_2.e((Boolean) o, "it");
+            return new LoadingChanged(false);
+        }
+    }
+
+    /**
+     * Wraps the error in a LoadFailed action for the view state.
+     */
+    public static final class ErrorStateMapper<T, R> implements r.a.w.h {
+        public static final ErrorStateMapper INSTANCE = new ErrorStateMapper<>();
+
+        @Override
+        public Object apply(Object o) {
+            Throwable error = (Throwable) o;
+            j_2.e(error, "it");
+            return new LoadFailed(error);
+        }
+    }
+
+    /**
+     * Forwards each action to dispatchAction on the view model it was built with.
+     */
+    static final class DispatchActionLocal extends t.q.b.i implements t.q.a.l_2 {
+        @Override
+        public Object j(Object o) {
+            ViewStateAction action = (ViewStateAction) o;
+            j_2.e(action, "p1");
+            ((DashboardViewModel) b_3).dispatchAction(action);
+            return m.a;
+        }
+
+        DispatchActionLocal(DashboardViewModel receiver) {
+            super(1, receiver, DashboardViewModel.class, "dispatchAction",
+                    "dispatchAction(Lcom/tbcbank/business/mvvm/actions/ViewStateAction;)V", 0);
+        }
+    }
+}

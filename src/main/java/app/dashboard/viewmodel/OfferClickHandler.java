@@ -1,0 +1,96 @@
+package app.dashboard.viewmodel;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.fragment.app.Fragment;
+
+import app.offerdetails.OfferDetailsFragment;
+import app.offers.model.Banner;
+import ge.x_x_x_x.domain.models.dataModels.OfferDetailsDataModel;
+import ge.x_x_x_x.presentation.main.dashboard.DashboardFragment;
+
+import java.util.List;
+import java.util.Objects;
+
+import t.m;
+import t.q.a.l_2;
+import t.q.b.j_2;
+import t.q.b.k;
+
+/**
+ * Banner click handler: an offer id opens the offer details dialog, otherwise a link opens in an
+ * external viewer, and with neither nothing happens.
+ */
+public final class OfferClickHandler extends k implements l_2 {
+    public final DashboardFragment dashboardFragment;
+    public final List clubMemberships;
+    public final List nextClubMemberships;
+    public final List bannerModels;
+    public final List cards;
+    public final List offerGroupModels;
+
+    @Override
+    public Object j(Object o) {
+        Banner banner = (Banner) o;
+        j_2.e(banner, "it");
+        String offerId = banner.getOfferId();
+        int empty = 0;
+        // A null offer id counts as empty, the same as a zero-length one.
+        if (offerId == null || offerId.length() == 0) {
+            empty = 1;
+        }
+
+        if (empty == 0) {
+            Fragment fragment = this.dashboardFragment;
+            OfferDetailsDataModel model = new OfferDetailsDataModel(banner.getOfferId());
+            // static read whose value is unused
+            int initMarker = DashboardFragment.initMarker;
+            // The tag lookup keeps a second tap from stacking another details dialog while one is
+            // shown.
+            if (fragment.s().I("OFFER_DETAILS_TAG") == null) {
+                j_2.e(model, "offerDetailsDataModel");
+                OfferDetailsFragment dialog = new OfferDetailsFragment();
+                dialog.z0(j.j.b.e.d(new t.g<>("KEY_OFFER_DETAILS_DATA_MODEL", model)));
+                dialog.Q0(fragment.s(), "OFFER_DETAILS_TAG");
+            }
+        } else {
+            String link = banner.getLink();
+            if (link == null || link.length() == 0) {
+                empty = 1;
+            } else {
+                empty = 0;
+            }
+            if (empty == 0) {
+                Fragment fragment = this.dashboardFragment;
+                String url = banner.getLink();
+                // static read whose value is unused
+                int initMarker = DashboardFragment.initMarker;
+                Objects.requireNonNull(fragment);
+                // Starting the view intent can fail, for example when nothing handles the link, so
+                // the error is logged rather than crashing the click.
+                try {
+                    fragment.F0(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+        }
+
+        return m.a;
+    }
+
+    /**
+     * isUserAuthorized is accepted but not stored.
+     */
+    public OfferClickHandler(DashboardFragment fragment, List list, Boolean isUserAuthorized, List list1, List list2,
+            List list3, List list4) {
+        super(1);
+        this.dashboardFragment = fragment;
+        this.offerGroupModels = list;
+        this.bannerModels = list1;
+        this.cards = list2;
+        this.clubMemberships = list3;
+        this.nextClubMemberships = list4;
+    }
+}

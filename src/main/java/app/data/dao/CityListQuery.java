@@ -1,0 +1,58 @@
+package app.data.dao;
+
+import android.database.Cursor;
+
+import app.offers.model.City;
+import j.j.b.e;
+import j.v.h;
+import j.v.o.b;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Maps every row of the bound query to a City; the query must return id, order and title.
+ */
+public class CityListQuery implements Callable<List<City>> {
+  public final CityDaoImpl dao;
+
+  public final h statement;
+
+  public CityListQuery(CityDaoImpl dao, h statement) {
+    this.dao = dao;
+    this.statement = statement;
+  }
+
+  @Override
+  public void finalize() {
+    // Releases the query statement when this object is collected.
+    statement.y();
+  }
+
+  @Override
+  public List<City> call() {
+    final Cursor cursor = b.a(dao.__db, statement, false, null);
+    try {
+    final int _cursorIndexOfId = e.B(cursor, "id");
+    final int _cursorIndexOfOrder = e.B(cursor, "order");
+    final int _cursorIndexOfTitle = e.B(cursor, "title");
+    final List<City> _result = new ArrayList<City>(cursor.getCount());
+    while(cursor.moveToNext()) {
+      final City _item;
+      final java.lang.String _tmpId;
+      _tmpId = cursor.getString(_cursorIndexOfId);
+      final int _tmpOrder;
+      // A NULL order column reads back as 0.
+      _tmpOrder = cursor.getInt(_cursorIndexOfOrder);
+      final java.lang.String _tmpTitle;
+      _tmpTitle = cursor.getString(_cursorIndexOfTitle);
+      _item = new City(_tmpId,_tmpOrder,_tmpTitle);
+      _result.add(_item);
+    }
+    return _result;
+    } finally {
+      cursor.close();
+    }
+  }
+}

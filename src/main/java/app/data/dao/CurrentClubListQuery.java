@@ -1,0 +1,71 @@
+package app.data.dao;
+
+import android.database.Cursor;
+
+import app.offers.model.CurrentClubMembership;
+import j.j.b.e;
+import j.v.h;
+import j.v.o.b;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Maps each row to a CurrentClubMembership; an empty result gives an empty list.
+ */
+public class CurrentClubListQuery implements Callable<List<CurrentClubMembership>> {
+  public final CurrentClubDaoImpl dao;
+
+  public final h statement;
+
+  public CurrentClubListQuery(CurrentClubDaoImpl dao, h statement) {
+    this.dao = dao;
+    this.statement = statement;
+  }
+
+  @Override
+  public void finalize() {
+    // Releases the query statement when this object is collected.
+    statement.y();
+  }
+
+  @Override
+  public List<CurrentClubMembership> call() {
+    final Cursor cursor = b.a(dao.__db, statement, false, null);
+    try {
+    final int _cursorIndexOfId = e.B(cursor, "id");
+    final int _cursorIndexOfTitle = e.B(cursor, "title");
+    final int _cursorIndexOfDescription = e.B(cursor, "description");
+    final int _cursorIndexOfImageUrl = e.B(cursor, "imageUrl");
+    final int _cursorIndexOfIsMember = e.B(cursor, "isMember");
+    final int _cursorIndexOfTermsAndConditions = e.B(cursor, "termsAndConditions");
+    final List<CurrentClubMembership> _result = new ArrayList<CurrentClubMembership>(cursor.getCount());
+    while(cursor.moveToNext()) {
+      final CurrentClubMembership _item;
+      final long _tmpId;
+      // Ids read back are the ones the database assigned on insert when 0 was passed.
+      _tmpId = cursor.getLong(_cursorIndexOfId);
+      final java.lang.String _tmpTitle;
+      _tmpTitle = cursor.getString(_cursorIndexOfTitle);
+      final java.lang.String _tmpDescription;
+      _tmpDescription = cursor.getString(_cursorIndexOfDescription);
+      final java.lang.String _tmpImageUrl;
+      _tmpImageUrl = cursor.getString(_cursorIndexOfImageUrl);
+      final boolean _tmpIsMember;
+      final int _tmp;
+      // A NULL isMember would read as 0 and so become false.
+      _tmp = cursor.getInt(_cursorIndexOfIsMember);
+      _tmpIsMember = _tmp != 0;
+      final java.lang.String _tmpTermsAndConditions;
+      _tmpTermsAndConditions = cursor.getString(_cursorIndexOfTermsAndConditions);
+      _item = new CurrentClubMembership(_tmpId,_tmpTitle,_tmpDescription,_tmpImageUrl,_tmpIsMember,_tmpTermsAndConditions);
+      _result.add(_item);
+    }
+    return _result;
+    } finally {
+      // The cursor is closed even if a row fails to map.
+      cursor.close();
+    }
+  }
+}

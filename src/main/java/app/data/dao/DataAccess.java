@@ -1,0 +1,6 @@
+package app.data.dao;
+
+/**
+ * Shared data access marker.
+ */
+public interface DataAccess {}

@@ -1,0 +1,40 @@
+package app.data.dao;
+
+import android.database.Cursor;
+
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Returns the first column of the first row as an Integer.
+ */
+public class FirstIntQuery implements Callable {
+    public final UserDaoImpl dao;
+    public final RoomSQLiteQuery statement;
+
+    public FirstIntQuery(UserDaoImpl dao, RoomSQLiteQuery statement) {
+        this.dao = dao;
+        this.statement = statement;
+    }
+
+    @Override
+    public void finalize() {
+        statement.y();
+    }
+
+    @Override
+    public Object call() {
+        Cursor query = DBUtil.query(dao.database, statement, false, null);
+        try {
+            // This is null both when there are no rows and when the value is NULL, so callers
+            // cannot tell those two cases apart.
+            Integer result = query.moveToFirst() && !query.isNull(0) ? Integer.valueOf(query.getInt(0)) : null;
+            return result;
+        } finally {
+            // Closes the cursor even if reading throws.
+            query.close();
+        }
+    }
+}

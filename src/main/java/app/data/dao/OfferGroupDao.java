@@ -1,0 +1,8 @@
+package app.data.dao;
+
+/**
+ * Data access contract for the offer groups table.
+ */
+public interface OfferGroupDao {
+
+}

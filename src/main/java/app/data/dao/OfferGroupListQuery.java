@@ -1,0 +1,71 @@
+package app.data.dao;
+
+import android.database.Cursor;
+
+import app.offers.model.OfferGroupModel;
+import j.j.b.e;
+import j.v.h;
+import j.v.o.b;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Maps each row to an OfferGroupModel; the query must return all seven group columns.
+ */
+public class OfferGroupListQuery implements Callable<List<OfferGroupModel>> {
+  public final OfferGroupDaoImpl dao;
+
+  public final h statement;
+
+  public OfferGroupListQuery(OfferGroupDaoImpl dao, h statement) {
+    this.dao = dao;
+    this.statement = statement;
+  }
+
+  @Override
+  public void finalize() {
+    // Releases the query statement when this object is collected.
+    statement.y();
+  }
+
+  @Override
+  public List<OfferGroupModel> call() {
+    final Cursor cursor = b.a(dao.__db, statement, false, null);
+    try {
+    final int _cursorIndexOfId = e.B(cursor, "id");
+    final int _cursorIndexOfDescription = e.B(cursor, "description");
+    final int _cursorIndexOfDescriptionColor = e.B(cursor, "descriptionColor");
+    final int _cursorIndexOfImage = e.B(cursor, "image");
+    final int _cursorIndexOfPriority = e.B(cursor, "priority");
+    final int _cursorIndexOfTitle = e.B(cursor, "title");
+    final int _cursorIndexOfTitleColor = e.B(cursor, "titleColor");
+    final List<OfferGroupModel> _result = new ArrayList<OfferGroupModel>(cursor.getCount());
+    while(cursor.moveToNext()) {
+      final OfferGroupModel _item;
+      final java.lang.String _tmpId;
+      _tmpId = cursor.getString(_cursorIndexOfId);
+      final java.lang.String _tmpDescription;
+      _tmpDescription = cursor.getString(_cursorIndexOfDescription);
+      final java.lang.String _tmpDescriptionColor;
+      _tmpDescriptionColor = cursor.getString(_cursorIndexOfDescriptionColor);
+      final java.lang.String _tmpImage;
+      _tmpImage = cursor.getString(_cursorIndexOfImage);
+      final int _tmpPriority;
+      // A NULL priority reads back as 0.
+      _tmpPriority = cursor.getInt(_cursorIndexOfPriority);
+      final java.lang.String _tmpTitle;
+      _tmpTitle = cursor.getString(_cursorIndexOfTitle);
+      final java.lang.String _tmpTitleColor;
+      _tmpTitleColor = cursor.getString(_cursorIndexOfTitleColor);
+      _item = new OfferGroupModel(_tmpId,_tmpDescription,_tmpDescriptionColor,_tmpImage,_tmpPriority,_tmpTitle,_tmpTitleColor);
+      _result.add(_item);
+    }
+    return _result;
+    } finally {
+      // The cursor is closed even if a row fails to map.
+      cursor.close();
+    }
+  }
+}

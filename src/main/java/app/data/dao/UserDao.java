@@ -1,0 +1,6 @@
+package app.data.dao;
+
+/**
+ * Data access contract for users.
+ */
+public interface UserDao {}

@@ -1,0 +1,97 @@
+package app.data.dao;
+
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
+
+import app.offers.model.UserProfile;
+
+/**
+ * Room-backed user storage; an insert replaces any row with a conflicting key.
+ */
+public final class UserDaoImpl implements UserDao {
+    public final RoomDatabase database;
+
+    public final EntityInsertionAdapter<UserProfile> __insertionAdapterOfUserProfile;
+
+    public final SharedSQLiteStatement __deleteAdapter;
+
+    public UserDaoImpl(RoomDatabase database) {
+        this.database = database;
+        this.__insertionAdapterOfUserProfile = new EntityInsertionAdapter<UserProfile>(database) {
+            @Override
+            public String c() {
+                // All six columns are bound as text or NULL; no value is generated.
+                return "INSERT OR REPLACE INTO `users` (`username`,`sub`,`firstName`,`lastName`,`phoneNumber`,`sessionUUID`) VALUES (?,?,?,?,?,?)";
+            }
+
+            @Override
+            public void bind(FrameworkSQLiteStatement statement, UserProfile entity) {
+                // The columns are bound in the same order as the column list in the insert
+                // statement above.
+                if (entity.getUserName() == null) {
+                    statement.a.bindNull(1);
+                } else {
+                    statement.a.bindString(1, entity.getUserName());
+                }
+                if (entity.getSub() == null) {
+                    statement.a.bindNull(2);
+                } else {
+                    statement.a.bindString(2, entity.getSub());
+                }
+                if (entity.getFirstName() == null) {
+                    statement.a.bindNull(3);
+                } else {
+                    statement.a.bindString(3, entity.getFirstName());
+                }
+                if (entity.getLastName() == null) {
+                    statement.a.bindNull(4);
+                } else {
+                    statement.a.bindString(4, entity.getLastName());
+                }
+                if (entity.getPhoneNumber() == null) {
+                    statement.a.bindNull(5);
+                } else {
+                    statement.a.bindString(5, entity.getPhoneNumber());
+                }
+                if (entity.getSessionUUID() == null) {
+                    statement.a.bindNull(6);
+                } else {
+                    statement.a.bindString(6, entity.getSessionUUID());
+                }
+            }
+        };
+        this.__deleteAdapter = new SharedSQLiteStatement(database) {
+            @Override
+            public String c() {
+                return "DELETE FROM users";
+            }
+        };
+    }
+
+    /**
+     * Deletes every user inside a transaction on the shared delete statement.
+     */
+    public void deleteAll() {
+        database.b();
+        FrameworkSQLiteStatement acquire = __deleteAdapter.a();
+        database.c();
+        // The transaction is marked successful only after the delete runs; if the delete throws,
+        // the transaction ends without that mark and the statement is released.
+        try {
+            acquire.e();
+            database.j();
+        } catch (Throwable e) {
+            database.f();
+            __deleteAdapter.release(acquire);
+            throw e;
+        }
+        // Ending the transaction commits only when it was marked successful.
+        database.f();
+        // the shared statement is free for reuse once this run has finished
+        if (acquire == __deleteAdapter.c) {
+            __deleteAdapter.a.set(false);
+        }
+    }
+}

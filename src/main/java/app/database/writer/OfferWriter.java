@@ -1,0 +1,63 @@
+package app.database.writer;
+
+import app.data.dao.OfferDaoImpl;
+import app.offers.model.OfferModel;
+
+import ge.x_x_x_x.app.database.Database;
+
+import j.v.l_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import t.q.b.j_2;
+
+public final class OfferWriter {
+
+   public final Database database;
+   public final j.v.f insertionAdapter;
+
+   public OfferWriter(Database database) {
+      j_2.e(database, "database");
+      this.database = database;
+      this.insertionAdapter = database;
+   }
+
+   // Clears the stored offers, inserts the given ones and checks that the returned row ids
+   // match the hash codes of the offer ids.
+   public static boolean replaceOffers(OfferWriter writer, List offers) {
+      j_2.e(offers, "offers");
+      OfferDaoImpl offerDao = (OfferDaoImpl) writer.database.getHistoryDao();
+      offerDao.database.b();
+      // The delete commits separately, so a failed insert leaves the offers table empty.
+      j.x.a.f.f statement = offerDao.deleteAdapter.a();
+      offerDao.database.c();
+      try {
+         statement.e();
+         offerDao.database.j();
+      } catch (Throwable e) {
+         offerDao.database.f();
+         offerDao.deleteAdapter.d(statement);
+         throw e;
+      }
+      offerDao.database.f();
+      l_2 deleteAdapter = offerDao.deleteAdapter;
+      // releases the shared delete statement
+      if (statement == deleteAdapter.c) {
+         deleteAdapter.a.set(false);
+      }
+
+      // The result is true only if the returned row ids equal the id hash codes in the same order.
+      // For example, offers with ids "a" and "b" must come back as [97, 98].
+      List<Long> insertedIds = ((OfferDaoImpl) writer.database.getHistoryDao()).insertAll(offers);
+      ArrayList<Long> idHashes = new ArrayList<>(r.a.z.a.z(offers, 10));
+      Iterator iterator = offers.iterator();
+      while (iterator.hasNext()) {
+         // String.hashCode is an int widened to long, so two different ids with equal hashes yield
+         // equal entries.
+         idHashes.add(Long.valueOf(((OfferModel) iterator.next()).getId().hashCode()));
+      }
+      return j_2.a(insertedIds, idHashes);
+   }
+}

@@ -1,0 +1,35 @@
+package app.di.module;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.core.data.local.preferences.AccessPreferences;
+
+/**
+ * Factory for AccessPreferences, pairing the app context with the SharedPreferences bound under
+ * the access qualifier.
+ */
+public final class AccessPreferencesDefinition extends t.q.b.k
+    implements t.q.a.p_2 {
+
+  public static final AccessPreferencesDefinition INSTANCE = new AccessPreferencesDefinition();
+
+  public AccessPreferencesDefinition() {
+    super(2);
+  }
+
+  @Override
+  public Object i(Object receiver, Object parameters) {
+    x.a.b.o.a $receiver = (x.a.b.o.a) receiver;
+    x.a.b.l.a it = (x.a.b.l.a) parameters;
+    t.q.b.j_2.e($receiver, "$receiver");
+    t.q.b.j_2.e(it, "it");
+    Context context = r.a.z.a.d($receiver);
+    // This name must match the qualifier ModuleBlock registers; a mismatch resolves nothing or the
+    // wrong preferences file.
+    x.a.b.m.b qualifier = new x.a.b.m.b("NODE_ACCESS_PREFERENCES");
+    SharedPreferences preferences =
+        (SharedPreferences) $receiver.b(t.q.b.p_2.a(SharedPreferences.class), qualifier, null);
+    return new AccessPreferences(context, preferences);
+  }
+}

@@ -1,0 +1,33 @@
+package app.di.module;
+
+import app.addcard.digital.AddDigitalCardViewModel;
+import app.domain.usecase.AddDigitalCardUseCase;
+import app.domain.usecase.FetchAndSaveCardsUseCase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
+/**
+ * Koin definition for AddDigitalCardViewModel, despite the class name. It holds no state, so one
+ * INSTANCE serves every call.
+ */
+public final class AdapterFactoryProvider extends Lambda implements Function2<Scope, DefinitionParameters, AddDigitalCardViewModel> {
+    public static final AdapterFactoryProvider INSTANCE = new AdapterFactoryProvider();
+
+    @Override
+    public AddDigitalCardViewModel invoke(Scope scope, DefinitionParameters parameters) {
+        Intrinsics.e(scope, "$receiver");
+        Intrinsics.e(parameters, "it");
+        // Both use cases come from the same scope. The constructor order is AddDigitalCardUseCase
+        // first, then FetchAndSaveCardsUseCase.
+        return new AddDigitalCardViewModel((AddDigitalCardUseCase) scope.b(Reflection.a(AddDigitalCardUseCase.class), null, null), (FetchAndSaveCardsUseCase) scope.b(Reflection.a(FetchAndSaveCardsUseCase.class), null, null));
+    }
+
+    public AdapterFactoryProvider() {
+        // Arity 2 matches invoke.
+        super(2);
+    }
+}

@@ -1,0 +1,27 @@
+package app.di.module;
+
+import app.domain.usecase.GetCardTypesUseCase;
+import app.addcard.AddCardViewModel;
+
+/**
+ * Factory for an AddCardViewModel, built around the unqualified GetCardTypesUseCase binding.
+ */
+public final class ApiClientDefinition extends t.q.b.k implements t.q.a.p_2 {
+
+  public static final ApiClientDefinition INSTANCE = new ApiClientDefinition();
+
+  public ApiClientDefinition() {
+    super(2);
+  }
+
+  @Override
+  public Object i(Object receiver, Object parameters) {
+    x.a.b.o.a $receiver = (x.a.b.o.a) receiver;
+    x.a.b.l.a it = (x.a.b.l.a) parameters;
+    t.q.b.j_2.e($receiver, "$receiver");
+    t.q.b.j_2.e(it, "it");
+    // Each call yields a new view model; only the use case comes from the scope.
+    return new AddCardViewModel(
+        (GetCardTypesUseCase) $receiver.b(t.q.b.p_2.a(GetCardTypesUseCase.class), null, null));
+  }
+}

@@ -1,0 +1,29 @@
+package app.di.module;
+
+import app.splash.LanguageViewModelFactory;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
+/**
+ * Koin definition for LanguageViewModelFactory, despite the class name. It needs nothing from the
+ * scope.
+ */
+public final class ApiClientFactoryProvider extends Lambda implements Function2<Scope, DefinitionParameters, LanguageViewModelFactory> {
+    public static final ApiClientFactoryProvider INSTANCE = new ApiClientFactoryProvider();
+
+    @Override
+    public LanguageViewModelFactory invoke(Scope scope, DefinitionParameters parameters) {
+        Intrinsics.e(scope, "$receiver");
+        Intrinsics.e(parameters, "it");
+        // Each call returns a new factory with no dependencies.
+        return new LanguageViewModelFactory();
+    }
+
+    public ApiClientFactoryProvider() {
+        // Arity 2 matches invoke.
+        super(2);
+    }
+}

@@ -1,0 +1,8 @@
+package app.di.module;
+
+public final class AppModule {
+    /**
+     * Built once at class load from the definitions in AppModuleDefinitions.
+     */
+    public static final x.a.b.k.a module = r.a.z.a.p0(false, false, AppModuleDefinitions.INSTANCE, 3);
+}

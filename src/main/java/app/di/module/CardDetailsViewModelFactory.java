@@ -1,0 +1,29 @@
+package app.di.module;
+
+import app.carddetails.CardDetailsViewModel;
+import app.domain.usecase.GetOfferByIdUseCase;
+import ge.x_x_x_x.domain.models.dataModels.CardDetailsDataModel;
+
+/**
+ * Builds CardDetailsViewModel from a caller-supplied CardDetailsDataModel plus an injected
+ * GetOfferByIdUseCase.
+ */
+public final class CardDetailsViewModelFactory extends t.q.b.k implements t.q.a.p_2 {
+    public static final CardDetailsViewModelFactory INSTANCE = new CardDetailsViewModelFactory();
+
+    public CardDetailsViewModelFactory() {
+        super(2);
+    }
+
+    @Override
+    public Object i(Object scopeObject, Object parametersObject) {
+        x.a.b.o.a scope = (x.a.b.o.a) scopeObject;
+        x.a.b.l.a parameters = (x.a.b.l.a) parametersObject;
+        t.q.b.j_2.e(scope, "$receiver");
+        t.q.b.j_2.e(parameters, "<name for destructuring parameter 0>");
+        // The first parameter is cast unchecked; passing another type throws ClassCastException
+        // here.
+        CardDetailsDataModel cardDetailsDataModel = (CardDetailsDataModel) parameters.a();
+        return new CardDetailsViewModel(cardDetailsDataModel, (GetOfferByIdUseCase) scope.b(t.q.b.p_2.a(GetOfferByIdUseCase.class), null, null));
+    }
+}

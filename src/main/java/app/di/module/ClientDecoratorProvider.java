@@ -1,0 +1,31 @@
+package app.di.module;
+
+import app.domain.usecase.IsFirstLaunchUseCase;
+import app.language.LanguageViewModel;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
+/**
+ * Koin definition for LanguageViewModel, despite the class name. It holds no state, so one
+ * INSTANCE is reused.
+ */
+public final class ClientDecoratorProvider extends Lambda implements Function2<Scope, DefinitionParameters, LanguageViewModel> {
+    public static final ClientDecoratorProvider INSTANCE = new ClientDecoratorProvider();
+
+    @Override
+    public LanguageViewModel invoke(Scope scope, DefinitionParameters parameters) {
+        Intrinsics.e(scope, "$receiver");
+        Intrinsics.e(parameters, "it");
+        // IsFirstLaunchUseCase must be defined in the same scope.
+        return new LanguageViewModel((IsFirstLaunchUseCase) scope.b(Reflection.a(IsFirstLaunchUseCase.class), null, null));
+    }
+
+    public ClientDecoratorProvider() {
+        // Arity 2 matches invoke.
+        super(2);
+    }
+}

@@ -1,0 +1,22 @@
+package app.di.module;
+
+/**
+ * Factory that takes nothing from the scope; it is built with null and false.
+ */
+public final class ClientDefinition extends t.q.b.k implements t.q.a.p_2 {
+
+  public static final ClientDefinition INSTANCE = new ClientDefinition();
+
+  public ClientDefinition() {
+    super(2);
+  }
+
+  @Override
+  public Object i(Object receiver, Object parameters) {
+    x.a.b.o.a $receiver = (x.a.b.o.a) receiver;
+    x.a.b.l.a it = (x.a.b.l.a) parameters;
+    t.q.b.j_2.e($receiver, "$receiver");
+    t.q.b.j_2.e(it, "it");
+    return new y.h0.a.h(null, false);
+  }
+}

@@ -1,0 +1,27 @@
+package app.di.module;
+
+import app.core.common.json.JsonService;
+
+import t.q.a.p_2;
+import t.q.b.j_2;
+import t.q.b.k;
+
+public final class ClientFactory extends k implements p_2 {
+
+   public static final ClientFactory INSTANCE = new ClientFactory();
+
+   public ClientFactory() {
+      // The arity of 2 matches i, which takes the scope and the parameters.
+      super(2);
+   }
+
+   @Override
+   public Object i(Object o, Object o1) {
+      x.a.b.o.a scope = (x.a.b.o.a) o;
+      x.a.b.l.a parameters = (x.a.b.l.a) o1;
+      j_2.e(scope, "$receiver");
+      j_2.e(parameters, "it");
+      // A JsonService is built from the scope and from the k instance the scope resolves.
+      return new JsonService(r.a.z.a.c(scope), (q.c.c.k) scope.b(t.q.b.p_2.a(q.c.c.k.class), null, null));
+   }
+}

@@ -1,0 +1,8 @@
+package app.di.module;
+
+/**
+ * Holds the module built from ClientModuleDefinition's repository registration.
+ */
+public final class ClientModule {
+    public static final x.a.b.k.a module = r.a.z.a.p0(false, false, ClientModuleDefinition.instance, 3);
+}

@@ -1,0 +1,26 @@
+package app.di.module;
+
+import app.cyvero.initial.CyveRoInitialViewModel;
+
+/**
+ * Factory for CyveRoInitialViewModel; it needs nothing from the scope.
+ */
+public final class ConverterDefinition extends t.q.b.k
+    implements t.q.a.p_2 {
+
+  public static final ConverterDefinition INSTANCE = new ConverterDefinition();
+
+  public ConverterDefinition() {
+    super(2);
+  }
+
+  @Override
+  public Object i(Object receiver, Object parameters) {
+    x.a.b.o.a $receiver = (x.a.b.o.a) receiver;
+    x.a.b.l.a it = (x.a.b.l.a) parameters;
+    t.q.b.j_2.e($receiver, "$receiver");
+    t.q.b.j_2.e(it, "it");
+    // A new view model per call.
+    return new CyveRoInitialViewModel();
+  }
+}

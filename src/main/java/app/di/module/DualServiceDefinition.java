@@ -1,0 +1,31 @@
+package app.di.module;
+
+import app.domain.usecase.FetchAndSaveUserUseCase;
+import app.domain.usecase.FetchUserUseCase;
+import app.domain.usecase.SaveUserUseCase;
+
+/**
+ * Factory for FetchAndSaveUserUseCase, composing the fetch and save use cases.
+ */
+public final class DualServiceDefinition extends t.q.b.k
+    implements t.q.a.p_2 {
+
+  public static final DualServiceDefinition INSTANCE = new DualServiceDefinition();
+
+  public DualServiceDefinition() {
+    super(2);
+  }
+
+  @Override
+  public Object i(Object receiver, Object parameters) {
+    x.a.b.o.a $receiver = (x.a.b.o.a) receiver;
+    x.a.b.l.a it = (x.a.b.l.a) parameters;
+    t.q.b.j_2.e($receiver, "$receiver");
+    t.q.b.j_2.e(it, "it");
+    // Argument order matters: fetch first, then save, matching the constructor.
+    return new FetchAndSaveUserUseCase(
+        (FetchUserUseCase) $receiver.b(t.q.b.p_2.a(FetchUserUseCase.class), null, null),
+        (SaveUserUseCase) $receiver.b(t.q.b.p_2.a(SaveUserUseCase.class), null, null)
+    );
+  }
+}

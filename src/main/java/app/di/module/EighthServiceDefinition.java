@@ -1,0 +1,29 @@
+package app.di.module;
+
+import app.domain.usecase.IsFeatureEnabledUseCase;
+import app.mainmenu.MainViewModel;
+
+/**
+ * Factory for the MainViewModel, which needs only the feature flag use case.
+ */
+public final class EighthServiceDefinition extends t.q.b.k
+    implements t.q.a.p_2 {
+
+  public static final EighthServiceDefinition INSTANCE = new EighthServiceDefinition();
+
+  public EighthServiceDefinition() {
+    super(2);
+  }
+
+  @Override
+  public Object i(Object receiver, Object parameters) {
+    x.a.b.o.a $receiver = (x.a.b.o.a) receiver;
+    x.a.b.l.a it = (x.a.b.l.a) parameters;
+    t.q.b.j_2.e($receiver, "$receiver");
+    t.q.b.j_2.e(it, "it");
+    // A missing IsFeatureEnabledUseCase binding fails here at first creation.
+    return new MainViewModel(
+        (IsFeatureEnabledUseCase) $receiver.b(t.q.b.p_2.a(IsFeatureEnabledUseCase.class), null, null)
+    );
+  }
+}

@@ -1,0 +1,28 @@
+package app.di.module;
+
+import app.data.repository.DataRepository;
+import app.domain.usecase.StoreOffersUseCase;
+
+/**
+ * Factory for StoreOffersUseCase backed by the unqualified DataRepository binding.
+ */
+public final class FifthServiceDefinition extends t.q.b.k
+    implements t.q.a.p_2 {
+
+  public static final FifthServiceDefinition INSTANCE = new FifthServiceDefinition();
+
+  public FifthServiceDefinition() {
+    super(2);
+  }
+
+  @Override
+  public Object i(Object receiver, Object parameters) {
+    x.a.b.o.a $receiver = (x.a.b.o.a) receiver;
+    x.a.b.l.a it = (x.a.b.l.a) parameters;
+    t.q.b.j_2.e($receiver, "$receiver");
+    t.q.b.j_2.e(it, "it");
+    // A missing DataRepository binding fails here, not at module load.
+    return new StoreOffersUseCase(
+        (DataRepository) $receiver.b(t.q.b.p_2.a(DataRepository.class), null, null));
+  }
+}

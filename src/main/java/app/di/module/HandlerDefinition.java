@@ -1,0 +1,25 @@
+package app.di.module;
+
+import app.addcard.error.AddCardErrorViewModel;
+
+/**
+ * Factory for AddCardErrorViewModel; it needs nothing from the scope.
+ */
+public final class HandlerDefinition extends t.q.b.k implements t.q.a.p_2 {
+
+  public static final HandlerDefinition INSTANCE = new HandlerDefinition();
+
+  public HandlerDefinition() {
+    super(2);
+  }
+
+  @Override
+  public Object i(Object receiver, Object parameters) {
+    x.a.b.o.a $receiver = (x.a.b.o.a) receiver;
+    x.a.b.l.a it = (x.a.b.l.a) parameters;
+    t.q.b.j_2.e($receiver, "$receiver");
+    t.q.b.j_2.e(it, "it");
+    // A new instance each call; no state is shared between callers.
+    return new AddCardErrorViewModel();
+  }
+}

@@ -1,0 +1,31 @@
+package app.di.module;
+
+import app.domain.usecase.GetBranchesUseCase;
+import app.domain.usecase.GetHistoryUseCase;
+import app.branches.SearchBranchesViewModel;
+
+import t.q.a.p_2;
+import t.q.b.j_2;
+import t.q.b.k;
+
+public final class HomeViewModelFactory extends k implements p_2 {
+
+   public static final HomeViewModelFactory INSTANCE = new HomeViewModelFactory();
+
+   public HomeViewModelFactory() {
+      // The arity of 2 matches i, which takes the scope and the parameters.
+      super(2);
+   }
+
+   @Override
+   public Object i(Object o, Object o1) {
+      x.a.b.o.a scope = (x.a.b.o.a) o;
+      x.a.b.l.a parameters = (x.a.b.l.a) o1;
+      j_2.e(scope, "$receiver");
+      j_2.e(parameters, "it");
+      // The history use case comes first and the branches use case second, in the order the
+      // constructor expects.
+      return new SearchBranchesViewModel((GetHistoryUseCase) scope.b(t.q.b.p_2.a(GetHistoryUseCase.class), null, null),
+              (GetBranchesUseCase) scope.b(t.q.b.p_2.a(GetBranchesUseCase.class), null, null));
+   }
+}

@@ -1,0 +1,44 @@
+package app.di.module;
+
+import app.domain.usecase.FetchAndSaveBannersUseCase;
+import app.domain.usecase.FetchAndSaveCardsUseCase;
+import app.domain.usecase.CheckForceUpdateUseCase;
+import app.domain.usecase.IsLoggedInUseCase;
+import app.domain.usecase.LoadHomeDataUseCase;
+import app.domain.usecase.SyncOffersUseCase;
+import app.splash.flow.SplashViewModel;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
+/**
+ * Koin definition for SplashViewModel, despite the class name. It wires six use cases, and every
+ * one must be defined in the scope or resolution fails.
+ */
+public final class InterceptorChainProvider extends Lambda implements Function2<Scope, DefinitionParameters, SplashViewModel> {
+    public static final InterceptorChainProvider INSTANCE = new InterceptorChainProvider();
+
+    @Override
+    public SplashViewModel invoke(Scope scope, DefinitionParameters parameters) {
+        Intrinsics.e(scope, "$receiver");
+        Intrinsics.e(parameters, "it");
+        // The argument order must match the SplashViewModel constructor: load home data, sync
+        // offers, banners, cards, force update, logged-in check.
+        return new SplashViewModel(
+                (LoadHomeDataUseCase) scope.b(Reflection.a(LoadHomeDataUseCase.class), null, null),
+                (SyncOffersUseCase) scope.b(Reflection.a(SyncOffersUseCase.class), null, null),
+                (FetchAndSaveBannersUseCase) scope.b(Reflection.a(FetchAndSaveBannersUseCase.class), null, null),
+                (FetchAndSaveCardsUseCase) scope.b(Reflection.a(FetchAndSaveCardsUseCase.class), null, null),
+                (CheckForceUpdateUseCase) scope.b(Reflection.a(CheckForceUpdateUseCase.class), null, null),
+                (IsLoggedInUseCase) scope.b(Reflection.a(IsLoggedInUseCase.class), null, null)
+        );
+    }
+
+    public InterceptorChainProvider() {
+        // Arity 2 matches invoke.
+        super(2);
+    }
+}

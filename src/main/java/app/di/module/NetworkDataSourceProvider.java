@@ -1,0 +1,32 @@
+package app.di.module;
+
+import app.network.auth.header.DefaultRequestHeaderProvider;
+import app.token.TokenManager;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
+/**
+ * Koin definition for DefaultRequestHeaderProvider, despite the class name. It builds the provider
+ * from the scope and the TokenManager.
+ */
+public final class NetworkDataSourceProvider extends Lambda implements Function2<Scope, DefinitionParameters, DefaultRequestHeaderProvider> {
+    public static final NetworkDataSourceProvider INSTANCE = new NetworkDataSourceProvider();
+
+    @Override
+    public DefaultRequestHeaderProvider invoke(Scope scope, DefinitionParameters parameters) {
+        Intrinsics.e(scope, "$receiver");
+        Intrinsics.e(parameters, "it");
+        // The first argument is derived from the scope itself, and TokenManager must be defined
+        // there.
+        return new DefaultRequestHeaderProvider(r.a.z.a.d(scope), (TokenManager) scope.b(Reflection.a(TokenManager.class), null, null));
+    }
+
+    public NetworkDataSourceProvider() {
+        // Arity 2 matches invoke.
+        super(2);
+    }
+}

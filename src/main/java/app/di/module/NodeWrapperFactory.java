@@ -1,0 +1,25 @@
+package app.di.module;
+
+import app.data.repository.DataRepository;
+import app.domain.usecase.AddDigitalCardUseCase;
+
+public final class NodeWrapperFactory extends t.q.b.k implements t.q.a.p_2 {
+    public static final NodeWrapperFactory instance = new NodeWrapperFactory();
+
+    public NodeWrapperFactory() {
+        super(2);
+    }
+
+    /**
+     * Builds AddDigitalCardUseCase from the DataRepository resolved by its interface type, with no
+     * qualifier.
+     */
+    @Override // t.q.a.p_2
+    public Object i(Object scopeObject, Object paramsObject) {
+        x.a.b.o.a scope = (x.a.b.o.a) scopeObject;
+        x.a.b.l.a paramsObject2 = (x.a.b.l.a) paramsObject;
+        t.q.b.j_2.e(scope, "$receiver");
+        t.q.b.j_2.e(paramsObject2, "it");
+        return new AddDigitalCardUseCase((DataRepository) scope.b(t.q.b.p_2.a(DataRepository.class), null, null));
+    }
+}

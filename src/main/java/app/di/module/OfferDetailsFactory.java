@@ -1,0 +1,34 @@
+package app.di.module;
+
+import app.domain.usecase.GetOfferDetailsUseCase;
+import app.offerdetails.OfferDetailsViewModel;
+
+import ge.x_x_x_x.domain.models.dataModels.OfferDetailsDataModel;
+
+import t.q.a.p_2;
+import t.q.b.j_2;
+import t.q.b.k;
+
+public final class OfferDetailsFactory extends k implements p_2 {
+
+   public static final OfferDetailsFactory INSTANCE = new OfferDetailsFactory();
+
+   public OfferDetailsFactory() {
+      super(2);
+   }
+
+   @Override
+   public Object i(Object o, Object o1) {
+      x.a.b.o.a scope = (x.a.b.o.a) o;
+      x.a.b.l.a parameters = (x.a.b.l.a) o1;
+      j_2.e(scope, "$receiver");
+      // The caller must supply the parameters, and their first element must be an
+      // OfferDetailsDataModel.
+      j_2.e(parameters, "<name for destructuring parameter 0>");
+      // A wrong type in the first parameter fails here with a ClassCastException.
+      OfferDetailsDataModel dataModel = (OfferDetailsDataModel) parameters.a();
+      // The view model receives that data model together with a GetOfferDetailsUseCase resolved
+      // from the scope.
+      return new OfferDetailsViewModel(dataModel, (GetOfferDetailsUseCase) scope.b(t.q.b.p_2.a(GetOfferDetailsUseCase.class), null, null));
+   }
+}

@@ -1,0 +1,35 @@
+package app.di.module;
+
+import app.domain.usecase.SelectOffersUseCase;
+import app.domain.usecase.SyncOffersUseCase;
+import app.offers.view.OffersGroupViewModel;
+import ge.x_x_x_x.domain.models.dataModels.OffersGroupDataModel;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
+/**
+ * Koin definition for OffersGroupViewModel. Unlike the others, it needs a caller-supplied
+ * OffersGroupDataModel as its first definition parameter.
+ */
+public final class OffersGroupPresenterProvider extends Lambda implements Function2<Scope, DefinitionParameters, OffersGroupViewModel> {
+    public static final OffersGroupPresenterProvider INSTANCE = new OffersGroupPresenterProvider();
+
+    @Override
+    public OffersGroupViewModel invoke(Scope scope, DefinitionParameters parameters) {
+        Intrinsics.e(scope, "$receiver");
+        Intrinsics.e(parameters, "<name for destructuring parameter 0>");
+        // If the first parameter is missing or of another type, resolution fails here instead of
+        // producing a view model without data.
+        OffersGroupDataModel offersGroupDataModel = (OffersGroupDataModel) parameters.a();
+        return new OffersGroupViewModel(offersGroupDataModel, (SelectOffersUseCase) scope.b(Reflection.a(SelectOffersUseCase.class), null, null), (SyncOffersUseCase) scope.b(Reflection.a(SyncOffersUseCase.class), null, null));
+    }
+
+    public OffersGroupPresenterProvider() {
+        // Arity 2 matches invoke.
+        super(2);
+    }
+}

@@ -1,0 +1,25 @@
+package app.di.module;
+
+import app.domain.usecase.FetchTransactionsUseCase;
+import app.transactions.loadstate.TransactionsViewModel;
+
+/**
+ * Builds TransactionsViewModel, injecting the FetchTransactionsUseCase taken from the scope.
+ */
+public final class ProfileCacheFactory extends t.q.b.k implements t.q.a.p_2 {
+    public static final ProfileCacheFactory INSTANCE = new ProfileCacheFactory();
+
+    public ProfileCacheFactory() {
+        super(2);
+    }
+
+    @Override
+    public Object i(Object scopeObject, Object parametersObject) {
+        x.a.b.o.a scope = (x.a.b.o.a) scopeObject;
+        x.a.b.l.a parameters = (x.a.b.l.a) parametersObject;
+        t.q.b.j_2.e(scope, "$receiver");
+        t.q.b.j_2.e(parameters, "it");
+        // Parameters are checked for null but not read; the view model needs only the use case.
+        return new TransactionsViewModel((FetchTransactionsUseCase) scope.b(t.q.b.p_2.a(FetchTransactionsUseCase.class), null, null));
+    }
+}

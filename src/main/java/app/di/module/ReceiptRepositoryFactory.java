@@ -1,0 +1,25 @@
+package app.di.module;
+
+import app.data.repository.DataRepository;
+import app.domain.usecase.GetPromotionsUseCase;
+
+/**
+ * Builds GetPromotionsUseCase over the DataRepository taken from the scope.
+ */
+public final class ReceiptRepositoryFactory extends t.q.b.k implements t.q.a.p_2 {
+    public static final ReceiptRepositoryFactory INSTANCE = new ReceiptRepositoryFactory();
+
+    public ReceiptRepositoryFactory() {
+        super(2);
+    }
+
+    @Override
+    public Object i(Object scopeObject, Object parametersObject) {
+        x.a.b.o.a scope = (x.a.b.o.a) scopeObject;
+        x.a.b.l.a parameters = (x.a.b.l.a) parametersObject;
+        t.q.b.j_2.e(scope, "$receiver");
+        t.q.b.j_2.e(parameters, "it");
+        // Unqualified lookup: one DataRepository without a qualifier must be registered.
+        return new GetPromotionsUseCase((DataRepository) scope.b(t.q.b.p_2.a(DataRepository.class), null, null));
+    }
+}

@@ -1,0 +1,31 @@
+package app.di.module;
+
+import app.domain.usecase.IsUserVerifiedUseCase;
+import app.language2.LanguageSelectorViewModel;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
+/**
+ * Koin definition for LanguageSelectorViewModel, despite the class name. It holds no state, so one
+ * INSTANCE serves all calls.
+ */
+public final class RequestBuilderProvider extends Lambda implements Function2<Scope, DefinitionParameters, LanguageSelectorViewModel> {
+    public static final RequestBuilderProvider INSTANCE = new RequestBuilderProvider();
+
+    @Override
+    public LanguageSelectorViewModel invoke(Scope scope, DefinitionParameters parameters) {
+        Intrinsics.e(scope, "$receiver");
+        Intrinsics.e(parameters, "it");
+        // IsUserVerifiedUseCase must be defined in the scope.
+        return new LanguageSelectorViewModel((IsUserVerifiedUseCase) scope.b(Reflection.a(IsUserVerifiedUseCase.class), null, null));
+    }
+
+    public RequestBuilderProvider() {
+        // Arity 2 matches invoke.
+        super(2);
+    }
+}

@@ -1,0 +1,27 @@
+package app.di.module;
+
+import app.data.repository.DataRepository;
+import app.domain.usecase.SaveUserUseCase;
+import app.token.TokenManager;
+
+/**
+ * Builds SaveUserUseCase from the TokenManager and DataRepository, both taken from the scope
+ * without qualifiers.
+ */
+public final class SettingsRepositoryFactory extends t.q.b.k implements t.q.a.p_2 {
+    public static final SettingsRepositoryFactory INSTANCE = new SettingsRepositoryFactory();
+
+    public SettingsRepositoryFactory() {
+        super(2);
+    }
+
+    @Override
+    public Object i(Object scopeObject, Object parametersObject) {
+        x.a.b.o.a scope = (x.a.b.o.a) scopeObject;
+        x.a.b.l.a parameters = (x.a.b.l.a) parametersObject;
+        t.q.b.j_2.e(scope, "$receiver");
+        t.q.b.j_2.e(parameters, "it");
+        // Both dependencies are resolved each time this runs, in the constructor's argument order.
+        return new SaveUserUseCase((TokenManager) scope.b(t.q.b.p_2.a(TokenManager.class), null, null), (DataRepository) scope.b(t.q.b.p_2.a(DataRepository.class), null, null));
+    }
+}

@@ -1,0 +1,28 @@
+package app.di.module;
+
+import ge.x_x_x_x.domain.models.responseModels.TransactionModel;
+import ui.transactiondetails.TransactionDetailsViewModel;
+
+/**
+ * Builds TransactionDetailsViewModel only from the caller's first parameter; nothing is taken from
+ * the scope.
+ */
+public final class TransactionViewModelFactory extends t.q.b.k implements t.q.a.p_2 {
+    public static final TransactionViewModelFactory INSTANCE = new TransactionViewModelFactory();
+
+    public TransactionViewModelFactory() {
+        super(2);
+    }
+
+    @Override
+    public Object i(Object scopeObject, Object parametersObject) {
+        x.a.b.o.a scope = (x.a.b.o.a) scopeObject;
+        x.a.b.l.a parameters = (x.a.b.l.a) parametersObject;
+        t.q.b.j_2.e(scope, "$receiver");
+        t.q.b.j_2.e(parameters, "<name for destructuring parameter 0>");
+        // An unchecked cast: the first parameter must be a TransactionModel or this throws
+        // ClassCastException.
+        TransactionModel transactionModel = (TransactionModel) parameters.a();
+        return new TransactionDetailsViewModel(transactionModel);
+    }
+}

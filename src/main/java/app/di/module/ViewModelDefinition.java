@@ -1,0 +1,34 @@
+package app.di.module;
+
+import app.data.token.TokenManager;
+import app.domain.usecase.FetchAndSaveUserUseCase;
+import app.domain.usecase.GetCurrentUserUseCase;
+import app.domain.usecase.LogoutUseCase;
+import app.domain.usecase.SetDeviceTokenUseCase;
+import ui.more.MoreViewModel;
+
+import t.q.a.p_2;
+import t.q.b.j_2;
+import t.q.b.k;
+
+/**
+ * Factory for MoreViewModel; all five dependencies are looked up by type in the calling scope, in
+ * constructor order.
+ */
+public final class ViewModelDefinition extends k implements p_2 {
+    public static final ViewModelDefinition INSTANCE = new ViewModelDefinition();
+
+    public ViewModelDefinition() {
+        super(2);
+    }
+
+    @Override
+    public Object i(Object o, Object o1) {
+        x.a.b.o.a scope = (x.a.b.o.a) o;
+        x.a.b.l.a it = (x.a.b.l.a) o1;
+        j_2.e(scope, "$receiver");
+        j_2.e(it, "it");
+        // Each lookup fails if its type is unregistered, so every one of these needs a definition.
+        return new MoreViewModel((GetCurrentUserUseCase) scope.b(t.q.b.p_2.a(GetCurrentUserUseCase.class), null, null), (LogoutUseCase) scope.b(t.q.b.p_2.a(LogoutUseCase.class), null, null), (FetchAndSaveUserUseCase) scope.b(t.q.b.p_2.a(FetchAndSaveUserUseCase.class), null, null), (SetDeviceTokenUseCase) scope.b(t.q.b.p_2.a(SetDeviceTokenUseCase.class), null, null), (TokenManager) scope.b(t.q.b.p_2.a(TokenManager.class), null, null));
+    }
+}

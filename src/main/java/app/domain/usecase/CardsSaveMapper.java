@@ -1,0 +1,26 @@
+package app.domain.usecase;
+
+import app.data.repository.DataRepository;
+
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * flatMap step: saves the fetched cards through the repository held by the save cards use case.
+ */
+public final class CardsSaveMapper<T, R> implements r.a.w.h {
+    public final FetchAndSaveCardsUseCase fetchAndSaveCardsUseCase;
+
+    @Override
+    public Object apply(Object o) {
+        List list = (List) o;
+        DataRepository dataRepository = (DataRepository) fetchAndSaveCardsUseCase.saveCardsUseCase.input;
+        // A null list throws NullPointerException here.
+        Objects.requireNonNull(list);
+        return dataRepository.saveClubMemberships(list);
+    }
+
+    public CardsSaveMapper(FetchAndSaveCardsUseCase fetchAndSaveCardsUseCase) {
+        this.fetchAndSaveCardsUseCase = fetchAndSaveCardsUseCase;
+    }
+}

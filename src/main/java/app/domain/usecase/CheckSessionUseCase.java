@@ -1,0 +1,18 @@
+package app.domain.usecase;
+
+import app.core.common.mapper.base.UseCase;
+import app.data.repository.DataRepository;
+
+/**
+ * Ignores its input and calls the repository's clearUser, emitting its Boolean result.
+ */
+public final class CheckSessionUseCase extends UseCase<DataRepository, t.m, Boolean> {
+    @Override
+    public Object buildUseCaseObservable(Object o) {
+        return ((DataRepository) input).clearUser();
+    }
+
+    public CheckSessionUseCase(DataRepository repository) {
+        super(repository);
+    }
+}

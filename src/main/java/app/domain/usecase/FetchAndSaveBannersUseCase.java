@@ -1,0 +1,22 @@
+package app.domain.usecase;
+
+import app.common.mapper.Mapper;
+import app.core.common.extensions.AppExtensionsKt;
+
+public final class FetchAndSaveBannersUseCase implements Mapper {
+    public final FetchItemsUseCase fetchBannersUseCase;
+    public final SaveBannersUseCase saveBannersUseCase;
+
+    @Override
+    public Object map(Object o) {
+        // Fetches banners, then saves each emitted list; saves are not limited in concurrency and
+        // an error from either step ends the stream.
+        r.a.l_2 observable = ((r.a.l_2) AppExtensionsKt.startUseCase(fetchBannersUseCase, null, 1, null)).h(new BannersSaveMapper<>(this), false, Integer.MAX_VALUE);
+        return observable;
+    }
+
+    public FetchAndSaveBannersUseCase(FetchItemsUseCase fetchBannersUseCase, SaveBannersUseCase saveBannersUseCase) {
+        this.fetchBannersUseCase = fetchBannersUseCase;
+        this.saveBannersUseCase = saveBannersUseCase;
+    }
+}

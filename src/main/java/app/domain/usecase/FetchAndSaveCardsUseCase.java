@@ -1,0 +1,22 @@
+package app.domain.usecase;
+
+import app.common.mapper.Mapper;
+import app.core.common.extensions.AppExtensionsKt;
+
+public final class FetchAndSaveCardsUseCase implements Mapper {
+    public final FetchCardsUseCase fetchCardsUseCase;
+    public final SaveCardsUseCase saveCardsUseCase;
+
+    @Override
+    public Object map(Object o) {
+        // Fetches cards, then saves each emitted list; saves are not limited in concurrency and an
+        // error from either step ends the stream.
+        r.a.l_2 observable = ((r.a.l_2) AppExtensionsKt.startUseCase(fetchCardsUseCase, null, 1, null)).h(new CardsSaveMapper<>(this), false, Integer.MAX_VALUE);
+        return observable;
+    }
+
+    public FetchAndSaveCardsUseCase(FetchCardsUseCase fetchCardsUseCase, SaveCardsUseCase saveCardsUseCase) {
+        this.fetchCardsUseCase = fetchCardsUseCase;
+        this.saveCardsUseCase = saveCardsUseCase;
+    }
+}

@@ -1,0 +1,22 @@
+package app.domain.usecase;
+
+import app.common.mapper.Mapper;
+import app.core.common.extensions.AppExtensionsKt;
+
+public final class FetchAndSaveClubMembershipsUseCase implements Mapper {
+    public final FetchClubMembershipsUseCase fetchClubMembershipsUseCase;
+    public final SaveClubMembershipsUseCase saveClubMembershipsUseCase;
+
+    @Override
+    public Object map(Object o) {
+        // Fetches club memberships, then saves each response; saves are not limited in concurrency
+        // and an error from either step ends the stream.
+        r.a.l_2 observable = ((r.a.l_2) AppExtensionsKt.startUseCase(fetchClubMembershipsUseCase, null, 1, null)).h(new ClubMembershipsSaveMapper<>(this), false, Integer.MAX_VALUE);
+        return observable;
+    }
+
+    public FetchAndSaveClubMembershipsUseCase(FetchClubMembershipsUseCase fetchClubMembershipsUseCase, SaveClubMembershipsUseCase saveClubMembershipsUseCase) {
+        this.fetchClubMembershipsUseCase = fetchClubMembershipsUseCase;
+        this.saveClubMembershipsUseCase = saveClubMembershipsUseCase;
+    }
+}

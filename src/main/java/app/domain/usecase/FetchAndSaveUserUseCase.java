@@ -1,0 +1,49 @@
+package app.domain.usecase;
+
+import app.common.mapper.Mapper;
+import app.common.mapper.base.BaseMapper;
+import app.data.repository.DataRepository;
+import app.offers.model.UserProfile;
+import ge.x_x_x_x.domain.models.requestModels.FetchUserRequestModel;
+
+/**
+ * Fetches a user, saves it, stores its session and emits that session UUID.
+ */
+public final class FetchAndSaveUserUseCase implements Mapper {
+    public final FetchUserUseCase fetchUserUseCase;
+    public final SaveUserUseCase saveUserUseCase;
+
+    public FetchAndSaveUserUseCase(FetchUserUseCase fetchUserUseCase, SaveUserUseCase saveUserUseCase) {
+        t.q.b.j_2.e(fetchUserUseCase, "fetchUserUseCase");
+        t.q.b.j_2.e(saveUserUseCase, "saveUserUseCase");
+        this.fetchUserUseCase = fetchUserUseCase;
+        this.saveUserUseCase = saveUserUseCase;
+    }
+
+    public r.a.l_2<String> fetchAndSaveUser(FetchUserRequestModel fetchUserRequestModel) {
+        BaseMapper baseMapper = this.fetchUserUseCase;
+        t.q.b.j_2.c(fetchUserRequestModel);
+        // Goes straight to the fetch use case's repository instead of calling its execute method.
+        DataRepository repository = (DataRepository) baseMapper.input;
+        t.q.b.j_2.c(fetchUserRequestModel);
+        // Each fetched profile starts its own save, and the emitted String is that profile's
+        // session UUID, not the save result.
+        r.a.l_2<String> result = repository.fetchUser(fetchUserRequestModel).h(new r.a.w.h() {
+            @Override
+            public Object apply(Object o) {
+                UserProfile userProfile = (UserProfile) o;
+                t.q.b.j_2.e(userProfile, "user");
+                // The session is stored before the UUID is emitted, because the extractor is
+                // attached after execute.
+                return saveUserUseCase.execute(userProfile).k(new UserTokenExtractor<>(userProfile));
+            }
+        }, false, Integer.MAX_VALUE);
+        t.q.b.j_2.d(result, "fetchUserUseCase.start(a\u2026          }\n            }");
+        return result;
+    }
+
+    @Override
+    public Object execute(Object o) {
+        return fetchAndSaveUser((FetchUserRequestModel) o);
+    }
+}

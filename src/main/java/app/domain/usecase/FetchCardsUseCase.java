@@ -1,0 +1,21 @@
+package app.domain.usecase;
+
+import app.core.common.mapper.base.UseCase;
+import app.data.repository.DataRepository;
+import app.offers.model.Card;
+
+import java.util.List;
+
+/**
+ * Ignores its input and fetches cards through the repository's fetchPhysicalCards.
+ */
+public final class FetchCardsUseCase extends UseCase<DataRepository, t.m, List<? extends Card>> {
+    @Override
+    public Object buildUseCaseObservable(Object o) {
+        return ((DataRepository) input).fetchPhysicalCards();
+    }
+
+    public FetchCardsUseCase(DataRepository repository) {
+        super(repository);
+    }
+}

@@ -1,0 +1,20 @@
+package app.domain.usecase;
+
+import app.core.common.mapper.base.UseCase;
+import app.data.repository.DataRepository;
+
+import ge.x_x_x_x.domain.models.responseModels.ClubMembershipsResponseModel;
+
+/**
+ * Ignores its input and loads club memberships from the repository.
+ */
+public final class FetchClubMembershipsUseCase extends UseCase<DataRepository, t.m, ClubMembershipsResponseModel> {
+    @Override
+    public Object buildUseCaseObservable(Object o) {
+        return ((DataRepository) input).getClubMemberships();
+    }
+
+    public FetchClubMembershipsUseCase(DataRepository repository) {
+        super(repository);
+    }
+}

@@ -1,0 +1,21 @@
+package app.domain.usecase;
+
+import app.core.common.mapper.base.UseCase;
+import app.data.repository.DataRepository;
+import app.offers.model.Banner;
+
+import java.util.List;
+
+/**
+ * Ignores its input and fetches banners from the repository.
+ */
+public final class FetchItemsUseCase extends UseCase<DataRepository, t.m, List<? extends Banner>> {
+    @Override
+    public Object buildUseCaseObservable(Object o) {
+        return ((DataRepository) input).fetchBanners();
+    }
+
+    public FetchItemsUseCase(DataRepository repository) {
+        super(repository);
+    }
+}

@@ -1,0 +1,27 @@
+package app.domain.usecase;
+
+import app.common.mapper.base.BaseMapper;
+import app.data.repository.DataRepository;
+import ge.x_x_x_x.domain.models.requestModels.FetchTransactionsRequestModel;
+import transactions.paging.TransactionListItem;
+
+/**
+ * Loads transactions described by a request model and returns the repository's result unchanged.
+ */
+public final class FetchTransactionsUseCase extends BaseMapper<DataRepository, FetchTransactionsRequestModel, j.a.h0<TransactionListItem>> {
+
+    public FetchTransactionsUseCase(DataRepository dataRepository) {
+        super(dataRepository);
+        t.q.b.j_2.e(dataRepository, "repository");
+    }
+
+    @Override
+    public Object execute(Object fetchTransactionsRequestModel) {
+        // The cast fails at once if a caller passes anything other than a
+        // FetchTransactionsRequestModel.
+        FetchTransactionsRequestModel requestModel = (FetchTransactionsRequestModel) fetchTransactionsRequestModel;
+        DataRepository repository = (DataRepository) this.input;
+        t.q.b.j_2.c(requestModel);
+        return repository.fetchTransactions(requestModel);
+    }
+}

@@ -1,0 +1,26 @@
+package app.domain.usecase;
+
+import app.common.mapper.base.BaseMapper;
+import app.data.repository.DataRepository;
+import app.offers.model.Branch;
+import ge.x_x_x_x.domain.models.dataModels.BranchSelectionCriteriaDataModel;
+import java.util.List;
+
+/**
+ * Returns branches that match the given selection criteria, and the criteria are passed through
+ * unchanged.
+ */
+public final class GetBranchesUseCase extends BaseMapper<DataRepository, BranchSelectionCriteriaDataModel, List<? extends Branch>> {
+    public GetBranchesUseCase(DataRepository dataRepository) {
+        super(dataRepository);
+        t.q.b.j_2.e(dataRepository, "repository");
+    }
+
+    @Override
+    public r.a.l_2<List<Branch>> execute(BranchSelectionCriteriaDataModel dataModel) {
+        DataRepository repository = (DataRepository) this.input;
+        // The criteria must be supplied, because no default is built here.
+        t.q.b.j_2.c(dataModel);
+        return repository.getFilteredBranches(dataModel);
+    }
+}

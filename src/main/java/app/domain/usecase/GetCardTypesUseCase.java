@@ -1,0 +1,21 @@
+package app.domain.usecase;
+
+import app.common.mapper.base.BaseMapper;
+import app.data.repository.DataRepository;
+import ge.x_x_x_x.domain.models.enums.CardType;
+import java.util.List;
+
+/**
+ * Returns the list of card types from the repository, and the argument is ignored.
+ */
+public final class GetCardTypesUseCase extends BaseMapper<DataRepository, t.m, List<? extends CardType>> {
+    public GetCardTypesUseCase(DataRepository dataRepository) {
+        super(dataRepository);
+        t.q.b.j_2.e(dataRepository, "repository");
+    }
+
+    @Override
+    public Object execute(Object AppNotificationsResponse) {
+        return ((DataRepository) this.input).getCardTypes();
+    }
+}

@@ -1,0 +1,21 @@
+package app.domain.usecase;
+
+import app.common.mapper.base.BaseMapper;
+import app.data.repository.DataRepository;
+import app.offers.model.Card;
+import java.util.List;
+
+/**
+ * Returns the repository's physical cards, and the argument is ignored.
+ */
+public final class GetCategoriesUseCase extends BaseMapper<DataRepository, t.m, List<? extends Card>> {
+    public GetCategoriesUseCase(DataRepository dataRepository) {
+        super(dataRepository);
+        t.q.b.j_2.e(dataRepository, "repository");
+    }
+
+    @Override
+    public Object execute(Object AppNotificationsResponse) {
+        return ((DataRepository) this.input).getPhysicalCards();
+    }
+}

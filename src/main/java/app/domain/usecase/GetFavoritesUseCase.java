@@ -1,0 +1,21 @@
+package app.domain.usecase;
+
+import app.common.mapper.base.BaseMapper;
+import app.data.repository.DataRepository;
+import app.offers.model.NextClubMembershipModel;
+import java.util.List;
+
+/**
+ * Returns the club membership list from the repository, and the argument is ignored.
+ */
+public final class GetFavoritesUseCase extends BaseMapper<DataRepository, t.m, List<? extends NextClubMembershipModel>> {
+    public GetFavoritesUseCase(DataRepository dataRepository) {
+        super(dataRepository);
+        t.q.b.j_2.e(dataRepository, "repository");
+    }
+
+    @Override
+    public Object execute(Object AppNotificationsResponse) {
+        return ((DataRepository) this.input).getClubMembershipList();
+    }
+}

@@ -1,0 +1,21 @@
+package app.domain.usecase;
+
+import app.common.mapper.base.BaseMapper;
+import app.data.repository.DataRepository;
+import app.offers.model.CurrentClubMembership;
+import java.util.List;
+
+/**
+ * Returns the repository's branches as typed here, and the argument is ignored.
+ */
+public final class GetItemsUseCase extends BaseMapper<DataRepository, t.m, List<? extends CurrentClubMembership>> {
+    public GetItemsUseCase(DataRepository dataRepository) {
+        super(dataRepository);
+        t.q.b.j_2.e(dataRepository, "repository");
+    }
+
+    @Override
+    public Object execute(Object AppNotificationsResponse) {
+        return ((DataRepository) this.input).getBranches();
+    }
+}

@@ -1,0 +1,24 @@
+package app.domain.usecase;
+
+import app.common.mapper.base.BaseMapper;
+import app.data.repository.DataRepository;
+import app.offers.model.Card;
+
+/**
+ * Looks up a Card by its string id through getCardById.
+ */
+public final class GetOfferByIdUseCase extends BaseMapper<DataRepository, String, Card> {
+    public GetOfferByIdUseCase(DataRepository dataRepository) {
+        super(dataRepository);
+        t.q.b.j_2.e(dataRepository, "repository");
+    }
+
+    @Override
+    public Object execute(Object str) {
+        // The id is passed through unchanged.
+        String cardId = (String) str;
+        DataRepository repository = (DataRepository) this.input;
+        t.q.b.j_2.c(cardId);
+        return repository.getCardById(cardId);
+    }
+}

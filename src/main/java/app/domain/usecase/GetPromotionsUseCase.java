@@ -1,0 +1,21 @@
+package app.domain.usecase;
+
+import app.common.mapper.base.BaseMapper;
+import app.data.repository.DataRepository;
+import app.offers.model.OfferGroupModel;
+import java.util.List;
+
+/**
+ * Returns offer groups from the repository, and the argument is ignored.
+ */
+public final class GetPromotionsUseCase extends BaseMapper<DataRepository, t.m, List<? extends OfferGroupModel>> {
+    public GetPromotionsUseCase(DataRepository dataRepository) {
+        super(dataRepository);
+        t.q.b.j_2.e(dataRepository, "repository");
+    }
+
+    @Override
+    public Object execute(Object AppNotificationsResponse) {
+        return ((DataRepository) this.input).getOfferGroups();
+    }
+}

@@ -1,0 +1,43 @@
+package app.domain.usecase;
+
+import app.common.mapper.Mapper;
+import app.common.mapper.base.BaseMapper;
+import app.core.common.extensions.AppExtensionsKt;
+import app.data.repository.DataRepository;
+import ge.x_x_x_x.domain.models.dataModels.SelectOffersArg;
+import java.util.Date;
+
+/**
+ * Emits a single Boolean telling whether the home screen has any banners or offers.
+ */
+public final class LoadHomeDataUseCase implements Mapper {
+    public final GetBannersUseCase selectBannersUseCase;
+    public final SelectOffersUseCase selectOffersUseCase;
+
+    public LoadHomeDataUseCase(GetBannersUseCase selectBannersUseCase, SelectOffersUseCase selectOffersUseCase) {
+        t.q.b.j_2.e(selectBannersUseCase, "selectBannersUseCase");
+        t.q.b.j_2.e(selectOffersUseCase, "selectOffersUseCase");
+        this.selectBannersUseCase = selectBannersUseCase;
+        this.selectOffersUseCase = selectOffersUseCase;
+    }
+
+    @Override
+    public Object execute(Object AppNotificationsResponse) {
+        // Only the first banners emission is taken, so later updates do not trigger a
+        // recombination.
+        r.a.l_2 banners = ((r.a.l_2) AppExtensionsKt
+                .toObservable(selectBannersUseCase, null, 1, null)).r((long) 1);
+        BaseMapper baseMapper = this.selectOffersUseCase;
+        // The current time is captured once at execute time, so a resubscription reuses the same
+        // date.
+        SelectOffersArg arg = new SelectOffersArg(new Date(), null, 2);
+        // Queries the offers use case's repository directly instead of calling its execute method.
+        DataRepository repository = (DataRepository) baseMapper.input;
+        t.q.b.j_2.c(arg);
+        // Banners and offers are paired one to one, and each source is limited to a single
+        // emission, so one result is produced.
+        r.a.l_2 zipped = r.a.l_2.t(banners, repository.selectOffers(arg).r((long) 1), HasAnyItemsCombiner.INSTANCE);
+        t.q.b.j_2.d(zipped, "Observable.zip(\n        \u2026)\n            }\n        )");
+        return zipped;
+    }
+}

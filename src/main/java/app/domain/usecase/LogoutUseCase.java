@@ -1,0 +1,39 @@
+package app.domain.usecase;
+
+import app.common.mapper.Mapper;
+import app.core.session.token.TokenManager;
+
+/**
+ * Logs out in order, clearing the token manager, then the user document, then the user-specific
+ * data.
+ */
+public final class LogoutUseCase implements Mapper {
+
+    public final durationToMilliseconds deleteUserSpecificDataUseCase;
+    public final TokenManager tokenManager;
+    public final ValidateStringUseCase removeUserSessionUseCase;
+
+    public LogoutUseCase(TokenManager tokenManager, durationToMilliseconds deleteUserSpecificDataUseCase,
+                         ValidateStringUseCase validateStringUseCase) {
+        t.q.b.j_2.e(tokenManager, "tokenManager");
+        t.q.b.j_2.e(deleteUserSpecificDataUseCase, "deleteUserSpecificDataUseCase");
+        t.q.b.j_2.e(validateStringUseCase, "removeUserSessionUseCase");
+        this.tokenManager = tokenManager;
+        this.deleteUserSpecificDataUseCase = deleteUserSpecificDataUseCase;
+        this.removeUserSessionUseCase = validateStringUseCase;
+    }
+
+    @Override
+    public Object execute(Object AppNotificationsResponse) {
+        // Clearing is deferred into a callable, so nothing happens until the result is subscribed.
+        ClearSessionCallable callable = new ClearSessionCallable<>(this);
+        // The steps must stay in this order, because the clear result feeds the document step and
+        // that step's result feeds the deletion.
+        r.a.l_2 observable = new r.a.x.e.c.i<>(callable)
+                .h(new ClearUserSpecificDataFunction<>(this), false, Integer.MAX_VALUE)
+                .h(new RemoveUserSessionFunction<>(this), false, Integer.MAX_VALUE)
+                .l(LogoutErrorToFalseMapper.INSTANCE);
+        t.q.b.j_2.d(observable, "Observable.fromCallable \u2026      false\n            }");
+        return observable;
+    }
+}

@@ -1,0 +1,40 @@
+package app.domain.usecase;
+
+import app.core.common.mapper.base.UseCase;
+import app.data.repository.DataRepository;
+import app.offers.model.OfferGroupModel;
+import app.offers.model.OfferModel;
+
+import ge.x_x_x_x.domain.models.responseModels.OffersResponseModel;
+
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Saves the offers and offer groups from one response and emits true only when both saves report
+ * true.
+ */
+public final class OffersZipMapper<T, R> implements r.a.w.h {
+    public final FetchAndSaveOffersUseCase offersUseCase;
+
+    @Override
+    public Object apply(Object o) {
+        OffersResponseModel model = (OffersResponseModel) o;
+        UseCase saveOffers = offersUseCase.saveOffersUseCase;
+        List<OfferModel> offers = model.getOffers();
+        DataRepository offersRepository = (DataRepository) saveOffers.input;
+        // Null offer or group lists throw NullPointerException before any save starts.
+        Objects.requireNonNull(offers);
+        r.a.l_2 saveOffersObservable = offersRepository.saveOffers(offers);
+        UseCase saveOfferGroups = offersUseCase.saveOfferGroupsUseCase;
+        List<OfferGroupModel> offerGroups = model.getOfferGroups();
+        DataRepository offerGroupsRepository = (DataRepository) saveOfferGroups.input;
+        Objects.requireNonNull(offerGroups);
+        // Pairs the two save results; if either save errors, the combined stream errors.
+        return r.a.l_2.f(saveOffersObservable, offerGroupsRepository.saveOfferGroups(offerGroups), AllTrueCombiner.INSTANCE);
+    }
+
+    public OffersZipMapper(FetchAndSaveOffersUseCase offersUseCase) {
+        this.offersUseCase = offersUseCase;
+    }
+}

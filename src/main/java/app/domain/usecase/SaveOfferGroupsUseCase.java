@@ -1,0 +1,26 @@
+package app.domain.usecase;
+
+import app.common.mapper.base.BaseMapper;
+import app.data.repository.DataRepository;
+import app.offers.model.OfferGroupModel;
+import java.util.List;
+
+/**
+ * Persists a list of offer groups through the repository's savePhysicalCards and hands back
+ * whatever that call returns.
+ */
+public final class SaveOfferGroupsUseCase extends BaseMapper<DataRepository, List<? extends OfferGroupModel>, Boolean> {
+    public SaveOfferGroupsUseCase(DataRepository dataRepository) {
+        super(dataRepository);
+        t.q.b.j_2.e(dataRepository, "repository");
+    }
+
+    @Override
+    public Object execute(Object branches) {
+        // The argument is cast unchecked, so a list of another element type fails only later, when
+        // the repository reads it.
+        List<? extends OfferGroupModel> list = (List) branches;
+        t.q.b.j_2.c(list);
+        return ((DataRepository) this.input).savePhysicalCards(list);
+    }
+}

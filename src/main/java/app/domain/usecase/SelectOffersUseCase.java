@@ -1,0 +1,24 @@
+package app.domain.usecase;
+
+import app.common.mapper.base.BaseMapper;
+import app.data.repository.DataRepository;
+import app.offers.model.OfferModel;
+import ge.x_x_x_x.domain.models.dataModels.SelectOffersArg;
+import java.util.List;
+
+/**
+ * Returns offers that match a SelectOffersArg, and the argument is passed through unchanged.
+ */
+public final class SelectOffersUseCase extends BaseMapper<DataRepository, SelectOffersArg, List<? extends OfferModel>> {
+    public SelectOffersUseCase(DataRepository dataRepository) {
+        super(dataRepository);
+        t.q.b.j_2.e(dataRepository, "repository");
+    }
+
+    @Override
+    public r.a.l_2<List<OfferModel>> execute(SelectOffersArg selectOffersArg) {
+        DataRepository repository = (DataRepository) this.input;
+        t.q.b.j_2.c(selectOffersArg);
+        return repository.selectOffers(selectOffersArg);
+    }
+}

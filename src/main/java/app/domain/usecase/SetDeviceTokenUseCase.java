@@ -1,0 +1,23 @@
+package app.domain.usecase;
+
+import app.common.mapper.base.BaseMapper;
+import app.data.repository.DataRepository;
+import ge.x_x_x_x.domain.models.requestModels.SetDeviceTokenRequestModel;
+
+/**
+ * Sends a device token request to the repository and returns its Boolean result.
+ */
+public final class SetDeviceTokenUseCase extends BaseMapper<DataRepository, SetDeviceTokenRequestModel, Boolean> {
+    public SetDeviceTokenUseCase(DataRepository dataRepository) {
+        super(dataRepository);
+        t.q.b.j_2.e(dataRepository, "repository");
+    }
+
+    @Override
+    public r.a.l_2<Boolean> execute(SetDeviceTokenRequestModel setDeviceTokenRequestModel) {
+        DataRepository repository = (DataRepository) this.input;
+        // The request must be supplied, because no default is built here.
+        t.q.b.j_2.c(setDeviceTokenRequestModel);
+        return repository.setDeviceToken(setDeviceTokenRequestModel);
+    }
+}

@@ -1,0 +1,25 @@
+package app.domain.usecase;
+
+import app.common.mapper.base.BaseMapper;
+import app.data.repository.DataRepository;
+import app.offers.model.OfferModel;
+import java.util.List;
+
+/**
+ * Saves offers through the repository's saveOffers and returns its Boolean result.
+ */
+public final class StoreOffersUseCase extends BaseMapper<DataRepository, List<? extends OfferModel>, Boolean> {
+    public StoreOffersUseCase(DataRepository dataRepository) {
+        super(dataRepository);
+        t.q.b.j_2.e(dataRepository, "repository");
+    }
+
+    @Override
+    public Object execute(Object list) {
+        // Unchecked cast; the element type is not verified.
+        List<? extends OfferModel> offers = (List) list;
+        DataRepository repository = (DataRepository) this.input;
+        t.q.b.j_2.c(offers);
+        return repository.saveOffers(offers);
+    }
+}

@@ -1,0 +1,42 @@
+package app.domain.usecase;
+
+import app.common.mapper.Mapper;
+import app.core.common.extensions.AppExtensionsKt;
+
+/**
+ * Fetches offers and then processes the fetched result with an OffersZipMapper built on this
+ * instance.
+ */
+public final class SyncOffersUseCase implements Mapper {
+    /**
+     * Starts the chain, and it runs with no argument.
+     */
+    public final FetchOffersUseCase fetchOffersUseCase;
+    /**
+     * Used by OffersZipMapper through this instance rather than called here directly.
+     */
+    public final SaveOfferGroupsUseCase saveOfferGroupsUseCase;
+    public final SaveOffersUseCase saveOffersUseCase;
+
+    public SyncOffersUseCase(FetchOffersUseCase fetchOffersUseCase,
+                             SaveOfferGroupsUseCase saveOfferGroupsUseCase,
+                             SaveOffersUseCase saveOffersUseCase) {
+        t.q.b.j_2.e(fetchOffersUseCase, "fetchOffersUseCase");
+        t.q.b.j_2.e(saveOfferGroupsUseCase, "saveOfferGroupsUseCase");
+        t.q.b.j_2.e(saveOffersUseCase, "saveOffersUseCase");
+        this.fetchOffersUseCase = fetchOffersUseCase;
+        this.saveOfferGroupsUseCase = saveOfferGroupsUseCase;
+        this.saveOffersUseCase = saveOffersUseCase;
+    }
+
+    @Override
+    public Object execute(Object AppNotificationsResponse) {
+        // The fetch use case is turned into an observable with no argument before the follow-up
+        // step is attached.
+        r.a.l_2 observable = ((r.a.l_2) AppExtensionsKt
+                .toObservable(fetchOffersUseCase, null, 1, null))
+                .h(new OffersZipMapper<>(this), false, Integer.MAX_VALUE);
+        t.q.b.j_2.d(observable, "fetchOffersUseCase.start\u2026          )\n            }");
+        return observable;
+    }
+}

@@ -1,0 +1,49 @@
+package app.domain.usecase;
+
+import app.common.mapper.Mapper;
+import app.core.common.mapper.base.UseCase;
+import app.data.repository.DataRepository;
+import app.offers.model.Branch;
+import app.offers.model.City;
+
+import ge.x_x_x_x.domain.models.responseModels.BranchesResponseModel;
+
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Saves the branches and cities from one response and emits true only when both saves report true.
+ */
+public final class UpdateBranchesDataUseCase implements Mapper {
+    public final SaveBranchesUseCase saveBranchesUseCase;
+    public final SaveCitiesUseCase saveCitiesUseCase;
+
+    public r.a.l_2<Boolean> map(BranchesResponseModel model) {
+        UseCase saveBranches = this.saveBranchesUseCase;
+        Objects.requireNonNull(model);
+        // Null branch or city lists throw NullPointerException before any save starts.
+        List<Branch> branches = model.getBranches();
+        DataRepository branchesRepository = (DataRepository) saveBranches.input;
+        Objects.requireNonNull(branches);
+        // This step calls removeBranches on the repository for the branch list.
+        r.a.l_2 saveBranchesObservable = branchesRepository.removeBranches(branches);
+        UseCase saveCities = this.saveCitiesUseCase;
+        List<City> cities = model.getCityList();
+        DataRepository citiesRepository = (DataRepository) saveCities.input;
+        Objects.requireNonNull(cities);
+        // The two saves are zipped, so one emission needs a result from each; if either errors the
+        // result errors.
+        r.a.l_2 zipped = r.a.l_2.t(saveBranchesObservable, citiesRepository.saveDigitalCards(cities), BranchesZipCombiner.INSTANCE);
+        return zipped;
+    }
+
+    public UpdateBranchesDataUseCase(SaveBranchesUseCase saveBranchesUseCase, SaveCitiesUseCase saveCitiesUseCase) {
+        this.saveBranchesUseCase = saveBranchesUseCase;
+        this.saveCitiesUseCase = saveCitiesUseCase;
+    }
+
+    @Override
+    public Object map(Object o) {
+        return map((BranchesResponseModel) o);
+    }
+}

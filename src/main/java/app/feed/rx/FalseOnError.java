@@ -1,0 +1,19 @@
+package app.feed.rx;
+
+import io.reactivex.functions.Function;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Error-to-value mapper: any throwable becomes false, so the stream ends with a value instead of
+ * an error.
+ */
+public final class FalseOnError<T, R> implements Function {
+    public static final FalseOnError INSTANCE = new FalseOnError<>();
+
+    @Override
+    public Object apply(Object th) {
+        Intrinsics.e((Throwable) th, "it");
+        return Boolean.FALSE;
+    }
+}

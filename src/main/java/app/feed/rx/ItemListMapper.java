@@ -1,0 +1,39 @@
+package app.feed.rx;
+
+import app.core.base.usecase.repository.RepositoryUseCase;
+import app.data.repository.DataRepository;
+import app.offers.model.OfferModel;
+import app.domain.usecase.StoreOffersUseCase;
+
+import ge.x_x_x_x.app.services.fcm.MessagingService;
+
+import io.reactivex.functions.Function;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Maps one offer into a list and returns the result of saving that list through the store-offers
+ * use case's repository.
+ */
+public final class ItemListMapper<T, R> implements Function {
+    public final MessagingService service;
+
+    public ItemListMapper(MessagingService messagingService) {
+        this.service = messagingService;
+    }
+
+    @Override
+    public Object apply(Object obj) {
+        OfferModel offerModel = (OfferModel) obj;
+        Intrinsics.e(offerModel, "it");
+        // The use case is fetched lazily from the messaging service on every item rather than held
+        // by this mapper.
+        RepositoryUseCase useCase = (StoreOffersUseCase) this.service.storeOffersUseCase.getValue();
+        List offers = r.a.z.a.j0(offerModel);
+        DataRepository repository = (DataRepository) useCase.repository;
+        Intrinsics.c(offers);
+        return repository.saveAll(offers);
+    }
+}

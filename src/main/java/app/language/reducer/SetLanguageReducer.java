@@ -1,0 +1,32 @@
+package app.language.reducer;
+
+import app.common.once.SingleUseValue;
+
+import app.language.LanguageChooserViewState;
+
+import java.util.Locale;
+
+import mvvm.core.view.state.actions.ViewStateAction;
+
+import t.q.b.j_2;
+
+/**
+ * Produces a chooser state that holds a one-shot request to switch to the given locale.
+ */
+public final class SetLanguageReducer implements ViewStateAction {
+
+    public SetLanguageReducer(Locale locale) {
+        j_2.e(locale, "locale");
+        this.locale = locale;
+    }
+
+    @Override
+    public Object reduce(Object oldState) {
+
+        // Nothing is copied from the old state, so any earlier pending change is dropped.
+        j_2.e((LanguageChooserViewState) oldState, "oldState");
+        return new LanguageChooserViewState(new SingleUseValue(locale));
+    }
+
+    public final Locale locale;
+}

@@ -1,0 +1,47 @@
+package app.language2;
+
+import app.common.once.SingleUseValue;
+
+import t.q.b.j_2;
+
+/**
+ * Language selector state; goToHomeScreen stays null until a reducer sets it once.
+ */
+public final class LanguageSelectorViewState {
+    public final SingleUseValue<Boolean> goToHomeScreen;
+
+    public LanguageSelectorViewState() {
+        this(null, 1);
+    }
+
+    /**
+     * Always sets goToHomeScreen to null whatever is passed; the mask only selects defaults.
+     */
+    public LanguageSelectorViewState(SingleUseValue<Boolean> singleUseValue, int i2) {
+        int i3 = i2 & 1;
+        this.goToHomeScreen = null;
+    }
+
+    public LanguageSelectorViewState(SingleUseValue<Boolean> singleUseValue) {
+        this.goToHomeScreen = singleUseValue;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            return (obj instanceof LanguageSelectorViewState) && j_2.a(this.goToHomeScreen, ((LanguageSelectorViewState) obj).goToHomeScreen);
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        SingleUseValue<Boolean> singleUseValue = this.goToHomeScreen;
+        if (singleUseValue != null) {
+            return singleUseValue.hashCode();
+        }
+        return 0;
+    }
+
+    public final String toString() {
+        return new StringBuilder("LanguageSelectorViewState(goToHomeScreen=").append(this.goToHomeScreen).append(")").toString();
+    }
+}

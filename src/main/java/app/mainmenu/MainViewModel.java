@@ -1,0 +1,24 @@
+package app.mainmenu;
+
+import app.viewmodel.BaseViewModel;
+import app.domain.usecase.IsFeatureEnabledUseCase;
+
+import t.q.b.j_2;
+
+public final class MainViewModel extends BaseViewModel {
+    /**
+     * The field is named for user authorization but holds a feature-enabled use case.
+     */
+    public final IsFeatureEnabledUseCase isUserAuthorizedUseCase;
+
+    public MainViewModel(IsFeatureEnabledUseCase isUserAuthorizedUseCase) {
+        // Rejects a null use case at construction.
+        j_2.e(isUserAuthorizedUseCase, "isUserAuthorizedUseCase");
+        this.isUserAuthorizedUseCase = isUserAuthorizedUseCase;
+    }
+
+    @Override
+    public Object createInitialState() {
+        return new MainViewState();
+    }
+}

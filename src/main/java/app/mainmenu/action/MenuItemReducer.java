@@ -1,0 +1,28 @@
+package app.mainmenu.action;
+
+import app.common.once.SingleUseValue;
+import app.mainmenu.ui.MenuViewState;
+import app.mvvm.actions.ViewStateAction;
+import ge.x_x_x_x.domain.models.enums.MainMenuItem;
+import t.q.b.j_2;
+
+/**
+ * Reducer that replaces the menu view state with one carrying the chosen item.
+ */
+public final class MenuItemReducer implements ViewStateAction<MenuViewState> {
+    public final MainMenuItem menuItem;
+
+    @Override
+    public MenuViewState reduce(MenuViewState oldState) {
+        j_2.e(oldState, "oldState");
+        // The old state is ignored; each dispatch yields a fresh state whose only content is a
+        // single-use menu item, so it is consumed once.
+        SingleUseValue<MainMenuItem> consumed = new SingleUseValue<>(menuItem);
+        return new MenuViewState(consumed);
+    }
+
+    public MenuItemReducer(MainMenuItem menuItem) {
+        j_2.e(menuItem, "menuItem");
+        this.menuItem = menuItem;
+    }
+}

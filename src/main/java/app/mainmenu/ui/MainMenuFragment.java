@@ -1,0 +1,163 @@
+package app.mainmenu.ui;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+
+import app.annotation.ContentLayout;
+import app.ui.fragment.BaseFragment2;
+import app.common.once.SingleUseValue;
+import app.viewmodel.BaseViewModel;
+import app.core.container.DynamicFrameContainer;
+import app.core.container.MutableLiveValue;
+
+import com.leavingstone.orinabiji.R;
+
+import ge.x_x_x_x.domain.models.enums.MainMenuItem;
+
+import java.util.HashMap;
+
+import t.d_2;
+import t.e;
+import t.q.b.j_2;
+
+@ContentLayout(R.layout.fragment_menu)
+public final class MainMenuFragment extends BaseFragment2 implements DynamicFrameContainer<MainMenuItem> {
+    public MutableLiveValue<MainMenuItem> containerWithDynamicFrame;
+    public final d_2 viewModel2$delegate = r.a.z.a.i0(new ViewModelInitializer(this, null, null));
+    public HashMap viewCache;
+
+    @Override
+    public BaseViewModel createViewModel() {
+        return (MainMenuViewModel) this.viewModel2$delegate.getValue();
+    }
+
+    @Override
+    public void renderState(Object state) {
+        MenuViewState viewState = (MenuViewState) state;
+        j_2.e(viewState, "viewState");
+        // No action pending means nothing to render.
+        SingleUseValue<MainMenuItem> goToMenuScreenAction = viewState.goToMenuScreen;
+        if (goToMenuScreenAction != null) {
+            // take consumes the value, so a re-render of the same state does not navigate again.
+            MainMenuItem menuItem = goToMenuScreenAction.take();
+            if (menuItem != null) {
+                MutableLiveValue<MainMenuItem> container = this.containerWithDynamicFrame;
+                if (container == null) {
+                    // A missing container means onAttach did not run; this reports the
+                    // uninitialized property and throws.
+                    j_2.j("containerWithDynamicFrame");
+                    throw null;
+                }
+
+                container.setValue(menuItem);
+            }
+        }
+    }
+
+    @Override
+    public void O(Context context) {
+        j_2.e(context, "context");
+        super.O(context);
+        // The hosting activity must implement MutableLiveValue, or this cast throws
+        // ClassCastException.
+        this.containerWithDynamicFrame = (MutableLiveValue<MainMenuItem>) context;
+    }
+
+    @Override
+    public void W() {
+        // Cached views belong to the destroyed view hierarchy and must be dropped so stale views
+        // are not reused.
+        super.W();
+        HashMap cache = this.viewCache;
+        if (cache != null) {
+            cache.clear();
+        }
+    }
+
+    @Override
+    public void onCleanup() {
+        HashMap cache = this.viewCache;
+        if (cache != null) {
+            cache.clear();
+        }
+    }
+
+    @Override
+    public void setupViews(Bundle savedInstanceState) {
+        // Listener indices 0 to 3 must match the switch in MenuClickListener.
+        this.findCachedView(R.id.vDashboardClickArea).setOnClickListener(new MenuClickListener(0, this));
+        this.findCachedView(R.id.vLocationsClickArea).setOnClickListener(new MenuClickListener(1, this));
+        this.findCachedView(R.id.vNotesClickArea).setOnClickListener(new MenuClickListener(2, this));
+        this.findCachedView(R.id.vMoreClickArea).setOnClickListener(new MenuClickListener(3, this));
+
+    }
+    public void setSelectedMenuItem(MainMenuItem menuItem) {
+        j_2.e(menuItem, "menuItem");
+        // Eight views: an icon and a label for each of the four items; the loop bound of 8 depends
+        // on this count.
+        View[] allViews = {this.findCachedView(R.id.ivDashboard), this.findCachedView(R.id.tvDashboard), this.findCachedView(R.id.ivLocations), this.findCachedView(R.id.tvMarkets), this.findCachedView(R.id.ivNotes), this.findCachedView(R.id.tvCards), this.findCachedView(R.id.ivMore), this.findCachedView(R.id.tvMore)};
+
+        // Clears every selection first, so exactly one item pair ends up selected.
+        for (int i = 0; i < 8; i++) {
+            View it = allViews[i];
+            j_2.d(it, "it");
+            it.setSelected(false);
+        }
+
+        // Views of the chosen item, picked by the item's position in MainMenuItem
+        Iterable selectedViews;
+        // Depends on the declaration order of MainMenuItem; reordering the enum selects the wrong
+        // views.
+        switch (menuItem.ordinal()) {
+            case 0:
+                selectedViews = t.n.e.j(new View[]{this.findCachedView(R.id.ivDashboard), this.findCachedView(R.id.tvDashboard)});
+                break;
+            case 1:
+                selectedViews = t.n.e.j(new View[]{this.findCachedView(R.id.ivLocations), this.findCachedView(R.id.tvMarkets)});
+                break;
+            case 2:
+                selectedViews = t.n.e.j(new View[]{this.findCachedView(R.id.ivNotes), this.findCachedView(R.id.tvCards)});
+                break;
+            case 3:
+                selectedViews = t.n.e.j(new View[]{this.findCachedView(R.id.ivMore), this.findCachedView(R.id.tvMore)});
+                break;
+            default:
+                throw new e();
+        }
+
+        for (Object element : selectedViews) {
+            j_2.d(element, "it");
+            ((View) element).setSelected(true);
+        }
+
+    }
+
+    public View findCachedView(int id) {
+        // The cache is created lazily, so it is null until the first lookup.
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap();
+        }
+
+        View cached = (View) this.viewCache.get(id);
+        if (cached == null) {
+            View root = this.K;
+            // Returns null before the view exists or after it is destroyed, without caching
+            // anything.
+            if (root == null) {
+                return null;
+            }
+
+            View view = root.findViewById(id);
+            // Caches even a null result, but a cached null is looked up again on the next call.
+            this.viewCache.put(id, view);
+            return view;
+        } else {
+            return cached;
+        }
+    }
+
+    public static final MainMenuViewModel viewModelOf(MainMenuFragment fragment) {
+        return (MainMenuViewModel) fragment.getViewModel();
+    }
+}

@@ -1,0 +1,24 @@
+package app.mainmenu.ui;
+
+import app.viewmodel.BaseViewModel;
+import app.mainmenu.action.MenuItemReducer;
+
+import ge.x_x_x_x.domain.models.enums.MainMenuItem;
+
+import t.q.b.j_2;
+
+public final class MainMenuViewModel extends BaseViewModel {
+
+    @Override
+    public Object createInitialState() {
+        // Mask 1 makes the goToMenuScreen action default to empty.
+        return new MenuViewState(null, 1);
+    }
+
+    public final void selectMenuItem(MainMenuItem menuItem) {
+        j_2.e(menuItem, "menuItem");
+        // The reducer wraps the item as the next one-shot navigation action.
+        updateViewState(new MenuItemReducer(menuItem));
+    }
+
+}

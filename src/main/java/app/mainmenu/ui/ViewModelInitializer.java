@@ -1,0 +1,26 @@
+package app.mainmenu.ui;
+
+import j.p.l_2;
+
+import t.q.b.k;
+import t.q.b.p_2;
+
+/**
+ * Lazy factory that resolves MainMenuViewModel for the given owner on first access.
+ */
+public final class ViewModelInitializer extends k implements t.q.a.a {
+    public final l_2 owner;
+
+    @Override
+    public Object d() {
+        return r.a.z.a.Z(this.owner, p_2.a(MainMenuViewModel.class), null, null);
+    }
+
+    /**
+     * The qualifier and function0 parameters are accepted but never used.
+     */
+    public ViewModelInitializer(l_2 viewModelStoreOwner, x.a.b.m.a qualifier, t.q.a.a function0) {
+        super(0);
+        this.owner = viewModelStoreOwner;
+    }
+}

@@ -1,0 +1,31 @@
+package app.mainmenu2;
+
+import app.mainmenu.MainViewState;
+
+import app.common.once.SingleUseValue;
+
+import ge.x_x_x_x.domain.models.enums.MainMenuItem;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import mvvm.actions.ViewStateAction;
+
+/**
+ * Reducer that sets only the primary menu item.
+ */
+public final class SetPrimaryMenuItemAction implements ViewStateAction {
+    public final MainMenuItem mainMenuItem;
+    public SetPrimaryMenuItemAction(MainMenuItem mainMenuItem) {
+        Intrinsics.e(mainMenuItem, "mainMenuItem");
+        this.mainMenuItem = mainMenuItem;
+    }
+
+    @Override
+    public Object reduce(Object o) {
+        MainViewState mainViewState = (MainViewState) o;
+        Intrinsics.e(mainViewState, "oldState");
+        // The secondary item is carried over unchanged. The new item is single-use so the view
+        // acts on it once.
+        return new MainViewState(new SingleUseValue(mainMenuItem), mainViewState.secondaryMenuItem);
+    }
+}

@@ -1,0 +1,33 @@
+package app.mainmenu2;
+
+import app.mainmenu.MainViewState;
+
+import app.common.once.SingleUseValue;
+
+import ge.x_x_x_x.domain.models.enums.MainMenuItem;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import mvvm.actions.ViewStateAction;
+
+/**
+ * Reducer that sets only the secondary menu item.
+ */
+public final class SetSecondaryMenuItemAction implements ViewStateAction {
+    public final MainMenuItem menuItem;
+
+    public SetSecondaryMenuItemAction(MainMenuItem mainMenuItem) {
+        Intrinsics.e(mainMenuItem, "menuItem");
+        this.menuItem = mainMenuItem;
+    }
+
+
+    @Override
+    public Object reduce(Object o) {
+        MainViewState mainViewState = (MainViewState) o;
+        Intrinsics.e(mainViewState, "oldState");
+        // The primary item is carried over unchanged. The new item is single-use so the view acts
+        // on it once.
+        return new MainViewState(mainViewState.primaryMenuItem, new SingleUseValue(menuItem));
+    }
+}

@@ -1,0 +1,27 @@
+package app.offerdetails;
+
+import android.content.ComponentCallbacks;
+
+import app.review.ReviewLauncher;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Lazily resolves the ReviewLauncher through the component callbacks; the qualifier and parameters
+ * passed in are not used.
+ */
+public final class OfferAnalyticsProvider extends Lambda implements Function0 {
+    public final ComponentCallbacks componentCallbacks;
+
+    @Override
+    public final Object invoke() {
+        return r.a.z.a.Q(this.componentCallbacks).b.b(Reflection.getOrCreateKotlinClass(ReviewLauncher.class), null, null);
+    }
+
+    public OfferAnalyticsProvider(final ComponentCallbacks componentCallbacks, final x.a.b.m.a qualifier, final Function0 parameters) {
+        super(0);
+        this.componentCallbacks = componentCallbacks;
+    }
+}

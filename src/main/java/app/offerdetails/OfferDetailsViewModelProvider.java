@@ -1,0 +1,29 @@
+package app.offerdetails;
+
+import j.p.l_2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Lazily resolves OfferDetailsViewModel tied to the lifecycle owner, forwarding the parameters
+ * supplier so the view model gets its data model.
+ */
+public final class OfferDetailsViewModelProvider extends Lambda implements Function0 {
+    public final l_2 lifecycleOwner;
+    public final Function0 parameters;
+
+    @Override
+    public Object invoke() {
+        final l_2 lifecycleOwner = this.lifecycleOwner;
+        final Function0 parameters = this.parameters;
+        return r.a.z.a.Z(lifecycleOwner, Reflection.getOrCreateKotlinClass(OfferDetailsViewModel.class), null, parameters);
+    }
+
+    public OfferDetailsViewModelProvider(final l_2 lifecycleOwner, final x.a.b.m.a qualifier, final Function0 parameters) {
+        super(0);
+        this.lifecycleOwner = lifecycleOwner;
+        this.parameters = parameters;
+    }
+}

@@ -1,0 +1,24 @@
+package app.offers.state;
+
+import app.offerdetails.OfferDetailsViewState;
+import app.offers.model.OfferModel;
+import business.mvvm.actions.ViewStateAction;
+import t.q.b.j_2;
+
+/** Action that sets offer details */
+public final class SetOffersStateAction implements ViewStateAction {
+
+    public final OfferModel offerModel;
+
+    public SetOffersStateAction(OfferModel offerModel) {
+        this.offerModel = offerModel;
+    }
+
+    @Override
+    public Object reduce(Object obj) {
+        j_2.e((OfferDetailsViewState)obj, "oldState");
+        // The previous state is checked for null but otherwise ignored, so every field is replaced
+        // by a state built only from this offer.
+        return new OfferDetailsViewState(offerModel);
+    }
+}

@@ -1,0 +1,26 @@
+package app.offers.view.model;
+
+import app.common.once.SingleUseValue;
+import app.offers.view.OffersGroupViewState;
+
+import business.mvvm.actions.ViewStateAction;
+import t.q.b.j_2;
+
+public final class HideLoaderAction implements ViewStateAction {
+
+    @Override
+    public Object reduce(Object obj) {
+        OffersGroupViewState oldState = (OffersGroupViewState)obj;
+        j_2.e(oldState, "oldState");
+        // Keeps the offers and sets a one-off false loader value, so the loader is hidden only
+        // once.
+        return new OffersGroupViewState(oldState.offers, new SingleUseValue(false));
+    }
+
+    /**
+     * The argument is ignored; every instance reduces to the same result.
+     */
+    public HideLoaderAction(boolean showLoader) {
+
+    }
+}

@@ -1,0 +1,12 @@
+package app.review;
+
+import android.app.Activity;
+
+/**
+ * Counts trigger events by key and shows a review prompt once a threshold is met.
+ */
+public interface ReviewLauncher {
+    void incrementCount(String str);
+
+    void launch(Activity activity);
+}

@@ -1,0 +1,14 @@
+package app.splash;
+
+import app.viewmodel.BaseViewModel;
+
+/**
+ * Starts from an empty language view state.
+ */
+public final class LanguageViewModelFactory extends BaseViewModel {
+
+    @Override
+    public Object createInitialState() {
+        return new LanguageViewState();
+    }
+}

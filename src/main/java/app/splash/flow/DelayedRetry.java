@@ -1,0 +1,29 @@
+package app.splash.flow;
+
+import java.util.concurrent.TimeUnit;
+
+import r.a.l_2;
+
+import t.q.b.j_2;
+
+/**
+ * True loads data after a 2000 ms delay; false waits 2000 ms, loads with no further delay, then
+ * maps the outcome to flag four.
+ */
+public final class DelayedRetry<T, R> implements r.a.w.h {
+    public final ForceUpdateFlow retryFlow;
+
+    public DelayedRetry(ForceUpdateFlow forceUpdateFlow) {
+        this.retryFlow = forceUpdateFlow;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        Boolean bool = (Boolean) obj;
+        j_2.e(bool, "it");
+        if (bool.booleanValue()) {
+            return SplashViewModel.delayedLoad(this.retryFlow.viewModel, true);
+        }
+        return l_2.s(2000, TimeUnit.MILLISECONDS).h(new TimerDelayFalse(this), false, Integer.MAX_VALUE).k(ToRouteOnSuccess.INSTANCE);
+    }
+}

@@ -1,0 +1,31 @@
+package app.splash.flow;
+
+import app.core.common.extensions.AppExtensionsKt;
+import app.state.flags.SetFlagThreeReducer;
+
+import r.a.l_2;
+
+import t.q.b.j_2;
+
+/**
+ * True dispatches flag three at once; otherwise takes the first login result and goes on with the
+ * retry step.
+ */
+public final class ForceUpdateFlow<T, R> implements r.a.w.h {
+    public final SplashViewModel viewModel;
+
+    public ForceUpdateFlow(SplashViewModel splashViewModel) {
+        this.viewModel = splashViewModel;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        Boolean bool = (Boolean) obj;
+        j_2.e(bool, "result");
+        if (bool.booleanValue()) {
+            return AppExtensionsKt.toObservable(new SetFlagThreeReducer());
+        }
+        // take(1) keeps only the first value, so later emissions cannot start a second load.
+        return ((l_2) AppExtensionsKt.resolve(this.viewModel.isLanguageSelectedUseCase, null, 1, null)).r(1).h(new DelayedRetry(this), false, Integer.MAX_VALUE);
+    }
+}

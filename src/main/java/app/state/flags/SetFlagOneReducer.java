@@ -1,0 +1,21 @@
+package app.state.flags;
+
+import app.common.once.SingleUseValue;
+import app.splash.flow.SplashViewState;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Sets only the first field of the splash state to a one-shot TRUE and keeps the other three as
+ * they were.
+ */
+public final class SetFlagOneReducer implements q.h.a.a.a.a {
+ @Override
+ public Object a(Object obj) {
+  SplashViewState splashViewState = (SplashViewState) obj;
+  Intrinsics.checkNotNullParameter(splashViewState, "oldState");
+  // Mask 14 (binary 1110) keeps fields 2 to 4 from the old state, so only the first argument
+  // applies.
+  return SplashViewState.copy$default(splashViewState, new SingleUseValue<>(Boolean.TRUE), null, null, null, 14);
+ }
+}

@@ -1,0 +1,36 @@
+package app.transactions.filter;
+
+import app.common.once.SingleUseValue;
+
+import app.transactions.loadstate.TransactionsViewState;
+
+import java.util.Date;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import mvvm.actions.ViewStateAction;
+
+/**
+ * Reducer that hands a newly picked date range to the view as one-shot values.
+ */
+public final class DateRangeAction implements ViewStateAction {
+    public final Date startDate;
+    public final Date endDate;
+
+    public DateRangeAction(Date startDate, Date endDate) {
+        Intrinsics.e(startDate, "startDate");
+        Intrinsics.e(endDate, "endDate");
+        this.startDate = startDate;
+        this.endDate = endDate;
+    }
+
+
+    @Override
+    public Object reduce(Object o) {
+        TransactionsViewState transactionsViewState = (TransactionsViewState) o;
+        Intrinsics.e(transactionsViewState, "oldState");
+        // Each date is wrapped in a SingleUseValue, so the view reads it once; mask 25 keeps the
+        // other fields as they were.
+        return TransactionsViewState.copy(transactionsViewState, null, new SingleUseValue(startDate), new SingleUseValue(endDate), null, null, 25);
+    }
+}

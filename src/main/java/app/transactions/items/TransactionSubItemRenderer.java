@@ -1,0 +1,51 @@
+package app.transactions.items;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import app.ui.sticky.holder.StickyHeaderItemsHolder;
+
+import com.leavingstone.orinabiji.R;
+
+import ge.x_x_x_x.domain.models.responseModels.TransactionItemModel;
+
+import t.q.b.j_2;
+
+/**
+ * Row for one line item of a transaction, shown under the non-sticky sub-items header.
+ */
+public final class TransactionSubItemRenderer extends StickyHeaderItemsHolder {
+
+    public final TransactionItemModel item;
+
+    public TransactionSubItemRenderer(TransactionItemModel transactionItemModel) {
+        j_2.e(transactionItemModel, "transactionItemModel");
+        this.item = transactionItemModel;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.item_transaction_sub_item;
+    }
+
+    @Override
+    public void bindHeader(View view, int i) {
+        j_2.e(view, "itemView");
+        AppCompatTextView appCompatTextView = (AppCompatTextView) view.findViewById(R.id.tvSubItemName);
+        j_2.d(appCompatTextView, "itemView.tvSubItemName");
+        appCompatTextView.setText(this.item.getProductName());
+        AppCompatTextView appCompatTextView2 = (AppCompatTextView) view.findViewById(R.id.tvQuantity);
+        j_2.d(appCompatTextView2, "itemView.tvQuantity");
+        appCompatTextView2.setText(String.valueOf(this.item.getQuantity()));
+        AppCompatTextView appCompatTextView3 = (AppCompatTextView) view.findViewById(R.id.tvAmount);
+        j_2.d(appCompatTextView3, "itemView.tvAmount");
+
+        appCompatTextView3.setText(view.getContext().getString(R.string.transactions_screen_item_amount_template, Float.valueOf(this.item.getAmount())));
+    }
+
+    @Override
+    public boolean isSticky() {
+        return false;
+    }
+}

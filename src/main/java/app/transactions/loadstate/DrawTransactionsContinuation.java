@@ -1,0 +1,55 @@
+package app.transactions.loadstate;
+
+import transactions.paging.TransactionListItem;
+import app.transactions.items2.EmptyTransactionsItem;
+import app.core.presentation.screens.main.transactions.items.TransactionItem;
+import app.transactions.items2.TransactionsHeaderItem;
+
+import t.m;
+
+import t.o.j.a.e;
+
+import t.o.j.a.h;
+
+import t.q.a.p_2;
+
+import t.q.b.j_2;
+
+/* compiled from: TransactionsFragment.kt */
+@e(c = "ge.x_x_x_x.presentation.main.more.transactions.TransactionsFragment$drawTransactions$1", f = "TransactionsFragment.kt", l = {}, m = "invokeSuspend")
+public final class DrawTransactionsContinuation extends h implements p_2 {
+    public Object input;
+
+    public DrawTransactionsContinuation(t.o.d_2 dVar) {
+        super(2, dVar);
+    }
+
+    @Override
+    public final t.o.d_2<m> b(Object obj, t.o.d_2<?> dVar) {
+        j_2.e(dVar, "completion");
+        DrawTransactionsContinuation drawTransactionsContinuation = new DrawTransactionsContinuation(dVar);
+        drawTransactionsContinuation.input = obj;
+        return (t.o.d_2<m>) (t.o.d_2) drawTransactionsContinuation;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        t.o.d_2 completion = (t.o.d_2) obj2;
+        j_2.e(completion, "completion");
+        completion.c();
+        r.a.z.a.P0(m.a);
+        // Transaction entries become transaction rows and footers become the empty-list row;
+        // anything else becomes the header row.
+        TransactionListItem item = (TransactionListItem) obj;
+        return item instanceof TransactionListItem.TransactionItem ? new TransactionItem(((TransactionListItem.TransactionItem) item)
+                .transactionModel) : item instanceof TransactionListItem.FooterItem ? new EmptyTransactionsItem() : new TransactionsHeaderItem();
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        r.a.z.a.P0(obj);
+
+        return (TransactionListItem) input instanceof TransactionListItem.TransactionItem ? new TransactionItem(((TransactionListItem.TransactionItem) input)
+                .transactionModel) : (TransactionListItem) input instanceof TransactionListItem.FooterItem ? new EmptyTransactionsItem() : new TransactionsHeaderItem();
+    }
+}

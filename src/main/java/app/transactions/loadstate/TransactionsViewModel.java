@@ -1,0 +1,97 @@
+package app.transactions.loadstate;
+
+import app.core.common.usecase.base.BaseUseCase;
+
+import app.viewmodel.BaseViewModel;
+
+import app.data.repository.DataRepository;
+
+import app.domain.usecase.FetchTransactionsUseCase;
+
+import app.transactions.filter.DateRangeAction;
+
+import app.core.common.extensions.AppExtensionsKt;
+
+import ge.x_x_x_x.domain.models.requestModels.FetchTransactionsRequestModel;
+
+import java.util.Calendar;
+import java.util.Date;
+
+import mvvm.core.view.state.actions.ViewStateAction;
+
+import r.a.l_2;
+
+import t.q.b.j_2;
+
+/**
+ * Loads a page of transactions for a date range and posts the results as view-state actions.
+ */
+public final class TransactionsViewModel extends BaseViewModel {
+
+    public final Date initialEndDate;
+    public final Date initialStartDate;
+    public final FetchTransactionsUseCase fetchTransactionsUseCase;
+    public r.a.u.c disposable;
+
+    public TransactionsViewModel(FetchTransactionsUseCase fetchTransactionsUseCase) {
+        j_2.e(fetchTransactionsUseCase, "fetchTransactionsUseCase");
+        this.fetchTransactionsUseCase = fetchTransactionsUseCase;
+        // The initial range covers the last 30 days.
+        Calendar instance = Calendar.getInstance();
+        instance.add(Calendar.DATE, -30);
+        j_2.d(instance, "Calendar.getInstance().a…ME_RANGE_DAYS_DIFF)\n    }");
+        this.initialStartDate = instance.getTime();
+
+        Date date = new Date();
+        this.initialEndDate = date;
+        j_2.d(initialStartDate, "initialStartDate");
+        // The range is posted before loading starts, so the view can show the dates while data
+        // arrives.
+        dispatchAction(new DateRangeAction(initialStartDate, date));
+
+        loadTransactions(initialStartDate, date);
+
+    }
+
+
+    @Override
+    public Object createInitialState() {
+        // Mask 31 sets all five bits, so every field starts empty.
+        return new TransactionsViewState(null, null, null, null, null, 31);
+    }
+
+    /**
+     * Starts a new load for the range; any load still running is disposed first, so results from
+     * an older range cannot overwrite newer ones.
+     */
+    public final void loadTransactions(Date fromDate, Date toDate) {
+        r.a.u.c cVar = this.disposable;
+        if (cVar != null) {
+            cVar.dispose();
+        }
+        BaseUseCase fetchTransactionsUseCase = this.fetchTransactionsUseCase;
+        // Always asks for the first page, 20 items per page.
+        FetchTransactionsRequestModel model = new FetchTransactionsRequestModel(0, 20, fromDate, toDate);
+        DataRepository repository = (DataRepository) fetchTransactionsUseCase.input;
+        j_2.c(model);
+
+        l_2 k = repository.fetchTransactions(model).k(LoadingStateMapper.INSTANCE);
+        j_2.d(k, "fetchTransactionsUseCase…wState>\n                }");
+
+        // Each mapped action is dispatched in the order it arrives; disposable stays set for the
+        // next call to cancel.
+        disposable = AppExtensionsKt.async(k, null, null, 3).o(new r.a.w.d_2() {
+            @Override
+            public void a(Object o) {
+                ViewStateAction action = (ViewStateAction) o;
+                BaseViewModel viewModel = TransactionsViewModel.this;
+                j_2.d(action, "it");
+                viewModel.dispatchAction(action);
+            }
+        }, r.a.x.b.a.e, r.a.x.b.a.c, r.a.x.b.a.d);
+
+        // Also registered with the base view model so it is disposed along with it.
+        addDisposables(disposable);
+    }
+
+}

@@ -1,0 +1,102 @@
+package app.transactions.loadstate;
+
+import app.common.once.SingleUseValue;
+
+import transactions.paging.TransactionListItem;
+
+import j.a.h0;
+
+import java.util.Date;
+
+import t.q.b.j_2;
+
+/**
+ * Transactions screen state; the dates, error and loader are one-shot wrappers so each is consumed
+ * once.
+ */
+public final class TransactionsViewState {
+
+    public final h0<TransactionListItem> transactions;
+
+    public final SingleUseValue<Date> startDate;
+
+    public final SingleUseValue<Date> endDate;
+
+    public final SingleUseValue<Throwable> showError;
+
+    public final SingleUseValue<Boolean> showLoader;
+
+    // Default-arguments constructor: every field starts empty.
+    public TransactionsViewState(h0 h0Var, SingleUseValue singleUseValue, SingleUseValue singleUseValue2, SingleUseValue singleUseValue3, SingleUseValue singleUseValue4, int mask) {
+        this.transactions = null;
+        this.startDate = null;
+        this.endDate = null;
+        this.showError = null;
+        this.showLoader = null;
+    }
+
+    // Fields whose bit is set in the mask keep the old state's value.
+    public static TransactionsViewState copy$default(TransactionsViewState transactionsViewState, h0 h0Var, SingleUseValue singleUseValue, SingleUseValue singleUseValue2, SingleUseValue singleUseValue3, SingleUseValue singleUseValue4, int i2) {
+        h0 transactions = (i2 & 1) != 0 ? transactionsViewState.transactions : h0Var;
+        SingleUseValue startDate = (i2 & 2) != 0 ? transactionsViewState.startDate : singleUseValue;
+        SingleUseValue endDate = (i2 & 4) != 0 ? transactionsViewState.endDate : singleUseValue2;
+        // Here showError and showLoader are never taken from the arguments, so a copy without
+        // their bit clears them.
+        SingleUseValue showError = (i2 & 8) != 0 ? transactionsViewState.showError : null;
+        SingleUseValue showLoader = (i2 & 16) != 0 ? transactionsViewState.showLoader : null;
+        return new TransactionsViewState(transactions, startDate, endDate, showError, showLoader);
+    }
+
+    public TransactionsViewState() {
+        this(null, null, null, null, null, 31);
+    }
+
+    public TransactionsViewState(h0<TransactionListItem> h0Var, SingleUseValue<Date> singleUseValue, SingleUseValue<Date> singleUseValue2, SingleUseValue<Throwable> singleUseValue3, SingleUseValue<Boolean> singleUseValue4) {
+        this.transactions = h0Var;
+        this.startDate = singleUseValue;
+        this.endDate = singleUseValue2;
+        this.showError = singleUseValue3;
+        this.showLoader = singleUseValue4;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            // Field by field, with null equal to null, so states holding the same values compare
+            // equal.
+            return (obj instanceof TransactionsViewState) && j_2.a(this.transactions, ((TransactionsViewState) obj).transactions) && j_2.a(this.startDate, ((TransactionsViewState) obj).startDate) && j_2.a(this.endDate, ((TransactionsViewState) obj).endDate) && j_2.a(this.showError, ((TransactionsViewState) obj).showError) && j_2.a(this.showLoader, ((TransactionsViewState) obj).showLoader);
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        h0<TransactionListItem> h0Var = this.transactions;
+        // Standard multiply-by-31 fold; null fields count as 0, matching equals.
+        int hashCode = (h0Var != null ? h0Var.hashCode() : 0) * 31;
+        SingleUseValue<Date> singleUseValue = this.startDate;
+        int hashCode2 = (hashCode + (singleUseValue != null ? singleUseValue.hashCode() : 0)) * 31;
+        SingleUseValue<Date> singleUseValue2 = this.endDate;
+        int hashCode3 = (hashCode2 + (singleUseValue2 != null ? singleUseValue2.hashCode() : 0)) * 31;
+        SingleUseValue<Throwable> singleUseValue3 = this.showError;
+        int hashCode4 = (hashCode3 + (singleUseValue3 != null ? singleUseValue3.hashCode() : 0)) * 31;
+        SingleUseValue<Boolean> singleUseValue4 = this.showLoader;
+        return hashCode4 + (singleUseValue4 != null ? singleUseValue4.hashCode() : 0);
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb =q.a.a.a.a.k("TransactionsViewState(transactions=");
+        sb.append(this.transactions);
+        sb.append(", startDate=");
+        sb.append(this.startDate);
+        sb.append(", endDate=");
+        sb.append(this.endDate);
+        sb.append(", showError=");
+        sb.append(this.showError);
+        sb.append(", showLoader=");
+        sb.append(this.showLoader);
+        sb.append(")");
+        return sb.toString();
+    }
+}

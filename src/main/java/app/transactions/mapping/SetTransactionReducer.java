@@ -1,0 +1,30 @@
+package app.transactions.mapping;
+
+import ui.transactiondetails.TransactionDetailsViewState;
+
+import ge.x_x_x_x.domain.models.responseModels.TransactionModel;
+
+import mvvm.core.view.state.actions.ViewStateAction;
+
+import t.q.b.j_2;
+
+/**
+ * Reducer that replaces the whole transaction-details state with one built from the held
+ * transaction.
+ */
+public final class SetTransactionReducer implements ViewStateAction {
+
+    public SetTransactionReducer(TransactionModel transactionModel) {
+        j_2.e(transactionModel, "transactionModel");
+        this.transaction = transactionModel;
+    }
+
+    @Override
+    public Object reduce(Object obj) {
+        j_2.e((TransactionDetailsViewState) obj, "oldState");
+        // The old state is only null-checked; nothing from it carries over.
+        return new TransactionDetailsViewState(transaction);
+    }
+
+    public final TransactionModel transaction;
+}

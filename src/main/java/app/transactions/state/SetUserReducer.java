@@ -1,0 +1,29 @@
+package app.transactions.state;
+
+import app.offers.model.UserProfile;
+import ui.more.MoreViewState;
+
+import mvvm.core.view.state.actions.ViewStateAction;
+
+import t.q.b.j_2;
+
+/**
+ * Replaces only the user in the "more" screen state and keeps the other fields.
+ */
+public final class SetUserReducer implements ViewStateAction {
+
+    public SetUserReducer(UserProfile userModel) {
+        j_2.e(userModel, "userModel");
+        this.user = userModel;
+    }
+
+    @Override
+    public Object reduce(Object obj) {
+        // Mask 6 sets bits 2 and 4, so the second and third fields keep their old values; only the
+        // user is replaced.
+        j_2.e((MoreViewState) obj, "oldState");
+        return MoreViewState.copy$default((MoreViewState) obj, user, null, null, 6);
+    }
+
+    public final UserProfile user;
+}

@@ -1,0 +1,25 @@
+package app.transactions.state;
+
+import app.common.once.SingleUseValue;
+import ui.more.MoreViewState;
+
+import mvvm.core.view.state.actions.ViewStateAction;
+
+import t.q.b.j_2;
+
+/**
+ * Posts a one-shot error signal into the "more" screen state.
+ */
+public final class ShowErrorReducer implements ViewStateAction {
+
+    public ShowErrorReducer() {
+    }
+
+    @Override
+    public Object reduce(Object obj) {
+        // Mask 3 sets bits 1 and 2, so the first two fields are kept; only the third takes the new
+        // value.
+        j_2.e((MoreViewState) obj, "oldState");
+        return MoreViewState.copy$default((MoreViewState) obj, null, null, new SingleUseValue(Boolean.TRUE), 3);
+    }
+}

@@ -1,0 +1,25 @@
+package app.transactions.state;
+
+import app.common.once.SingleUseValue;
+import ui.more.MoreViewState;
+
+import mvvm.core.view.state.actions.ViewStateAction;
+
+import t.q.b.j_2;
+
+/**
+ * Posts a one-shot loader signal into the "more" screen state.
+ */
+public final class ShowLoaderReducer implements ViewStateAction {
+
+    public ShowLoaderReducer() {
+    }
+
+    @Override
+    public Object reduce(Object obj) {
+        // Mask 5 sets bits 1 and 4, so the first and third fields are kept; only the second takes
+        // the new value.
+        j_2.e((MoreViewState) obj, "oldState");
+        return MoreViewState.copy$default((MoreViewState) obj, null, new SingleUseValue(Boolean.TRUE), null, 5);
+    }
+}

@@ -1,0 +1,84 @@
+package app.ui.activity;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.os.Bundle;
+
+import j.c.c.h;
+import j.p.r_2;
+
+import app.annotation.ContentLayout;
+import app.viewmodel.BaseViewModel;
+
+public abstract class BaseActivity<VIEW_STATE, VIEW_MODEL extends BaseViewModel<VIEW_STATE>>
+        extends h {
+
+    public r.a.u.b disposables;
+
+    public VIEW_STATE viewState;
+
+    public VIEW_MODEL viewModel;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        disposables = new r.a.u.b();
+
+        // Subclasses without ContentLayout get no content view and must set one in setupViews.
+        ContentLayout contentLayout = getClass().getAnnotation(ContentLayout.class);
+
+        if (contentLayout != null) {
+            setContentView(contentLayout.value());
+        }
+
+        // Views are set up before the view model exists, so setupViews must not touch viewModel.
+        setupViews(savedInstanceState);
+
+        viewModel = createViewModel();
+        // Observation is bound to this activity's lifecycle.
+        viewModel.viewState.d(this, new r_2<VIEW_STATE>() {
+            @Override
+            public void a(VIEW_STATE state) {
+                // render sees the new state while viewState still holds the previous one, allowing
+                // comparison.
+                render(state);
+                viewState = state;
+            }
+        });
+    }
+
+    @Override
+    public void applyOverrideConfiguration(Configuration overrideConfiguration) {
+        // Copies the base context's full configuration but keeps the requested uiMode, so only the
+        // UI mode is overridden.
+        if (overrideConfiguration != null) {
+            if (getBaseContext() != null) {
+                int uiMode = overrideConfiguration.uiMode;
+                Context baseContext = getBaseContext();
+                Resources resources = baseContext.getResources();
+                Configuration configuration = resources.getConfiguration();
+                overrideConfiguration.setTo(configuration);
+                overrideConfiguration.uiMode = uiMode;
+            }
+        }
+        super.applyOverrideConfiguration(overrideConfiguration);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Null only if onCreate never ran.
+        if (disposables != null) {
+            disposables.dispose();
+            disposables.e();
+        }
+    }
+
+    public abstract void setupViews(Bundle savedInstanceState);
+
+    public abstract VIEW_MODEL createViewModel();
+
+    public abstract void render(VIEW_STATE state);
+
+}

@@ -1,0 +1,39 @@
+package app.ui.datefilter;
+
+import java.util.Calendar;
+import java.util.Date;
+
+import q.j.a.d.g;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Turns the picker's year, month and day into a Date and hands it to the callback.
+ */
+public final class DatePickerListener implements g.b {
+    public final Function1 dateCallback;
+
+    public DatePickerListener(Function1 dateCallback) {
+        this.dateCallback = dateCallback;
+    }
+
+    @Override // q.j.a.d.g.b
+    public final void a(g dialog, int year, int month, int day) {
+        Intrinsics.e(dialog, "<anonymous parameter 0>");
+        Calendar instance = Calendar.getInstance();
+        Intrinsics.d(instance, "calendar");
+        // Starting from epoch zero clears hour, minute, second and millisecond, so the Date is
+        // midnight of the picked day in the default zone.
+        instance.setTimeInMillis(0);
+        // Fields 1, 2 and 5 are Calendar.YEAR, Calendar.MONTH and Calendar.DAY_OF_MONTH
+        instance.set(1, year);
+        // Month is zero-based as Calendar expects, so 0 is January.
+        instance.set(2, month);
+        instance.set(5, day);
+        Function1 callback = this.dateCallback;
+        Date time = instance.getTime();
+        Intrinsics.d(time, "calendar.time");
+        callback.invoke(time);
+    }
+}

@@ -1,0 +1,120 @@
+package app.ui.fragment;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import j.p.r_2;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+
+import app.annotation.ContentLayout;
+import app.viewmodel.BaseViewModel;
+
+public abstract class BaseFragment2<VIEW_STATE,
+        VIEW_MODEL extends BaseViewModel<VIEW_STATE>> extends Fragment {
+
+    public VIEW_MODEL viewModel;
+    public final ArrayList<Dialog> dialogs = new ArrayList<>();
+
+    public r.a.u.b disposables;
+
+    public VIEW_STATE viewState;
+
+    @Override
+    public void L(Bundle savedInstanceState) {
+        // Sets the flag directly instead of calling super.L.
+        this.I = true;
+
+        viewModel = createViewModel();
+
+        // State is observed with the owner from G().
+        viewModel.viewState.d(G(), new r_2<VIEW_STATE>() {
+            @Override
+            public void a(VIEW_STATE state) {
+                // render runs before viewState updates, so it can compare against the previous
+                // state.
+                render(state);
+                viewState = state;
+            }
+        });
+    }
+
+    @Override
+    public void l0(View view, Bundle savedInstanceState) {
+        setupViews(savedInstanceState);
+    }
+
+    @Override
+    public void R(Bundle savedInstanceState) {
+        super.R(savedInstanceState);
+
+        D0(true);
+    }
+
+    @Override
+    public void W() {
+        Iterator<Dialog> iter = dialogs.iterator();
+        while (iter.hasNext()) {
+            Dialog dlg = iter.next();
+            if (dlg.isShowing()) {
+                dlg.dismiss();
+            }
+        }
+        // Dialogs are dismissed before the list is cleared, so none outlive the view.
+        dialogs.clear();
+
+        if (disposables != null) {
+            disposables.dispose();
+            disposables.e();
+        }
+
+        // Sets the flag directly instead of calling super.W.
+        this.I = true;
+
+        onCleanup();
+    }
+
+    @Override
+    public View U(
+        LayoutInflater inflater,
+        ViewGroup container,
+        Bundle savedInstanceState
+    ) {
+        // A fresh container per created view, since W disposes the previous one.
+        disposables = new r.a.u.b();
+
+        ContentLayout contentLayout = getClass().getAnnotation(ContentLayout.class);
+        View view = null;
+        if (contentLayout != null) {
+            view = inflater.inflate(contentLayout.value(), container, false);
+        }
+
+        return view;
+    }
+
+    public abstract void setupViews(Bundle savedInstanceState);
+
+    public abstract void render(VIEW_STATE state);
+
+    public abstract VIEW_MODEL createViewModel();
+
+    public void onCleanup() {
+
+    }
+
+    public final void addDisposables(r.a.u.c... disposables) {
+        // Valid only between U and W; before U the field is null.
+        this.disposables.d(Arrays.copyOf(disposables, disposables.length));
+    }
+
+    public final VIEW_MODEL getViewModel() {
+        return viewModel;
+    }
+}

@@ -1,0 +1,25 @@
+package cards.screen.actions;
+
+import app.common.once.SingleUseValue;
+import cards.screen.viewmodel.CardsViewState;
+import com.platform.shared.mvvm.actions.ViewStateAction;
+
+import t.q.b.j_2;
+
+/**
+ * Mask 30 is 2+4+8+16, so only showLoader changes, to a new SingleUseValue of false. The
+ * constructor argument does not affect the result.
+ */
+public final class HideLoaderAction implements ViewStateAction {
+
+    @Override // com.platform.shared.mvvm.actions.ViewStateAction
+    public Object reduce( Object obj ) {
+        CardsViewState cardsViewState = ( CardsViewState ) obj;
+        j_2.e( cardsViewState, "oldState" );
+        return CardsViewState.copy( cardsViewState, new SingleUseValue<>( false ), null, null, null, null, 30 );
+    }
+
+    public HideLoaderAction( boolean z ) {
+
+    }
+}

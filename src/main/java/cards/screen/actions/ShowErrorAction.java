@@ -1,0 +1,27 @@
+package cards.screen.actions;
+
+import app.common.once.SingleUseValue;
+import cards.screen.viewmodel.CardsViewState;
+import com.platform.shared.mvvm.actions.ViewStateAction;
+
+import t.q.b.j_2;
+
+/**
+ * Mask 27 is 16+8+2+1, so only showError changes. It gets a new SingleUseValue around the same
+ * throwable on every reduce.
+ */
+public final class ShowErrorAction implements ViewStateAction {
+    public final Throwable throwable;
+
+    @Override // com.platform.shared.mvvm.actions.ViewStateAction
+    public Object reduce( Object obj ) {
+        CardsViewState cardsViewState = ( CardsViewState ) obj;
+        j_2.e( cardsViewState, "oldState" );
+        return CardsViewState.copy( cardsViewState, null, null, new SingleUseValue<>( this.throwable ), null, null, 27 );
+    }
+
+    public ShowErrorAction( Throwable th ) {
+        j_2.e( th, "throwable" );
+        this.throwable = th;
+    }
+}

@@ -1,0 +1,20 @@
+package cards.screen.actions;
+
+import app.common.once.SingleUseValue;
+import cards.screen.viewmodel.CardsViewState;
+import com.platform.shared.mvvm.actions.ViewStateAction;
+
+import t.q.b.j_2;
+
+/**
+ * Mask 15 is 1+2+4+8, so only goToAddCardScreen takes the new value, a fresh SingleUseValue of
+ * true.
+ */
+public final class ShowLoaderAction implements ViewStateAction {
+    @Override
+    public Object reduce(Object oldState) {
+        CardsViewState oldState1 = (CardsViewState) oldState;
+        j_2.e(oldState1, "oldState");
+        return CardsViewState.copy(oldState1, null, null, null, null, new SingleUseValue<>(true), 15);
+    }
+}

@@ -1,0 +1,29 @@
+package cards.screen.items;
+
+import android.view.View;
+
+import com.leavingstone.orinabiji.R;
+
+import app.ui.sticky.holder.StickyHeaderItemsHolder;
+
+import t.q.b.j_2;
+
+/**
+ * A list row that is not a sticky header; it shows item_add_card and writes no data into the view.
+ */
+public final class AddCardItem extends StickyHeaderItemsHolder {
+    @Override // app.ui.sticky.holder.StickyHeaderItemsHolder
+    public boolean isStickyHeader() {
+        return false;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.item_add_card;
+    }
+
+    @Override
+    public void bind( View view, int i ) {
+        j_2.e( view, "itemView" );
+    }
+}

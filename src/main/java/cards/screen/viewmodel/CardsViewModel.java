@@ -1,0 +1,66 @@
+package cards.screen.viewmodel;
+
+import app.core.common.extensions.AppExtensionsKt;
+import app.domain.usecase.FetchAndSaveCardsUseCase;
+import app.domain.usecase.GetCategoriesUseCase;
+import app.viewmodel.BaseViewModel;
+
+import r.a.l_2;
+
+import t.q.b.j_2;
+
+/**
+ * Drives CardsViewState from two streams: the cards stream and the update run that updateCards
+ * starts.
+ */
+public final class CardsViewModel extends BaseViewModel {
+
+    public final FetchAndSaveCardsUseCase updateCardsUseCase;
+    public final GetCategoriesUseCase selectCardsUseCase;
+
+    public CardsViewModel(FetchAndSaveCardsUseCase updateCardsUseCase, GetCategoriesUseCase selectCardsUseCase) {
+        super();
+        j_2.e(updateCardsUseCase, "updateCardsUseCase");
+        j_2.e(selectCardsUseCase, "selectCardsUseCase");
+        this.updateCardsUseCase = updateCardsUseCase;
+        this.selectCardsUseCase = selectCardsUseCase;
+        // The cards stream is subscribed before updateCards runs, so the first update is issued
+        // with the listener already in place.
+        r.a.u.c[] disposables = new r.a.u.c[1];
+        l_2 cardsObservable = ((l_2) AppExtensionsKt.start(selectCardsUseCase, null, 1, null))
+                .k(CardsListMapper.INSTANCE);
+        j_2.d(cardsObservable, "selectCardsUseCase.start\u2026ion(it)\n                }");
+        // Here schedulers are applied after the mapping to SetCardsAction; updateCards applies
+        // them before its mapping.
+        l_2 asyncCards = AppExtensionsKt.applySchedulers(cardsObservable, null, null, 3);
+        DispatchActionRef dispatchAction = new DispatchActionRef(this);
+        r.a.u.c subscription = asyncCards.o(new ActionConsumer(dispatchAction), r.a.x.b.a.e, r.a.x.b.a.c, r.a.x.b.a.d);
+        j_2.d(subscription, "selectCardsUseCase.start\u2026ibe(this::dispatchAction)");
+        disposables[0] = subscription;
+        // The subscription is kept through addDisposables rather than in a field.
+        addDisposables(disposables);
+        updateCards();
+    }
+
+    @Override
+    public Object createInitialState() {
+        // Mask 31 with the masked constructor leaves all five fields null.
+        return new CardsViewState(null, null, null, null, null, 31);
+    }
+
+    /**
+     * Each call starts a fresh run of updateCardsUseCase and adds another subscription. Earlier
+     * subscriptions are not cancelled here.
+     */
+    public final void updateCards() {
+        r.a.u.c[] disposables = new r.a.u.c[1];
+        l_2 updateObservable = AppExtensionsKt.applySchedulers((l_2) AppExtensionsKt.start(updateCardsUseCase, null, 1, null), null, null, 3)
+                .k(LoaderStateMapper.INSTANCE)
+                .l(ErrorStateMapper.INSTANCE);
+        DispatchActionRef dispatchAction = new DispatchActionRef(this);
+        r.a.u.c subscription = updateObservable.o(new ActionConsumer(dispatchAction), r.a.x.b.a.e, r.a.x.b.a.c, r.a.x.b.a.d);
+        j_2.d(subscription, "updateCardsUseCase.start\u2026ibe(this::dispatchAction)");
+        disposables[0] = subscription;
+        addDisposables(disposables);
+    }
+}

@@ -1,0 +1,22 @@
+package d.a.a.a.markets;
+
+import d.a.a.a.markets.reducers.SetBranchesReducer;
+
+import java.util.List;
+
+import t.q.b.j_2;
+
+/**
+ * Stateless, so one shared instance serves every emission.
+ */
+public final class BranchesToStateMapper<T, R> implements r.a.w.h {
+    public static final BranchesToStateMapper instance = new BranchesToStateMapper<>();
+
+    @Override
+    public final Object apply(Object obj) {
+        List list = (List) obj;
+        j_2.e(list, "it");
+        // Wraps each emitted branch list in a reducer that replaces the branches in the state.
+        return new SetBranchesReducer(list);
+    }
+}

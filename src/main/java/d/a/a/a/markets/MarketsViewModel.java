@@ -1,0 +1,43 @@
+package d.a.a.a.markets;
+
+import app.common.once.SingleUseValue;
+import app.viewmodel.BaseViewModel;
+import app.core.common.extensions.AppExtensionsKt;
+import app.mobile.domain.usecases.SelectBranchesByCriteriaUseCase;
+import app.mobile.domain.usecases.UpdateBranchesUseCase;
+
+import ge.x_x_x_x.domain.models.requestModels.FetchBranchesRequestModel;
+
+import java.util.List;
+
+import t.q.b.j_2;
+
+/**
+ * Starts a branch refresh on construction and keeps its subscription with the view model's other
+ * disposables.
+ */
+public final class MarketsViewModel extends BaseViewModel {
+    public MarketsViewModel(UpdateBranchesUseCase updateBranchesUseCase, SelectBranchesByCriteriaUseCase selectBranchesByCriteriaUseCase) {
+        j_2.e(updateBranchesUseCase, "updateBranchesUseCase");
+        j_2.e(selectBranchesByCriteriaUseCase, "selectBranchesByCriteriaUseCase");
+        this.updateBranchesUseCase = updateBranchesUseCase;
+        this.selectBranchesByCriteriaUseCase = selectBranchesByCriteriaUseCase;
+        r.a.u.c[] disposables = new r.a.u.c[1];
+        // Fetches from offset 0 with size 1000; errors are mapped to false so the refresh never
+        // reaches an error handler.
+        r.a.u.c disposable = AppExtensionsKt.async(updateBranchesUseCase.execute(new FetchBranchesRequestModel(0, 1000)), null, null, 3).l(ErrorToFalseMapper.instance)
+                .n();
+        j_2.d(disposable, "updateBranchesUseCase.st\u2026             .subscribe()");
+        disposables[0] = disposable;
+        addDisposables(disposables);
+    }
+
+    @Override
+    public Object createInitialState() {
+        // Starts with no branches and no pending navigation.
+        return new MarketsViewState((List) null, (SingleUseValue) null, 3);
+    }
+
+    public final SelectBranchesByCriteriaUseCase selectBranchesByCriteriaUseCase;
+    public final UpdateBranchesUseCase updateBranchesUseCase;
+}

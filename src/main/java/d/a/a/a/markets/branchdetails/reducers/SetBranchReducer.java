@@ -1,0 +1,29 @@
+package d.a.a.a.markets.branchdetails.reducers;
+
+import app.offers.model.Branch;
+import app.branch.details.BranchDetailsViewState;
+
+import com.example.business.mvvm.actions.ViewStateAction;
+
+import t.q.b.j_2;
+
+/**
+ * Replaces the branch-details state wholesale with the given branch, ignoring the old state's
+ * content.
+ */
+public final class SetBranchReducer implements ViewStateAction {
+    public SetBranchReducer(Branch branch) {
+        j_2.e(branch, "branchModel");
+        this.branchModel = branch;
+    }
+
+    @Override
+    public Object reduce(Object obj) {
+        // The old state must be non-null even though only the new branch is used.
+        j_2.e((BranchDetailsViewState) obj, "oldState");
+        Branch branch = this.branchModel;
+        return new BranchDetailsViewState(branch);
+    }
+
+    public final Branch branchModel;
+}

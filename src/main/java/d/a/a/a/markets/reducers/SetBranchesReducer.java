@@ -1,0 +1,30 @@
+package d.a.a.a.markets.reducers;
+
+import app.offers.model.Branch;
+import d.a.a.a.markets.MarketsViewState;
+
+import com.example.business.mvvm.actions.ViewStateAction;
+
+import java.util.List;
+
+import t.q.b.j_2;
+
+/**
+ * Replaces the branch list while keeping the pending search navigation from the old state.
+ */
+public final class SetBranchesReducer implements ViewStateAction {
+    public SetBranchesReducer(List<Branch> list) {
+        // A null list is rejected; use the empty list for no branches.
+        j_2.e(list, "branches");
+        this.branches = list;
+    }
+
+    @Override
+    public Object reduce(Object obj) {
+        MarketsViewState marketsViewState = (MarketsViewState) obj;
+        j_2.e(marketsViewState, "oldState");
+        return new MarketsViewState(this.branches, marketsViewState.goToSearchBranchesScreen);
+    }
+
+    public final List<Branch> branches;
+}

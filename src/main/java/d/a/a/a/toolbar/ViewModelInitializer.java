@@ -1,0 +1,22 @@
+package d.a.a.a.toolbar;
+
+import j.p.l_2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+// Resolves the toolbar view model for the given owner when the lazy value is first read
+public final class ViewModelInitializer extends Lambda implements Function0 {
+    public ViewModelInitializer(l_2 owner, x.a.b.m.a qualifier, Function0 parameters) {
+        super(0);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invoke() {
+        return r.a.z.a.Z(this.owner, Reflection.a(ToolbarViewModel.class), null, null);
+    }
+
+    public final l_2 owner;
+}

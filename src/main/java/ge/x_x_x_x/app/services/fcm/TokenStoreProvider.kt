@@ -1,0 +1,24 @@
+package ge.x_x_x_x.app.services.fcm
+
+import android.content.ComponentCallbacks
+import app.domain.usecase.IsRegisteredUseCase
+import org.koin.android.ext.android.getKoin
+import org.koin.core.qualifier.Qualifier
+
+/**
+ * Lazy initializer that resolves IsRegisteredUseCase from Koin's root scope. The qualifier and
+ * parameters passed in are ignored.
+ */
+internal class TokenStoreProvider : kotlin.jvm.functions.Function0<IsRegisteredUseCase?> {
+    private val callbacks: ComponentCallbacks
+    constructor(callbacks: ComponentCallbacks, qualifier: Qualifier?, parameters: (() -> Any?)?) : super() {
+        this.callbacks = callbacks;
+    }
+    override fun invoke(): IsRegisteredUseCase? {
+        return this.callbacks.getKoin().rootScope.get<IsRegisteredUseCase?>(
+            IsRegisteredUseCase::class,
+            null,
+            null
+        );
+    }
+}

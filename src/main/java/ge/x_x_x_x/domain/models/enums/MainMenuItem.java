@@ -1,0 +1,44 @@
+package ge.x_x_x_x.domain.models.enums;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import t.q.b.j_2;
+
+/**
+ * Crosses parcels by constant name, so renaming a constant breaks restoring a saved item, while
+ * reordering does not.
+ */
+public enum MainMenuItem implements Parcelable {
+    DASHBOARD_MENU_ITEM,
+    MARKETS_MENU_ITEM,
+    CARDS_MENU_ITEM,
+    MORE_MENU_ITEM;
+
+    public static final Parcelable.Creator<MainMenuItem> CREATOR = new Creator();
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int i) {
+        j_2.e(parcel, "parcel");
+        parcel.writeString(name());
+    }
+
+    public static final class Creator implements Parcelable.Creator<MainMenuItem> {
+        @Override
+        public MainMenuItem createFromParcel(Parcel in) {
+            j_2.e(in, "in");
+            // A name with no matching constant throws rather than returning null.
+            return Enum.valueOf(MainMenuItem.class, in.readString());
+        }
+
+        @Override
+        public MainMenuItem[] newArray(int i) {
+            return new MainMenuItem[i];
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package ge.x_x_x_x.domain.models.requestModels;
+
+import q.a.a.a.a;
+import q.c.c.c0.b;
+
+import t.q.b.j_2;
+
+/**
+ * Request body carrying only the user id, sent under the key "pid".
+ */
+public final class AddDigitalCardRequestModel {
+    @b("pid")
+    private final String userId;
+
+    public AddDigitalCardRequestModel(String userId) {
+        // Rejects a null id at construction, so equals and hashCode never meet a null here.
+        j_2.e(userId, "userId");
+        this.userId = userId;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (!(this == obj)) {
+            return obj instanceof AddDigitalCardRequestModel && j_2.a(this.userId, ((AddDigitalCardRequestModel) obj).userId);
+        } else {
+            return true;
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        String userId = this.userId;
+        return (userId != null) ? userId.hashCode() : 0;
+    }
+
+    @Override
+    public String toString() {
+        return a.h(a.k("AddDigitalCardRequestModel(userId="), this.userId, ")");
+    }
+}

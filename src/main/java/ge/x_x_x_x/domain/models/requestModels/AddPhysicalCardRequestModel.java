@@ -1,0 +1,58 @@
+package ge.x_x_x_x.domain.models.requestModels;
+
+import q.a.a.a.a;
+import q.c.c.c0.b;
+
+import t.q.b.j_2;
+
+/**
+ * Request body for linking a physical card; only the card number is checked for null.
+ */
+public final class AddPhysicalCardRequestModel {
+
+    @b("cardNo")
+    private final String cardNumber;
+
+    @b("pid")
+    private final String userId;
+
+    public AddPhysicalCardRequestModel(String cardNumber, String userId) {
+        j_2.e(cardNumber, "cardNumber");
+        this.cardNumber = cardNumber;
+        // The user id is not checked and may be null; hashCode and equals allow for that.
+        this.userId = userId;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (!(this == obj)) {
+            return obj instanceof AddPhysicalCardRequestModel && j_2.a(this.cardNumber, ((AddPhysicalCardRequestModel) obj).cardNumber) && j_2.a(this.userId, ((AddPhysicalCardRequestModel) obj).userId);
+        } else {
+            return true;
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        String str = this.cardNumber;
+        int ans;
+        if (str != null) {
+            ans = str.hashCode();
+        } else {
+            ans = 0;
+
+        }
+        String userId = this.userId;
+        // Combines the two field hashes as number times 31 plus user id, with null counting as
+        // zero.
+        return ans * 31 + ((userId != null) ? userId.hashCode() : 0);
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = a.k("AddPhysicalCardRequestModel(cardNumber=");
+        builder.append(this.cardNumber);
+        builder.append(", userId=");
+        return a.h(builder, this.userId, ")");
+    }
+}

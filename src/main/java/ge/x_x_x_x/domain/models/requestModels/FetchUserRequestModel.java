@@ -1,0 +1,36 @@
+package ge.x_x_x_x.domain.models.requestModels;
+
+import q.a.a.a.a;
+
+import t.q.b.j_2;
+
+/**
+ * Holds the access token; toString prints it in full, so keep this out of logs.
+ */
+public final class FetchUserRequestModel {
+    public final String accessToken;
+
+    public FetchUserRequestModel(String accessToken) {
+        j_2.e(accessToken, "accessToken");
+        this.accessToken = accessToken;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return this == obj || ((obj instanceof FetchUserRequestModel) && j_2.a(this.accessToken, ((FetchUserRequestModel) obj).accessToken));
+    }
+
+    @Override
+    public int hashCode() {
+        String str = this.accessToken;
+        if (str != null) {
+            return str.hashCode();
+        }
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return a.h(a.k("FetchUserRequestModel(accessToken="), this.accessToken, ")");
+    }
+}

@@ -1,0 +1,51 @@
+package ge.x_x_x_x.domain.models.requestModels;
+
+import q.a.a.a.a;
+import q.c.c.c0.b;
+
+import t.q.b.j_2;
+
+/**
+ * Both token and session id are required at construction and sent under their annotated keys.
+ */
+public final class SetDeviceTokenRequestModel {
+
+    @b("deviceToken")
+    private final String deviceToken;
+
+    @b("sessionUUID")
+    private final String sessionUUID;
+
+    public SetDeviceTokenRequestModel(String deviceToken, String sessionUUID) {
+        j_2.e(deviceToken, "deviceToken");
+        j_2.e(sessionUUID, "sessionUUID");
+        this.deviceToken = deviceToken;
+        this.sessionUUID = sessionUUID;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (!(this == obj)) {
+            return obj instanceof SetDeviceTokenRequestModel && j_2.a(this.deviceToken, ((SetDeviceTokenRequestModel) obj).deviceToken) && j_2.a(this.sessionUUID, ((SetDeviceTokenRequestModel) obj).sessionUUID);
+        } else {
+            return true;
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        String str = this.deviceToken;
+        int ans = str != null ? str.hashCode() : 0;
+        String sessionUUID = this.sessionUUID;
+        // Standard 31-based combination of both strings, in declared order.
+        return (31 * ans) + ((sessionUUID != null) ? sessionUUID.hashCode() : 0);
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = a.k("SetDeviceTokenRequestModel(deviceToken=");
+        builder.append(this.deviceToken);
+        builder.append(", sessionUUID=");
+        return a.h(builder, this.sessionUUID, ")");
+    }
+}

@@ -1,0 +1,68 @@
+package ge.x_x_x_x.domain.models.responseModels;
+
+import app.offers.model.Branch;
+import app.offers.model.City;
+
+import java.util.List;
+
+import q.a.a.a.a;
+import q.c.c.c0.b;
+
+import t.q.b.j_2;
+
+/**
+ * Both lists come from the response as given and may be null if a key is absent.
+ */
+public final class BranchesResponseModel {
+
+    @b("branches")
+    private List<Branch> branches;
+
+    @b("cityList")
+    private List<City> cityList;
+
+    public final List<Branch> getBranches() {
+        return this.branches;
+    }
+
+    public final List<City> getCityList() {
+        return this.cityList;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (!(this == obj)) {
+            return obj instanceof BranchesResponseModel && j_2.a(this.branches, ((BranchesResponseModel) obj).branches) && j_2.a(this.cityList, ((BranchesResponseModel) obj).cityList);
+        } else {
+            return true;
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        List<Branch> list = this.branches;
+        int i = 0;
+        int ans;
+        if (list != null) {
+            ans = list.hashCode();
+        } else {
+            ans = 0;
+        }
+        List<City> cities = this.cityList;
+        if (cities != null) {
+            i = cities.hashCode();
+        }
+        // Null lists count as zero, so two models with both lists null are equal and hash to 0.
+        return i + (ans * 31);
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = a.k("BranchesResponseModel(branches=");
+        builder.append(this.branches);
+        builder.append(", cityList=");
+        builder.append(this.cityList);
+        builder.append(")");
+        return builder.toString();
+    }
+}

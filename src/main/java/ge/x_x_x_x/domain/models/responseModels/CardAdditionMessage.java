@@ -1,0 +1,61 @@
+package ge.x_x_x_x.domain.models.responseModels;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import q.c.c.c0.b;
+
+import t.q.b.j_2;
+
+/**
+ * The annotated strings are the server's codes, including their spelling; keep them as is or
+ * decoding fails to match.
+ */
+public enum CardAdditionMessage implements Parcelable {
+    @b("card_not_found")
+    CARD_NOT_FOUND,
+    @b("customer_card_not_found")
+    CUSTOMER_CARD_NOT_FOUND,
+    @b("mobile_is_not_matched")
+    MOBILE_NOT_MATCHED,
+    @b("customer_has_different_user_id")
+    CUSTOMER_HAS_DIFFERENT_USER_ID,
+    @b("pid_is_not_matched")
+    USER_ID_NOT_MATCHED,
+
+    @b("user_is_attched_to_different_customer")
+    USER_IS_ATTACHED_TO_DIFFERENT_CUSTOMER,
+
+    @b("physical_card_is_already_attched")
+    CARD_IS_ALREADY_ATTACHED,
+
+    @b("customer_not_found")
+    CUSTOMER_NOT_FOUND;
+
+    public static final Parcelable.Creator<CardAdditionMessage> CREATOR = new Creator();
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int i) {
+        j_2.e(parcel, "parcel");
+        parcel.writeString(name());
+    }
+
+    public static final class Creator implements Parcelable.Creator<CardAdditionMessage> {
+        @Override
+        public CardAdditionMessage createFromParcel(Parcel in) {
+            j_2.e(in, "in");
+            // Restores by constant name, so constants may be reordered safely but not renamed.
+            return Enum.valueOf(CardAdditionMessage.class, in.readString());
+        }
+
+        @Override
+        public CardAdditionMessage[] newArray(int i) {
+            return new CardAdditionMessage[i];
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package ge.x_x_x_x.domain.models.responseModels;
+
+import q.a.a.a.a;
+import q.c.c.c0.b;
+
+import t.q.b.j_2;
+
+/**
+ * Status and message may both be null when the response omits them.
+ */
+public final class CardAdditionResponseModel {
+    @b("message")
+    private CardAdditionMessage message;
+
+    @b("status")
+    private CardAdditionStatus status;
+
+    public final CardAdditionMessage getMessage() {
+        return this.message;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (!(this == obj)) {
+            return obj instanceof CardAdditionResponseModel && j_2.a(this.status, ((CardAdditionResponseModel) obj).status) && j_2.a(this.message, ((CardAdditionResponseModel) obj).message);
+        } else {
+            return true;
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        CardAdditionStatus cardAdditionStatus = this.status;
+        int i = 0;
+        int ans;
+        if (cardAdditionStatus != null) {
+            ans = cardAdditionStatus.hashCode();
+        } else {
+            ans = 0;
+        }
+
+        CardAdditionMessage cardAdditionMessage = this.message;
+        if (cardAdditionMessage != null) {
+            i = cardAdditionMessage.hashCode();
+
+        }
+        // Status comes first in the hash and the message is folded in second, matching the field
+        // order used by equals.
+        return i + (ans * 31);
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = a.k("CardAdditionResponseModel(status=");
+        builder.append(this.status);
+        // The label printed here differs from the field name.
+        builder.append(", cardAdditionMessage=");
+        builder.append(this.message);
+        builder.append(")");
+        return builder.toString();
+    }
+}

@@ -1,0 +1,72 @@
+package ge.x_x_x_x.domain.models.responseModels;
+
+import q.a.a.a.a;
+import q.c.c.c0.b;
+
+import t.q.b.j_2;
+
+/**
+ * Only forceUpgrade and version have getters; the remaining fields take part in equals and
+ * hashCode only.
+ */
+public final class CheckForceUpdateResponseModel {
+
+    @b("forceUpgrade")
+    private boolean forceUpgrade;
+
+    @b("_id")
+    private String recordId;
+
+    @b("mobileType")
+    private int mobileType;
+
+    @b("version")
+    private int version;
+
+    @b("versionDate")
+    private String versionDate;
+
+    public final boolean getForceUpgrade() {
+        return this.forceUpgrade;
+    }
+
+    public final int getVersion() {
+        return this.version;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (!(this == obj)) {
+            return obj instanceof CheckForceUpdateResponseModel && this.forceUpgrade == ((CheckForceUpdateResponseModel) obj).forceUpgrade && j_2.a(this.recordId, ((CheckForceUpdateResponseModel) obj).recordId) && this.mobileType == ((CheckForceUpdateResponseModel) obj).mobileType && this.version == ((CheckForceUpdateResponseModel) obj).version && j_2.a(this.versionDate, ((CheckForceUpdateResponseModel) obj).versionDate);
+        } else {
+            return true;
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        int forceUpgrade = this.forceUpgrade ? 1 : 0;
+        // The boolean counts as 1 or 0 before it is folded into the hash with the other fields.
+        int ans = forceUpgrade != 0 ? 1 : 0;
+        String id = this.recordId;
+        // Folds id, mobileType and version in turn, each times 31, with a null id counting as
+        // zero.
+        int hashCode = ((((((ans * 31) + (id != null ? id.hashCode() : 0)) * 31) + this.mobileType) * 31) + this.version) * 31;
+        String date = this.versionDate;
+        return hashCode + (date != null ? date.hashCode() : 0);
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = a.k("CheckForceUpdateResponseModel(forceUpgrade=");
+        builder.append(this.forceUpgrade);
+        builder.append(", id=");
+        builder.append(this.recordId);
+        builder.append(", mobileType=");
+        builder.append(this.mobileType);
+        builder.append(", version=");
+        builder.append(this.version);
+        builder.append(", versionDate=");
+        return a.h(builder, this.versionDate, ")");
+    }
+}

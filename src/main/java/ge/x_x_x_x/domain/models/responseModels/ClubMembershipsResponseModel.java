@@ -1,0 +1,60 @@
+package ge.x_x_x_x.domain.models.responseModels;
+
+import app.offers.model.CurrentClubMembership;
+import app.offers.model.NextClubMembershipModel;
+
+import q.a.a.a.a;
+import q.c.c.c0.b;
+
+import t.q.b.j_2;
+
+/**
+ * Either membership may be null when its key is missing from the response.
+ */
+public final class ClubMembershipsResponseModel {
+
+    @b("current")
+    private CurrentClubMembership current;
+
+    @b("next")
+    private NextClubMembershipModel next;
+
+    public final CurrentClubMembership getCurrent() {
+        return this.current;
+    }
+
+    public final NextClubMembershipModel getNext() {
+        return this.next;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (!(this == obj)) {
+            return obj instanceof ClubMembershipsResponseModel && j_2.a(this.current, ((ClubMembershipsResponseModel) obj).current) && j_2.a(this.next, ((ClubMembershipsResponseModel) obj).next);
+        } else {
+            return true;
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        CurrentClubMembership clubMembership = this.current;
+        int i = 0;
+        int hashCode = (clubMembership != null ? clubMembership.hashCode() : 0) * 31;
+        NextClubMembershipModel nextClubMembershipModel = this.next;
+        if (nextClubMembershipModel != null) {
+            i = nextClubMembershipModel.hashCode();
+        }
+        return i + hashCode;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = a.k("ClubMembershipsResponseModel(current=");
+        builder.append(this.current);
+        builder.append(", next=");
+        builder.append(this.next);
+        builder.append(")");
+        return builder.toString();
+    }
+}

@@ -1,0 +1,36 @@
+package ge.x_x_x_x.domain.models.responseModels;
+
+import java.util.Objects;
+
+import t.q.b.j_2;
+
+/**
+ * Has no fields, so every instance equals every other one and hashes to 0.
+ */
+public final class LogoutResponseModel {
+    @Override
+    public boolean equals(Object obj) {
+        boolean ans;
+        if (this == obj) {
+            ans = true;
+        } else {
+            ans = obj instanceof LogoutResponseModel;
+        }
+        if (ans) {
+            Objects.requireNonNull((LogoutResponseModel) obj);
+            return j_2.a(null, null);
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        // The printed status is fixed text, because there is no field to show.
+        return "LogoutResponseModel(status=null)";
+    }
+}

@@ -1,0 +1,67 @@
+package ge.x_x_x_x.domain.models.responseModels;
+
+import app.offers.model.OfferGroupModel;
+import app.offers.model.OfferModel;
+
+import java.util.List;
+
+import q.a.a.a.a;
+import q.c.c.c0.b;
+
+import t.q.b.j_2;
+
+/**
+ * Equality and hashing take offers first and groups second, whatever order the fields are declared
+ * in.
+ */
+public final class OffersResponseModel {
+    @b("offerGroups")
+    private List<OfferGroupModel> offerGroups;
+
+    @b("offers")
+    private List<OfferModel> offers;
+
+    public final List<OfferGroupModel> getOfferGroups() {
+        return this.offerGroups;
+    }
+
+    public final List<OfferModel> getOffers() {
+        return this.offers;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (!(this == obj)) {
+            return obj instanceof OffersResponseModel && j_2.a(this.offers, ((OffersResponseModel) obj).offers) && j_2.a(this.offerGroups, ((OffersResponseModel) obj).offerGroups);
+        } else {
+            return true;
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        List<OfferModel> list = this.offers;
+        int i = 0;
+        int ans;
+        if (list != null) {
+            ans = list.hashCode();
+        } else {
+            ans = 0;
+        }
+        List<OfferGroupModel> groups = this.offerGroups;
+        if (groups != null) {
+            i = groups.hashCode();
+        }
+        return i + (ans * 31);
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = a.k("OffersResponseModel(offers=");
+        builder.append(this.offers);
+        builder.append(", offerGroups=");
+        builder.append(this.offerGroups);
+        builder.append(")");
+        return builder.toString();
+    }
+}

@@ -1,0 +1,54 @@
+package ge.x_x_x_x.domain.models.responseModels;
+
+import q.a.a.a.a;
+import q.c.c.c0.b;
+
+import t.q.b.j_2;
+
+/**
+ * Generic envelope; count is boxed so that a missing value stays null rather than zero.
+ */
+public final class ResponseModel<T> {
+
+    @b("data")
+    private T data;
+
+    @b("count")
+    private Long count;
+
+    public final T getData() {
+        return this.data;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (!(this == obj)) {
+            return obj instanceof ResponseModel && j_2.a(this.data, ((ResponseModel) obj).data) && j_2.a(this.count, ((ResponseModel) obj).count);
+        } else {
+            return true;
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        T t = this.data;
+        Long l = null;
+        int hashCode = (t != null ? t.hashCode() : 0) * 31;
+        Long countValue = this.count;
+        if (countValue != null) {
+            l = countValue;
+        }
+        // A null count adds zero, so a null count and an absent data value hash the same way.
+        return hashCode + (l != null ? l.hashCode() : 0);
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = a.k("ResponseModel(data=");
+        builder.append(this.data);
+        builder.append(", count=");
+        builder.append(this.count);
+        builder.append(")");
+        return builder.toString();
+    }
+}

@@ -1,0 +1,30 @@
+package ge.x_x_x_x.presentation.main.cards;
+
+import cards.screen.viewmodel.CardsViewModel;
+
+import j.p.l_2;
+
+import t.q.a.Function0;
+import t.q.b.Lambda;
+import t.q.b.Reflection;
+
+public final class CardsViewModelProvider extends Lambda implements Function0 {
+
+    public final l_2 scope;
+
+    /**
+     * Resolves CardsViewModel from the given scope with no qualifier and no parameters.
+     */
+    public Object invoke() {
+        return r.a.z.a.Z(this.scope, Reflection.getOrCreateKotlinClass(CardsViewModel.class),
+                null, null);
+    }
+
+    /**
+     * The qualifier and parameters are accepted but ignored.
+     */
+    public CardsViewModelProvider(l_2 scope, x.a.b.m.a qualifier, Function0 parameters) {
+        super(0);
+        this.scope = scope;
+    }
+}

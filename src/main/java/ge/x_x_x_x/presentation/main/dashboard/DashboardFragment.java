@@ -1,0 +1,319 @@
+package ge.x_x_x_x.presentation.main.dashboard;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.view.View;
+
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import app.annotation.ContentLayout;
+import app.common.once.SingleUseValue;
+import app.viewmodel.BaseViewModel;
+import app.offers.model.CurrentClubMembership;
+import app.offers.model.NextClubMembershipModel;
+import app.offers.model.OfferGroupModel;
+import app.core.main.callbacks.MutableLiveValue;
+import app.core.main.callbacks.ScrollToTop;
+import app.core.common.fragment.BaseMenuFragment;
+import app.ui.stickyheader.adapter.StickyHeaderAdapter;
+import app.ui.sticky.StickyHeaderDecoration;
+import app.ui.sticky.holder.StickyHeaderItemsHolder;
+import app.dashboard.viewmodel.ClubDetailsNavigator;
+import app.dashboard.viewmodel.DashboardViewModel;
+import app.dashboard.viewmodel.DashboardViewState;
+import app.dashboard.viewmodel.OfferClickHandler;
+import app.dashboard.viewmodel.OfferGroupClickAction;
+import app.dashboard.viewmodel.OpenCardsMenuAction;
+import app.dashboard.viewmodel.ToolbarScrollHandler;
+import app.dashboard.card.BannersSection;
+import app.dashboard.card.CardBannerItem;
+import app.dashboard.card.CurrentClubMembershipItem;
+import app.dashboard.card.DashboardCardItem;
+import app.dashboard.card.NextClubMembershipItem;
+import app.dashboard.card.OfferGroupItem;
+import app.dashboard.card.OffersTitleItem;
+import d.a.a.a.toolbar.ToolbarCallbacks;
+import d.a.a.a.toolbar.ToolbarScrollListener;
+
+import com.leavingstone.orinabiji.R;
+
+import diff.DiffCallbacks;
+
+import ge.x_x_x_x.domain.models.dataModels.OffersGroupDataModel;
+import ge.x_x_x_x.domain.models.enums.MainMenuItem;
+import ge.x_x_x_x.presentation.main.MainActivity;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Main menu dashboard: builds a list of banners, cards, memberships and offer groups from each
+ * view state, and keeps its scroll position across view recreation.
+ */
+@ContentLayout(R.layout.fragment_dashboard)
+public final class DashboardFragment extends BaseMenuFragment implements ScrollToTop {
+
+    public final Lazy viewModel = r.a.z.a.i0(new DashboardViewModelResolver(this, null, null));
+
+    public static final int DEFAULT_POSITION = 0;
+
+    public MutableLiveValue<MainMenuItem> dynamicFrameContainer;
+    public ToolbarCallbacks toolbarScrollStateReceiver;
+    public StickyHeaderAdapter<StickyHeaderItemsHolder> adapter;
+
+    @Override
+    public BaseViewModel createViewModel() {
+        return (DashboardViewModel) viewModel.getValue();
+    }
+
+    @Override
+    public Object getMenuItem() {
+        return MainMenuItem.DASHBOARD_MENU_ITEM;
+    }
+
+    @Override
+    public void renderViewState(Object viewState) {
+        DashboardViewState state = (DashboardViewState)viewState;
+        // Null lists become empty so the isEmpty checks below never hit a null.
+        List offerGroups = state.offerGroupModels == null ? (List) EmptyList.INSTANCE : state.offerGroupModels;
+        List banners = state.bannerModels == null ? (List) EmptyList.INSTANCE : state.bannerModels;
+        List currentClubMemberships = state.currentClubMembershipModels == null ? (List) EmptyList.INSTANCE : state.currentClubMembershipModels;
+        List nextClubMembership = state.nextClubMembershipModels == null ? (List) EmptyList.INSTANCE : state.nextClubMembershipModels;
+        Boolean isUserAuthorised = state.isUserAuthorized;
+        List cards = (List)state.cards;
+
+        ArrayList list = new ArrayList();
+        // The handler receives the same lists the sections are built from, so clicks act on the
+        // data currently shown.
+        OfferClickHandler offerClickHandler = new OfferClickHandler(this, banners, isUserAuthorised, cards, currentClubMemberships, nextClubMembership, offerGroups);
+        ((List)list).add(new BannersSection(banners, offerClickHandler));
+        // The card banner shows when the user is explicitly not authorised or has an empty card
+        // list; a null flag alone does not add it.
+        if (Intrinsics.areEqual(isUserAuthorised, false) || cards != null && cards.isEmpty()) {
+            ((List)list).add(new CardBannerItem());
+        }
+
+        // A null card list counts as no cards, so neither the banner nor the card item appears
+        // when cards is null and the user is authorised or unknown.
+        boolean noCards = cards == null || cards.isEmpty();
+
+        if (!(noCards)){
+            boolean hasCurrentMembership = !((Collection)currentClubMemberships).isEmpty();
+            ((List)list).add((DashboardCardItem)(new DashboardCardItem((List)cards, hasCurrentMembership)));
+        }
+
+        if (!((Collection)currentClubMemberships).isEmpty()) {
+            // Only the first current and first next membership are shown even if more are present.
+            CurrentClubMembership currentClubMembership = (CurrentClubMembership) CollectionsKt.first((List)currentClubMemberships);
+            ((List)list).add(new CurrentClubMembershipItem(currentClubMembership));
+        }
+
+        if (!((Collection)nextClubMembership).isEmpty()) {
+            NextClubMembershipModel nextMembership = (NextClubMembershipModel) CollectionsKt.first((List)nextClubMembership);
+            boolean isNotRunning = !MainActivity.isRunning;
+            ((List)list).add(new NextClubMembershipItem(nextMembership, isNotRunning));
+        }
+
+        if (!((Collection)offerGroups).isEmpty()) {
+            ((List)list).add(new OffersTitleItem());
+        }
+
+
+        Iterable offerGroupsIterable = (Iterable)offerGroups;
+        // The initial capacity is derived from the offer groups, with 10 passed as the default
+        // when the size is unknown.
+        Collection offerGroupItems = (Collection)(new ArrayList(r.a.z.a.z(offerGroupsIterable, 10)));
+        Iterator iterator = offerGroupsIterable.iterator();
+
+        while(iterator.hasNext()) {
+            Object item = iterator.next();
+            OfferGroupModel offerGroup = (OfferGroupModel)item;
+            offerGroupItems.add(new OfferGroupItem(offerGroup));
+        }
+
+        ((List)list).addAll((List)offerGroupItems);
+        StickyHeaderAdapter<StickyHeaderItemsHolder> currentAdapter = this.adapter;
+        if (currentAdapter != null) {
+            // Items are dropped if setupViews has not yet created the adapter.
+            currentAdapter.setItems((List)list, false);
+        }
+
+        SingleUseValue showLoader = state.showLoader;
+        // take() consumes the one-shot value, so a re-render of the same state does not restart
+        // the spinner.
+        boolean isRefreshing = Intrinsics.areEqual(showLoader != null ? (Boolean)showLoader.take() : null, true);
+        SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout)findViewCached(R.id.swipeRefresh);
+        swipeRefresh.setRefreshing(isRefreshing);
+        SingleUseValue goToOffersGroupScreen = state.goToOffersGroupScreen;
+        if (goToOffersGroupScreen != null) {
+            // Consumed once, so the navigation runs only once per event even if the state is
+            // rendered again.
+            OfferGroupModel nullableDashboardGroupModel = (OfferGroupModel)goToOffersGroupScreen.take();
+            if (nullableDashboardGroupModel != null) {
+                NavController controller = NavHostFragment.findNavController(this);
+                OffersGroupDataModel model = new OffersGroupDataModel(nullableDashboardGroupModel.getId());
+                Bundle bundle = new Bundle();
+                // The bundle key must match the destination's argument name; the model goes in as
+                // Parcelable if possible, else Serializable, and anything else throws.
+                if (Parcelable.class.isAssignableFrom(OffersGroupDataModel.class)) {
+                    bundle.putParcelable("offersGroupDataModel", model);
+                } else {
+                    if (!Serializable.class.isAssignableFrom(OffersGroupDataModel.class)) {
+                        String message = q.a.a.a.a.v(OffersGroupDataModel.class, new StringBuilder(),
+                                " must implement Parcelable or Serializable or must be an Enum.");
+                        throw new UnsupportedOperationException(message);
+                    }
+                    bundle.putSerializable("offersGroupDataModel", (Serializable) (Object) model);
+                }
+                controller.navigate(R.id.action_dashboardFragment_to_offersGroupFragment, bundle, null, null);
+            }
+        }
+
+    }
+
+
+    @Override
+    public void setupViews(Bundle bundle) {
+        ((SwipeRefreshLayout)findViewCached(R.id.swipeRefresh)).setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
+            @Override
+            public final void onRefresh() {
+                // Pull to refresh asks the view model to observe state again with true as its
+                // argument.
+                DashboardViewModel dashboardViewModel = (DashboardViewModel) DashboardFragment.this.getViewModel();
+                if (dashboardViewModel != null) {
+                    dashboardViewModel.observeState(true);
+                }
+
+            }
+        });
+        RecyclerView rvDashboard = (RecyclerView)findViewCached(R.id.rvDashboard);
+        rvDashboard.setLayoutManager(new LinearLayoutManager(this.s0(), 1, false));
+        DiffCallbacks areItemsTheSameCallback = DiffCallbacks.ARE_ITEMS_THE_SAME;
+        DiffCallbacks areContentsTheSameCallback = DiffCallbacks.ARE_CONTENTS_THE_SAME;
+        RecyclerView recyclerView = (RecyclerView)findViewCached(R.id.rvDashboard);
+        StickyHeaderAdapter adapter = new StickyHeaderAdapter(areItemsTheSameCallback, areContentsTheSameCallback);
+        adapter.defaultClickListener = null;
+        // The sticky header decoration reads from the same adapter, so both must use this
+        // instance.
+        recyclerView.h(new StickyHeaderDecoration(adapter));
+        recyclerView.setAdapter(adapter);
+        adapter.addClickListener(Reflection.getOrCreateKotlinClass(CardBannerItem.class), new OpenCardsMenuAction(this));
+        adapter.addClickListener(Reflection.getOrCreateKotlinClass(OfferGroupItem.class), new OfferGroupClickAction(this));
+        // Each item class gets its own click action; the default listener is cleared so only these
+        // item types react.
+        adapter.addClickListener(Reflection.getOrCreateKotlinClass(NextClubMembershipItem.class), new ClubDetailsNavigator(this));
+
+        this.adapter = adapter;
+        RecyclerView scrollStuff = (RecyclerView)findViewCached(R.id.rvDashboard);
+        ToolbarScrollHandler handler = new ToolbarScrollHandler(DashboardFragment.this);
+        scrollStuff.i(new ToolbarScrollListener(handler));
+    }
+
+    public HashMap viewCache;
+
+    public View findViewCached(int resId) {
+        if (viewCache == null) {
+            viewCache = new HashMap();
+        }
+        View view = (View)viewCache.get(resId);
+        if (view == null) {
+            View rootView = K;
+            if (rootView == null) {
+                return null;
+            }
+            view = rootView.findViewById(resId);
+            viewCache.put(resId, view);
+        }
+
+        return view;
+    }
+
+    @Override
+    public void R(Bundle savedInstanceState) {
+        super.R(savedInstanceState);
+        // Guarantees an arguments bundle exists, because W and h0 call requireArguments to store
+        // and restore the scroll state.
+        if (k_2 == null) {
+            z0(new Bundle());
+        }
+    }
+
+    @Override
+    public void onCleanup() {
+        if (viewCache != null) {
+            viewCache.clear();
+        }
+
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        this.dynamicFrameContainer = (MutableLiveValue)context;
+        this.toolbarScrollStateReceiver = (ToolbarCallbacks)context;
+    }
+
+    @Override
+    public void W() {
+        super.W();
+        ToolbarCallbacks receiver = this.toolbarScrollStateReceiver;
+
+        // Assumes onAttach set the receiver; the host must implement ToolbarCallbacks.
+        receiver.animateLogo();
+        Parcelable recyclerViewState = null;
+        RecyclerView rvDashboard = (RecyclerView)this.findViewCached(R.id.rvDashboard);
+        if (rvDashboard != null) {
+            RecyclerView.LayoutManager layoutManager = rvDashboard.getLayoutManager();
+            if (layoutManager != null) {
+                recyclerViewState = layoutManager.onSaveInstanceState();
+            }
+        }
+
+        if (recyclerViewState  != null) {
+            // The layout manager state is kept in the arguments bundle, which outlives the view,
+            // so h0 can restore the position.
+            requireArguments().putParcelable("KEY_RV_STATE", (Parcelable)recyclerViewState);
+        }
+
+        // Cleanup runs after the state is saved, since saving needs the cached RecyclerView.
+        this.onCleanup();
+    }
+
+    @Override
+    public void scrollToTop() {
+        ((RecyclerView)findViewCached(R.id.rvDashboard)).n0(0);
+    }
+
+    @Override
+    public void h0() {
+        super.h0();
+        MutableLiveValue container = this.dynamicFrameContainer;
+
+        container.setMenuVisible(true);
+        // Restored after setting menu visibility; this is a no-op when no state was saved in W.
+        Parcelable savedRecyclerLayoutState = requireArguments().getParcelable("KEY_RV_STATE");
+        if (savedRecyclerLayoutState != null) {
+            RecyclerView rvDashboard = (RecyclerView)findViewCached(R.id.rvDashboard);
+            RecyclerView.LayoutManager layoutManager = rvDashboard.getLayoutManager();
+            if (layoutManager != null) {
+                layoutManager.onRestoreInstanceState((Parcelable)savedRecyclerLayoutState);
+            }
+        }
+
+    }
+}

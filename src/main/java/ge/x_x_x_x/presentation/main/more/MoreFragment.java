@@ -1,0 +1,223 @@
+package ge.x_x_x_x.presentation.main.more;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.leavingstone.orinabiji.R;
+
+import app.annotation.ContentLayout;
+import app.common.once.SingleUseValue;
+import app.viewmodel.BaseViewModel;
+import app.callback.MutableLiveValue;
+import app.core.common.fragment.BaseMenuFragment;
+import app.offers.model.UserProfile;
+import ui.more.MoreViewModel;
+import ui.more.MoreViewState;
+import app.ui.profile.UserProfileDataModel;
+
+import ge.x_x_x_x.domain.models.enums.MainMenuItem;
+import ge.x_x_x_x.ui_components.views.menu_item_view.MenuItemView;
+import ge.x_x_x_x.ui_components.views.user_profile_view.UserProfileView;
+
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Objects;
+
+import t.q.b.j_2;
+
+/**
+ * The "More" tab screen. Its host context must implement MutableLiveValue, because O() casts the
+ * context to it and render() and h0() call through that reference.
+ */
+@ContentLayout(R.layout.fragment_more)
+public final class MoreFragment extends BaseMenuFragment {
+    public static final int DEFAULT_INDEX = 0;
+    public final t.d_2 presenter = r.a.z.a.i0(new PresenterProvider(this, null, null));
+    public MutableLiveValue<MainMenuItem> container;
+
+    @Override
+    public Object getMenuItem() {
+        return MainMenuItem.MORE_MENU_ITEM;
+    }
+
+    @Override
+    public void setupViews(Bundle savedInstanceState) {
+        // The index passed to ClickListener selects the action in its onClick: 0 logout, 1
+        // transactions, 2 change password, 3 profile edit, 4 language chooser.
+        findCachedView(R.id.vLogoutClickArea).setOnClickListener(new ClickListener(0, this));
+        ((MenuItemView) findCachedView(R.id.menuItemTransactions)).setOnClickListener(new ClickListener(1, this));
+        ((MenuItemView) findCachedView(R.id.menuItemChangePassword)).setOnClickListener(new ClickListener(2, this));
+        ((UserProfileView) findCachedView(R.id.profileView)).setOnClickListener(new ClickListener(3, this));
+        ((MenuItemView) findCachedView(R.id.menuItemLanguage)).setOnClickListener(new ClickListener(4, this));
+    }
+
+    @Override
+    public void onCleanup() {
+        // The cache holds views taken from the current root view. Clearing it after super.W()
+        // keeps findCachedView from handing back views of an earlier hierarchy.
+        HashMap hashMap = this.viewCache;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+
+    @Override
+    public void W() {
+        super.W();
+        onCleanup();
+    }
+
+    @Override
+    public void render(Object viewState) {
+        MoreViewState moreViewState = (MoreViewState) viewState;
+        j_2.e(moreViewState, "viewState");
+        // With no user model, the profile view keeps whatever it showed before.
+        UserProfile userModel = moreViewState.userModel;
+        if (userModel != null) {
+            UserProfileView uv = (UserProfileView) findCachedView(R.id.profileView);
+            // The display name is the first name and the last name, each passed through t.v.d_2.a
+            // with the current default locale and joined by one space.
+            // LanguageChooserFragment.setupViews changes that default locale.
+            StringBuilder sb = new StringBuilder();
+            String firstName = userModel.getFirstName();
+            Locale locale = Locale.getDefault();
+            j_2.d(locale, "Locale.getDefault()");
+            sb.append(t.v.d_2.a(firstName, locale));
+            sb.append(" ");
+            String lastName = userModel.getLastName();
+            Locale locale2 = Locale.getDefault();
+            j_2.d(locale2, "Locale.getDefault()");
+            sb.append(t.v.d_2.a(lastName, locale2));
+            uv.setData(new UserProfileDataModel(sb.toString(), userModel.getPhoneNumber()));
+        }
+        SingleUseValue<Boolean> singleUseValue = moreViewState.goToDashboardScreen;
+        if (singleUseValue != null) {
+            // Only whether take() returns non-null matters. The Boolean itself is never read, so a
+            // false value switches to the dashboard too.
+            Boolean from = singleUseValue.take();
+            if (from != null) {
+                boolean go = from;
+                MutableLiveValue<MainMenuItem> liveValue = this.container;
+                // container is assigned in O(). Reaching render() before O() throws here.
+                if (liveValue == null) {
+                    j_2.j("containerWithDynamicFrame");
+                    throw null;
+                }
+                liveValue.onResult(MainMenuItem.DASHBOARD_MENU_ITEM);
+            }
+        }
+        SingleUseValue<Boolean> singleUseValue2 = moreViewState.goToTransactionsScreen;
+        if (singleUseValue2 != null) {
+            Boolean from2 = singleUseValue2.take();
+            if (from2 != null) {
+                boolean go2 = from2;
+                NavController v = NavHostFragment.I0(this);
+                j_2.b(v, "NavHostFragment.findNavController(this)");
+                // Navigates to transactions with an empty argument Bundle.
+                v.e(R.id.action_moreFragment_to_transactionsFragment, new Bundle(), null, null);
+            }
+        }
+    }
+
+    @Override
+    public void O(Context context) {
+        j_2.e(context, "context");
+        super.O(context);
+        // This throws ClassCastException if the host context does not implement MutableLiveValue.
+        this.container = (MutableLiveValue) context;
+    }
+
+    @Override
+    public BaseViewModel createViewModel() {
+        return (MoreViewModel) this.presenter.getValue();
+    }
+
+    @Override
+    public void h0() {
+        super.h0();
+        MutableLiveValue<MainMenuItem> liveValue = this.container;
+        if (liveValue == null) {
+            j_2.j("containerWithDynamicFrame");
+            throw null;
+        }
+        // This screen reports true here, while LanguageChooserFragment reports false from its own
+        // h0().
+        liveValue.onStateChanged(true);
+    }
+
+    @Override
+    public void M(int i, int i2, Intent intent) {
+        // 234 is the request code openCustomTab uses. Any result code or data for it triggers a
+        // user refresh, and every other request code is ignored.
+        if (i == 234) {
+            MoreViewModel moreViewModel = (MoreViewModel) getViewModel();
+            if (moreViewModel != null) {
+                moreViewModel.refreshUser();
+            }
+        }
+    }
+
+    /**
+     * Lookups are cached by id. When the root view K is null, this returns null without touching
+     * the cache. A null result from findViewById is stored, but because get() then yields null,
+     * the lookup is retried on the next call.
+     */
+    public View findCachedView(int i) {
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap();
+        }
+        View view = (View) this.viewCache.get(Integer.valueOf(i));
+        if (view == null) {
+            View view2 = this.K;
+            if (view2 == null) {
+                return null;
+            }
+            view = view2.findViewById(i);
+            this.viewCache.put(Integer.valueOf(i), view);
+        }
+        return view;
+    }
+
+    public HashMap viewCache;
+
+    // Opens the url in a Chrome custom tab; its result (request 234) refreshes the user
+    public static final void openCustomTab(MoreFragment moreFragment, String str) {
+        Objects.requireNonNull(moreFragment);
+        Intent intent = new Intent("android.intent.action.VIEW");
+        intent.putExtra("androidx.browser.customtabs.extra.COLOR_SCHEME", 2);
+        // ORing in 0xff000000 forces the toolbar color to full opacity whatever alpha the resource
+        // has.
+        Integer toolbarColor = j.j.c.a.b(moreFragment.s0(), R.color.colorPrimaryDark) | 0xff000000;
+        Bundle toolbarExtras = new Bundle();
+        if (toolbarColor != null) {
+            toolbarExtras.putInt("android.support.customtabs.extra.TOOLBAR_COLOR", toolbarColor);
+        }
+        // The intent was created just above, so this extra is always absent and a session extra
+        // with a null binder is always added.
+        if (!intent.hasExtra("android.support.customtabs.extra.SESSION")) {
+            Bundle sessionExtras = new Bundle();
+            sessionExtras.putBinder("android.support.customtabs.extra.SESSION", null);
+            intent.putExtras(sessionExtras);
+        }
+        intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
+        intent.putExtras(new Bundle());
+        intent.putExtras(toolbarExtras);
+        intent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
+        // The intent is pinned to com.android.chrome, and no other browser is tried.
+        intent.setPackage("com.android.chrome");
+        j_2.d(intent, "tabsIntent.intent");
+        intent.setData(Uri.parse(str));
+        try {
+            // Any Throwable here is printed and swallowed, so the tap then has no visible effect.
+            moreFragment.G0(intent, 234);
+        } catch (Throwable th) {
+            th.printStackTrace();
+        }
+    }
+}

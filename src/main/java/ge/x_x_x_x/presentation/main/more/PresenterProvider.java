@@ -1,0 +1,27 @@
+package ge.x_x_x_x.presentation.main.more;
+
+import ui.more.MoreViewModel;
+
+import j.p.l_2;
+
+import t.q.a.a;
+import t.q.b.k;
+import t.q.b.p_2;
+
+/**
+ * Supplies MoreViewModel for the given scope. The qualifier and parameters are ignored, and d()
+ * always passes null for both.
+ */
+public final class PresenterProvider extends k implements a {
+    public final l_2 scope;
+
+    public PresenterProvider(l_2 scope, x.a.b.m.a qualifier, a parameters) {
+        super(0);
+        this.scope = scope;
+    }
+
+    @Override
+    public Object d() {
+        return r.a.z.a.Z(this.scope, p_2.a(MoreViewModel.class), null, null);
+    }
+}

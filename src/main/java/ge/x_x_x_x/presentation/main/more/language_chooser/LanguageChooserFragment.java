@@ -1,0 +1,250 @@
+package ge.x_x_x_x.presentation.main.more.language_chooser;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.view.View;
+
+import com.leavingstone.orinabiji.R;
+
+import app.annotation.ContentLayout;
+import app.common.once.SingleUseValue;
+import app.ui.fragment.BaseFragment2;
+import app.viewmodel.BaseViewModel;
+import app.callback.MutableLiveValue;
+import app.core.common.helpers.LocaleHelper;
+import app.resource.RawResourceReader;
+import app.language.LanguageChooserViewState;
+import app.language.LanguageViewModel;
+import app.ui.selectable.SelectableItemDataModel;
+
+import ge.x_x_x_x.domain.models.dataModels.LanguageDataModel;
+import ge.x_x_x_x.domain.models.dataModels.LanguagesHolderDataModel;
+import ge.x_x_x_x.domain.models.enums.MainMenuItem;
+import ge.x_x_x_x.ui_components.views.selectable_item.SelectableItemView;
+import ge.x_x_x_x.ui_components.views.toolbar_with_back_btn.ToolbarWithBackBtn;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Method;
+import java.util.HashMap;
+import java.util.Locale;
+
+import shared.text.builder.outline.StringBuilders;
+
+import t.m;
+import t.q.b.j_2;
+import t.q.b.k;
+import t.q.b.p_2;
+
+/**
+ * Language picker. Entries come from R.raw.app_languages, and the saved language is shown as
+ * selected.
+ */
+@ContentLayout(R.layout.fragment_language_chooser)
+public final class LanguageChooserFragment extends BaseFragment2 {
+    public static final int DEFAULT_INDEX = 0;
+    public final t.d_2 presenter = r.a.z.a.i0(new PresenterProvider(this, null, null));
+    public final t.d_2 languagesReader = r.a.z.a.i0(new ResourceReaderProvider(this, null, null));
+    public HashMap viewCache;
+    public MutableLiveValue<MainMenuItem> container;
+
+    @Override
+    public BaseViewModel createViewModel() {
+        return (LanguageViewModel) this.presenter.getValue();
+    }
+
+    @Override
+    public void setupViews(Bundle savedInstanceState) {
+        // This is the same id-keyed cache as findCachedView, inlined for the toolbar. If the root
+        // view is not created yet, view stays null and setOnBackClickListener below throws.
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap();
+        }
+        View view = (View) this.viewCache.get(R.id.toolbarView);
+        if (view == null) {
+            View root = this.K;
+            if (root == null) {
+                view = null;
+            } else {
+                view = root.findViewById(R.id.toolbarView);
+                this.viewCache.put(R.id.toolbarView, view);
+            }
+        }
+        ToolbarWithBackBtn toolbarWithBackBtn = (ToolbarWithBackBtn) view;
+        final class NavigateBackAction extends k implements t.q.a.a {
+            public NavigateBackAction() {
+                super(0);
+            }
+
+            @Override
+            public Object d() {
+                j.j.b.e.y(LanguageChooserFragment.this).g();
+                return m.a;
+            }
+        }
+        toolbarWithBackBtn.setOnBackClickListener(new NavigateBackAction());
+        // Each language is matched to an item view through its code. A language with no matching
+        // view gets no data and no listener.
+        for (LanguageDataModel languageDataModel : ((RawResourceReader) this.languagesReader.getValue())
+                .readRawJson(R.raw.app_languages, LanguagesHolderDataModel.class).getLanguages()) {
+            SelectableItemView findItemView = findItemView(languageDataModel.getCode());
+            if (findItemView != null) {
+                findItemView.setDataModel(new SelectableItemDataModel(languageDataModel.getName(), null, 2));
+            }
+            if (findItemView != null) {
+                findItemView.setOnClickListener(new LanguageClickListener(languageDataModel, this));
+            }
+        }
+        Context applicationContext = s0();
+        j_2.d(applicationContext, "requireContext()");
+        j_2.e(applicationContext, "context");
+        // The language is read from the private "LANGUAGE_PREFS_NAME" file under "KEY_LANGUAGE".
+        // When nothing is saved, it defaults to "ka".
+        SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("LANGUAGE_PREFS_NAME", 0);
+        j_2.d(sharedPreferences, "context.getSharedPrefere\u2026ME, Context.MODE_PRIVATE)");
+        String string = sharedPreferences.getString("KEY_LANGUAGE", "ka");
+        j_2.c(string);
+        Locale locale = new Locale(string);
+        // This sets the process-wide default locale, which MoreFragment reads when formatting the
+        // profile name.
+        Locale.setDefault(locale);
+        // Locale lower-cases the language, so a stored "KA" still finds the "ka" item.
+        SelectableItemView findItemView3 = findItemView(locale.getLanguage());
+        if (findItemView3 != null) {
+            findItemView3.setItemSelected(true);
+        }
+    }
+
+    @Override
+    public void render(Object viewState) {
+        LanguageChooserViewState languageChooserViewState = (LanguageChooserViewState) viewState;
+        j_2.e(languageChooserViewState, "viewState");
+        SingleUseValue<Locale> singleUseValue = languageChooserViewState.performLanguageChange;
+        if (singleUseValue != null) {
+            Locale from = singleUseValue.take();
+            // Only a non-null value from take() triggers the locale change.
+            if (from != null) {
+                Locale locale = from;
+                j.m.b.e activity = q0();
+                j_2.d(activity, "requireActivity()");
+                String language = locale.getLanguage();
+                j_2.d(language, "locale.language");
+                LocaleHelper.changeLocale(activity, language);
+            }
+        }
+    }
+
+    @Override
+    public void h0() {
+        I = true;
+        MutableLiveValue<MainMenuItem> liveValue = this.container;
+        if (liveValue == null) {
+            j_2.j("containerWithDynamicFrame");
+            throw null;
+        }
+        // Reports false, while MoreFragment reports true.
+        liveValue.onStateChanged(false);
+    }
+
+    @Override
+    public void onCleanup() {
+        HashMap hashMap = this.viewCache;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+
+    @Override
+    public void W() {
+        super.W();
+        onCleanup();
+    }
+
+    @Override
+    public void O(Context context) {
+        j_2.e(context, "context");
+        super.O(context);
+        // This throws ClassCastException if the host context does not implement MutableLiveValue.
+        this.container = (MutableLiveValue) context;
+    }
+
+    // The item view's id name is the language code followed by the simple name of SelectableItemView
+    public final SelectableItemView findItemView(String str) {
+        // Returns null when the root view K does not exist.
+        View view = this.K;
+        SelectableItemView selectableItemView = null;
+        String localName = null;
+        if (view != null) {
+            StringBuilder sb = StringBuilders.newBuilder(str);
+            // SelectableItemView is a named top-level class rather than an anonymous, local or
+            // array class, so its name comes from the t.q.b.d_2.f branch. For example, code "ka"
+            // becomes id name "kaSelectableItemView" when the map has no entry and getSimpleName()
+            // is used.
+            Class of = ((t.q.b.d_2) p_2.a(SelectableItemView.class)).a_4;
+            j_2.e(of, "jClass");
+            String str2 = "Array";
+            if (!of.isAnonymousClass()) {
+                if (of.isLocalClass()) {
+                    str2 = of.getSimpleName();
+                    Method enclosingMethod = of.getEnclosingMethod();
+                    String prefix;
+                    if (enclosingMethod != null) {
+                        j_2.d(str2, "name");
+                        prefix = enclosingMethod.getName() + "$";
+                        localName = t.v.d_2.o(str2, prefix, null, 2);
+                    } else {
+                        Constructor enclosingConstructor = of.getEnclosingConstructor();
+                        if (enclosingConstructor != null) {
+                            j_2.d(str2, "name");
+                            prefix = enclosingConstructor.getName() + "$";
+                            localName = t.v.d_2.o(str2, prefix, null, 2);
+                        }
+                    }
+                    if (localName == null) {
+                        j_2.d(str2, "name");
+                        j_2.e(str2, "$this$substringAfter");
+                        j_2.e(str2, "missingDelimiterValue");
+                        // For a local class, this keeps the text after the first '$'. For example,
+                        // "Outer$Inner" becomes "Inner". With no '$', the name is unchanged.
+                        int dollarIndex = t.v.d_2.g(str2, '$', 0, false, 6);
+                        if (dollarIndex != -1) {
+                            dollarIndex++;
+                            str2 = str2.substring(dollarIndex, str2.length());
+                            j_2.d(str2, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
+                        }
+                    } else {
+                        str2 = localName;
+                    }
+                } else if (!of.isArray()) {
+                    str2 = t.q.b.d_2.f.get(of.getName());
+                    if (str2 == null) {
+                        str2 = of.getSimpleName();
+                    }
+                } else {
+                    // The "<name>Array" form applies only to primitive component types the map
+                    // knows. Any other array keeps "Array".
+                    Class componentType = of.getComponentType();
+                    if (componentType.isPrimitive()) {
+                        String primitiveName = t.q.b.d_2.f.get(componentType.getName());
+                        if (primitiveName != null) {
+                            localName = StringBuilders.concat(primitiveName, "Array");
+                        }
+                    }
+                    if (localName != null) {
+                        str2 = localName;
+                    }
+                }
+            } else {
+                str2 = localName;
+            }
+            String sb2 = sb.append(str2).toString();
+            Resources resources = B();
+            Context context = s0();
+            j_2.d(context, "requireContext()");
+            // getIdentifier returns 0 when no id with that name exists in the app package.
+            selectableItemView = (SelectableItemView) view.findViewById(resources.getIdentifier(sb2, "id", context.getPackageName()));
+        }
+        return selectableItemView;
+    }
+}

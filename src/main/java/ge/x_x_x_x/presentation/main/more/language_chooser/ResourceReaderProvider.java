@@ -1,0 +1,27 @@
+package ge.x_x_x_x.presentation.main.more.language_chooser;
+
+import android.content.ComponentCallbacks;
+
+import app.resource.RawResourceReader;
+
+import t.q.a.a;
+import t.q.b.k;
+import t.q.b.p_2;
+
+/**
+ * Resolves RawResourceReader from the container reached through callbacks. The qualifier and
+ * parameters are ignored, and d() always passes null for both.
+ */
+public final class ResourceReaderProvider extends k implements a {
+    public final ComponentCallbacks callbacks;
+
+    public ResourceReaderProvider(ComponentCallbacks callbacks, x.a.b.m.a qualifier, a parameters) {
+        super(0);
+        this.callbacks = callbacks;
+    }
+
+    @Override
+    public final Object d() {
+        return r.a.z.a.Q(this.callbacks).b.b(p_2.a(RawResourceReader.class), null, null);
+    }
+}

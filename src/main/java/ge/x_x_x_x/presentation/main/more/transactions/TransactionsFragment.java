@@ -1,0 +1,356 @@
+package ge.x_x_x_x.presentation.main.more.transactions;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.util.SparseArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.leavingstone.orinabiji.R;
+
+import app.annotation.ContentLayout;
+import app.common.once.SingleUseValue;
+import app.viewmodel.BaseViewModel;
+import transactions.paging.TransactionListItem;
+import ui.transactiondetails.TransactionDetailsFragment;
+import app.transactions.loadstate.DrawTransactionsContinuation;
+import app.transactions.loadstate.TransactionsLoadStateCollector;
+import app.transactions.loadstate.TransactionsViewModel;
+import app.transactions.loadstate.TransactionsViewState;
+import app.transactions.items2.TransactionItem;
+import app.transactions.items.loading.LoadStateAdapter;
+import app.ui.stickyheader.adapter.DiffItemCallback;
+import app.ui.stickyheader.adapter.StickyHeaderListAdapter;
+import app.ui.sticky.StickyHeaderDecoration;
+import app.ui.sticky.holder.StickyHeaderItemsHolder;
+import app.core.ui.container.MutableLiveValue;
+import app.core.common.fragment.BaseMenuFragment;
+
+import ge.x_x_x_x.domain.models.enums.MainMenuItem;
+import ge.x_x_x_x.domain.models.responseModels.TransactionModel;
+import ge.x_x_x_x.ui_components.views.date_filter.DateFilterView;
+import ge.x_x_x_x.ui_components.views.toolbar_with_back_btn.ToolbarWithBackBtn;
+
+import j.a.h0;
+import j.a.i0;
+import j.a.j0;
+import j.a.k0;
+import j.a.m0;
+import j.a.w0;
+import j.j.b.e;
+import j.p.m;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Locale;
+
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+@ContentLayout(R.layout.fragment_transactions)
+public final class TransactionsFragment extends BaseMenuFragment {
+    public final Lazy viewModel = r.a.z.a.i0(new ViewModelInitializer(this, null, null));
+    public StickyHeaderListAdapter<StickyHeaderItemsHolder> pagingAdapter;
+    public MutableLiveValue<MainMenuItem> containerWithDynamicFrame;
+    public HashMap viewIdCache;
+
+    @Override
+    public BaseViewModel createViewModel() {
+        return (TransactionsViewModel) this.viewModel.getValue();
+    }
+
+    @Override
+    public void renderState(Object state) {
+        try {
+            TransactionsViewState it = (TransactionsViewState) state;
+            TransactionsViewState previous = (TransactionsViewState) this.viewState;
+            h0<TransactionListItem> previousTransactions;
+            // The paged list is resubmitted only when its reference differs from the previous
+            // state, so repeated renders of the same state do not restart paging.
+            if (previous == null || (previousTransactions = previous.transactions) == null || !previousTransactions.equals(it.transactions)) {
+                h0<TransactionListItem> transactions = it.transactions;
+                if (transactions != null) {
+                    j0 adapter = this.pagingAdapter;
+                    if (adapter != null) {
+                        m lifecycle = this.U;
+                        DrawTransactionsContinuation transform = new DrawTransactionsContinuation(null);
+                        // maps the paged items for the sticky header list and submits them to the adapter
+                        l.a.w1.d_2 flow = transactions.a;
+                        m0 mappedFlow = new m0(flow, transform);
+                        w0 receiver = transactions.b_3;
+                        h0 mapped = new h0<>(mappedFlow, receiver);
+                        j.a.d_2 differ = adapter.d;
+                        // Bumping the differ's counter marks this submission as the latest,
+                        // letting the differ drop any earlier one still in flight.
+                        int submitId = differ.d.incrementAndGet();
+                        // The submission runs in a coroutine tied to the view lifecycle, so it
+                        // stops when the view is destroyed.
+                        r.a.z.a.h0(e.C(lifecycle), null, null, new j.a.e(differ, submitId, mapped, null), 3, null);
+                    }
+                }
+            }
+
+            // take() consumes the value, so an error stops the refresh indicator once, not on
+            // every later render of the same state.
+            SingleUseValue<Throwable> showError = it.showError;
+            if (showError != null && showError.take() != null) {
+                SwipeRefreshLayout errorRefreshLayout = (SwipeRefreshLayout) this.findViewCached(R.id.swipeRefresh);
+                if (errorRefreshLayout != null) {
+                    errorRefreshLayout.setRefreshing(false);
+                }
+            }
+
+            SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) this.findViewCached(R.id.swipeRefresh);
+            if (refreshLayout != null) {
+                SingleUseValue<Boolean> showLoader = it.showLoader;
+                // The loader value is also consumed; when it is absent or already taken the
+                // indicator is turned off.
+                refreshLayout.setRefreshing(Boolean.TRUE.equals(showLoader != null ? showLoader.take() : null));
+            }
+
+            SingleUseValue<Date> startDate = it.startDate;
+            SingleUseValue<Date> endDate = it.endDate;
+            // Both dates are taken before the check, so a state carrying only one of them still
+            // consumes it and the filter is left unchanged.
+            Date startDateTaken = startDate != null ? startDate.take() : null;
+            Date endDateTaken = endDate != null ? endDate.take() : null;
+            if (startDateTaken != null && endDateTaken != null) {
+                DateFilterView dateFilter = (DateFilterView) this.findViewCached(R.id.dateFilter);
+                View clearFilterView = (AppCompatTextView) dateFilter.findViewCached(R.id.tvClearFilter);
+                clearFilterView.setVisibility(View.VISIBLE);
+                TextView clearFilterText = (AppCompatTextView) dateFilter.findViewCached(R.id.tvClearFilter);
+                clearFilterText.setEnabled(true);
+                // Equal dates also fail here; the clear button has already been shown and enabled
+                // by then.
+                if (!startDateTaken.before(endDateTaken)) {
+                    throw new Exception("end date should be after start date");
+                }
+                dateFilter.selectedStartDate = startDateTaken;
+                dateFilter.selectedEndDate = endDateTaken;
+                TextView startDateText = (AppCompatTextView) dateFilter.findViewCached(R.id.tvStartDate);
+                Locale startLocale = Locale.getDefault();
+                startDateText.setText(new SimpleDateFormat("dd.MM.yyyy", startLocale).format(startDateTaken));
+                TextView endDateText = (AppCompatTextView) dateFilter.findViewCached(R.id.tvEndDate);
+                Locale endLocale = Locale.getDefault();
+                endDateText.setText(new SimpleDateFormat("dd.MM.yyyy", endLocale).format(endDateTaken));
+            }
+        } catch (Throwable thrown) {
+            // Any throwable, including the checked date exception above, leaves unchanged and
+            // undeclared.
+            throw rethrow(thrown);
+        }
+    }
+
+    @Override
+    public void setupViews(Bundle savedInstanceState) {
+        final class BackClickCallback extends Lambda implements Function0 {
+            @Override
+            public Object invoke() {
+                TransactionsFragment.this.q0().onBackPressed();
+                return Unit.INSTANCE;
+            }
+
+            public BackClickCallback() {
+                super(0);
+            }
+        }
+        ((ToolbarWithBackBtn) this.findViewCached(R.id.toolbarView)).setOnBackClickListener(new BackClickCallback());
+        RecyclerView recyclerView = (RecyclerView) this.findViewCached(R.id.rvTransactions);
+        Context context = this.s0();
+        LinearLayoutManager layoutManager = new LinearLayoutManager(context);
+        recyclerView.setLayoutManager(layoutManager);
+        DiffCallback sameItemCallback = DiffCallback.sameItemCallback;
+        DiffCallback sameContentCallback = DiffCallback.sameContentCallback;
+        RecyclerView stickyRecyclerView = (RecyclerView) this.findViewCached(R.id.rvTransactions);
+        // Item identity and content equality come from the two DiffCallback modes.
+        DiffItemCallback diffCallback = new DiffItemCallback<>(sameItemCallback, sameContentCallback);
+        StickyHeaderListAdapter stickyHeaderAdapter = new StickyHeaderListAdapter(diffCallback);
+        stickyHeaderAdapter.itemClickCallback = null;
+        // The decoration gets the same adapter so it can find header items to pin.
+        stickyRecyclerView.h(new StickyHeaderDecoration(stickyHeaderAdapter));
+        stickyRecyclerView.setAdapter(stickyHeaderAdapter);
+        KClass itemClass = Reflection.getOrCreateKotlinClass(TransactionItem.class);
+        final class TransactionClickCallback extends Lambda implements Function2 {
+            @Override
+            public Object invoke(Object item, Object holder) {
+                TransactionItem transactionItem = (TransactionItem) item;
+                TransactionModel transactionModel = transactionItem.transactionModel;
+                TransactionDetailsFragment detailsFragment = new TransactionDetailsFragment();
+                detailsFragment.z0(e.d(new Pair<>("KEY_TRANSACTION", transactionModel)));
+                // The details are shown as a dialog on the child fragment manager under a fixed
+                // tag.
+                detailsFragment.Q0(TransactionsFragment.this.s(), "TRANSACTION_DETAILS_FRAGMENT_TAG");
+                return Unit.INSTANCE;
+            }
+
+            public TransactionClickCallback() {
+                super(2);
+            }
+        }
+        TransactionClickCallback clickCallback = new TransactionClickCallback();
+        // click callbacks are keyed by the item class
+        SparseArray holderClickCallbacks = stickyHeaderAdapter.holderClickCallbacks;
+        // The class hash is the key; the adapter must look up callbacks with the same key for
+        // clicks on TransactionItem rows to reach this callback.
+        int classHash = itemClass.hashCode();
+        holderClickCallbacks.put(classHash, clickCallback);
+        this.pagingAdapter = stickyHeaderAdapter;
+        RecyclerView transactionsView = (RecyclerView) this.findViewCached(R.id.rvTransactions);
+        j0 adapter = this.pagingAdapter;
+        j.t.b.e concatAdapter;
+        if (adapter != null) {
+            LoadStateAdapter header = new LoadStateAdapter();
+            LoadStateAdapter footer = new LoadStateAdapter();
+            // wraps the list with load state header and footer
+            i0 loadStateListener = new i0(header, footer);
+            j.a.d_2 differ = adapter.d;
+            k0 differBase = differ.c;
+            // The listener is registered first and then given the current load state, so header
+            // and footer match the list before the next change arrives.
+            differBase.d.add(loadStateListener);
+            loadStateListener.j(differBase.c.a());
+            // Order sets the layout: loading header, then transactions, then footer.
+            RecyclerView.Adapter[] adapters = {header, adapter, footer};
+            concatAdapter = new j.t.b.e(adapters);
+        } else {
+            concatAdapter = null;
+        }
+        transactionsView.setAdapter(concatAdapter);
+        m lifecycle = this.U;
+        r.a.z.a.h0(e.C(lifecycle), null, null, new TransactionsLoadStateCollector(this, null), 3, null);
+        ((SwipeRefreshLayout) this.findViewCached(R.id.swipeRefresh))
+                .setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
+            @Override
+            public final void onRefresh() {
+                j0 refreshAdapter = TransactionsFragment.this.pagingAdapter;
+                if (refreshAdapter != null) {
+                    w0 receiver = refreshAdapter.d.c.b;
+                    if (receiver != null) {
+                        // Existing pages are dropped before a new load so old rows do not mix with
+                        // the new date range.
+                        receiver.b();
+                    }
+                }
+                TransactionsViewModel viewModel = (TransactionsViewModel) TransactionsFragment.this.getViewModel();
+                if (viewModel != null) {
+                    DateFilterView startFilter = (DateFilterView) TransactionsFragment.this.findViewCached(R.id.dateFilter);
+                    Date selectedStartDate = startFilter != null ? startFilter.getSelectedStartDate() : null;
+                    DateFilterView endFilter = (DateFilterView) TransactionsFragment.this.findViewCached(R.id.dateFilter);
+                    // A refresh reloads with the dates currently in the filter; null dates pass
+                    // through as null.
+                    viewModel.loadTransactions(selectedStartDate, endFilter != null ? endFilter.getSelectedEndDate() : null);
+                }
+            }
+        });
+        final class DateSelectionCallback extends Lambda implements Function2 {
+            @Override
+            public Object invoke(Object start, Object end) {
+                Date startDate = (Date) start;
+                Date endDate = (Date) end;
+                j0 selectionAdapter = TransactionsFragment.this.pagingAdapter;
+                if (selectionAdapter != null) {
+                    w0 receiver = selectionAdapter.d.c.b;
+                    if (receiver != null) {
+                        receiver.b();
+                    }
+                }
+                TransactionsViewModel viewModel = (TransactionsViewModel) TransactionsFragment.this.getViewModel();
+                if (viewModel != null) {
+                    viewModel.loadTransactions(startDate, endDate);
+                }
+                return Unit.INSTANCE;
+            }
+
+            public DateSelectionCallback() {
+                super(2);
+            }
+        }
+        ((DateFilterView) this.findViewCached(R.id.dateFilter)).setOnDateSelectionChangeListener(new DateSelectionCallback());
+    }
+
+    @Override
+    public Object getMenuItem() {
+        return MainMenuItem.MORE_MENU_ITEM;
+    }
+
+    /**
+     * Lookups are cached per id, including a null result; the cache is empty while the fragment
+     * has no root view.
+     */
+    public View findViewCached(int id) {
+        if (this.viewIdCache == null) {
+            this.viewIdCache = new HashMap();
+        }
+
+        View cached = (View) this.viewIdCache.get(id);
+        if (cached == null) {
+            View root = this.K;
+            if (root == null) {
+                return null;
+            }
+
+            View found = root.findViewById(id);
+            // A null result is stored too, but get returns null for it, so that id is searched
+            // again next time.
+            this.viewIdCache.put(id, found);
+            return found;
+        } else {
+            return cached;
+        }
+    }
+
+    @Override
+    public void d0() {
+        super.d0();
+        ((DateFilterView) this.findViewCached(R.id.dateFilter)).fragmentManager = null;
+    }
+
+    @Override
+    public void h0() {
+        super.h0();
+        MutableLiveValue<MainMenuItem> container = this.containerWithDynamicFrame;
+        container.setDynamicFrameVisible(false);
+        DateFilterView dateFilter = (DateFilterView) this.findViewCached(R.id.dateFilter);
+        j.m.b.r_2 childFragmentManager = this.s();
+        dateFilter.fragmentManager = childFragmentManager;
+    }
+
+    @Override
+    public void onCleanup() {
+        HashMap cache = this.viewIdCache;
+        if (cache != null) {
+            cache.clear();
+        }
+    }
+
+    @Override
+    public void O(Context context) {
+        super.O(context);
+        // The host context must be a MutableLiveValue, or this cast fails on attach.
+        this.containerWithDynamicFrame = (MutableLiveValue) context;
+    }
+
+    @Override
+    public void W() {
+        super.W();
+        // Cached views belong to the destroyed view and must not be reused for the next one.
+        this.onCleanup();
+    }
+
+    // rethrows a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,27 @@
+package ge.x_x_x_x.presentation.main.more.transactions;
+
+import app.transactions.loadstate.TransactionsViewModel;
+
+import j.p.l_2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+public final class ViewModelInitializer extends Lambda implements Function0 {
+    public final l_2 owner;
+
+    @Override
+    public Object invoke() {
+        // The view model is resolved for this owner by class, with no qualifier or parameters.
+        return r.a.z.a.Z(this.owner, Reflection.getOrCreateKotlinClass(TransactionsViewModel.class), null, null);
+    }
+
+    /**
+     * The qualifier and parameters are accepted but never stored.
+     */
+    public ViewModelInitializer(l_2 owner, x.a.b.m.a qualifier, Function0 parameters) {
+        super(0);
+        this.owner = owner;
+    }
+}

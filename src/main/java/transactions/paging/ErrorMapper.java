@@ -1,0 +1,20 @@
+package transactions.paging;
+
+import j.a.n0;
+
+import r.a.w.h;
+
+/**
+ * Turns any load error into a page holding only the footer, with no prevKey or nextKey, which ends
+ * paging either way.
+ */
+public final class ErrorMapper<T, R> implements h {
+    public static final ErrorMapper INSTANCE = new ErrorMapper<>();
+
+    @Override
+    public Object apply(Object o) {
+        Throwable throwable = (Throwable) o;
+        return throwable instanceof EndOfPagesException ? new n0.b.b_2<>(r.a.z.a.j0(TransactionListItem.FooterItem.INSTANCE), null, null)
+                : new n0.b.b_2<>(r.a.z.a.j0(TransactionListItem.FooterItem.INSTANCE), null, null);
+    }
+}

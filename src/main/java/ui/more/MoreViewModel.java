@@ -1,0 +1,104 @@
+package ui.more;
+
+import app.common.mapper.base.BaseMapper;
+
+import app.core.auth.token.TokenManager;
+import app.core.common.extensions.AppExtensionsKt;
+
+import app.data.repository.DataRepository;
+
+import app.domain.usecase.FetchAndSaveUserUseCase;
+import app.domain.usecase.GetCurrentUserUseCase;
+import app.domain.usecase.LogoutUseCase;
+import app.domain.usecase.SetDeviceTokenUseCase;
+
+import app.viewmodel.BaseViewModel;
+
+import ge.x_x_x_x.domain.models.requestModels.FetchUserRequestModel;
+import ge.x_x_x_x.domain.models.requestModels.SetDeviceTokenRequestModel;
+
+import r.a.l_2;
+
+import t.q.b.j_2;
+
+/**
+ * Backs the More screen. On creation it refreshes the user once and then follows the current-user
+ * stream.
+ */
+public final class MoreViewModel
+extends BaseViewModel {
+    public final GetCurrentUserUseCase selectCurrentUserUseCase;
+    public final LogoutUseCase logoutUseCase;
+    public final FetchAndSaveUserUseCase updateUserUseCase;
+    public final SetDeviceTokenUseCase setDeviceTokenUseCase;
+    public final TokenManager tokenManager;
+
+    public MoreViewModel(GetCurrentUserUseCase selectCurrentUserUseCase, LogoutUseCase logoutUseCase, FetchAndSaveUserUseCase updateUserUseCase, SetDeviceTokenUseCase setDeviceTokenUseCase, TokenManager tokenManager) {
+        super();
+        j_2.e(selectCurrentUserUseCase, "selectCurrentUserUseCase");
+        j_2.e(logoutUseCase, "logoutUseCase");
+        j_2.e(updateUserUseCase, "updateUserUseCase");
+        j_2.e(setDeviceTokenUseCase, "setDeviceTokenUseCase");
+        j_2.e(tokenManager, "tokenManager");
+        this.selectCurrentUserUseCase = selectCurrentUserUseCase;
+        this.logoutUseCase = logoutUseCase;
+        this.updateUserUseCase = updateUserUseCase;
+        this.setDeviceTokenUseCase = setDeviceTokenUseCase;
+        this.tokenManager = tokenManager;
+        // The refresh starts before the subscription to the stored user, so the stream may first
+        // emit the cached profile and then the updated one.
+        this.refreshUser();
+        r.a.u.c[] disposables = new r.a.u.c[1];
+        l_2 userFlow = ((l_2) AppExtensionsKt.start(selectCurrentUserUseCase, null, 1, null)).k(UserModelMapper.INSTANCE);
+        j_2.d(userFlow, "selectCurrentUserUseCase\u2026ion(it)\n                }");
+        l_2 asyncUserFlow = AppExtensionsKt.async(userFlow, null, null, 3);
+        DispatchActionFunction dispatchFunction = new DispatchActionFunction(this);
+        // Each emitted profile becomes a set-user action. The subscription is released with the
+        // view model.
+        r.a.u.c disposable = asyncUserFlow.o(new ActionConsumer(dispatchFunction), r.a.x.b.a.e, r.a.x.b.a.c, r.a.x.b.a.d);
+        j_2.d(disposable, "selectCurrentUserUseCase\u2026ibe(this::dispatchAction)");
+        disposables[0] = disposable;
+        this.addDisposables(disposables);
+    }
+
+    @Override
+    public Object createInitialState() {
+        // Mask 7 marks all three fields as defaulted, so the initial state has no user and no
+        // pending navigation.
+        return new MoreViewState(null, null, null, 7);
+    }
+
+    // Reloads the user, then registers the device token; any failure ends as false.
+    public final void refreshUser() {
+        r.a.u.c[] disposables = new r.a.u.c[1];
+        // The fetched value (a String) is only checked for null and then swapped for the stored
+        // device token.
+        l_2 refreshFlow = this.updateUserUseCase.start(new FetchUserRequestModel(this.tokenManager.getUserId())).k(new r.a.w.h() {
+            @Override
+            public Object apply(Object object) {
+                j_2.e((String) object, "it");
+                return MoreViewModel.this.tokenManager.getDeviceToken();
+            }
+        }).h(new r.a.w.h() {
+            @Override
+            public Object apply(Object object) {
+                String deviceToken = (String) object;
+                j_2.e(deviceToken, "it");
+                MoreViewModel moreViewModel = MoreViewModel.this;
+                BaseMapper useCase = moreViewModel.setDeviceTokenUseCase;
+                SetDeviceTokenRequestModel setDeviceTokenRequestModel = new SetDeviceTokenRequestModel(deviceToken, moreViewModel.tokenManager.getDeviceId());
+                DataRepository dataRepository = (DataRepository) useCase.input;
+                j_2.c(setDeviceTokenRequestModel);
+                // A failed token upload becomes false here, so it does not end the outer stream.
+                return dataRepository.setDeviceToken(setDeviceTokenRequestModel).l(ErrorFallbackMapper.INSTANCE);
+            }
+        }, false, Integer.MAX_VALUE).k(TrueMapper.INSTANCE).l(ErrorToFalseMapper.INSTANCE);
+        j_2.d(refreshFlow, "updateUserUseCase.start(\u2026  false\n                }");
+        // Subscribed with no callbacks, so it runs only for its side effect. The result is never
+        // looked at.
+        r.a.u.c disposable = AppExtensionsKt.async(refreshFlow, null, null, 3).n();
+        j_2.d(disposable, "updateUserUseCase.start(\u2026             .subscribe()");
+        disposables[0] = disposable;
+        this.addDisposables(disposables);
+    }
+}

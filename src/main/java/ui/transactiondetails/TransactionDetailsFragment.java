@@ -1,0 +1,309 @@
+package ui.transactiondetails;
+
+import android.app.Activity;
+import android.graphics.Rect;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.annotation.ContentLayout;
+
+import app.ui.fragment.BaseFragment;
+
+import app.ui.stickyheader.adapter.StickyHeaderAdapter;
+import app.ui.sticky.StickyHeaderDecoration;
+import app.ui.sticky.holder.StickyHeaderItemsHolder;
+
+import app.ui.transactions.footer.TransactionFooterDataModel;
+
+import app.viewmodel.BaseViewModel;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.leavingstone.orinabiji.R;
+
+import ge.x_x_x_x.domain.models.responseModels.TransactionItemModel;
+import ge.x_x_x_x.domain.models.responseModels.TransactionModel;
+import ge.x_x_x_x.ui_components.views.transactions_footer.TransactionsFooterView;
+
+import j.h.c.d_2;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Locale;
+
+import t.q.b.j_2;
+import t.q.b.k;
+
+import app.transactions.items.TransactionSubItemRenderer;
+import app.transactions.items.TransactionSubItemsHeaderRenderer;
+
+/**
+ * Bottom-sheet screen that shows one transaction passed in the arguments under "KEY_TRANSACTION".
+ */
+@ContentLayout(R.layout.fragment_transaction_details)
+public final class TransactionDetailsFragment
+extends BaseFragment {
+    public final t.d_2 viewModel;
+    public StickyHeaderAdapter<StickyHeaderItemsHolder> adapter;
+    public HashMap viewCache;
+
+    public TransactionDetailsFragment() {
+        final class TransactionArgs
+        extends k
+        implements t.q.a.a {
+            @Override
+            public Object d() {
+                // Reads the parcelable from the required arguments. There must be an arguments
+                // bundle when the view model is first resolved.
+                return r.a.z.a.r0(TransactionDetailsFragment.this.r0().getParcelable("KEY_TRANSACTION"));
+            }
+
+            public TransactionArgs() {
+                super(0);
+            }
+        }
+        TransactionArgs transactionArgs = new TransactionArgs();
+        // The view model is created lazily on first access, with the transaction as its argument.
+        this.viewModel = r.a.z.a.i0(new ViewModelLazyFactory(this, null, transactionArgs));
+    }
+
+    @Override
+    public float getDimAmount() {
+        // The backdrop behind the sheet is fully dimmed.
+        return 1.0f;
+    }
+
+    @Override
+    public void setupBottomSheet(View bottomSheetView) {
+        j_2.e(bottomSheetView, "bottomSheetView");
+        // The second check repeats the first one and has no further effect.
+        j_2.e(bottomSheetView, "bottomSheetView");
+        BottomSheetBehavior behavior = BottomSheetBehavior.from(bottomSheetView);
+        j_2.d(behavior, "BottomSheetBehavior.from(bottomSheetView)");
+        // Opens the sheet fully expanded. The flag set after it changes the behaviour's
+        // configuration.
+        behavior.L(3);
+        behavior.w = true;
+        Rect rect = new Rect();
+        Activity activity = this.requireActivity();
+        j_2.d(activity, "requireActivity()");
+        Window window = activity.getWindow();
+        j_2.d(window, "window");
+        // Takes the visible window area (without system bars) as the limit for sizing the sheet.
+        window.getDecorView().getWindowVisibleDisplayFrame(rect);
+        ViewGroup root = (ConstraintLayout) this.findViewCached(R.id.clRoot);
+        j_2.d(root, "clRoot");
+        // -1 is MATCH_PARENT. The root first fills its parent so the first layout pass measures
+        // the whole available height.
+        root.getLayoutParams().height = -1;
+        ((ConstraintLayout) this.findViewCached(R.id.clRoot)).requestLayout();
+        View rootView = (ConstraintLayout) this.findViewCached(R.id.clRoot);
+        j_2.d(rootView, "clRoot");
+        rootView.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+            @Override
+            public void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
+                j_2.f(view, "view");
+                // Runs once. It is removed at once so that its own requestLayout does not start it
+                // again.
+                view.removeOnLayoutChangeListener(this);
+                d_2 constraintSet = new d_2();
+                constraintSet.d((ConstraintLayout) TransactionDetailsFragment.this.findViewCached(R.id.clRoot));
+                ViewGroup layoutRoot = (ConstraintLayout) TransactionDetailsFragment.this.findViewCached(R.id.clRoot);
+                j_2.d(layoutRoot, "clRoot");
+                int rootHeight = layoutRoot.getHeight();
+                int visibleHeight = rect.height();
+                Fragment fragment = TransactionDetailsFragment.this;
+                View fragmentView = fragment.K;
+                int noStatusBarHeight = 0;
+                View topMarginView;
+                int topMarginHeight;
+                // A missing view (or no fragment view) counts as 0 height, so the sum below stays
+                // valid.
+                if (fragmentView != null
+                        && (topMarginView = fragmentView.findViewById(R.id.thumbTopMargin)) != null) {
+                    topMarginHeight = topMarginView.getHeight();
+                } else {
+                    topMarginHeight = 0;
+                }
+                View thumbParent = fragment.K;
+                View thumbView;
+                int thumbHeight;
+                if (thumbParent != null && (thumbView = thumbParent.findViewById(R.id.vThumb)) != null) {
+                    thumbHeight = thumbView.getHeight();
+                } else {
+                    thumbHeight = 0;
+                }
+                // Height used by the drag handle: the top margin plus the handle itself.
+                int thumbAreaHeight = topMarginHeight + thumbHeight;
+                View bottomMarginParent = fragment.K;
+                View bottomMarginView;
+                int bottomMarginHeight;
+                if (bottomMarginParent != null
+                        && (bottomMarginView = bottomMarginParent.findViewById(R.id.thumbBottomMargin)) != null) {
+                    bottomMarginHeight = bottomMarginView.getHeight();
+                } else {
+                    bottomMarginHeight = 0;
+                }
+                float footerRatio;
+                // When the content fills the visible frame, keep the sheet below the status bar.
+                if (rootHeight >= visibleHeight - (thumbAreaHeight + bottomMarginHeight)) {
+                    ViewGroup paramsRoot = (ConstraintLayout) TransactionDetailsFragment.this.findViewCached(R.id.clRoot);
+                    j_2.d(paramsRoot, "clRoot");
+                    ViewGroup.LayoutParams layoutParams = paramsRoot.getLayoutParams();
+                    ViewGroup heightRoot = (ConstraintLayout) TransactionDetailsFragment.this.findViewCached(R.id.clRoot);
+                    j_2.d(heightRoot, "clRoot");
+                    int currentHeight = heightRoot.getHeight();
+                    Fragment resourcesFragment = TransactionDetailsFragment.this;
+                    // Looks up the platform status bar height. If the resource does not exist the
+                    // identifier is 0 and nothing is subtracted.
+                    int identifier = resourcesFragment.B().getIdentifier("status_bar_height", "dimen", "android");
+                    layoutParams.height = currentHeight
+                            - (identifier > 0 ? resourcesFragment.B().getDimensionPixelSize(identifier) : noStatusBarHeight);
+                    // Full-height sheets use footer bias 0.4 and spacer ratio 4. Shorter ones use
+                    // 0.5 and 4.7.
+                    constraintSet.k(R.id.transactionsFooter, 0.4F);
+                    footerRatio = 4.0F;
+                } else {
+                    constraintSet.k(R.id.transactionsFooter, 0.5F);
+                    footerRatio = 4.7F;
+                }
+                // The ratio is passed as a string, for example "4.0" or "4.7", to match the
+                // constraint API.
+                constraintSet.j(R.id.footerSpace, String.valueOf(footerRatio));
+                // Applying the constraints and then asking for layout again makes the new height
+                // and ratios take effect.
+                constraintSet.a((ConstraintLayout) TransactionDetailsFragment.this.findViewCached(R.id.clRoot));
+                ((ConstraintLayout) TransactionDetailsFragment.this.findViewCached(R.id.clRoot)).requestLayout();
+            }
+        });
+    }
+
+    @Override
+    public BaseViewModel getViewModel() {
+        return (TransactionDetailsViewModel) this.viewModel.getValue();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        HashMap viewCache = this.viewCache;
+        if (viewCache != null) {
+            // Views that were cached are cleared so that references to the destroyed view
+            // hierarchy are not held.
+            viewCache.clear();
+        }
+    }
+
+    @Override
+    public void renderViewState(Object object) {
+        TransactionDetailsViewState viewState = (TransactionDetailsViewState) object;
+        j_2.e(viewState, "viewState");
+        TransactionModel transactionModel = viewState.transactionModel;
+        // With no model yet, such as the initial state, nothing is drawn.
+        if (transactionModel != null) {
+            TextView titleView = (AppCompatTextView) this.findViewCached(R.id.tvTitle);
+            j_2.d(titleView, "tvTitle");
+            String branchName = transactionModel.getBranchName();
+            String date = "_";
+            // A missing branch name or close date is shown as "_".
+            titleView.setText(branchName == null ? "_" : branchName);
+            TextView dateView = (AppCompatTextView) this.findViewCached(R.id.tvDate);
+            j_2.d(dateView, "tvDate");
+            if (transactionModel.getCloseDate() != null) {
+                Locale locale = Locale.getDefault();
+                // Formatted with the device locale, for example 05.03.2021 / 14:07.
+                date = new SimpleDateFormat("dd.MM.yyyy / HH:mm", locale).format(transactionModel.getCloseDate());
+            }
+            dateView.setText(date);
+            TransactionsFooterView footerView = (TransactionsFooterView) this.findViewCached(R.id.transactionsFooter);
+            String point = String.valueOf(transactionModel.getPoint());
+            // Discount and total use the same amount template.
+            String discountAmount = this.getString(R.string.transactions_screen_item_amount_template, transactionModel.getDiscountAmount());
+            String totalAmount = this.getString(R.string.transactions_screen_item_amount_template, transactionModel.getTotalAmount());
+            j_2.d(totalAmount, "getString(\n             \u2026lAmount\n                )");
+            footerView.setData(new TransactionFooterDataModel(point, discountAmount, totalAmount));
+            Iterable items = transactionModel.getItems();
+            StickyHeaderAdapter<StickyHeaderItemsHolder> adapter = this.adapter;
+            if (adapter != null) {
+                // The list always starts with one header, followed by one row per item. An empty
+                // item list shows only the header.
+                ArrayList list = new ArrayList<>();
+                list.add(new TransactionSubItemsHeaderRenderer());
+                // Gives the capacity for the list, with 10 used when the size of the iterable is
+                // not known.
+                int size = r.a.z.a.z(items, 10);
+                ArrayList renderers = new ArrayList<>(size);
+                for (TransactionItemModel item : (Iterable<TransactionItemModel>) items) {
+                    renderers.add(new TransactionSubItemRenderer(item));
+                }
+                list.addAll(renderers);
+                // The new list replaces the old one. The adapter diffs them with the callbacks set
+                // in setupRecyclerView.
+                adapter.submitList(list, false);
+            }
+        }
+    }
+
+    @Override
+    public void setupRecyclerView(Bundle bundle) {
+        RecyclerView recyclerView = (RecyclerView) this.findViewCached(R.id.rvItems);
+        j_2.d(recyclerView, "rvItems");
+        // Vertical list (orientation 1) with no reverse layout.
+        recyclerView.setLayoutManager(new LinearLayoutManager(this.s0(), 1, false));
+        TransactionDiffCallback transactionDiffCallback = TransactionDiffCallback.sameItemCallback;
+        j_2.e(transactionDiffCallback, "areItemsTheSameCallback");
+        TransactionDiffCallback transactionDiffCallback2 = TransactionDiffCallback.sameContentCallback;
+        j_2.e(transactionDiffCallback2, "areContentsTheSameCallback");
+        RecyclerView itemsView = (RecyclerView) this.findViewCached(R.id.rvItems);
+        j_2.d(itemsView, "rvItems");
+        j_2.e(itemsView, "recyclerView");
+        j_2.c(transactionDiffCallback);
+        j_2.c(transactionDiffCallback2);
+        StickyHeaderAdapter stickyHeaderAdapter = new StickyHeaderAdapter(transactionDiffCallback, transactionDiffCallback2);
+        // No hook runs when view holders are created.
+        stickyHeaderAdapter.onViewHolderCreated = null;
+        // The decoration gets the same adapter so that it can draw the header as sticky.
+        itemsView.h(new StickyHeaderDecoration(stickyHeaderAdapter));
+        itemsView.setAdapter(stickyHeaderAdapter);
+        this.adapter = stickyHeaderAdapter;
+    }
+
+    /**
+     * Returns the cached view for the id, or looks it up in the fragment root. It returns null
+     * before the view exists or after it is destroyed.
+     */
+    public View findViewCached(int n) {
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap<>();
+        }
+        View view = (View) this.viewCache.get(n);
+        if (view == null) {
+            View rootView = this.K;
+            if (rootView == null) {
+                return null;
+            }
+            view = rootView.findViewById(n);
+            // Ids that were not found are stored as null, and lookups for them are tried again
+            // next time.
+            this.viewCache.put(n, view);
+        }
+        return view;
+    }
+
+    @Override
+    public void clearViewCache() {
+        HashMap viewCache = this.viewCache;
+        if (viewCache != null) {
+            viewCache.clear();
+        }
+    }
+}
