@@ -1,0 +1,35 @@
+package app.auth.session;
+
+import android.app.Application;
+import android.content.Context;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class SharedPreferencesSessionStoreTest {
+
+    @Test
+    public void tokensCountOnlyWhenTheWholeSetIsStored() {
+        Context context = RuntimeEnvironment.getApplication();
+        TokenManager store = new SharedPreferencesSessionStore(context,
+                context.getSharedPreferences("session", Context.MODE_PRIVATE));
+        assertFalse(store.hasTokens());
+        assertEquals("", store.getDeviceToken());
+
+        store.saveTokens(new AccessToken("access", "id", "refresh"));
+        assertTrue(store.hasTokens());
+        assertEquals("access", store.getAccessToken());
+
+        store.clearTokens();
+        assertFalse(store.hasTokens());
+    }
+}
