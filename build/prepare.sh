@@ -1,11 +1,12 @@
 #!/usr/bin/env bash
 # Build step (run by Maven in generate-sources): unpacks the Android libraries (AARs), makes R for
 # the app and for each library with Debian's aapt, writes the resource package that Robolectric loads,
-# and lays out the app's sources less the files listed in build/excluded.txt.
+# and lays out the app's sources less the files listed in build/excluded.txt (or in $EXCLUDED).
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
+EXCLUDED=${EXCLUDED:-build/excluded.txt}
 
 unpack() { # $1: folder of .aar files, $2: where their classes go
   mkdir -p "$2"
@@ -36,4 +37,4 @@ aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/mai
 
 rm -rf $T/src-main && mkdir -p $T/src-main
 cp -rs "$PWD/src/main/java/." $T/src-main/
-sed '/^#/d; /^$/d; s|^|'$T'/src-main/|' build/excluded.txt | xargs -r rm -f
+sed '/^#/d; /^$/d; s|^|'$T'/src-main/|' "$EXCLUDED" | xargs -r rm -f
