@@ -197,8 +197,9 @@ final class StandInStore {
     /** Pages count from 0. */
     private static JsonArray page(JsonArray all, int page, int pageSize) {
         JsonArray answer = new JsonArray();
-        for (int i = Math.max(page, 0) * pageSize; i < all.size() && i < (Math.max(page, 0) + 1) * pageSize; i++) {
-            answer.add(all.get(i));
+        long first = (long) Math.max(page, 0) * pageSize;
+        for (long i = first; i < all.size() && i < first + pageSize; i++) {
+            answer.add(all.get((int) i));
         }
         return answer;
     }
