@@ -112,7 +112,7 @@ public final class AddPhysicalCardViewModel extends BaseViewModel {
                 j_2.e(CardAdditionResponseModel.class, "type");
                 // The error JSON is parsed into the response model; a parse failure is caught
                 // below and shown as the generic error.
-                error = (CardAdditionResponseModel) wrapper.gson.c(wrapper.json, CardAdditionResponseModel.class);
+                error = (CardAdditionResponseModel) wrapper.gson.fromJson(wrapper.json, CardAdditionResponseModel.class);
                 // A response without a message is treated like an unwrapped error.
                 if (error.getMessage() == null) {
                     error = null;

@@ -59,7 +59,7 @@ public final class BranchDaoImpl implements BranchDao {
                     statement.a.bindString(6, entity.getDateOpen());
                 }
                 // The geolocation is serialized to JSON, and a null result binds NULL.
-                String json = converters.gson.g(entity.getGeolocation());
+                String json = converters.gson.toJson(entity.getGeolocation());
                 if (json == null) {
                     statement.a.bindNull(7);
                 } else {
@@ -76,7 +76,7 @@ public final class BranchDaoImpl implements BranchDao {
                     statement.a.bindString(9, entity.getGeoName());
                 }
                 // The json variable is reused for the image column.
-                json = converters.gson.g(entity.getImage());
+                json = converters.gson.toJson(entity.getImage());
                 if (json == null) {
                     statement.a.bindNull(10);
                 } else {

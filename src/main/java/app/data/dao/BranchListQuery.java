@@ -58,10 +58,10 @@ public class BranchListQuery implements Callable {
                 String dateOpen = query.getString(columnIndexOrThrow6);
                 // The JSON text is parsed back into a Geolocation using the same Gson instance
                 // that wrote it.
-                Geolocation geolocation = dao.converters.gson.b(query.getString(columnIndexOrThrow7), Geolocation.class);
+                Geolocation geolocation = dao.converters.gson.fromJson(query.getString(columnIndexOrThrow7), Geolocation.class);
                 String updatedAt = query.getString(columnIndexOrThrow8);
                 String geoName = query.getString(columnIndexOrThrow9);
-                ImageModel imageModel = dao.converters.gson.b(query.getString(columnIndexOrThrow10), ImageModel.class);
+                ImageModel imageModel = dao.converters.gson.fromJson(query.getString(columnIndexOrThrow10), ImageModel.class);
                 Boolean isActive = null;
                 // isNull is checked first so that NULL becomes null rather than false; any nonzero
                 // value is read as true.

@@ -56,11 +56,11 @@ public class BranchQuery implements Callable {
                 // A NULL branchStatus reads as 0.
                 int branchStatus = query.getInt(columnIndexOrThrow5);
                 String dateOpen = query.getString(columnIndexOrThrow6);
-                Geolocation geolocation = dao.converters.gson.b(query.getString(columnIndexOrThrow7), Geolocation.class);
+                Geolocation geolocation = dao.converters.gson.fromJson(query.getString(columnIndexOrThrow7), Geolocation.class);
                 String updatedAt = query.getString(columnIndexOrThrow8);
                 String geoName = query.getString(columnIndexOrThrow9);
                 // The image JSON is parsed with the same Gson instance that serialized it.
-                ImageModel imageModel = dao.converters.gson.b(query.getString(columnIndexOrThrow10), ImageModel.class);
+                ImageModel imageModel = dao.converters.gson.fromJson(query.getString(columnIndexOrThrow10), ImageModel.class);
                 Boolean isActive = null;
                 // NULL stays null and any nonzero value reads as true, preserving three states.
                 Integer isActiveValue = query.isNull(columnIndexOrThrow11) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow11));

@@ -17,6 +17,6 @@ public final class ClientDefinition extends t.q.b.k implements t.q.a.p_2 {
     x.a.b.l.a it = (x.a.b.l.a) parameters;
     t.q.b.j_2.e($receiver, "$receiver");
     t.q.b.j_2.e(it, "it");
-    return new y.h0.a.h(null, false);
+    return retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.create();
   }
 }

@@ -22,6 +22,6 @@ public final class ClientFactory extends k implements p_2 {
       j_2.e(scope, "$receiver");
       j_2.e(parameters, "it");
       // A JsonService is built from the scope and from the k instance the scope resolves.
-      return new JsonService(r.a.z.a.c(scope), (q.c.c.k) scope.b(t.q.b.p_2.a(q.c.c.k.class), null, null));
+      return new JsonService(r.a.z.a.c(scope), (com.google.gson.Gson) scope.b(t.q.b.p_2.a(com.google.gson.Gson.class), null, null));
    }
 }

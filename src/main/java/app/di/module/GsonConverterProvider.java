@@ -24,7 +24,7 @@ public final class GsonConverterProvider extends Lambda implements Function2<Sco
         Gson gson = (Gson) scope.b(Reflection.a(Gson.class), null, null);
         // A null Gson fails here with "gson == null" rather than later, inside a request.
         Objects.requireNonNull(gson, "gson == null");
-        return new GsonConverterFactory(gson);
+        return GsonConverterFactory.create(gson);
     }
 
     public GsonConverterProvider() {

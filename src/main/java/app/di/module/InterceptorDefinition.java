@@ -18,14 +18,14 @@ public final class InterceptorDefinition extends t.q.b.k implements t.q.a.p_2 {
     x.a.b.l.a it = (x.a.b.l.a) parameters;
     t.q.b.j_2.e($receiver, "$receiver");
     t.q.b.j_2.e(it, "it");
-    v.z.b builder = new v.z.b();
+    okhttp3.OkHttpClient.Builder builder = new okhttp3.OkHttpClient.Builder();
     x.a.b.m.b interceptorQualifier = new x.a.b.m.b("NODE_REQUEST_INTERCEPTOR");
-    v.w_2 interceptor = (v.w_2) $receiver.b(t.q.b.p_2.a(v.w_2.class), interceptorQualifier, null);
+    okhttp3.Interceptor interceptor = (okhttp3.Interceptor) $receiver.b(t.q.b.p_2.a(okhttp3.Interceptor.class), interceptorQualifier, null);
     // A missing interceptor is rejected here instead of failing later inside the built client.
     if (interceptor == null) {
       throw new IllegalArgumentException("interceptor == null");
     }
-    builder.e.add(interceptor);
-    return new v.z(builder);
+    builder.addInterceptor(interceptor);
+    return builder.build();
   }
 }

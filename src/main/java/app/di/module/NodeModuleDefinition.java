@@ -35,41 +35,41 @@ public final class NodeModuleDefinition extends t.q.b.k implements t.q.a.l_2 {
         // every definition in this module.
         koinModule.a(baseUrlDefinition, new x.a.b.g.c(false, false));
         InterceptorDefinition interceptorFactory = InterceptorDefinition.INSTANCE;
-        x.a.b.g.a interceptorDefinition = new x.a.b.g.a(null, null, t.q.b.p_2.a(v.z.class));
+        x.a.b.g.a interceptorDefinition = new x.a.b.g.a(null, null, t.q.b.p_2.a(okhttp3.OkHttpClient.class));
         interceptorDefinition.b(interceptorFactory);
         interceptorDefinition.c(kind);
         koinModule.a(interceptorDefinition, new x.a.b.g.c(false, false));
         ClientDefinition clientFactory = ClientDefinition.INSTANCE;
-        x.a.b.g.a clientDefinition = new x.a.b.g.a(null, null, t.q.b.p_2.a(y.h0.a.h.class));
+        x.a.b.g.a clientDefinition = new x.a.b.g.a(null, null, t.q.b.p_2.a(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.class));
         clientDefinition.b(clientFactory);
         clientDefinition.c(kind);
         koinModule.a(clientDefinition, new x.a.b.g.c(false, false));
         // The client singleton is also bound to this second type, so lookups by either class get
         // the same instance.
-        t.t.b clientBinding = t.q.b.p_2.a(y.e.a.class);
+        t.t.b clientBinding = t.q.b.p_2.a(retrofit2.CallAdapter.Factory.class);
         t.q.b.j_2.f(clientDefinition, "$this$bind");
         t.q.b.j_2.f(clientBinding, "clazz");
         clientDefinition.a_4.add(clientBinding);
         GsonProvider gsonFactory = GsonProvider.INSTANCE;
-        x.a.b.g.a gsonDefinition = new x.a.b.g.a(null, null, t.q.b.p_2.a(q.c.c.k.class));
+        x.a.b.g.a gsonDefinition = new x.a.b.g.a(null, null, t.q.b.p_2.a(com.google.gson.Gson.class));
         gsonDefinition.b(gsonFactory);
         gsonDefinition.c(kind);
         koinModule.a(gsonDefinition, new x.a.b.g.c(false, false));
         GsonConverterProvider gsonConverterFactory = GsonConverterProvider.INSTANCE;
-        x.a.b.g.a gsonConverterDefinition = new x.a.b.g.a(null, null, t.q.b.p_2.a(y.i0.a.a.class));
+        x.a.b.g.a gsonConverterDefinition = new x.a.b.g.a(null, null, t.q.b.p_2.a(retrofit2.converter.gson.GsonConverterFactory.class));
         gsonConverterDefinition.b(gsonConverterFactory);
         gsonConverterDefinition.c(kind);
         koinModule.a(gsonConverterDefinition, new x.a.b.g.c(false, false));
         // The converter singleton is also bound to this type, so code that asks for it gets the
         // Gson-based instance.
-        t.t.b gsonConverterBinding = t.q.b.p_2.a(y.h.a.class);
+        t.t.b gsonConverterBinding = t.q.b.p_2.a(retrofit2.Converter.Factory.class);
         t.q.b.j_2.f(gsonConverterDefinition, "$this$bind");
         t.q.b.j_2.f(gsonConverterBinding, "clazz");
         gsonConverterDefinition.a_4.add(gsonConverterBinding);
         RetrofitProvider retrofitFactory = RetrofitProvider.INSTANCE;
         // The order of registration here does not force the order of creation; dependencies are
         // resolved when an instance is first requested.
-        x.a.b.g.a retrofitDefinition = new x.a.b.g.a(null, null, t.q.b.p_2.a(y.c0.class));
+        x.a.b.g.a retrofitDefinition = new x.a.b.g.a(null, null, t.q.b.p_2.a(retrofit2.Retrofit.class));
         retrofitDefinition.b(retrofitFactory);
         retrofitDefinition.c(kind);
         koinModule.a(retrofitDefinition, new x.a.b.g.c(false, false));
@@ -95,7 +95,7 @@ public final class NodeModuleDefinition extends t.q.b.k implements t.q.a.l_2 {
         koinModule.a(authInterceptorDefinition, new x.a.b.g.c(false, false));
         // Binding to this type lets a lookup of that type resolve to the qualified interceptor
         // singleton.
-        t.t.b interceptorBinding = t.q.b.p_2.a(v.w_2.class);
+        t.t.b interceptorBinding = t.q.b.p_2.a(okhttp3.Interceptor.class);
         t.q.b.j_2.f(authInterceptorDefinition, "$this$bind");
         t.q.b.j_2.f(interceptorBinding, "clazz");
         authInterceptorDefinition.a_4.add(interceptorBinding);

@@ -23,85 +23,85 @@ import r.a.l_2;
 
 import t.m;
 
-import y.j0.a;
-import y.j0.b;
-import y.j0.f;
-import y.j0.o_2;
-import y.j0.p_2;
-import y.j0.s_2;
-import y.j0.t_2;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 /**
  * Every call returns its result wrapped in l_2, and most responses are also wrapped in
  * ResponseModel; keep that nesting when adding endpoints.
  */
 public interface LoyaltyApi {
-    @f("loyaltyCustomer/clubMembership")
+    @GET("loyaltyCustomer/clubMembership")
     l_2<ResponseModel<ClubMembershipsResponseModel>> getClubMemberships();
 
-    @f("offers")
+    @GET("offers")
     l_2<ResponseModel<OffersResponseModel>> getOffers();
 
     /**
      * mobileType is an int filled into the {mobileType} path segment.
      */
-    @f("mobileAppVersions/{mobileType}")
+    @GET("mobileAppVersions/{mobileType}")
     l_2<ResponseModel<CheckForceUpdateResponseModel>> getForceUpdateInfo(
-            @s_2("mobileType") int mobileType);
+            @Path("mobileType") int mobileType);
 
     /**
      * Dates travel as plain strings under "fromDate" and "toDate", so callers must format them as
      * the server expects; nothing here checks them.
      */
-    @f("checks")
-    l_2<ResponseModel<TransactionsResponseModel>> getTransactions(@t_2("page") int page,
-                                                                  @t_2("pageSize") int pageSize,
-                                                                  @t_2("fromDate") String startDate,
-                                                                  @t_2("toDate") String endDate);
+    @GET("checks")
+    l_2<ResponseModel<TransactionsResponseModel>> getTransactions(@Query("page") int page,
+                                                                  @Query("pageSize") int pageSize,
+                                                                  @Query("fromDate") String startDate,
+                                                                  @Query("toDate") String endDate);
 
     /**
      * The access token is passed under the name "accessToken" as a parameter of this call, not set
      * elsewhere.
      */
-    @f("auth/getUserInfo")
-    l_2<ResponseModel<UserProfile>> getUserInfo(@t_2("accessToken") String accessToken);
+    @GET("auth/getUserInfo")
+    l_2<ResponseModel<UserProfile>> getUserInfo(@Query("accessToken") String accessToken);
 
 
-    @f("branches")
-    l_2<ResponseModel<BranchesResponseModel>> getBranches(@t_2("page") int page,
-                                                          @t_2("pageSize") int pageSize);
+    @GET("branches")
+    l_2<ResponseModel<BranchesResponseModel>> getBranches(@Query("page") int page,
+                                                          @Query("pageSize") int pageSize);
 
     /**
      * The result is LogoutResponseModel itself, not wrapped in ResponseModel like most calls here.
      */
-    @b("auth/logout")
-    l_2<LogoutResponseModel> logout(@t_2("sessionUUID") String sessionUUID);
+    @DELETE("auth/logout")
+    l_2<LogoutResponseModel> logout(@Query("sessionUUID") String sessionUUID);
 
     /**
      * offerId fills the {id} path segment, so it must be a single path-safe value.
      */
-    @f("offers/{id}")
-    l_2<ResponseModel<OfferModel>> getOfferById(@s_2("id") String offerId);
+    @GET("offers/{id}")
+    l_2<ResponseModel<OfferModel>> getOfferById(@Path("id") String offerId);
 
     /**
      * Card additions return CardAdditionResponseModel directly, without the ResponseModel wrapper.
      */
-    @o_2("loyaltyCustomer/addPhysicalCard")
-    l_2<CardAdditionResponseModel> addPhysicalCard(@a AddPhysicalCardRequestModel requestModel);
+    @POST("loyaltyCustomer/addPhysicalCard")
+    l_2<CardAdditionResponseModel> addPhysicalCard(@Body AddPhysicalCardRequestModel requestModel);
 
-    @f("loyaltyCustomer/cards")
+    @GET("loyaltyCustomer/cards")
     l_2<ResponseModel<List<Card>>> getCards();
 
-    @o_2("loyaltyCustomer/addDigitalCard")
-    l_2<CardAdditionResponseModel> addDigitalCard(@a AddDigitalCardRequestModel requestModel);
+    @POST("loyaltyCustomer/addDigitalCard")
+    l_2<CardAdditionResponseModel> addDigitalCard(@Body AddDigitalCardRequestModel requestModel);
 
     /**
      * The body is SetDeviceTokenRequestModel; the wrapped payload type is m.
      */
-    @p_2("appNotifications")
+    @PUT("appNotifications")
     l_2<ResponseModel<m>> setDeviceToken(
-            @a SetDeviceTokenRequestModel requestModel);
+            @Body SetDeviceTokenRequestModel requestModel);
 
-    @f("offers/slider")
+    @GET("offers/slider")
     l_2<ResponseModel<List<Banner>>> getOfferSliders();
 }

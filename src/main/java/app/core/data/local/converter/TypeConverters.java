@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import q.c.c.k;
+import com.google.gson.Gson;
 
 import t.q.b.j_2;
 import t.s.e;
@@ -15,11 +15,11 @@ import t.v.d_2;
 
 public final class TypeConverters {
 
-   public final k gson;
+   public final Gson gson;
 
 
    public TypeConverters() {
-      this.gson = new k();
+      this.gson = new Gson();
    }
 
    // Splits the stored text on commas.

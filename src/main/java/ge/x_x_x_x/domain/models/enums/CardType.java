@@ -2,7 +2,7 @@ package ge.x_x_x_x.domain.models.enums;
 
 import androidx.annotation.Keep;
 
-import q.c.c.c0.b;
+import com.google.gson.annotations.SerializedName;
 
 @Keep
 public enum CardType {
@@ -10,9 +10,9 @@ public enum CardType {
      * The annotation values are the wire codes, so the declared order of constants does not match
      * their codes.
      */
-    @b("2")
+    @SerializedName("2")
     DIGITAL,
 
-    @b("1")
+    @SerializedName("1")
     PHYSICAL
 }

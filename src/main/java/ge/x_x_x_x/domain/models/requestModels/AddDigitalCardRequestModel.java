@@ -1,7 +1,7 @@
 package ge.x_x_x_x.domain.models.requestModels;
 
 import q.a.a.a.a;
-import q.c.c.c0.b;
+import com.google.gson.annotations.SerializedName;
 
 import t.q.b.j_2;
 
@@ -9,7 +9,7 @@ import t.q.b.j_2;
  * Request body carrying only the user id, sent under the key "pid".
  */
 public final class AddDigitalCardRequestModel {
-    @b("pid")
+    @SerializedName("pid")
     private final String userId;
 
     public AddDigitalCardRequestModel(String userId) {

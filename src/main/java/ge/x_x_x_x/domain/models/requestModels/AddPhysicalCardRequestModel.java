@@ -1,7 +1,7 @@
 package ge.x_x_x_x.domain.models.requestModels;
 
 import q.a.a.a.a;
-import q.c.c.c0.b;
+import com.google.gson.annotations.SerializedName;
 
 import t.q.b.j_2;
 
@@ -10,10 +10,10 @@ import t.q.b.j_2;
  */
 public final class AddPhysicalCardRequestModel {
 
-    @b("cardNo")
+    @SerializedName("cardNo")
     private final String cardNumber;
 
-    @b("pid")
+    @SerializedName("pid")
     private final String userId;
 
     public AddPhysicalCardRequestModel(String cardNumber, String userId) {

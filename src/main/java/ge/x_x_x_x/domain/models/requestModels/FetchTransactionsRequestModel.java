@@ -3,7 +3,7 @@ package ge.x_x_x_x.domain.models.requestModels;
 import java.util.Date;
 
 import q.a.a.a.a;
-import q.c.c.c0.b;
+import com.google.gson.annotations.SerializedName;
 
 import t.q.b.j_2;
 
@@ -12,16 +12,16 @@ import t.q.b.j_2;
  */
 public final class FetchTransactionsRequestModel {
 
-    @b("page")
+    @SerializedName("page")
     private final int page;
 
-    @b("pageSize")
+    @SerializedName("pageSize")
     private final int pageSize;
 
-    @b("fromDate")
+    @SerializedName("fromDate")
     private final Date fromDate;
 
-    @b("toDate")
+    @SerializedName("toDate")
     private final Date toDate;
 
     public FetchTransactionsRequestModel(int page, int pageSize, Date fromDate, Date toDate) {

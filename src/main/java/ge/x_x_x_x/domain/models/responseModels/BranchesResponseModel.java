@@ -6,7 +6,7 @@ import app.offers.model.City;
 import java.util.List;
 
 import q.a.a.a.a;
-import q.c.c.c0.b;
+import com.google.gson.annotations.SerializedName;
 
 import t.q.b.j_2;
 
@@ -15,10 +15,10 @@ import t.q.b.j_2;
  */
 public final class BranchesResponseModel {
 
-    @b("branches")
+    @SerializedName("branches")
     private List<Branch> branches;
 
-    @b("cityList")
+    @SerializedName("cityList")
     private List<City> cityList;
 
     public final List<Branch> getBranches() {

@@ -3,7 +3,7 @@ package ge.x_x_x_x.domain.models.responseModels;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import q.c.c.c0.b;
+import com.google.gson.annotations.SerializedName;
 
 import t.q.b.j_2;
 
@@ -12,24 +12,24 @@ import t.q.b.j_2;
  * decoding fails to match.
  */
 public enum CardAdditionMessage implements Parcelable {
-    @b("card_not_found")
+    @SerializedName("card_not_found")
     CARD_NOT_FOUND,
-    @b("customer_card_not_found")
+    @SerializedName("customer_card_not_found")
     CUSTOMER_CARD_NOT_FOUND,
-    @b("mobile_is_not_matched")
+    @SerializedName("mobile_is_not_matched")
     MOBILE_NOT_MATCHED,
-    @b("customer_has_different_user_id")
+    @SerializedName("customer_has_different_user_id")
     CUSTOMER_HAS_DIFFERENT_USER_ID,
-    @b("pid_is_not_matched")
+    @SerializedName("pid_is_not_matched")
     USER_ID_NOT_MATCHED,
 
-    @b("user_is_attched_to_different_customer")
+    @SerializedName("user_is_attched_to_different_customer")
     USER_IS_ATTACHED_TO_DIFFERENT_CUSTOMER,
 
-    @b("physical_card_is_already_attched")
+    @SerializedName("physical_card_is_already_attched")
     CARD_IS_ALREADY_ATTACHED,
 
-    @b("customer_not_found")
+    @SerializedName("customer_not_found")
     CUSTOMER_NOT_FOUND;
 
     public static final Parcelable.Creator<CardAdditionMessage> CREATOR = new Creator();

@@ -1,7 +1,7 @@
 package ge.x_x_x_x.domain.models.responseModels;
 
 import q.a.a.a.a;
-import q.c.c.c0.b;
+import com.google.gson.annotations.SerializedName;
 
 import t.q.b.j_2;
 
@@ -9,10 +9,10 @@ import t.q.b.j_2;
  * Status and message may both be null when the response omits them.
  */
 public final class CardAdditionResponseModel {
-    @b("message")
+    @SerializedName("message")
     private CardAdditionMessage message;
 
-    @b("status")
+    @SerializedName("status")
     private CardAdditionStatus status;
 
     public final CardAdditionMessage getMessage() {

@@ -1,10 +1,10 @@
 package ge.x_x_x_x.domain.models.responseModels;
 
-import q.c.c.c0.b;
+import com.google.gson.annotations.SerializedName;
 
 public enum CardAdditionStatus {
-    @b("SUCCESS")
+    @SerializedName("SUCCESS")
     SUCCESS,
-    @b("FAILURE")
+    @SerializedName("FAILURE")
     FAILURE
 }

@@ -1,7 +1,7 @@
 package ge.x_x_x_x.domain.models.responseModels;
 
 import q.a.a.a.a;
-import q.c.c.c0.b;
+import com.google.gson.annotations.SerializedName;
 
 import t.q.b.j_2;
 
@@ -11,19 +11,19 @@ import t.q.b.j_2;
  */
 public final class CheckForceUpdateResponseModel {
 
-    @b("forceUpgrade")
+    @SerializedName("forceUpgrade")
     private boolean forceUpgrade;
 
-    @b("_id")
+    @SerializedName("_id")
     private String recordId;
 
-    @b("mobileType")
+    @SerializedName("mobileType")
     private int mobileType;
 
-    @b("version")
+    @SerializedName("version")
     private int version;
 
-    @b("versionDate")
+    @SerializedName("versionDate")
     private String versionDate;
 
     public final boolean getForceUpgrade() {

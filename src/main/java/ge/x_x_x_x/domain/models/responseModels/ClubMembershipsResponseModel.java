@@ -4,7 +4,7 @@ import app.offers.model.CurrentClubMembership;
 import app.offers.model.NextClubMembershipModel;
 
 import q.a.a.a.a;
-import q.c.c.c0.b;
+import com.google.gson.annotations.SerializedName;
 
 import t.q.b.j_2;
 
@@ -13,10 +13,10 @@ import t.q.b.j_2;
  */
 public final class ClubMembershipsResponseModel {
 
-    @b("current")
+    @SerializedName("current")
     private CurrentClubMembership current;
 
-    @b("next")
+    @SerializedName("next")
     private NextClubMembershipModel next;
 
     public final CurrentClubMembership getCurrent() {

@@ -6,7 +6,7 @@ import app.offers.model.OfferModel;
 import java.util.List;
 
 import q.a.a.a.a;
-import q.c.c.c0.b;
+import com.google.gson.annotations.SerializedName;
 
 import t.q.b.j_2;
 
@@ -15,10 +15,10 @@ import t.q.b.j_2;
  * in.
  */
 public final class OffersResponseModel {
-    @b("offerGroups")
+    @SerializedName("offerGroups")
     private List<OfferGroupModel> offerGroups;
 
-    @b("offers")
+    @SerializedName("offers")
     private List<OfferModel> offers;
 
     public final List<OfferGroupModel> getOfferGroups() {

@@ -1,7 +1,7 @@
 package ge.x_x_x_x.domain.models.responseModels;
 
 import q.a.a.a.a;
-import q.c.c.c0.b;
+import com.google.gson.annotations.SerializedName;
 
 import t.q.b.j_2;
 
@@ -10,10 +10,10 @@ import t.q.b.j_2;
  */
 public final class ResponseModel<T> {
 
-    @b("data")
+    @SerializedName("data")
     private T data;
 
-    @b("count")
+    @SerializedName("count")
     private Long count;
 
     public final T getData() {

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import q.a.a.a.a;
-import q.c.c.c0.b;
+import com.google.gson.annotations.SerializedName;
 
 import t.q.b.j_2;
 
@@ -13,22 +13,22 @@ import t.q.b.j_2;
  */
 public final class TransactionItemModel implements Parcelable {
 
-    @b("amount")
+    @SerializedName("amount")
     private final float amount;
 
-    @b("id")
+    @SerializedName("id")
     private final String itemId;
 
-    @b("price")
+    @SerializedName("price")
     private final float price;
 
-    @b("productId")
+    @SerializedName("productId")
     private final String productId;
 
-    @b("productName")
+    @SerializedName("productName")
     private final String productName;
 
-    @b("quantity")
+    @SerializedName("quantity")
     private final int quantity;
 
     public TransactionItemModel(float amount, String id, float price, String productId, int quantity, String productName) {
