@@ -3,7 +3,7 @@ package app.data.dao;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
-import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.offers.model.Banner;
 
@@ -21,37 +21,37 @@ public final class BannerDaoImpl implements BannerDao {
         this.database = database;
         this.__insertionAdapterOfBanner = new EntityInsertionAdapter<Banner>(database) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // Passing an id of 0 becomes NULL through nullif, so the row gets a generated key;
                 // because of INSERT OR REPLACE, an existing id overwrites its row.
                 return "INSERT OR REPLACE INTO `banners` (`id`,`photo`,`url`,`offerId`) VALUES (nullif(?, 0),?,?,?)";
             }
 
             @Override
-            public void bind(FrameworkSQLiteStatement statement, Banner entity) {
+            public void bind(SupportSQLiteStatement statement, Banner entity) {
                 // The id is a primitive and is always bound; the remaining columns bind NULL when
                 // absent.
-                statement.a.bindLong(1, entity.id);
+                statement.bindLong(1, entity.id);
                 if (entity.getPhoto() == null) {
-                    statement.a.bindNull(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.a.bindString(2, entity.getPhoto());
+                    statement.bindString(2, entity.getPhoto());
                 }
                 if (entity.getUrl() == null) {
-                    statement.a.bindNull(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.a.bindString(3, entity.getUrl());
+                    statement.bindString(3, entity.getUrl());
                 }
                 if (entity.getOfferId() == null) {
-                    statement.a.bindNull(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.a.bindString(4, entity.getOfferId());
+                    statement.bindString(4, entity.getOfferId());
                 }
             }
         };
         this.__deleteAdapter = new SharedSQLiteStatement(database) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // Clears the whole table; there is no filter.
                 return "DELETE FROM banners";
             }

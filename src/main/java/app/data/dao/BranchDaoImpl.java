@@ -3,7 +3,7 @@ package app.data.dao;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
-import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.core.data.local.converter.TypeConverters;
 import app.offers.model.Branch;
@@ -24,63 +24,63 @@ public final class BranchDaoImpl implements BranchDao {
         this.database = database;
         this.__insertionAdapterOfBranch = new EntityInsertionAdapter<Branch>(database) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // Thirteen columns; the bind order below must match this list.
                 return "INSERT OR REPLACE INTO `branches` (`id`,`address`,`branchId`,`branchName`,`branchStatus`,`dateOpen`,`geolocation`,`updatedAt`,`geoName`,`image`,`isActive`,`geoCity`,`attr24`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)";
             }
 
             @Override
-            public void bind(FrameworkSQLiteStatement statement, Branch entity) {
+            public void bind(SupportSQLiteStatement statement, Branch entity) {
                 if (entity.getId() == null) {
-                    statement.a.bindNull(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.a.bindString(1, entity.getId());
+                    statement.bindString(1, entity.getId());
                 }
                 if (entity.getAddress() == null) {
-                    statement.a.bindNull(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.a.bindString(2, entity.getAddress());
+                    statement.bindString(2, entity.getAddress());
                 }
                 if (entity.getBranchId() == null) {
-                    statement.a.bindNull(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.a.bindString(3, entity.getBranchId());
+                    statement.bindString(3, entity.getBranchId());
                 }
                 if (entity.getBranchName() == null) {
-                    statement.a.bindNull(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.a.bindString(4, entity.getBranchName());
+                    statement.bindString(4, entity.getBranchName());
                 }
                 // branchStatus is a primitive and is always bound, never NULL.
-                statement.a.bindLong(5, entity.getBranchStatus());
+                statement.bindLong(5, entity.getBranchStatus());
                 if (entity.getDateOpen() == null) {
-                    statement.a.bindNull(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.a.bindString(6, entity.getDateOpen());
+                    statement.bindString(6, entity.getDateOpen());
                 }
                 // The geolocation is serialized to JSON, and a null result binds NULL.
                 String json = converters.gson.toJson(entity.getGeolocation());
                 if (json == null) {
-                    statement.a.bindNull(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.a.bindString(7, json);
+                    statement.bindString(7, json);
                 }
                 if (entity.getUpdatedAt() == null) {
-                    statement.a.bindNull(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.a.bindString(8, entity.getUpdatedAt());
+                    statement.bindString(8, entity.getUpdatedAt());
                 }
                 if (entity.getGeoName() == null) {
-                    statement.a.bindNull(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.a.bindString(9, entity.getGeoName());
+                    statement.bindString(9, entity.getGeoName());
                 }
                 // The json variable is reused for the image column.
                 json = converters.gson.toJson(entity.getImage());
                 if (json == null) {
-                    statement.a.bindNull(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.a.bindString(10, json);
+                    statement.bindString(10, json);
                 }
                 Boolean isActive = entity.getIsActive();
                 Integer attr24Value = null;
@@ -88,14 +88,14 @@ public final class BranchDaoImpl implements BranchDao {
                 // false.
                 Integer isActiveValue = isActive == null ? null : (entity.getIsActive() ? 1 : 0);
                 if (isActiveValue == null) {
-                    statement.a.bindNull(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.a.bindLong(11, isActiveValue);
+                    statement.bindLong(11, isActiveValue);
                 }
                 if (entity.getGeoCity() == null) {
-                    statement.a.bindNull(12);
+                    statement.bindNull(12);
                 } else {
-                    statement.a.bindString(12, entity.getGeoCity());
+                    statement.bindString(12, entity.getGeoCity());
                 }
                 // attr24 uses the same 1, 0 or NULL encoding as isActive.
                 Boolean attr24 = entity.getAttr24();
@@ -103,15 +103,15 @@ public final class BranchDaoImpl implements BranchDao {
                     attr24Value = entity.getAttr24() ? 1 : 0;
                 }
                 if (attr24Value == null) {
-                    statement.a.bindNull(13);
+                    statement.bindNull(13);
                 } else {
-                    statement.a.bindLong(13, attr24Value);
+                    statement.bindLong(13, attr24Value);
                 }
             }
         };
         this.__deleteAdapter = new SharedSQLiteStatement(database) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // Removes all branches unconditionally.
                 return "DELETE FROM branches";
             }

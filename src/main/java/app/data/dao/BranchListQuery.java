@@ -27,7 +27,7 @@ public class BranchListQuery implements Callable {
     @Override
     public void finalize() {
         // Releases the statement when this object is finalized.
-        statement.y();
+        statement.release();
     }
 
     @Override

@@ -26,7 +26,7 @@ public class BranchQuery implements Callable {
     @Override
     public void finalize() {
         // Releases the statement when this object is finalized.
-        statement.y();
+        statement.release();
     }
 
     @Override

@@ -5,8 +5,8 @@ import android.database.Cursor;
 import app.offers.model.Card;
 import ge.x_x_x_x.domain.models.enums.CardType;
 import j.j.b.e;
-import j.v.h;
-import j.v.o.b;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,9 +18,9 @@ import java.util.concurrent.Callable;
 public class CardListQuery implements Callable<List<Card>> {
   public final CardDaoImpl dao;
 
-  public final h statement;
+  public final RoomSQLiteQuery statement;
 
-  public CardListQuery(CardDaoImpl dao, h statement) {
+  public CardListQuery(CardDaoImpl dao, RoomSQLiteQuery statement) {
     this.dao = dao;
     this.statement = statement;
   }
@@ -29,12 +29,12 @@ public class CardListQuery implements Callable<List<Card>> {
   public void finalize() {
     // Releases the query statement when this object is collected, so it must not be reused after
     // that.
-    statement.y();
+    statement.release();
   }
 
   @Override
   public List<Card> call() {
-    final Cursor cursor = b.a(dao.__db, statement, false, null);
+    final Cursor cursor = DBUtil.query(dao.__db, statement, false, null);
     try {
     // Columns are looked up by name, so the query's column order does not matter.
     final int _cursorIndexOfId = e.B(cursor, "id");

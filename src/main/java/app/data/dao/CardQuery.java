@@ -5,8 +5,8 @@ import android.database.Cursor;
 import app.offers.model.Card;
 import ge.x_x_x_x.domain.models.enums.CardType;
 import j.j.b.e;
-import j.v.h;
-import j.v.o.b;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 
 import java.util.concurrent.Callable;
 
@@ -16,9 +16,9 @@ import java.util.concurrent.Callable;
 public class CardQuery implements Callable<Card> {
   public final CardDaoImpl dao;
 
-  public final h statement;
+  public final RoomSQLiteQuery statement;
 
-  public CardQuery(CardDaoImpl dao, h statement) {
+  public CardQuery(CardDaoImpl dao, RoomSQLiteQuery statement) {
     this.dao = dao;
     this.statement = statement;
   }
@@ -26,12 +26,12 @@ public class CardQuery implements Callable<Card> {
   @Override
   public void finalize() {
     // Releases the query statement when this object is collected.
-    statement.y();
+    statement.release();
   }
 
   @Override
   public Card call() {
-    final Cursor cursor = b.a(dao.__db, statement, false, null);
+    final Cursor cursor = DBUtil.query(dao.__db, statement, false, null);
     try {
     final int _cursorIndexOfId = e.B(cursor, "id");
     final int _cursorIndexOfCardNo = e.B(cursor, "cardNo");

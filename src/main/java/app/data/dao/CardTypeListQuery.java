@@ -3,8 +3,8 @@ package app.data.dao;
 import android.database.Cursor;
 
 import ge.x_x_x_x.domain.models.enums.CardType;
-import j.v.h;
-import j.v.o.b;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,21 +16,21 @@ import java.util.concurrent.Callable;
 public class CardTypeListQuery implements Callable<List<CardType>> {
   public final CardDaoImpl dao;
 
-  public final h statement;
+  public final RoomSQLiteQuery statement;
 
-  public CardTypeListQuery(CardDaoImpl dao, h statement) {
+  public CardTypeListQuery(CardDaoImpl dao, RoomSQLiteQuery statement) {
     this.dao = dao;
     this.statement = statement;
   }
 
   @Override
   public void finalize() {
-    statement.y();
+    statement.release();
   }
 
   @Override
   public List<CardType> call() {
-    final Cursor cursor = b.a(dao.__db, statement, false, null);
+    final Cursor cursor = DBUtil.query(dao.__db, statement, false, null);
     try {
     final List<CardType> _result = new ArrayList<CardType>(cursor.getCount());
     while(cursor.moveToNext()) {

@@ -4,8 +4,8 @@ import android.database.Cursor;
 
 import app.offers.model.CurrentClubMembership;
 import j.j.b.e;
-import j.v.h;
-import j.v.o.b;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,9 +17,9 @@ import java.util.concurrent.Callable;
 public class CurrentClubListQuery implements Callable<List<CurrentClubMembership>> {
   public final CurrentClubDaoImpl dao;
 
-  public final h statement;
+  public final RoomSQLiteQuery statement;
 
-  public CurrentClubListQuery(CurrentClubDaoImpl dao, h statement) {
+  public CurrentClubListQuery(CurrentClubDaoImpl dao, RoomSQLiteQuery statement) {
     this.dao = dao;
     this.statement = statement;
   }
@@ -27,12 +27,12 @@ public class CurrentClubListQuery implements Callable<List<CurrentClubMembership
   @Override
   public void finalize() {
     // Releases the query statement when this object is collected.
-    statement.y();
+    statement.release();
   }
 
   @Override
   public List<CurrentClubMembership> call() {
-    final Cursor cursor = b.a(dao.__db, statement, false, null);
+    final Cursor cursor = DBUtil.query(dao.__db, statement, false, null);
     try {
     final int _cursorIndexOfId = e.B(cursor, "id");
     final int _cursorIndexOfTitle = e.B(cursor, "title");

@@ -21,7 +21,7 @@ public class FirstIntQuery implements Callable {
 
     @Override
     public void finalize() {
-        statement.y();
+        statement.release();
     }
 
     @Override

@@ -28,7 +28,7 @@ public class OfferListQuery implements Callable {
     public void finalize() {
         // Releases the query statement once this object is collected, so it does not need to be
         // released after each call.
-        statement.y();
+        statement.release();
     }
 
     @Override

@@ -25,7 +25,7 @@ public class OfferQuery implements Callable {
     @Override
     public void finalize() {
         // Releases the statement when this object is finalized.
-        statement.y();
+        statement.release();
     }
 
     @Override

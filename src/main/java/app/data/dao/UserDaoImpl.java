@@ -3,7 +3,7 @@ package app.data.dao;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
-import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.offers.model.UserProfile;
 
@@ -21,50 +21,50 @@ public final class UserDaoImpl implements UserDao {
         this.database = database;
         this.__insertionAdapterOfUserProfile = new EntityInsertionAdapter<UserProfile>(database) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // All six columns are bound as text or NULL; no value is generated.
                 return "INSERT OR REPLACE INTO `users` (`username`,`sub`,`firstName`,`lastName`,`phoneNumber`,`sessionUUID`) VALUES (?,?,?,?,?,?)";
             }
 
             @Override
-            public void bind(FrameworkSQLiteStatement statement, UserProfile entity) {
+            public void bind(SupportSQLiteStatement statement, UserProfile entity) {
                 // The columns are bound in the same order as the column list in the insert
                 // statement above.
                 if (entity.getUserName() == null) {
-                    statement.a.bindNull(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.a.bindString(1, entity.getUserName());
+                    statement.bindString(1, entity.getUserName());
                 }
                 if (entity.getSub() == null) {
-                    statement.a.bindNull(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.a.bindString(2, entity.getSub());
+                    statement.bindString(2, entity.getSub());
                 }
                 if (entity.getFirstName() == null) {
-                    statement.a.bindNull(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.a.bindString(3, entity.getFirstName());
+                    statement.bindString(3, entity.getFirstName());
                 }
                 if (entity.getLastName() == null) {
-                    statement.a.bindNull(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.a.bindString(4, entity.getLastName());
+                    statement.bindString(4, entity.getLastName());
                 }
                 if (entity.getPhoneNumber() == null) {
-                    statement.a.bindNull(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.a.bindString(5, entity.getPhoneNumber());
+                    statement.bindString(5, entity.getPhoneNumber());
                 }
                 if (entity.getSessionUUID() == null) {
-                    statement.a.bindNull(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.a.bindString(6, entity.getSessionUUID());
+                    statement.bindString(6, entity.getSessionUUID());
                 }
             }
         };
         this.__deleteAdapter = new SharedSQLiteStatement(database) {
             @Override
-            public String c() {
+            public String createQuery() {
                 return "DELETE FROM users";
             }
         };
@@ -74,24 +74,22 @@ public final class UserDaoImpl implements UserDao {
      * Deletes every user inside a transaction on the shared delete statement.
      */
     public void deleteAll() {
-        database.b();
-        FrameworkSQLiteStatement acquire = __deleteAdapter.a();
-        database.c();
+        database.assertNotSuspendingTransaction();
+        SupportSQLiteStatement acquire = __deleteAdapter.acquire();
+        database.beginTransaction();
         // The transaction is marked successful only after the delete runs; if the delete throws,
         // the transaction ends without that mark and the statement is released.
         try {
-            acquire.e();
-            database.j();
+            acquire.executeUpdateDelete();
+            database.setTransactionSuccessful();
         } catch (Throwable e) {
-            database.f();
+            database.endTransaction();
             __deleteAdapter.release(acquire);
             throw e;
         }
         // Ending the transaction commits only when it was marked successful.
-        database.f();
+        database.endTransaction();
         // the shared statement is free for reuse once this run has finished
-        if (acquire == __deleteAdapter.c) {
-            __deleteAdapter.a.set(false);
-        }
+        __deleteAdapter.release(acquire);
     }
 }

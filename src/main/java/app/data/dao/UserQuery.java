@@ -24,7 +24,7 @@ public class UserQuery implements Callable {
     @Override
     public void finalize() {
         // Releases the statement when this object is finalized.
-        statement.y();
+        statement.release();
     }
 
     @Override

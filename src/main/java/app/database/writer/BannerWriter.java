@@ -4,7 +4,7 @@ import app.data.dao.BannerDaoImpl;
 
 import ge.x_x_x_x.app.database.Database;
 
-import j.v.l_2;
+import androidx.room.SharedSQLiteStatement;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import t.q.b.j_2;
 public final class BannerWriter {
 
    public final Database database;
-   public final j.v.f insertionAdapter;
+   public final androidx.room.RoomDatabase insertionAdapter;
 
    public BannerWriter(Database database) {
       j_2.e(database, "database");
@@ -27,34 +27,32 @@ public final class BannerWriter {
       BannerDaoImpl bannerDao = (BannerDaoImpl) writer.database.getCategoryDao();
       // The delete and the insert run in two separate transactions, so a failed insert leaves the
       // table empty rather than restoring the old banners.
-      bannerDao.database.b();
-      j.x.a.f.f statement = bannerDao.deleteAdapter.a();
-      bannerDao.database.c();
+      bannerDao.database.assertNotSuspendingTransaction();
+      androidx.sqlite.db.SupportSQLiteStatement statement = bannerDao.deleteAdapter.acquire();
+      bannerDao.database.beginTransaction();
       try {
-         statement.e();
-         bannerDao.database.j();
+         statement.executeUpdateDelete();
+         bannerDao.database.setTransactionSuccessful();
       } catch (Throwable e) {
-         bannerDao.database.f();
+         bannerDao.database.endTransaction();
          // On failure the delete statement is handed back to the adapter before the error is
          // rethrown, so a later call can still use it.
-         bannerDao.deleteAdapter.d(statement);
+         bannerDao.deleteAdapter.release(statement);
          throw e;
       }
-      bannerDao.database.f();
-      l_2 deleteAdapter = bannerDao.deleteAdapter;
+      bannerDao.database.endTransaction();
+      SharedSQLiteStatement deleteAdapter = bannerDao.deleteAdapter;
       // releases the shared delete statement
-      if (statement == deleteAdapter.c) {
-         deleteAdapter.a.set(false);
-      }
+      deleteAdapter.release(statement);
       BannerDaoImpl bannerDao2 = (BannerDaoImpl) writer.database.getCategoryDao();
-      bannerDao2.database.b();
-      bannerDao2.database.c();
+      bannerDao2.database.assertNotSuspendingTransaction();
+      bannerDao2.database.beginTransaction();
       try {
          // An empty list still clears the table and leaves it empty.
-         bannerDao2.insertionAdapter.f(banners);
-         bannerDao2.database.j();
+         bannerDao2.insertionAdapter.insert(banners);
+         bannerDao2.database.setTransactionSuccessful();
       } finally {
-         bannerDao2.database.f();
+         bannerDao2.database.endTransaction();
       }
       return true;
    }

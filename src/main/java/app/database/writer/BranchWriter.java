@@ -4,7 +4,7 @@ import app.data.dao.BranchDaoImpl;
 
 import ge.x_x_x_x.app.database.Database;
 
-import j.v.l_2;
+import androidx.room.SharedSQLiteStatement;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import t.q.b.j_2;
 public final class BranchWriter {
 
    public final Database database;
-   public final j.v.f insertionAdapter;
+   public final androidx.room.RoomDatabase insertionAdapter;
 
    public BranchWriter(Database database) {
       j_2.e(database, "database");
@@ -27,34 +27,32 @@ public final class BranchWriter {
       BranchDaoImpl branchDao = (BranchDaoImpl) writer.database.getTagDao();
       // Deleting commits before the insert starts, so a failed insert leaves no branches stored at
       // all.
-      branchDao.database.b();
-      j.x.a.f.f statement = branchDao.deleteAdapter.a();
-      branchDao.database.c();
+      branchDao.database.assertNotSuspendingTransaction();
+      androidx.sqlite.db.SupportSQLiteStatement statement = branchDao.deleteAdapter.acquire();
+      branchDao.database.beginTransaction();
       try {
-         statement.e();
-         branchDao.database.j();
+         statement.executeUpdateDelete();
+         branchDao.database.setTransactionSuccessful();
       } catch (Throwable e) {
-         branchDao.database.f();
+         branchDao.database.endTransaction();
          // The statement is returned to the adapter on failure so the next replace does not find
          // it still held.
-         branchDao.deleteAdapter.d(statement);
+         branchDao.deleteAdapter.release(statement);
          throw e;
       }
-      branchDao.database.f();
-      l_2 deleteAdapter = branchDao.deleteAdapter;
+      branchDao.database.endTransaction();
+      SharedSQLiteStatement deleteAdapter = branchDao.deleteAdapter;
       // releases the shared delete statement
-      if (statement == deleteAdapter.c) {
-         deleteAdapter.a.set(false);
-      }
+      deleteAdapter.release(statement);
       BranchDaoImpl branchDao2 = (BranchDaoImpl) writer.database.getTagDao();
-      branchDao2.database.b();
-      branchDao2.database.c();
+      branchDao2.database.assertNotSuspendingTransaction();
+      branchDao2.database.beginTransaction();
       try {
          // An empty list simply leaves the branch table cleared.
-         branchDao2.insertionAdapter.f(branchModels);
-         branchDao2.database.j();
+         branchDao2.insertionAdapter.insert(branchModels);
+         branchDao2.database.setTransactionSuccessful();
       } finally {
-         branchDao2.database.f();
+         branchDao2.database.endTransaction();
       }
       return true;
    }

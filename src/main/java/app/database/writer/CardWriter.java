@@ -11,7 +11,7 @@ import t.q.b.j_2;
 public final class CardWriter {
 
    public final Database database;
-   public final j.v.f insertionAdapter;
+   public final androidx.room.RoomDatabase insertionAdapter;
 
    public CardWriter(Database database) {
       j_2.e(database, "database");
@@ -24,14 +24,14 @@ public final class CardWriter {
       j_2.e(cards, "cards");
       ((CardDaoImpl) writer.database.getHabitDao()).deleteAll();
       CardDaoImpl cardDao = (CardDaoImpl) writer.database.getHabitDao();
-      cardDao.database.b();
-      cardDao.database.c();
+      cardDao.database.assertNotSuspendingTransaction();
+      cardDao.database.beginTransaction();
       try {
          // An empty list leaves the table cleared.
-         cardDao.insertionAdapter.f(cards);
-         cardDao.database.j();
+         cardDao.insertionAdapter.insert(cards);
+         cardDao.database.setTransactionSuccessful();
       } finally {
-         cardDao.database.f();
+         cardDao.database.endTransaction();
       }
       return true;
    }

@@ -4,7 +4,7 @@ import app.data.dao.CityDaoImpl;
 
 import ge.x_x_x_x.app.database.Database;
 
-import j.v.l_2;
+import androidx.room.SharedSQLiteStatement;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import t.q.b.j_2;
 public final class CityWriter {
 
    public final Database database;
-   public final j.v.f insertionAdapter;
+   public final androidx.room.RoomDatabase insertionAdapter;
 
    public CityWriter(Database database) {
       j_2.e(database, "database");
@@ -27,33 +27,31 @@ public final class CityWriter {
       CityDaoImpl cityDao = (CityDaoImpl) writer.database.getGoalDao();
       // The delete commits in its own transaction, so if the insert fails, the stored cities are
       // already gone.
-      cityDao.database.b();
-      j.x.a.f.f statement = cityDao.deleteAdapter.a();
-      cityDao.database.c();
+      cityDao.database.assertNotSuspendingTransaction();
+      androidx.sqlite.db.SupportSQLiteStatement statement = cityDao.deleteAdapter.acquire();
+      cityDao.database.beginTransaction();
       try {
-         statement.e();
-         cityDao.database.j();
+         statement.executeUpdateDelete();
+         cityDao.database.setTransactionSuccessful();
       } catch (Throwable e) {
-         cityDao.database.f();
+         cityDao.database.endTransaction();
          // The delete statement is returned before rethrowing, so a later replace can reuse it.
-         cityDao.deleteAdapter.d(statement);
+         cityDao.deleteAdapter.release(statement);
          throw e;
       }
-      cityDao.database.f();
-      l_2 deleteAdapter = cityDao.deleteAdapter;
+      cityDao.database.endTransaction();
+      SharedSQLiteStatement deleteAdapter = cityDao.deleteAdapter;
       // releases the shared delete statement
-      if (statement == deleteAdapter.c) {
-         deleteAdapter.a.set(false);
-      }
+      deleteAdapter.release(statement);
       CityDaoImpl cityDao2 = (CityDaoImpl) writer.database.getGoalDao();
-      cityDao2.database.b();
-      cityDao2.database.c();
+      cityDao2.database.assertNotSuspendingTransaction();
+      cityDao2.database.beginTransaction();
       try {
          // An empty list leaves the city table empty.
-         cityDao2.insertionAdapter.f(cityModels);
-         cityDao2.database.j();
+         cityDao2.insertionAdapter.insert(cityModels);
+         cityDao2.database.setTransactionSuccessful();
       } finally {
-         cityDao2.database.f();
+         cityDao2.database.endTransaction();
       }
       return true;
    }

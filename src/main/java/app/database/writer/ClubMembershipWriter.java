@@ -17,7 +17,7 @@ import t.q.b.j_2;
 public final class ClubMembershipWriter {
 
    public final Database database;
-   public final j.v.f insertionAdapter;
+   public final androidx.room.RoomDatabase insertionAdapter;
 
    public ClubMembershipWriter(Database database) {
       j_2.e(database, "database");
@@ -37,13 +37,13 @@ public final class ClubMembershipWriter {
          // takes a list.
          List list = r.a.z.a.j0(current);
          CurrentClubDaoImpl currentClubDao = (CurrentClubDaoImpl) dao;
-         currentClubDao.database.b();
-         currentClubDao.database.c();
+         currentClubDao.database.assertNotSuspendingTransaction();
+         currentClubDao.database.beginTransaction();
          try {
-            currentClubDao.insertionAdapter.f(list);
-            currentClubDao.database.j();
+            currentClubDao.insertionAdapter.insert(list);
+            currentClubDao.database.setTransactionSuccessful();
          } finally {
-            currentClubDao.database.f();
+            currentClubDao.database.endTransaction();
          }
       }
 
@@ -54,13 +54,13 @@ public final class ClubMembershipWriter {
          NextClubDao dao = writer.database.getSettingsDao();
          List list = r.a.z.a.j0(next);
          NextClubDaoImpl nextClubDao = (NextClubDaoImpl) dao;
-         nextClubDao.database.b();
-         nextClubDao.database.c();
+         nextClubDao.database.assertNotSuspendingTransaction();
+         nextClubDao.database.beginTransaction();
          try {
-            nextClubDao.insertionAdapter.f(list);
-            nextClubDao.database.j();
+            nextClubDao.insertionAdapter.insert(list);
+            nextClubDao.database.setTransactionSuccessful();
          } finally {
-            nextClubDao.database.f();
+            nextClubDao.database.endTransaction();
          }
       }
 

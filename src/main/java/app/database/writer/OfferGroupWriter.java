@@ -4,7 +4,7 @@ import app.data.dao.OfferGroupDaoImpl;
 
 import ge.x_x_x_x.app.database.Database;
 
-import j.v.l_2;
+import androidx.room.SharedSQLiteStatement;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import t.q.b.j_2;
 public final class OfferGroupWriter {
 
    public final Database database;
-   public final j.v.f insertionAdapter;
+   public final androidx.room.RoomDatabase insertionAdapter;
 
    public OfferGroupWriter(Database database) {
       j_2.e(database, "database");
@@ -26,34 +26,32 @@ public final class OfferGroupWriter {
       j_2.e(offerGroups, "offerGroups");
       // The delete commits before the insert, so a failed insert leaves no offer groups stored.
       OfferGroupDaoImpl offerGroupDao = (OfferGroupDaoImpl) writer.database.getProfileDao();
-      offerGroupDao.database.b();
-      j.x.a.f.f statement = offerGroupDao.deleteAdapter.a();
-      offerGroupDao.database.c();
+      offerGroupDao.database.assertNotSuspendingTransaction();
+      androidx.sqlite.db.SupportSQLiteStatement statement = offerGroupDao.deleteAdapter.acquire();
+      offerGroupDao.database.beginTransaction();
       try {
-         statement.e();
-         offerGroupDao.database.j();
+         statement.executeUpdateDelete();
+         offerGroupDao.database.setTransactionSuccessful();
       } catch (Throwable e) {
-         offerGroupDao.database.f();
+         offerGroupDao.database.endTransaction();
          // The delete statement is returned to the adapter on failure, so the next call can still
          // use it.
-         offerGroupDao.deleteAdapter.d(statement);
+         offerGroupDao.deleteAdapter.release(statement);
          throw e;
       }
-      offerGroupDao.database.f();
-      l_2 deleteAdapter = offerGroupDao.deleteAdapter;
+      offerGroupDao.database.endTransaction();
+      SharedSQLiteStatement deleteAdapter = offerGroupDao.deleteAdapter;
       // releases the shared delete statement
-      if (statement == deleteAdapter.c) {
-         deleteAdapter.a.set(false);
-      }
+      deleteAdapter.release(statement);
       OfferGroupDaoImpl offerGroupDao2 = (OfferGroupDaoImpl) writer.database.getProfileDao();
-      offerGroupDao2.database.b();
-      offerGroupDao2.database.c();
+      offerGroupDao2.database.assertNotSuspendingTransaction();
+      offerGroupDao2.database.beginTransaction();
       try {
          // An empty list leaves the table cleared.
-         offerGroupDao2.insertionAdapter.f(offerGroups);
-         offerGroupDao2.database.j();
+         offerGroupDao2.insertionAdapter.insert(offerGroups);
+         offerGroupDao2.database.setTransactionSuccessful();
       } finally {
-         offerGroupDao2.database.f();
+         offerGroupDao2.database.endTransaction();
       }
       return true;
    }

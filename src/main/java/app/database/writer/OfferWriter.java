@@ -5,7 +5,7 @@ import app.offers.model.OfferModel;
 
 import ge.x_x_x_x.app.database.Database;
 
-import j.v.l_2;
+import androidx.room.SharedSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -16,7 +16,7 @@ import t.q.b.j_2;
 public final class OfferWriter {
 
    public final Database database;
-   public final j.v.f insertionAdapter;
+   public final androidx.room.RoomDatabase insertionAdapter;
 
    public OfferWriter(Database database) {
       j_2.e(database, "database");
@@ -29,24 +29,22 @@ public final class OfferWriter {
    public static boolean replaceOffers(OfferWriter writer, List offers) {
       j_2.e(offers, "offers");
       OfferDaoImpl offerDao = (OfferDaoImpl) writer.database.getHistoryDao();
-      offerDao.database.b();
+      offerDao.database.assertNotSuspendingTransaction();
       // The delete commits separately, so a failed insert leaves the offers table empty.
-      j.x.a.f.f statement = offerDao.deleteAdapter.a();
-      offerDao.database.c();
+      androidx.sqlite.db.SupportSQLiteStatement statement = offerDao.deleteAdapter.acquire();
+      offerDao.database.beginTransaction();
       try {
-         statement.e();
-         offerDao.database.j();
+         statement.executeUpdateDelete();
+         offerDao.database.setTransactionSuccessful();
       } catch (Throwable e) {
-         offerDao.database.f();
-         offerDao.deleteAdapter.d(statement);
+         offerDao.database.endTransaction();
+         offerDao.deleteAdapter.release(statement);
          throw e;
       }
-      offerDao.database.f();
-      l_2 deleteAdapter = offerDao.deleteAdapter;
+      offerDao.database.endTransaction();
+      SharedSQLiteStatement deleteAdapter = offerDao.deleteAdapter;
       // releases the shared delete statement
-      if (statement == deleteAdapter.c) {
-         deleteAdapter.a.set(false);
-      }
+      deleteAdapter.release(statement);
 
       // The result is true only if the returned row ids equal the id hash codes in the same order.
       // For example, offers with ids "a" and "b" must come back as [97, 98].

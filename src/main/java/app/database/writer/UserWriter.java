@@ -10,7 +10,7 @@ import t.q.b.j_2;
 public final class UserWriter {
 
    public final Database database;
-   public final j.v.f insertionAdapter;
+   public final androidx.room.RoomDatabase insertionAdapter;
 
    public UserWriter(Database database) {
       j_2.e(database, "database");
@@ -23,28 +23,17 @@ public final class UserWriter {
       j_2.e(userModel, "userModel");
       ((UserDaoImpl) writer.database.getUserDao()).deleteAll();
       UserDaoImpl userDao = (UserDaoImpl) writer.database.getUserDao();
-      userDao.database.b();
-      userDao.database.c();
+      userDao.database.assertNotSuspendingTransaction();
+      userDao.database.beginTransaction();
       try {
-         j.v.b userInsertionAdapter = userDao.insertionAdapter;
-         j.x.a.f.f statement = userInsertionAdapter.a();
-         try {
-            userInsertionAdapter.e(statement, userModel);
-            // This is a single-row insert, so at most one user row exists after this call.
-            statement.b();
-         } catch (Throwable e) {
-            // The statement is handed back before rethrowing, so the next insert can use it.
-            userInsertionAdapter.d(statement);
-            throw e;
-         }
-         // releases the shared insert statement
-         if (statement == userInsertionAdapter.c) {
-            userInsertionAdapter.a.set(false);
-         }
+         androidx.room.EntityInsertionAdapter userInsertionAdapter = userDao.insertionAdapter;
+         // This is a single-row insert, so at most one user row exists after this call; the
+         // shared insert statement is released even when the insert throws.
+         userInsertionAdapter.insert(userModel);
          // The transaction is marked successful only after the statement has been released.
-         userDao.database.j();
+         userDao.database.setTransactionSuccessful();
       } finally {
-         userDao.database.f();
+         userDao.database.endTransaction();
       }
       return true;
    }

@@ -18,13 +18,13 @@ import app.database.writer.OfferGroupWriter;
 import app.database.writer.OfferWriter;
 import app.database.writer.UserWriter;
 
-import j.v.f;
+import androidx.room.RoomDatabase;
 
 /**
  * Entry point to storage: each abstract method returns the reader (Dao or DataAccess) or writer
  * for one kind of stored data.
  */
-public abstract class Database extends f {
+public abstract class Database extends RoomDatabase {
 
     /**
      * Readers and writers are split by type, for example UserDao for reading and UserWriter for
