@@ -1,6 +1,6 @@
 package transactions.paging;
 
-import j.a.n0;
+import androidx.paging.PagingSource;
 
 import r.a.w.h;
 
@@ -14,7 +14,7 @@ public final class ErrorMapper<T, R> implements h {
     @Override
     public Object apply(Object o) {
         Throwable throwable = (Throwable) o;
-        return throwable instanceof EndOfPagesException ? new n0.b.b_2<>(r.a.z.a.j0(TransactionListItem.FooterItem.INSTANCE), null, null)
-                : new n0.b.b_2<>(r.a.z.a.j0(TransactionListItem.FooterItem.INSTANCE), null, null);
+        return throwable instanceof EndOfPagesException ? new PagingSource.LoadResult.Page<>(r.a.z.a.j0(TransactionListItem.FooterItem.INSTANCE), null, null)
+                : new PagingSource.LoadResult.Page<>(r.a.z.a.j0(TransactionListItem.FooterItem.INSTANCE), null, null);
     }
 }

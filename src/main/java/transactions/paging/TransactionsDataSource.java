@@ -9,7 +9,7 @@ import java.util.Locale;
 /**
  * Pages through loyalty transactions between startDate and endDate, keyed by page index.
  */
-public final class TransactionsDataSource extends j.a.y0.a<Integer, TransactionListItem> {
+public final class TransactionsDataSource extends androidx.paging.rxjava2.RxPagingSource<Integer, TransactionListItem> {
     public final LoyaltyApi globalDataProvider;
     public final Date startDate;
     public final Date endDate;

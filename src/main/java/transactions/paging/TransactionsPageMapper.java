@@ -2,7 +2,7 @@ package transactions.paging;
 
 import ge.x_x_x_x.domain.models.responseModels.TransactionModel;
 
-import j.a.n0;
+import androidx.paging.PagingSource;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,7 +47,7 @@ public final class TransactionsPageMapper<T, R> implements h {
         }
         // An empty later page stops loading by leaving nextKey null.
         Integer nextKey = !list.isEmpty() ? Integer.valueOf(this.page + 1) : noKey;
-        return new n0.b.b_2<>(items, prevKey, nextKey);
+        return new PagingSource.LoadResult.Page<>(items, prevKey, nextKey);
     }
 
     public TransactionsPageMapper(int page) {

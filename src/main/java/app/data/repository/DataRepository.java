@@ -27,7 +27,7 @@ import ge.x_x_x_x.domain.models.responseModels.CheckForceUpdateResponseModel;
 import ge.x_x_x_x.domain.models.responseModels.ClubMembershipsResponseModel;
 import ge.x_x_x_x.domain.models.responseModels.OffersResponseModel;
 
-import j.a.h0;
+import androidx.paging.PagingData;
 
 import java.util.List;
 
@@ -176,7 +176,7 @@ public interface DataRepository
      * fetch transactions
      * @param fetchTransactionsRequestModel request model with the required types
      */
-    l_2<h0<TransactionListItem>> fetchTransactions(
+    l_2<PagingData<TransactionListItem>> fetchTransactions(
         FetchTransactionsRequestModel fetchTransactionsRequestModel
     );
 

@@ -29,18 +29,14 @@ import ge.x_x_x_x.domain.models.responseModels.CheckForceUpdateResponseModel;
 import ge.x_x_x_x.domain.models.responseModels.ClubMembershipsResponseModel;
 import ge.x_x_x_x.domain.models.responseModels.OffersResponseModel;
 
-import j.a.g0;
-import j.a.h0;
-import j.a.u_2;
+import androidx.paging.Pager;
+import androidx.paging.PagingConfig;
+import androidx.paging.PagingData;
+import androidx.paging.rxjava2.PagingRx;
 
 import java.util.List;
 
-import l.a.w1.d_2;
-
 import r.a.l_2;
-import r.a.x.e.c.e;
-
-import t.o.h;
 
 import transactions.paging.TransactionListItem;
 import transactions.paging.TransactionsDataSource;
@@ -103,13 +99,13 @@ public final class DataRepositoryImpl implements DataRepository
     }
 
     @Override
-    public l_2<h0<TransactionListItem>> fetchTransactions(
+    public l_2<PagingData<TransactionListItem>> fetchTransactions(
         FetchTransactionsRequestModel fetchTransactionsRequestModel
     )
     {
 
-        // placeholders disabled, the other paging settings keep their defaults
-        g0 config = new g0(fetchTransactionsRequestModel.getPageSize(), 0, false, 0, 0, 0, 58);
+        // placeholders disabled, the other paging settings keep their defaults (prefetch distance = page size)
+        PagingConfig config = new PagingConfig(fetchTransactionsRequestModel.getPageSize(), fetchTransactionsRequestModel.getPageSize(), false);
 
         // A factory rather than one instance, so each call builds a fresh TransactionsDataSource
         // bound to the same date range taken from the request.
@@ -119,13 +115,11 @@ public final class DataRepositoryImpl implements DataRepository
             fetchTransactionsRequestModel.getToDate()
         );
 
-        // The paged stream is built from the factory and the config above, and the result then
-        // passes through the two wrappers below before it is returned.
-        d_2 flow = r.a.z.a.h(new u_2<>(pagingSourceFactory, null, config, null).c, -1, null, 2, null);
-        l.a.x1.d_2 publisher = new l.a.x1.d_2<>(flow, h.a);
+        // The paged stream is built from the factory and the config above, conflated, and handed
+        // on as an Observable.
         // The request model is read only when this pipeline is built and when the factory runs, so
         // later changes to its fields reach only data sources created afterwards.
-        return new e<>(publisher);
+        return PagingRx.getObservable(new Pager<>(config, pagingSourceFactory));
     }
 
     @Override

@@ -8,7 +8,7 @@ import transactions.paging.TransactionListItem;
 /**
  * Loads transactions described by a request model and returns the repository's result unchanged.
  */
-public final class FetchTransactionsUseCase extends BaseMapper<DataRepository, FetchTransactionsRequestModel, j.a.h0<TransactionListItem>> {
+public final class FetchTransactionsUseCase extends BaseMapper<DataRepository, FetchTransactionsRequestModel, androidx.paging.PagingData<TransactionListItem>> {
 
     public FetchTransactionsUseCase(DataRepository dataRepository) {
         super(dataRepository);

@@ -2,7 +2,7 @@ package app.transactions.loadstate;
 
 import app.transactions.filter.TransactionsAction;
 
-import j.a.h0;
+import androidx.paging.PagingData;
 
 import r.a.w.h;
 
@@ -16,7 +16,7 @@ public final class LoadingStateMapper<T, R> implements h {
     public static final LoadingStateMapper INSTANCE = new LoadingStateMapper<Object, Object>();
     @Override
     public final Object apply(Object obj) {
-        h0 h0Var = (h0) obj;
+        PagingData h0Var = (PagingData) obj;
         j_2.e(h0Var, "it");
         return new TransactionsAction(h0Var);
     }

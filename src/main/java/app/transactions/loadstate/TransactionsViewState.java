@@ -4,7 +4,7 @@ import app.common.once.SingleUseValue;
 
 import transactions.paging.TransactionListItem;
 
-import j.a.h0;
+import androidx.paging.PagingData;
 
 import java.util.Date;
 
@@ -16,7 +16,7 @@ import t.q.b.j_2;
  */
 public final class TransactionsViewState {
 
-    public final h0<TransactionListItem> transactions;
+    public final PagingData<TransactionListItem> transactions;
 
     public final SingleUseValue<Date> startDate;
 
@@ -27,7 +27,7 @@ public final class TransactionsViewState {
     public final SingleUseValue<Boolean> showLoader;
 
     // Default-arguments constructor: every field starts empty.
-    public TransactionsViewState(h0 h0Var, SingleUseValue singleUseValue, SingleUseValue singleUseValue2, SingleUseValue singleUseValue3, SingleUseValue singleUseValue4, int mask) {
+    public TransactionsViewState(PagingData h0Var, SingleUseValue singleUseValue, SingleUseValue singleUseValue2, SingleUseValue singleUseValue3, SingleUseValue singleUseValue4, int mask) {
         this.transactions = null;
         this.startDate = null;
         this.endDate = null;
@@ -36,8 +36,8 @@ public final class TransactionsViewState {
     }
 
     // Fields whose bit is set in the mask keep the old state's value.
-    public static TransactionsViewState copy$default(TransactionsViewState transactionsViewState, h0 h0Var, SingleUseValue singleUseValue, SingleUseValue singleUseValue2, SingleUseValue singleUseValue3, SingleUseValue singleUseValue4, int i2) {
-        h0 transactions = (i2 & 1) != 0 ? transactionsViewState.transactions : h0Var;
+    public static TransactionsViewState copy$default(TransactionsViewState transactionsViewState, PagingData h0Var, SingleUseValue singleUseValue, SingleUseValue singleUseValue2, SingleUseValue singleUseValue3, SingleUseValue singleUseValue4, int i2) {
+        PagingData transactions = (i2 & 1) != 0 ? transactionsViewState.transactions : h0Var;
         SingleUseValue startDate = (i2 & 2) != 0 ? transactionsViewState.startDate : singleUseValue;
         SingleUseValue endDate = (i2 & 4) != 0 ? transactionsViewState.endDate : singleUseValue2;
         // Here showError and showLoader are never taken from the arguments, so a copy without
@@ -51,7 +51,7 @@ public final class TransactionsViewState {
         this(null, null, null, null, null, 31);
     }
 
-    public TransactionsViewState(h0<TransactionListItem> h0Var, SingleUseValue<Date> singleUseValue, SingleUseValue<Date> singleUseValue2, SingleUseValue<Throwable> singleUseValue3, SingleUseValue<Boolean> singleUseValue4) {
+    public TransactionsViewState(PagingData<TransactionListItem> h0Var, SingleUseValue<Date> singleUseValue, SingleUseValue<Date> singleUseValue2, SingleUseValue<Throwable> singleUseValue3, SingleUseValue<Boolean> singleUseValue4) {
         this.transactions = h0Var;
         this.startDate = singleUseValue;
         this.endDate = singleUseValue2;
@@ -71,7 +71,7 @@ public final class TransactionsViewState {
 
     @Override
     public int hashCode() {
-        h0<TransactionListItem> h0Var = this.transactions;
+        PagingData<TransactionListItem> h0Var = this.transactions;
         // Standard multiply-by-31 fold; null fields count as 0, matching equals.
         int hashCode = (h0Var != null ? h0Var.hashCode() : 0) * 31;
         SingleUseValue<Date> singleUseValue = this.startDate;

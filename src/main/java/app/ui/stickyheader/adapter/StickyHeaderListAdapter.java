@@ -91,9 +91,8 @@ public final class StickyHeaderListAdapter extends PagingDataAdapter implements 
     }
 
     public StickyHeaderListAdapter(DiffItemCallback itemCallback) {
-        // Passes the item callback with default coroutine dispatchers; the 6 is the
-        // default-argument mask for the two omitted ones.
-        super(itemCallback, null, null, 6);
+        // Passes the item callback with default coroutine dispatchers.
+        super(itemCallback);
         Intrinsics.checkNotNullParameter(itemCallback, "itemCallback");
         this.itemClickCallbacks = new SparseArray();
         this.childClickCallbacks = new SparseArray();

@@ -36,12 +36,9 @@ import ge.x_x_x_x.domain.models.responseModels.TransactionModel;
 import ge.x_x_x_x.ui_components.views.date_filter.DateFilterView;
 import ge.x_x_x_x.ui_components.views.toolbar_with_back_btn.ToolbarWithBackBtn;
 
-import j.a.h0;
-import j.a.i0;
-import j.a.j0;
-import j.a.k0;
-import j.a.m0;
-import j.a.w0;
+import androidx.paging.PagingData;
+import androidx.paging.PagingDataAdapter;
+import androidx.paging.PagingDataTransforms;
 import j.j.b.e;
 import j.p.m;
 
@@ -76,28 +73,22 @@ public final class TransactionsFragment extends BaseMenuFragment {
         try {
             TransactionsViewState it = (TransactionsViewState) state;
             TransactionsViewState previous = (TransactionsViewState) this.viewState;
-            h0<TransactionListItem> previousTransactions;
+            PagingData<TransactionListItem> previousTransactions;
             // The paged list is resubmitted only when its reference differs from the previous
             // state, so repeated renders of the same state do not restart paging.
             if (previous == null || (previousTransactions = previous.transactions) == null || !previousTransactions.equals(it.transactions)) {
-                h0<TransactionListItem> transactions = it.transactions;
+                PagingData<TransactionListItem> transactions = it.transactions;
                 if (transactions != null) {
-                    j0 adapter = this.pagingAdapter;
+                    PagingDataAdapter adapter = this.pagingAdapter;
                     if (adapter != null) {
                         m lifecycle = this.U;
                         DrawTransactionsContinuation transform = new DrawTransactionsContinuation(null);
                         // maps the paged items for the sticky header list and submits them to the adapter
-                        l.a.w1.d_2 flow = transactions.a;
-                        m0 mappedFlow = new m0(flow, transform);
-                        w0 receiver = transactions.b_3;
-                        h0 mapped = new h0<>(mappedFlow, receiver);
-                        j.a.d_2 differ = adapter.d;
-                        // Bumping the differ's counter marks this submission as the latest,
-                        // letting the differ drop any earlier one still in flight.
-                        int submitId = differ.d.incrementAndGet();
-                        // The submission runs in a coroutine tied to the view lifecycle, so it
-                        // stops when the view is destroyed.
-                        r.a.z.a.h0(e.C(lifecycle), null, null, new j.a.e(differ, submitId, mapped, null), 3, null);
+                        PagingData mapped = PagingDataTransforms.map(transactions, transform);
+                        // Each submission is marked as the latest, letting the adapter drop any
+                        // earlier one still in flight. It runs in a coroutine tied to the
+                        // lifecycle, so it stops when the lifecycle is destroyed.
+                        adapter.submitData(lifecycle, mapped);
                     }
                 }
             }
@@ -208,22 +199,14 @@ public final class TransactionsFragment extends BaseMenuFragment {
         holderClickCallbacks.put(classHash, clickCallback);
         this.pagingAdapter = stickyHeaderAdapter;
         RecyclerView transactionsView = (RecyclerView) this.findViewCached(R.id.rvTransactions);
-        j0 adapter = this.pagingAdapter;
+        PagingDataAdapter adapter = this.pagingAdapter;
         j.t.b.e concatAdapter;
         if (adapter != null) {
             LoadStateAdapter header = new LoadStateAdapter();
             LoadStateAdapter footer = new LoadStateAdapter();
-            // wraps the list with load state header and footer
-            i0 loadStateListener = new i0(header, footer);
-            j.a.d_2 differ = adapter.d;
-            k0 differBase = differ.c;
-            // The listener is registered first and then given the current load state, so header
-            // and footer match the list before the next change arrives.
-            differBase.d.add(loadStateListener);
-            loadStateListener.j(differBase.c.a());
-            // Order sets the layout: loading header, then transactions, then footer.
-            RecyclerView.Adapter[] adapters = {header, adapter, footer};
-            concatAdapter = new j.t.b.e(adapters);
+            // wraps the list with load state header and footer, which follow the list's load
+            // states. Order sets the layout: loading header, then transactions, then footer.
+            concatAdapter = adapter.withLoadStateHeaderAndFooter(header, footer);
         } else {
             concatAdapter = null;
         }
@@ -234,14 +217,11 @@ public final class TransactionsFragment extends BaseMenuFragment {
                 .setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public final void onRefresh() {
-                j0 refreshAdapter = TransactionsFragment.this.pagingAdapter;
+                PagingDataAdapter refreshAdapter = TransactionsFragment.this.pagingAdapter;
                 if (refreshAdapter != null) {
-                    w0 receiver = refreshAdapter.d.c.b;
-                    if (receiver != null) {
-                        // Existing pages are dropped before a new load so old rows do not mix with
-                        // the new date range.
-                        receiver.b();
-                    }
+                    // Existing pages are dropped before a new load so old rows do not mix with
+                    // the new date range.
+                    refreshAdapter.refresh();
                 }
                 TransactionsViewModel viewModel = (TransactionsViewModel) TransactionsFragment.this.getViewModel();
                 if (viewModel != null) {
@@ -259,12 +239,9 @@ public final class TransactionsFragment extends BaseMenuFragment {
             public Object invoke(Object start, Object end) {
                 Date startDate = (Date) start;
                 Date endDate = (Date) end;
-                j0 selectionAdapter = TransactionsFragment.this.pagingAdapter;
+                PagingDataAdapter selectionAdapter = TransactionsFragment.this.pagingAdapter;
                 if (selectionAdapter != null) {
-                    w0 receiver = selectionAdapter.d.c.b;
-                    if (receiver != null) {
-                        receiver.b();
-                    }
+                    selectionAdapter.refresh();
                 }
                 TransactionsViewModel viewModel = (TransactionsViewModel) TransactionsFragment.this.getViewModel();
                 if (viewModel != null) {
