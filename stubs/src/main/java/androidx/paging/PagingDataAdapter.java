@@ -27,7 +27,7 @@ public abstract class PagingDataAdapter<T, VH extends RecyclerView.ViewHolder> e
         this.diffCallback = diffCallback;
         this.presenter = new PagingDataPresenter<T>(Dispatchers.getMain(), null) {
             @Override
-            public Object presentPagingDataEvent(PagingDataEvent<T> event, Continuation<? super Unit> continuation) {
+            public Object presentPagingDataEvent(PagingDataEvent<T> event, Continuation<Unit> continuation) {
                 present(event);
                 return Unit.INSTANCE;
             }
@@ -38,7 +38,7 @@ public abstract class PagingDataAdapter<T, VH extends RecyclerView.ViewHolder> e
     public final void submitData(Lifecycle lifecycle, final PagingData<T> pagingData) {
         final int id = submitDataId.incrementAndGet();
         BuildersKt.launch(LifecycleKt.getCoroutineScope(lifecycle), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (scope, continuation) -> submitDataId.get() == id ? presenter.collectFrom(pagingData, continuation) : Unit.INSTANCE);
+                (scope, continuation) -> submitDataId.get() == id ? presenter.collectFrom(pagingData, (Continuation<Unit>) continuation) : Unit.INSTANCE);
     }
 
     public final void refresh() {

@@ -17,7 +17,7 @@ import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
 
 public class RxRoom {
-    public static final Object NOTHING = new Object();
+    private static final Object NOTHING = new Object();
 
     /**
      * Runs the query on the database's query (or transaction) executor when subscribed, and again
@@ -67,8 +67,5 @@ public class RxRoom {
                 }
             }
         }, BackpressureStrategy.LATEST);
-    }
-
-    public RxRoom() {
     }
 }

@@ -115,6 +115,39 @@ public final class Database_Impl extends Database {
             }
 
             @Override
+            public void dropAllTables(SupportSQLiteDatabase db) {
+                db.execSQL("DROP TABLE IF EXISTS `offers`");
+                db.execSQL("DROP TABLE IF EXISTS `banners`");
+                db.execSQL("DROP TABLE IF EXISTS `branches`");
+                db.execSQL("DROP TABLE IF EXISTS `cities`");
+                db.execSQL("DROP TABLE IF EXISTS `users`");
+                db.execSQL("DROP TABLE IF EXISTS `cards`");
+                db.execSQL("DROP TABLE IF EXISTS `offer_groups`");
+                db.execSQL("DROP TABLE IF EXISTS `current_club_memberships`");
+                db.execSQL("DROP TABLE IF EXISTS `next_club_memberships`");
+            }
+
+            @Override
+            public void onCreate(SupportSQLiteDatabase db) {
+                if (mCallbacks != null) {
+                    for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
+                        mCallbacks.get(_i).onCreate(db);
+                    }
+                }
+            }
+
+            @Override
+            public void onOpen(SupportSQLiteDatabase db) {
+                mDatabase = db;
+                internalInitInvalidationTracker(db);
+                if (mCallbacks != null) {
+                    for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
+                        mCallbacks.get(_i).onOpen(db);
+                    }
+                }
+            }
+
+            @Override
             public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
                 final HashMap<String, TableInfo.Column> _columnsOffers = new HashMap<String, TableInfo.Column>(12);
                 // The TableInfo.Column arguments are, in order: name, SQL affinity, NOT NULL flag,
@@ -313,6 +346,31 @@ public final class Database_Impl extends Database {
         // Every table name must appear in this list so that observable queries on it are re-run
         // after writes. A table left out here never notifies its observers.
         return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "offers","banners","branches","cities","users","cards","offer_groups","current_club_memberships","next_club_memberships");
+    }
+
+    @Override
+    public void clearAllTables() {
+        super.assertNotMainThread();
+        final SupportSQLiteDatabase db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            db.execSQL("DELETE FROM `offers`");
+            db.execSQL("DELETE FROM `banners`");
+            db.execSQL("DELETE FROM `branches`");
+            db.execSQL("DELETE FROM `cities`");
+            db.execSQL("DELETE FROM `users`");
+            db.execSQL("DELETE FROM `cards`");
+            db.execSQL("DELETE FROM `offer_groups`");
+            db.execSQL("DELETE FROM `current_club_memberships`");
+            db.execSQL("DELETE FROM `next_club_memberships`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!db.inTransaction()) {
+                db.execSQL("VACUUM");
+            }
+        }
     }
 
     /**
