@@ -8,7 +8,7 @@ import app.viewmodel.BaseViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import r.a.l_2;
+import io.reactivex.Observable;
 
 /**
  * Loads the user's card types once and dispatches the result as an action.
@@ -26,15 +26,15 @@ public final class AddCardViewModel extends BaseViewModel {
         super();
         Intrinsics.e(getCardTypesUseCase, "getOwnedCardTypesUseCase");
         this.getOwnedCardTypesUseCase = getCardTypesUseCase;
-        r.a.u.c[] disposables = new r.a.u.c[1];
-        l_2 allCardTypes = (l_2) AppExtensionsKt.execute(this.getOwnedCardTypesUseCase,null, 1, null);
+        io.reactivex.disposables.Disposable[] disposables = new io.reactivex.disposables.Disposable[1];
+        Observable allCardTypes = (Observable) AppExtensionsKt.execute(this.getOwnedCardTypesUseCase,null, 1, null);
         // Only the first emission is used, then it is turned into a loader action.
-        l_2  digitalCardsMapper = allCardTypes.r(1L).k(DigitalCardMapper.INSTANCE);
+        Observable  digitalCardsMapper = allCardTypes.take(1L).map(DigitalCardMapper.INSTANCE);
         Intrinsics.d(digitalCardsMapper, "getOwnedCardTypesUseCase\u2026alCard)\n                }");
-        l_2  digitalCardsLoader = AppExtensionsKt.applySchedulers(digitalCardsMapper,null, null, 3);
+        Observable  digitalCardsLoader = AppExtensionsKt.applySchedulers(digitalCardsMapper,null, null, 3);
         DispatchActionReference dispatchAction = new DispatchActionReference(this);
         // The action is dispatched on the scheduler chosen by applySchedulers.
-        r.a.u.c subscribe = digitalCardsLoader.o(new ActionConsumer(dispatchAction), r.a.x.b.a.e, r.a.x.b.a.c, r.a.x.b.a.d);
+        io.reactivex.disposables.Disposable subscribe = digitalCardsLoader.subscribe(new ActionConsumer(dispatchAction));
         Intrinsics.d(subscribe, "getOwnedCardTypesUseCase\u2026ibe(this::dispatchAction)");
         disposables[0] = subscribe;
         // Registered so the subscription is cleared with the view model.

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Reflection;
 public final class CardViewModelProvider extends Lambda implements Function0 {
     public final l_2 owner;
 
-    public CardViewModelProvider(l_2 owner, x.a.b.m.a qualifier, Function0 parameters) {
+    public CardViewModelProvider(l_2 owner, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
         super(0);
         this.owner = owner;
     }

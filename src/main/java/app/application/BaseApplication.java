@@ -37,7 +37,7 @@ public abstract class BaseApplication extends Application {
 
             x.a.b.a koin = koinApplication.a;
             b beanRegistry = koin.a;
-            x.a.b.o.a rootScope = koin.b;
+            org.koin.core.scope.Scope rootScope = koin.b;
             // The root scope is registered before any definitions are declared.
             beanRegistry.b.put(rootScope.c, rootScope);
 
@@ -61,8 +61,8 @@ public abstract class BaseApplication extends Application {
 
             x.a.b.n.a definitions = koin.b.a_4;
             x.a.a.b.a.a contextProvider = new x.a.a.b.a.a(applicationContext);
-            x.a.b.g.b singleKind = x.a.b.g.b.Single;
-            x.a.b.g.a<?> contextDefinition = new x.a.b.g.a<>(null, null, p_2.a(Context.class));
+            org.koin.core.definition.Kind singleKind = org.koin.core.definition.Kind.Single;
+            org.koin.core.definition.BeanDefinition<?> contextDefinition = new org.koin.core.definition.BeanDefinition<>(null, null, p_2.a(Context.class));
             contextDefinition.b(contextProvider);
             contextDefinition.c(singleKind);
             definitions.a(contextDefinition);
@@ -71,7 +71,7 @@ public abstract class BaseApplication extends Application {
             // Application.
             if (applicationContext instanceof Application) {
                 x.a.a.b.a.b applicationProvider = new x.a.a.b.a.b(applicationContext);
-                x.a.b.g.a<?> applicationDefinition = new x.a.b.g.a<>(null, null, p_2.a(Application.class));
+                org.koin.core.definition.BeanDefinition<?> applicationDefinition = new org.koin.core.definition.BeanDefinition<>(null, null, p_2.a(Application.class));
                 applicationDefinition.b(applicationProvider);
                 applicationDefinition.c(singleKind);
                 definitions.a(applicationDefinition);
@@ -81,7 +81,7 @@ public abstract class BaseApplication extends Application {
             Objects.requireNonNull((App) this);
 
             // Modules load in this array order.
-            x.a.b.k.a[] modules = new x.a.b.k.a[8];
+            org.koin.core.module.Module[] modules = new org.koin.core.module.Module[8];
             modules[0] = AuthModule.module;
             modules[1] = AppModules.module;
             modules[2] = NodeModule.module;

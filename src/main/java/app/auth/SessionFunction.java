@@ -1,7 +1,7 @@
 package app.auth;
 
 import app.core.common.extensions.AppExtensionsKt;
-import r.a.l_2;
+import io.reactivex.Observable;
 import t.q.b.j_2;
 
 /**
@@ -17,6 +17,6 @@ public final class SessionFunction<T, R> implements r.a.w.h {
     @Override
     public final Object apply(Object obj) {
         j_2.e((String) obj, "sessionUUID");
-        return ((l_2) AppExtensionsKt.resolve(this.dependencies.getDeviceTokenUseCase, null, 1, null)).h(new SetDeviceTokenFunction(this, (String) obj), false, Integer.MAX_VALUE).l(ErrorToFalse.INSTANCE);
+        return ((Observable) AppExtensionsKt.resolve(this.dependencies.getDeviceTokenUseCase, null, 1, null)).flatMap(new SetDeviceTokenFunction(this, (String) obj)).onErrorReturn(ErrorToFalse.INSTANCE);
     }
 }

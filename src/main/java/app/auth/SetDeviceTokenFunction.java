@@ -4,8 +4,8 @@ import app.main.base.domain.usecase.BaseUseCase;
 import app.core.common.extensions.AppExtensionsKt;
 import app.data.repository.DataRepository;
 import ge.x_x_x_x.domain.models.requestModels.SetDeviceTokenRequestModel;
-import r.a.l_2;
-import r.a.o_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 import t.q.b.j_2;
 
 /**
@@ -28,8 +28,8 @@ public final class SetDeviceTokenFunction<T, R> implements r.a.w.h {
         SetDeviceTokenRequestModel model = new SetDeviceTokenRequestModel((String) obj, this.sessionUuid);
         // The token request and the card refresh are zipped, so the result waits for both and is
         // true only if each emitted true.
-        l_2 s = ((DataRepository) useCase.repository).setDeviceToken(model);
-        o_2 fetch = (o_2) AppExtensionsKt.resolve(this.sessionFunction.dependencies.updateCardsUseCase, null, 1, null);
-        return l_2.t(s, fetch, AndCombiner.INSTANCE);
+        Observable s = ((DataRepository) useCase.repository).setDeviceToken(model);
+        ObservableSource fetch = (ObservableSource) AppExtensionsKt.resolve(this.sessionFunction.dependencies.updateCardsUseCase, null, 1, null);
+        return Observable.zip(s, fetch, AndCombiner.INSTANCE);
     }
 }

@@ -14,7 +14,7 @@ import ge.x_x_x_x.domain.models.dataModels.BranchSelectionCriteriaDataModel;
 
 import java.util.List;
 
-import r.a.l_2;
+import io.reactivex.Observable;
 
 import t.m;
 import t.q.b.i;
@@ -34,13 +34,13 @@ public final class SearchBranchesViewModel extends BaseViewModel {
         // each into one state update.
         addDisposables(
                 AppExtensionsKt.showLoaderOnError(
-                        l_2.t(
-                                ((l_2) AppExtensionsKt.startAndShowLoader(selectCitiesUseCase, null, 1, null))
-                                        .r(1L),
+                        Observable.zip(
+                                ((Observable) AppExtensionsKt.startAndShowLoader(selectCitiesUseCase, null, 1, null))
+                                        .take(1L),
                                 selectBranches(null, null),
                                 BranchesZipCombiner.INSTANCE
                         ), null, null, 3)
-                        .o(new HandlerConsumer(new DispatchFunction(this)), r.a.x.b.a.e, r.a.x.b.a.c, r.a.x.b.a.d));
+                        .subscribe(new HandlerConsumer(new DispatchFunction(this))));
 
     }
 
@@ -53,10 +53,10 @@ public final class SearchBranchesViewModel extends BaseViewModel {
     /**
      * A null city or query is passed through unchanged to the criteria.
      */
-    public final l_2<List<Branch>> selectBranches(String city, String searchQuery) {
+    public final Observable<List<Branch>> selectBranches(String city, String searchQuery) {
         return ((DataRepository) selectBranchesByCriteriaUseCase.repository)
                 .selectBranchesByCriteria(new BranchSelectionCriteriaDataModel(city, searchQuery))
-                .r(1L);
+                .take(1L);
     }
 
     public final void search(City city, String query) {
@@ -65,8 +65,8 @@ public final class SearchBranchesViewModel extends BaseViewModel {
         // can still arrive after later ones.
         addDisposables(AppExtensionsKt.showLoaderOnError(
                 selectBranches(city != null ? city.getId() : null, query)
-                        .k(new BranchesCityMapper(city)), null, null, 3)
-                .o(new HandlerConsumer(new DispatchFunction(this)), r.a.x.b.a.e, r.a.x.b.a.c, r.a.x.b.a.d));
+                        .map(new BranchesCityMapper(city)), null, null, 3)
+                .subscribe(new HandlerConsumer(new DispatchFunction(this))));
     }
 
     static class DispatchFunction extends i implements t.q.a.l_2 {

@@ -7,7 +7,7 @@ import app.viewmodel.BaseViewModel;
 
 import ge.x_x_x_x.domain.models.dataModels.CardDetailsDataModel;
 
-import r.a.l_2;
+import io.reactivex.Observable;
 
 import t.q.b.j_2;
 
@@ -24,18 +24,18 @@ public final class CardDetailsViewModel extends BaseViewModel {
         this.cardDetailsDataModel = cardDetailsDataModel;
         this.selectCardByIdUseCase = selectCardByIdUseCase;
         String cardId = cardDetailsDataModel.cardId;
-        r.a.u.c[] disposables = new r.a.u.c[1];
+        io.reactivex.disposables.Disposable[] disposables = new io.reactivex.disposables.Disposable[1];
         DataRepository repository = (DataRepository) selectCardByIdUseCase.repository;
         j_2.c(cardId);
         // Cards from the repository lookup for this cardId become SetCardModelAction values
         // through CardDetailsLoadedMapper.
-        l_2 cardActions = repository.selectCardById(cardId).r(1L).k(CardDetailsLoadedMapper.instance);
+        Observable cardActions = repository.selectCardById(cardId).take(1L).map(CardDetailsLoadedMapper.instance);
         j_2.d(cardActions, "selectCardByIdUseCase.st\u2026ion(it)\n                }");
-        l_2 asyncCardActions = AppExtensionsKt.async$default(cardActions, null, null, 3);
+        Observable asyncCardActions = AppExtensionsKt.async$default(cardActions, null, null, 3);
         DispatchActionReference dispatchReference = new DispatchActionReference(this);
         // Every resulting action goes to dispatchAction. The returned subscription is kept in
         // disposables and handed to addDisposables.
-        r.a.u.c subscribe = asyncCardActions.o(new FunctionConsumer(dispatchReference), r.a.x.b.a.e, r.a.x.b.a.c, r.a.x.b.a.d);
+        io.reactivex.disposables.Disposable subscribe = asyncCardActions.subscribe(new FunctionConsumer(dispatchReference));
         j_2.d(subscribe, "selectCardByIdUseCase.st\u2026ibe(this::dispatchAction)");
         disposables[0] = subscribe;
         addDisposables(disposables);

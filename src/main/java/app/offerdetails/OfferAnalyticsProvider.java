@@ -20,7 +20,7 @@ public final class OfferAnalyticsProvider extends Lambda implements Function0 {
         return r.a.z.a.Q(this.componentCallbacks).b.b(Reflection.getOrCreateKotlinClass(ReviewLauncher.class), null, null);
     }
 
-    public OfferAnalyticsProvider(final ComponentCallbacks componentCallbacks, final x.a.b.m.a qualifier, final Function0 parameters) {
+    public OfferAnalyticsProvider(final ComponentCallbacks componentCallbacks, final org.koin.core.qualifier.Qualifier qualifier, final Function0 parameters) {
         super(0);
         this.componentCallbacks = componentCallbacks;
     }

@@ -40,7 +40,7 @@ public final class OfferDetailsViewModel extends BaseViewModel {
         Intrinsics.checkNotNullExpressionValue(offerState, "selectOfferByIdUseCase.s\u2026ion(it)\n                }");
         // Applies the shared async scheduling helper before subscribing.
         offerState = AppExtensionsKt.async$default(offerState, null, null, 3);
-        final Disposable o = offerState.subscribe(new ViewStateConsumer(new ActionDispatchFunction(this)), r.a.x.b.a.e, r.a.x.b.a.c, r.a.x.b.a.d);
+        final Disposable o = offerState.subscribe(new ViewStateConsumer(new ActionDispatchFunction(this)));
         Intrinsics.checkNotNullExpressionValue(o, "selectOfferByIdUseCase.s\u2026ibe(this::dispatchAction)");
         array[0] = o;
         // Registers the subscription so the base view model can dispose of it.

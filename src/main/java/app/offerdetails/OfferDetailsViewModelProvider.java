@@ -21,7 +21,7 @@ public final class OfferDetailsViewModelProvider extends Lambda implements Funct
         return r.a.z.a.Z(lifecycleOwner, Reflection.getOrCreateKotlinClass(OfferDetailsViewModel.class), null, parameters);
     }
 
-    public OfferDetailsViewModelProvider(final l_2 lifecycleOwner, final x.a.b.m.a qualifier, final Function0 parameters) {
+    public OfferDetailsViewModelProvider(final l_2 lifecycleOwner, final org.koin.core.qualifier.Qualifier qualifier, final Function0 parameters) {
         super(0);
         this.lifecycleOwner = lifecycleOwner;
         this.parameters = parameters;

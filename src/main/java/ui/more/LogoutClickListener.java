@@ -8,7 +8,7 @@ import app.ui.fragment.BaseFragment2;
 
 import ge.x_x_x_x.presentation.main.more.MoreFragment;
 
-import r.a.l_2;
+import io.reactivex.Observable;
 
 import t.q.b.j_2;
 
@@ -26,16 +26,16 @@ public final class LogoutClickListener implements DialogInterface.OnClickListene
         int defaultIndex = MoreFragment.DEFAULT_INDEX;
         MoreViewModel moreViewModel = (MoreViewModel) baseFragment.getViewModel();
         if (moreViewModel != null) {
-            r.a.u.c[] disposables = new r.a.u.c[1];
+            io.reactivex.disposables.Disposable[] disposables = new io.reactivex.disposables.Disposable[1];
             // The logout result is mapped to a show-loader action, so success only shows the
             // loader and the flow carries no other state change.
-            l_2 logoutFlow = ((l_2) AppExtensionsKt.start(moreViewModel.logoutUseCase, null, 1, null)).k(LogoutSuccessMapper.INSTANCE);
+            Observable logoutFlow = ((Observable) AppExtensionsKt.start(moreViewModel.logoutUseCase, null, 1, null)).map(LogoutSuccessMapper.INSTANCE);
             j_2.d(logoutFlow, "logoutUseCase.start()\n  \u2026ction()\n                }");
-            l_2 asyncLogoutFlow = AppExtensionsKt.async(logoutFlow, null, null, 3);
+            Observable asyncLogoutFlow = AppExtensionsKt.async(logoutFlow, null, null, 3);
             LogoutDispatchFunction dispatchFunction = new LogoutDispatchFunction(moreViewModel);
             // The subscription is kept in the view model's disposables, so it is bound to the view
             // model's lifetime, not to the dialog's.
-            r.a.u.c disposable = asyncLogoutFlow.o(new ActionConsumer(dispatchFunction), r.a.x.b.a.e, r.a.x.b.a.c, r.a.x.b.a.d);
+            io.reactivex.disposables.Disposable disposable = asyncLogoutFlow.subscribe(new ActionConsumer(dispatchFunction));
             j_2.d(disposable, "logoutUseCase.start()\n  \u2026ibe(this::dispatchAction)");
             disposables[0] = disposable;
             moreViewModel.addDisposables(disposables);

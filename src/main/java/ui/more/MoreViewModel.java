@@ -17,7 +17,7 @@ import app.viewmodel.BaseViewModel;
 import ge.x_x_x_x.domain.models.requestModels.FetchUserRequestModel;
 import ge.x_x_x_x.domain.models.requestModels.SetDeviceTokenRequestModel;
 
-import r.a.l_2;
+import io.reactivex.Observable;
 
 import t.q.b.j_2;
 
@@ -48,14 +48,14 @@ extends BaseViewModel {
         // The refresh starts before the subscription to the stored user, so the stream may first
         // emit the cached profile and then the updated one.
         this.refreshUser();
-        r.a.u.c[] disposables = new r.a.u.c[1];
-        l_2 userFlow = ((l_2) AppExtensionsKt.start(selectCurrentUserUseCase, null, 1, null)).k(UserModelMapper.INSTANCE);
+        io.reactivex.disposables.Disposable[] disposables = new io.reactivex.disposables.Disposable[1];
+        Observable userFlow = ((Observable) AppExtensionsKt.start(selectCurrentUserUseCase, null, 1, null)).map(UserModelMapper.INSTANCE);
         j_2.d(userFlow, "selectCurrentUserUseCase\u2026ion(it)\n                }");
-        l_2 asyncUserFlow = AppExtensionsKt.async(userFlow, null, null, 3);
+        Observable asyncUserFlow = AppExtensionsKt.async(userFlow, null, null, 3);
         DispatchActionFunction dispatchFunction = new DispatchActionFunction(this);
         // Each emitted profile becomes a set-user action. The subscription is released with the
         // view model.
-        r.a.u.c disposable = asyncUserFlow.o(new ActionConsumer(dispatchFunction), r.a.x.b.a.e, r.a.x.b.a.c, r.a.x.b.a.d);
+        io.reactivex.disposables.Disposable disposable = asyncUserFlow.subscribe(new ActionConsumer(dispatchFunction));
         j_2.d(disposable, "selectCurrentUserUseCase\u2026ibe(this::dispatchAction)");
         disposables[0] = disposable;
         this.addDisposables(disposables);
@@ -70,16 +70,16 @@ extends BaseViewModel {
 
     // Reloads the user, then registers the device token; any failure ends as false.
     public final void refreshUser() {
-        r.a.u.c[] disposables = new r.a.u.c[1];
+        io.reactivex.disposables.Disposable[] disposables = new io.reactivex.disposables.Disposable[1];
         // The fetched value (a String) is only checked for null and then swapped for the stored
         // device token.
-        l_2 refreshFlow = this.updateUserUseCase.start(new FetchUserRequestModel(this.tokenManager.getUserId())).k(new r.a.w.h() {
+        Observable refreshFlow = this.updateUserUseCase.start(new FetchUserRequestModel(this.tokenManager.getUserId())).map(new r.a.w.h() {
             @Override
             public Object apply(Object object) {
                 j_2.e((String) object, "it");
                 return MoreViewModel.this.tokenManager.getDeviceToken();
             }
-        }).h(new r.a.w.h() {
+        }).flatMap(new r.a.w.h() {
             @Override
             public Object apply(Object object) {
                 String deviceToken = (String) object;
@@ -90,13 +90,13 @@ extends BaseViewModel {
                 DataRepository dataRepository = (DataRepository) useCase.input;
                 j_2.c(setDeviceTokenRequestModel);
                 // A failed token upload becomes false here, so it does not end the outer stream.
-                return dataRepository.setDeviceToken(setDeviceTokenRequestModel).l(ErrorFallbackMapper.INSTANCE);
+                return dataRepository.setDeviceToken(setDeviceTokenRequestModel).onErrorReturn(ErrorFallbackMapper.INSTANCE);
             }
-        }, false, Integer.MAX_VALUE).k(TrueMapper.INSTANCE).l(ErrorToFalseMapper.INSTANCE);
+        }).map(TrueMapper.INSTANCE).onErrorReturn(ErrorToFalseMapper.INSTANCE);
         j_2.d(refreshFlow, "updateUserUseCase.start(\u2026  false\n                }");
         // Subscribed with no callbacks, so it runs only for its side effect. The result is never
         // looked at.
-        r.a.u.c disposable = AppExtensionsKt.async(refreshFlow, null, null, 3).n();
+        io.reactivex.disposables.Disposable disposable = AppExtensionsKt.async(refreshFlow, null, null, 3).subscribe();
         j_2.d(disposable, "updateUserUseCase.start(\u2026             .subscribe()");
         disposables[0] = disposable;
         this.addDisposables(disposables);

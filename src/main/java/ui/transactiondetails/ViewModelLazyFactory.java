@@ -18,7 +18,7 @@ implements t.q.a.a {
     /**
      * The qualifier argument is accepted but not kept.
      */
-    public ViewModelLazyFactory(l_2 owner, x.a.b.m.a qualifier, t.q.a.a argsProvider) {
+    public ViewModelLazyFactory(l_2 owner, org.koin.core.qualifier.Qualifier qualifier, t.q.a.a argsProvider) {
         super(0);
         this.owner = owner;
         this.argsProvider = argsProvider;

@@ -19,7 +19,7 @@ import ge.x_x_x_x.domain.models.requestModels.AddPhysicalCardRequestModel;
 import ge.x_x_x_x.domain.models.responseModels.CardAdditionMessage;
 import ge.x_x_x_x.domain.models.responseModels.CardAdditionResponseModel;
 
-import r.a.l_2;
+import io.reactivex.Observable;
 import r.a.w.h;
 
 import t.m;
@@ -54,18 +54,17 @@ public final class AddPhysicalCardViewModel extends BaseViewModel {
     public final void addPhysicalCard(AddPhysicalCardRequestModel addPhysicalCardRequestModel) {
         j_2.e(addPhysicalCardRequestModel, "addPhysicalCardRequestModel");
 
-        l_2 addCardSingle =
+        Observable addCardSingle =
                 ((DataRepository) addPhysicalCardUseCase.repository).addPhysicalCard(addPhysicalCardRequestModel)
-                        .h(new h<CardAdditionResponseModel, l_2<ShowDigitalCardAction>>() {
+                        .flatMap(new h<CardAdditionResponseModel, Observable<ShowDigitalCardAction>>() {
                                @Override
-                               public l_2<ShowDigitalCardAction> apply(CardAdditionResponseModel it) {
+                               public Observable<ShowDigitalCardAction> apply(CardAdditionResponseModel it) {
                                    j_2.e(it, "it");
-                                   return ((l_2) AppExtensionsKt.execute(updateCardsUseCase, null, 1, null))
-                                           .k(ToSuccessMapper.INSTANCE);
+                                   return ((Observable) AppExtensionsKt.execute(updateCardsUseCase, null, 1, null))
+                                           .map(ToSuccessMapper.INSTANCE);
                                }
-                           },
-                                false, Integer.MAX_VALUE)
-                        .l(new h<Throwable, ViewStateAction<AddPhysicalCardViewState>>() {
+                           })
+                        .onErrorReturn(new h<Throwable, ViewStateAction<AddPhysicalCardViewState>>() {
                             @Override
                             public ViewStateAction<AddPhysicalCardViewState> apply(Throwable it) {
                                 j_2.e(it, "it");
@@ -73,8 +72,8 @@ public final class AddPhysicalCardViewModel extends BaseViewModel {
                             }
                         });
 
-        l_2<ViewStateAction<AddPhysicalCardViewState>> asyncSingle =
-                AppExtensionsKt.applySchedulers(addCardSingle, null, null, 3).m(new ShowLoadingAction());
+        Observable<ViewStateAction<AddPhysicalCardViewState>> asyncSingle =
+                AppExtensionsKt.applySchedulers(addCardSingle, null, null, 3).startWith(new ShowLoadingAction());
 
         // Function reference to this::dispatchAction
         final class DispatchPhysicalActionReference extends i implements t.q.a.l_2 {
@@ -94,9 +93,7 @@ public final class AddPhysicalCardViewModel extends BaseViewModel {
 
         // Registered with the view model's disposables so this work is cancelled together with the
         // model's other subscriptions.
-        addDisposables(asyncSingle.o(new AddPhysicalCardActionConsumer(new DispatchPhysicalActionReference(this)),
-                r.a.x.b.a.e, r.a.x.b.a.c,
-                r.a.x.b.a.d));
+        addDisposables(asyncSingle.subscribe(new AddPhysicalCardActionConsumer(new DispatchPhysicalActionReference(this))));
     }
 
     /**

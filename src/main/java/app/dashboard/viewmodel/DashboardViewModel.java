@@ -15,10 +15,8 @@ import app.domain.usecase.SyncOffersUseCase;
 import app.core.common.extensions.AppExtensionsKt;
 import app.mvvm.actions.ViewStateAction;
 import app.viewmodel.BaseViewModel;
-import r.a.l_2;
-import r.a.o_2;
-import r.a.x.e.c.n;
-import r.a.x.e.c.p_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 import t.m;
 import t.q.b.j_2;
 
@@ -69,13 +67,13 @@ public final class DashboardViewModel extends BaseViewModel<DashboardViewState> 
 
         // Every subscription is handed to addDisposables so it is released with the view model;
         // dropping that call would leave the streams running.
-        r.a.u.c[] disposables = new r.a.u.c[1];
-        o_2 offersGroupsSource = (o_2) AppExtensionsKt.toObservable(selectOffersGroupsUseCase, null, 1, null);
-        o_2 bannersSource = (o_2) AppExtensionsKt.toObservable(selectBannersUseCase, null, 1, null);
-        o_2 authorizedSource = (o_2) AppExtensionsKt.toObservable(isUserAuthorizedUseCase, null, 1, null);
-        o_2 cardsSource = (o_2) AppExtensionsKt.toObservable(selectCardsUseCase, null, 1, null);
-        o_2 currentMembershipSource = (o_2) AppExtensionsKt.toObservable(selectCurrentClubMembershipUseCase, null, 1, null);
-        o_2 nextMembershipSource = (o_2) AppExtensionsKt.toObservable(selectNextClubMembershipUseCase, null, 1, null);
+        io.reactivex.disposables.Disposable[] disposables = new io.reactivex.disposables.Disposable[1];
+        ObservableSource offersGroupsSource = (ObservableSource) AppExtensionsKt.toObservable(selectOffersGroupsUseCase, null, 1, null);
+        ObservableSource bannersSource = (ObservableSource) AppExtensionsKt.toObservable(selectBannersUseCase, null, 1, null);
+        ObservableSource authorizedSource = (ObservableSource) AppExtensionsKt.toObservable(isUserAuthorizedUseCase, null, 1, null);
+        ObservableSource cardsSource = (ObservableSource) AppExtensionsKt.toObservable(selectCardsUseCase, null, 1, null);
+        ObservableSource currentMembershipSource = (ObservableSource) AppExtensionsKt.toObservable(selectCurrentClubMembershipUseCase, null, 1, null);
+        ObservableSource nextMembershipSource = (ObservableSource) AppExtensionsKt.toObservable(selectNextClubMembershipUseCase, null, 1, null);
         DashboardStateCombiner combiner = DashboardStateCombiner.INSTANCE;
         // The messages match the source1..source6 order of the combine call below, which must
         // match the argument order DashboardStateCombiner casts to.
@@ -87,15 +85,14 @@ public final class DashboardViewModel extends BaseViewModel<DashboardViewState> 
         Objects.requireNonNull(nextMembershipSource, "source6 is null");
         // combineLatest emits nothing until all six sources have emitted at least once, so an
         // empty source holds back the whole dashboard.
-        l_2 combinedSource = l_2.g(new r.a.x.b.a.d_2<>(combiner), r.a.e.a_4, offersGroupsSource, bannersSource,
-                authorizedSource, cardsSource, currentMembershipSource, nextMembershipSource);
+        Observable combinedSource = Observable.combineLatest(offersGroupsSource, bannersSource,
+                authorizedSource, cardsSource, currentMembershipSource, nextMembershipSource, combiner);
         j_2.d(combinedSource, "Observable.combineLatest\u2026, t5, t6) }\n            )");
         // The trailing 3 is a defaults mask for the two nulls before it, so both take their
         // default values.
-        l_2 combinedWithAsync = AppExtensionsKt.async(combinedSource, null, null, 3);
+        Observable combinedWithAsync = AppExtensionsKt.async(combinedSource, null, null, 3);
         ViewStateDispatcher dispatcher = new ViewStateDispatcher(this);
-        r.a.u.c disposable = combinedWithAsync.o(new ActionConsumer(dispatcher), r.a.x.b.a.e, r.a.x.b.a.c,
-                r.a.x.b.a.d);
+        io.reactivex.disposables.Disposable disposable = combinedWithAsync.subscribe(new ActionConsumer(dispatcher));
         j_2.d(disposable, "Observable.combineLatest\u2026ibe(this::dispatchAction)");
         disposables[0] = disposable;
         addDisposables(disposables);
@@ -114,47 +111,43 @@ public final class DashboardViewModel extends BaseViewModel<DashboardViewState> 
      * subscription, so repeated calls stack rather than replace.
      */
     public final void observeState(boolean showLoader) {
-        r.a.u.c[] disposables = new r.a.u.c[1];
-        l_2 offersUpdate = (l_2) AppExtensionsKt.toObservable(updateOffersUseCase, null, 1, null);
+        io.reactivex.disposables.Disposable[] disposables = new io.reactivex.disposables.Disposable[1];
+        Observable offersUpdate = (Observable) AppExtensionsKt.toObservable(updateOffersUseCase, null, 1, null);
         ErrorFalseMapper offersMapper = ErrorFalseMapper.offersErrorMapper;
         Objects.requireNonNull(offersUpdate);
         // Each update stream has its error swapped for false, so one failing refresh does not end
         // the combined stream.
-        p_2 offersState = new p_2<>(offersUpdate, offersMapper);
-        l_2 bannersUpdate = (l_2) AppExtensionsKt.toObservable(updateBannersUseCase, null, 1, null);
+        Observable offersState = offersUpdate.onErrorReturn(offersMapper);
+        Observable bannersUpdate = (Observable) AppExtensionsKt.toObservable(updateBannersUseCase, null, 1, null);
         ErrorFalseMapper bannersMapper = ErrorFalseMapper.bannersErrorMapper;
         Objects.requireNonNull(bannersUpdate);
-        p_2 bannersState = new p_2<>(bannersUpdate, bannersMapper);
-        l_2 cardsUpdate = (l_2) AppExtensionsKt.toObservable(updateCardsUseCase, null, 1, null);
+        Observable bannersState = bannersUpdate.onErrorReturn(bannersMapper);
+        Observable cardsUpdate = (Observable) AppExtensionsKt.toObservable(updateCardsUseCase, null, 1, null);
         ErrorFalseMapper cardsMapper = ErrorFalseMapper.cardsErrorMapper;
         Objects.requireNonNull(cardsUpdate);
-        p_2 cardsState = new p_2<>(cardsUpdate, cardsMapper);
-        l_2 membershipsUpdate = (l_2) AppExtensionsKt.toObservable(updateClubMembershipsUseCase, null, 1, null);
+        Observable cardsState = cardsUpdate.onErrorReturn(cardsMapper);
+        Observable membershipsUpdate = (Observable) AppExtensionsKt.toObservable(updateClubMembershipsUseCase, null, 1, null);
         ErrorFalseMapper membershipsMapper = ErrorFalseMapper.membershipsErrorMapper;
         Objects.requireNonNull(membershipsUpdate);
-        p_2 membershipsState = new p_2<>(membershipsUpdate, membershipsMapper);
+        Observable membershipsState = membershipsUpdate.onErrorReturn(membershipsMapper);
         AllTrueCombiner combiner = AllTrueCombiner.INSTANCE;
         // Emits true only when all four refreshes report true; any false from an error makes the
         // result false.
-        l_2 combined = l_2.g(new r.a.x.b.a.c<>(combiner), r.a.e.a_4, offersState, bannersState, cardsState,
-                membershipsState);
+        Observable combined = Observable.combineLatest(offersState, bannersState, cardsState,
+                membershipsState, combiner);
         LoadingStateMapper loadingMapper = LoadingStateMapper.INSTANCE;
         // Whatever the combined result, a completed refresh always ends as LoadingChanged(false).
-        n combinedState = new n<>(combined, loadingMapper);
+        Observable combinedState = combined.map(loadingMapper);
         ErrorStateMapper errorMapper = ErrorStateMapper.INSTANCE;
         // Errors reaching this point become a LoadFailed action rather than ending the
         // subscription.
-        p_2 stateWithErrors = new p_2<>(combinedState, errorMapper);
+        Observable stateWithErrors = combinedState.onErrorReturn(errorMapper);
         j_2.d(stateWithErrors, "Observable.combineLatest\u2026ion(it)\n                }");
         // The LoadingChanged(showLoader) action is emitted first, before any refresh result.
-        l_2 withLoading = AppExtensionsKt.async(stateWithErrors, null, null, 3).m(new LoadingChanged(showLoader));
+        Observable withLoading = AppExtensionsKt.async(stateWithErrors, null, null, 3).startWith(new LoadingChanged(showLoader));
         DispatchActionLocal dispatchAction = new DispatchActionLocal(this);
         ActionConsumer consumer = new ActionConsumer(dispatchAction);
-        r.a.w.d_2 onError = r.a.x.b.a.e;
-        r.a.w.a onComplete = r.a.x.b.a.c;
-        r.a.w.d_2 onSubscribe = r.a.x.b.a.d;
-        r.a.x.d.e subscription = new r.a.x.d.e<>(consumer, onError, onComplete, onSubscribe);
-        withLoading.e(subscription);
+        io.reactivex.disposables.Disposable subscription = withLoading.subscribe(consumer);
         j_2.d(subscription, "Observable.combineLatest\u2026ibe(this::dispatchAction)");
         disposables[0] = subscription;
         addDisposables(disposables);

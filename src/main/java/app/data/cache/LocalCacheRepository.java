@@ -63,9 +63,6 @@ import ge.x_x_x_x.domain.models.responseModels.ClubMembershipsResponseModel;
 
 import io.reactivex.Flowable;
 import io.reactivex.Observable;
-import io.reactivex.internal.operators.flowable.FlowableMap;
-import io.reactivex.internal.operators.observable.ObservableFromCallable;
-import io.reactivex.internal.operators.observable.ObservableFromPublisher;
 
 import java.util.Date;
 import java.util.List;
@@ -94,7 +91,7 @@ public final class LocalCacheRepository implements AppRepository {
         // The false argument means Room runs the query outside a transaction, and the table list
         // controls which writes trigger a fresh emission.
         Flowable flowable = RxRoom.createFlowable(cardDao.database, false, tables, new CardListQuery(cardDao, statement));
-        ObservableFromPublisher observable = new ObservableFromPublisher(flowable);
+        Observable observable = flowable.toObservable();
         return observable;
     }
 
@@ -111,8 +108,8 @@ public final class LocalCacheRepository implements AppRepository {
         Flowable flowable = RxRoom.createFlowable(userDao.database, false, tables, new FirstIntQuery(userDao, statement));
         // Converts the count to a Boolean, so 0 users emits false and any positive count emits
         // true.
-        FlowableMap mapped = new FlowableMap(flowable, NonZeroMapper.instance);
-        ObservableFromPublisher observable = new ObservableFromPublisher(mapped);
+        Flowable mapped = flowable.map(NonZeroMapper.instance);
+        Observable observable = mapped.toObservable();
         // The stream re-emits whenever the users table changes, so subscribers see login and
         // logout without polling again.
         return (Observable<Boolean>) observable;
@@ -130,7 +127,7 @@ public final class LocalCacheRepository implements AppRepository {
                 return preferences.contains("KEY_IS_LANG_SELECTED");
             }
         };
-        ObservableFromCallable observable = new ObservableFromCallable(callable);
+        Observable observable = Observable.fromCallable(callable);
         return observable;
     }
 
@@ -151,7 +148,7 @@ public final class LocalCacheRepository implements AppRepository {
                 return Boolean.TRUE;
             }
         };
-        ObservableFromCallable observable = new ObservableFromCallable(callable);
+        Observable observable = Observable.fromCallable(callable);
         return observable;
     }
 
@@ -182,7 +179,7 @@ public final class LocalCacheRepository implements AppRepository {
                 return Boolean.TRUE;
             }
         };
-        ObservableFromCallable observable = new ObservableFromCallable(callable);
+        Observable observable = Observable.fromCallable(callable);
         return observable;
     }
 
@@ -200,7 +197,7 @@ public final class LocalCacheRepository implements AppRepository {
                 return accessTokenManager.getDeviceToken();
             }
         };
-        ObservableFromCallable observable = new ObservableFromCallable(callable);
+        Observable observable = Observable.fromCallable(callable);
         return observable;
     }
 
@@ -221,7 +218,7 @@ public final class LocalCacheRepository implements AppRepository {
                 return Boolean.TRUE;
             }
         };
-        ObservableFromCallable observable = new ObservableFromCallable(callable);
+        Observable observable = Observable.fromCallable(callable);
         return observable;
     }
 
@@ -232,7 +229,7 @@ public final class LocalCacheRepository implements AppRepository {
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM next_club_memberships", 0);
         String[] tables = new String[]{"next_club_memberships"};
         Flowable flowable = RxRoom.createFlowable(nextClubDao.database, false, tables, new NextClubListQuery(nextClubDao, statement));
-        ObservableFromPublisher observable = new ObservableFromPublisher(flowable);
+        Observable observable = flowable.toObservable();
         return observable;
     }
 
@@ -249,7 +246,7 @@ public final class LocalCacheRepository implements AppRepository {
                 return Boolean.TRUE;
             }
         };
-        ObservableFromCallable observable = new ObservableFromCallable(callable);
+        Observable observable = Observable.fromCallable(callable);
         return observable;
     }
 
@@ -266,7 +263,7 @@ public final class LocalCacheRepository implements AppRepository {
         statement.bindString(1, arg);
         String[] tables = new String[]{"cards"};
         Flowable flowable = RxRoom.createFlowable(cardDao.database, false, tables, new CardQuery(cardDao, statement));
-        ObservableFromPublisher observable = new ObservableFromPublisher(flowable);
+        Observable observable = flowable.toObservable();
         return observable;
     }
 
@@ -294,7 +291,7 @@ public final class LocalCacheRepository implements AppRepository {
                 return Boolean.TRUE;
             }
         };
-        ObservableFromCallable observable = new ObservableFromCallable(callable);
+        Observable observable = Observable.fromCallable(callable);
         return observable;
     }
 
@@ -309,7 +306,7 @@ public final class LocalCacheRepository implements AppRepository {
         statement.bindString(1, id);
         String[] tables = new String[]{"offers"};
         Flowable flowable = RxRoom.createFlowable(offerDao.database, false, tables, new OfferQuery(offerDao, statement));
-        ObservableFromPublisher observable = new ObservableFromPublisher(flowable);
+        Observable observable = flowable.toObservable();
         return observable;
     }
 
@@ -320,7 +317,7 @@ public final class LocalCacheRepository implements AppRepository {
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM offer_groups", 0);
         String[] tables = new String[]{"offer_groups"};
         Flowable flowable = RxRoom.createFlowable(offerGroupDao.database, false, tables, new OfferGroupListQuery(offerGroupDao, statement));
-        ObservableFromPublisher observable = new ObservableFromPublisher(flowable);
+        Observable observable = flowable.toObservable();
         return observable;
     }
 
@@ -333,7 +330,7 @@ public final class LocalCacheRepository implements AppRepository {
         statement.bindString(1, arg);
         String[] tables = new String[]{"branches"};
         Flowable flowable = RxRoom.createFlowable(branchDao.database, false, tables, new BranchQuery(branchDao, statement));
-        ObservableFromPublisher observable = new ObservableFromPublisher(flowable);
+        Observable observable = flowable.toObservable();
         return observable;
     }
 
@@ -359,7 +356,7 @@ public final class LocalCacheRepository implements AppRepository {
                 return Boolean.TRUE;
             }
         };
-        ObservableFromCallable observable = new ObservableFromCallable(callable);
+        Observable observable = Observable.fromCallable(callable);
         return observable;
     }
 
@@ -386,7 +383,7 @@ public final class LocalCacheRepository implements AppRepository {
                 return Boolean.TRUE;
             }
         };
-        ObservableFromCallable observable = new ObservableFromCallable(callable);
+        Observable observable = Observable.fromCallable(callable);
         return observable;
     }
 
@@ -407,7 +404,7 @@ public final class LocalCacheRepository implements AppRepository {
                 return Boolean.TRUE;
             }
         };
-        ObservableFromCallable observable = new ObservableFromCallable(callable);
+        Observable observable = Observable.fromCallable(callable);
         return (Observable<Boolean>) observable;
     }
 
@@ -455,7 +452,7 @@ public final class LocalCacheRepository implements AppRepository {
 
         String[] tables = new String[]{"offers"};
         Flowable flowable = RxRoom.createFlowable(offerDao.database, false, tables, new OfferListQuery(offerDao, statement));
-        ObservableFromPublisher observable = new ObservableFromPublisher(flowable);
+        Observable observable = flowable.toObservable();
         return observable;
     }
 
@@ -466,7 +463,7 @@ public final class LocalCacheRepository implements AppRepository {
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM current_club_memberships", 0);
         String[] tables = new String[]{"current_club_memberships"};
         Flowable flowable = RxRoom.createFlowable(currentClubDao.database, false, tables, new CurrentClubListQuery(currentClubDao, statement));
-        ObservableFromPublisher observable = new ObservableFromPublisher(flowable);
+        Observable observable = flowable.toObservable();
         return observable;
     }
 
@@ -491,7 +488,7 @@ public final class LocalCacheRepository implements AppRepository {
                 return Boolean.TRUE;
             }
         };
-        ObservableFromCallable observable = new ObservableFromCallable(callable);
+        Observable observable = Observable.fromCallable(callable);
         return observable;
     }
 
@@ -515,7 +512,7 @@ public final class LocalCacheRepository implements AppRepository {
                 return Boolean.TRUE;
             }
         };
-        ObservableFromCallable observable = new ObservableFromCallable(callable);
+        Observable observable = Observable.fromCallable(callable);
         return observable;
     }
 
@@ -526,7 +523,7 @@ public final class LocalCacheRepository implements AppRepository {
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM banners", 0);
         String[] tables = new String[]{"banners"};
         Flowable flowable = RxRoom.createFlowable(bannerDao.database, false, tables, new BannerListQuery(bannerDao, statement));
-        ObservableFromPublisher observable = new ObservableFromPublisher(flowable);
+        Observable observable = flowable.toObservable();
         return observable;
     }
 
@@ -553,7 +550,7 @@ public final class LocalCacheRepository implements AppRepository {
                 return Boolean.TRUE;
             }
         };
-        ObservableFromCallable observable = new ObservableFromCallable(callable);
+        Observable observable = Observable.fromCallable(callable);
         return observable;
     }
 
@@ -564,7 +561,7 @@ public final class LocalCacheRepository implements AppRepository {
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM users LIMIT 1", 0);
         String[] tables = new String[]{"users"};
         Flowable flowable = RxRoom.createFlowable(userDao.database, false, tables, new UserQuery(userDao, statement));
-        ObservableFromPublisher observable = new ObservableFromPublisher(flowable);
+        Observable observable = flowable.toObservable();
         return observable;
     }
 
@@ -585,7 +582,7 @@ public final class LocalCacheRepository implements AppRepository {
                 return Boolean.TRUE;
             }
         };
-        ObservableFromCallable observable = new ObservableFromCallable(callable);
+        Observable observable = Observable.fromCallable(callable);
         return (Observable<Boolean>) observable;
     }
 
@@ -612,7 +609,7 @@ public final class LocalCacheRepository implements AppRepository {
                 return Boolean.TRUE;
             }
         };
-        ObservableFromCallable observable = new ObservableFromCallable(callable);
+        Observable observable = Observable.fromCallable(callable);
         return observable;
     }
 
@@ -623,7 +620,7 @@ public final class LocalCacheRepository implements AppRepository {
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT DISTINCT cardType FROM cards", 0);
         String[] tables = new String[]{"cards"};
         Flowable flowable = RxRoom.createFlowable(cardDao.database, false, tables, new CardTypeListQuery(cardDao, statement));
-        ObservableFromPublisher observable = new ObservableFromPublisher(flowable);
+        Observable observable = flowable.toObservable();
         return observable;
     }
 
@@ -688,7 +685,7 @@ public final class LocalCacheRepository implements AppRepository {
 
         String[] tables = new String[]{"branches"};
         Flowable flowable = RxRoom.createFlowable(branchDao.database, false, tables, new BranchListQuery(branchDao, statement));
-        ObservableFromPublisher observable = new ObservableFromPublisher(flowable);
+        Observable observable = flowable.toObservable();
         return observable;
     }
 
@@ -702,7 +699,7 @@ public final class LocalCacheRepository implements AppRepository {
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM cities ORDER BY `order` ASC", 0);
         String[] tables = new String[]{"cities"};
         Flowable flowable = RxRoom.createFlowable(cityDao.database, false, tables, new CityListQuery(cityDao, statement));
-        ObservableFromPublisher observable = new ObservableFromPublisher(flowable);
+        Observable observable = flowable.toObservable();
         return observable;
     }
 
@@ -734,7 +731,7 @@ public final class LocalCacheRepository implements AppRepository {
                 return result;
             }
         };
-        ObservableFromCallable observable = new ObservableFromCallable(callable);
+        Observable observable = Observable.fromCallable(callable);
         return observable;
     }
 

@@ -31,7 +31,7 @@ import j.a.h0;
 
 import java.util.List;
 
-import r.a.l_2;
+import io.reactivex.Observable;
 
 import transactions.paging.TransactionListItem;
 
@@ -45,182 +45,182 @@ public interface DataRepository
      * get user profile info
      * @return user object
      */
-    l_2<UserProfile> getUser();
+    Observable<UserProfile> getUser();
 
     /**
      * fetch user profile info from server
      * @param fetchUserRequestModel request model to get the required data
      * @return user object
      */
-    l_2<UserProfile> fetchUser(FetchUserRequestModel fetchUserRequestModel);
+    Observable<UserProfile> fetchUser(FetchUserRequestModel fetchUserRequestModel);
 
     /**
      * save user profile info
      * @param user user object containing what needs to be saved
      */
-    l_2<Boolean> saveUser(UserProfile user);
+    Observable<Boolean> saveUser(UserProfile user);
 
     /**
      * clear user profile info
      */
-    l_2<Boolean> clearUser();
+    Observable<Boolean> clearUser();
 
     /**
      * check whether a session exists
      */
-    l_2<Boolean> hasSession();
+    Observable<Boolean> hasSession();
 
     /**
      * save access token
      * @param accessTokenDataModel access token data
      */
-    l_2<Boolean> saveAccessToken(AccessTokenDataModel accessTokenDataModel);
+    Observable<Boolean> saveAccessToken(AccessTokenDataModel accessTokenDataModel);
 
     /**
      * logout
      */
-    l_2<Boolean> logout(String arg);
+    Observable<Boolean> logout(String arg);
 
     /**
      * set device token
      * @param setDeviceTokenRequestModel request model to set device token on the backend
      */
-    l_2<Boolean> setDeviceToken(SetDeviceTokenRequestModel setDeviceTokenRequestModel);
+    Observable<Boolean> setDeviceToken(SetDeviceTokenRequestModel setDeviceTokenRequestModel);
 
     /**
      * remove offer
      */
-    l_2<Boolean> removeOffer(String arg);
+    Observable<Boolean> removeOffer(String arg);
 
     /**
      * get device token
      * @return device token
      */
-    l_2<String> getDeviceToken();
+    Observable<String> getDeviceToken();
 
     /**
      * clear offers
      */
-    l_2<Boolean> clearOffers();
+    Observable<Boolean> clearOffers();
 
     /**
      * check for app version updates
      * @param desDataModel device type
      */
-    l_2<CheckForceUpdateResponseModel> checkForceUpdate(DeviceType desDataModel);
+    Observable<CheckForceUpdateResponseModel> checkForceUpdate(DeviceType desDataModel);
 
     /**
      * get cities
      * @return list of cities
      */
-    l_2<List<City>> getDigitalCards();
+    Observable<List<City>> getDigitalCards();
 
     /**
      * fetch banners
      * @return list of banners
      */
-    l_2<List<Banner>> fetchBanners();
+    Observable<List<Banner>> fetchBanners();
 
     /**
      * get banners
      * @return list of banners
      */
-    l_2<List<Banner>> getBanners();
+    Observable<List<Banner>> getBanners();
 
     /**
      * save banner lists
      * @param banners
      */
-    l_2<Boolean> saveBanners(List<Banner> banners);
+    Observable<Boolean> saveBanners(List<Banner> banners);
 
     /**
      * remove card lists
      */
-    l_2<Boolean> clearCards();
+    Observable<Boolean> clearCards();
 
     /**
      * get card by id
      * @param arg card id
      * @return card object
      */
-    l_2<Card> getCardById(String arg);
+    Observable<Card> getCardById(String arg);
 
     /**
      * fetch cards
      */
-    l_2<List<Card>> fetchPhysicalCards();
+    Observable<List<Card>> fetchPhysicalCards();
 
     /**
      * save card lists
      * @param arg
      */
-    l_2<Boolean> saveClubMemberships(List<Card> arg);
+    Observable<Boolean> saveClubMemberships(List<Card> arg);
 
     /**
      * remove branch lists
      * @param branch
      */
-    l_2<Boolean> removeBranches(List<Branch> branch);
+    Observable<Boolean> removeBranches(List<Branch> branch);
 
     /**
      * clear branch lists
      */
-    l_2<Boolean> clearBranches();
+    Observable<Boolean> clearBranches();
 
     /**
      * get branches
      */
-    l_2<List<CurrentClubMembership>> getBranches();
+    Observable<List<CurrentClubMembership>> getBranches();
 
     /**
      * fetch transactions
      * @param fetchTransactionsRequestModel request model with the required types
      */
-    l_2<h0<TransactionListItem>> fetchTransactions(
+    Observable<h0<TransactionListItem>> fetchTransactions(
         FetchTransactionsRequestModel fetchTransactionsRequestModel
     );
 
     /**
      * get physical card lists
      */
-    l_2<List<Card>> getPhysicalCards();
+    Observable<List<Card>> getPhysicalCards();
 
     /**
      * save physical card lists
      * @param cards
      */
-    l_2<Boolean> savePhysicalCards(List<OfferGroupModel> cards);
+    Observable<Boolean> savePhysicalCards(List<OfferGroupModel> cards);
 
     /**
      * add physical card
      * @param request request model with the required types
      */
-    l_2<CardAdditionResponseModel> addPhysicalCard(AddPhysicalCardRequestModel request);
+    Observable<CardAdditionResponseModel> addPhysicalCard(AddPhysicalCardRequestModel request);
 
     /**
      * save digital cards
      * @param cards
      */
-    l_2<Boolean> saveDigitalCards(List<City> cards);
+    Observable<Boolean> saveDigitalCards(List<City> cards);
 
     /**
      * add digital card
      * @param request request model with the required types
      */
-    l_2<CardAdditionResponseModel> addDigitalCard(AddDigitalCardRequestModel request);
+    Observable<CardAdditionResponseModel> addDigitalCard(AddDigitalCardRequestModel request);
 
     /**
      * select offers
      * @param selectedOffersArg selected offers argument
      */
-    l_2<List<OfferModel>> selectOffers(SelectOffersArg selectedOffersArg);
+    Observable<List<OfferModel>> selectOffers(SelectOffersArg selectedOffersArg);
 
     /**
      * fetch branches
      * @param fetchBranchesRequestModel request model with the required types
      * @return branches response model
      */
-    l_2<BranchesResponseModel> fetchBranches(
+    Observable<BranchesResponseModel> fetchBranches(
         FetchBranchesRequestModel fetchBranchesRequestModel
     );
 
@@ -228,66 +228,66 @@ public interface DataRepository
      * get branch
      * @param id branch id
      */
-    l_2<Branch> getBranchById(String id);
+    Observable<Branch> getBranchById(String id);
 
     /**
      * get filtered branches
      * @param arg branch selection criteria that's required to filter branches
      */
-    l_2<List<Branch>> getFilteredBranches(BranchSelectionCriteriaDataModel arg);
+    Observable<List<Branch>> getFilteredBranches(BranchSelectionCriteriaDataModel arg);
 
     /**
      * save offers
      * @param offers
      */
-    l_2<Boolean> saveOffers(List<OfferModel> offers);
+    Observable<Boolean> saveOffers(List<OfferModel> offers);
 
     /**
      * update offers
      * @param offers
      */
-    l_2<Boolean> updateOffers(List<OfferModel> offers);
+    Observable<Boolean> updateOffers(List<OfferModel> offers);
 
     /**
      * get card types
      */
-    l_2<List<CardType>> getCardTypes();
+    Observable<List<CardType>> getCardTypes();
 
     /**
      * fetch offers
      */
-    l_2<OffersResponseModel> getOffers();
+    Observable<OffersResponseModel> getOffers();
 
     /**
      * get offer by id
      * @param id offer id
      */
-    l_2<OfferModel> getOfferById(String id);
+    Observable<OfferModel> getOfferById(String id);
 
     /**
      * save club membership
      * @param clubs
      */
-    l_2<Boolean> saveClubMembership(ClubMembershipsResponseModel clubs);
+    Observable<Boolean> saveClubMembership(ClubMembershipsResponseModel clubs);
 
     /**
      * fetch club memberships
      */
-    l_2<ClubMembershipsResponseModel> getClubMemberships();
+    Observable<ClubMembershipsResponseModel> getClubMemberships();
 
     /**
      * get club membership list
      */
-    l_2<List<NextClubMembershipModel>> getClubMembershipList();
+    Observable<List<NextClubMembershipModel>> getClubMembershipList();
 
     /**
      * get cards
      */
-    l_2<List<OfferGroupModel>> getCards();
+    Observable<List<OfferGroupModel>> getCards();
 
     /**
      * get offer info
      * @param arg
      */
-    l_2<OfferModel> getOfferDetails(String arg);
+    Observable<OfferModel> getOfferDetails(String arg);
 }

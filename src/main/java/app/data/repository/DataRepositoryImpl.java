@@ -37,8 +37,7 @@ import java.util.List;
 
 import l.a.w1.d_2;
 
-import r.a.l_2;
-import r.a.x.e.c.e;
+import io.reactivex.Observable;
 
 import t.o.h;
 
@@ -75,23 +74,23 @@ public final class DataRepositoryImpl implements DataRepository
     }
 
     @Override
-    public l_2<UserProfile> getUser()
+    public Observable<UserProfile> getUser()
     {
         return localDataProvider.getUser();
     }
 
     @Override
-    public l_2<UserProfile> fetchUser(FetchUserRequestModel fetchUserRequestModel)
+    public Observable<UserProfile> fetchUser(FetchUserRequestModel fetchUserRequestModel)
     {
         // Only the access token from the request model is sent; the mapper then unwraps the
         // response payload into a UserProfile.
-        return globalDataProvider.getUserInfo(fetchUserRequestModel.accessToken).k(
+        return globalDataProvider.getUserInfo(fetchUserRequestModel.accessToken).map(
             UserMapper.INSTANCE
         );
     }
 
     @Override
-    public l_2<BranchesResponseModel> fetchBranches(
+    public Observable<BranchesResponseModel> fetchBranches(
         FetchBranchesRequestModel fetchBranchesRequestModel
     )
     {
@@ -99,11 +98,11 @@ public final class DataRepositoryImpl implements DataRepository
         // model.
         return globalDataProvider.getBranches(
             fetchBranchesRequestModel.page, fetchBranchesRequestModel.pageSize
-        ).k(BranchesMapper.INSTANCE);
+        ).map(BranchesMapper.INSTANCE);
     }
 
     @Override
-    public l_2<h0<TransactionListItem>> fetchTransactions(
+    public Observable<h0<TransactionListItem>> fetchTransactions(
         FetchTransactionsRequestModel fetchTransactionsRequestModel
     )
     {
@@ -125,265 +124,265 @@ public final class DataRepositoryImpl implements DataRepository
         l.a.x1.d_2 publisher = new l.a.x1.d_2<>(flow, h.a);
         // The request model is read only when this pipeline is built and when the factory runs, so
         // later changes to its fields reach only data sources created afterwards.
-        return new e<>(publisher);
+        return Observable.fromPublisher(publisher);
     }
 
     @Override
-    public l_2<Boolean> hasSession()
+    public Observable<Boolean> hasSession()
     {
         return localDataProvider.clearCache();
     }
 
     @Override
-    public l_2<Boolean> logout(String str)
+    public Observable<Boolean> logout(String str)
     {
         // Whatever the server returns is turned into true by LogoutMapper; only a failed call
         // shows up, as an error in the stream.
-        return globalDataProvider.logout(str).k(LogoutMapper.INSTANCE);
+        return globalDataProvider.logout(str).map(LogoutMapper.INSTANCE);
     }
 
     @Override
-    public l_2<Boolean> setDeviceToken(
+    public Observable<Boolean> setDeviceToken(
         SetDeviceTokenRequestModel setDeviceTokenRequestModel
     )
     {
         // As with logout, any response that reaches the mapper becomes true, so the Boolean
         // carries no server result.
-        return globalDataProvider.setDeviceToken(setDeviceTokenRequestModel).k(
+        return globalDataProvider.setDeviceToken(setDeviceTokenRequestModel).map(
             SetDeviceTokenMapper.INSTANCE
         );
     }
 
     @Override
-    public l_2<String> getDeviceToken()
+    public Observable<String> getDeviceToken()
     {
         return localDataProvider.getAccessToken();
     }
 
     @Override
-    public l_2<CheckForceUpdateResponseModel> checkForceUpdate(DeviceType desDataModel)
+    public Observable<CheckForceUpdateResponseModel> checkForceUpdate(DeviceType desDataModel)
     {
         // The enum is reduced to its value before sending, so the API receives that raw form
         // rather than the DeviceType itself.
-        return globalDataProvider.getForceUpdateInfo(desDataModel.getValue()).k(
+        return globalDataProvider.getForceUpdateInfo(desDataModel.getValue()).map(
             CheckForceUpdateMapper.INSTANCE
         );
     }
 
     @Override
-    public l_2<List<City>> getDigitalCards()
+    public Observable<List<City>> getDigitalCards()
     {
         return localDataProvider.getTransactions();
     }
 
     @Override
-    public l_2<List<CurrentClubMembership>> getBranches()
+    public Observable<List<CurrentClubMembership>> getBranches()
     {
         return localDataProvider.getMemberships();
     }
 
     @Override
-    public l_2<List<Banner>> fetchBanners()
+    public Observable<List<Banner>> fetchBanners()
     {
         // BannersMapper only casts the payload; a payload that is not a banner list fails with a
         // ClassCastException when it is read.
-        return globalDataProvider.getOfferSliders().k(BannersMapper.INSTANCE);
+        return globalDataProvider.getOfferSliders().map(BannersMapper.INSTANCE);
     }
 
     @Override
-    public l_2<List<Banner>> getBanners()
+    public Observable<List<Banner>> getBanners()
     {
         return localDataProvider.getOfferSliderList();
     }
 
     @Override
-    public l_2<List<OfferGroupModel>> getCards()
+    public Observable<List<OfferGroupModel>> getCards()
     {
         return localDataProvider.getRewards();
     }
 
     @Override
-    public l_2<List<Card>> getPhysicalCards()
+    public Observable<List<Card>> getPhysicalCards()
     {
         return localDataProvider.getCards();
     }
 
     @Override
-    public l_2<List<Card>> fetchPhysicalCards()
+    public Observable<List<Card>> fetchPhysicalCards()
     {
         // The payload is cast to a card list without checking its elements.
-        return globalDataProvider.getCards().k(
+        return globalDataProvider.getCards().map(
             CardsMapper.INSTANCE
         );
     }
 
     @Override
-    public l_2<Boolean> saveClubMemberships(List<Card> arg)
+    public Observable<Boolean> saveClubMemberships(List<Card> arg)
     {
         return localDataProvider.saveCards(arg);
     }
 
     @Override
-    public l_2<List<OfferModel>> selectOffers(SelectOffersArg selectedOffersArg)
+    public Observable<List<OfferModel>> selectOffers(SelectOffersArg selectedOffersArg)
     {
         return localDataProvider.getSelectedOffers(selectedOffersArg);
     }
 
     @Override
-    public l_2<Boolean> clearBranches()
+    public Observable<Boolean> clearBranches()
     {
         return localDataProvider.isCardListSaved();
     }
 
     @Override
-    public l_2<Boolean> removeBranches(List<Branch> branch)
+    public Observable<Boolean> removeBranches(List<Branch> branch)
     {
         return localDataProvider.saveBranches(branch);
     }
 
     @Override
-    public l_2<Boolean> clearCards()
+    public Observable<Boolean> clearCards()
     {
         return localDataProvider.isSessionActive();
     }
 
 
     @Override
-    public l_2<CardAdditionResponseModel> addDigitalCard(AddDigitalCardRequestModel request)
+    public Observable<CardAdditionResponseModel> addDigitalCard(AddDigitalCardRequestModel request)
     {
         // Returned without a mapper, so the API's response model reaches the caller as is.
         return globalDataProvider.addDigitalCard(request);
     }
 
     @Override
-    public l_2<CardAdditionResponseModel> addPhysicalCard(AddPhysicalCardRequestModel request)
+    public Observable<CardAdditionResponseModel> addPhysicalCard(AddPhysicalCardRequestModel request)
     {
         return globalDataProvider.addPhysicalCard(request);
     }
 
     @Override
-    public l_2<Card> getCardById(String arg)
+    public Observable<Card> getCardById(String arg)
     {
         return localDataProvider.getCard(arg);
     }
 
     @Override
-    public l_2<Branch> getBranchById(String id)
+    public Observable<Branch> getBranchById(String id)
     {
         return localDataProvider.getBranchById(id);
     }
 
     @Override
-    public l_2<List<Branch>> getFilteredBranches(BranchSelectionCriteriaDataModel arg)
+    public Observable<List<Branch>> getFilteredBranches(BranchSelectionCriteriaDataModel arg)
     {
         return localDataProvider.getFilteredBranches(arg);
     }
 
     @Override
-    public l_2<Boolean> saveDigitalCards(List<City> arg)
+    public Observable<Boolean> saveDigitalCards(List<City> arg)
     {
         return localDataProvider.saveTransactions(arg);
     }
 
     @Override
-    public l_2<Boolean> savePhysicalCards(List<OfferGroupModel> arg)
+    public Observable<Boolean> savePhysicalCards(List<OfferGroupModel> arg)
     {
         return localDataProvider.saveRewards(arg);
     }
 
     @Override
-    public l_2<OffersResponseModel> getOffers()
+    public Observable<OffersResponseModel> getOffers()
     {
-        return globalDataProvider.getOffers().k(
+        return globalDataProvider.getOffers().map(
             OffersMapper.INSTANCE
         );
     }
 
     @Override
-    public l_2<OfferModel> getOfferById(String arg)
+    public Observable<OfferModel> getOfferById(String arg)
     {
         return localDataProvider.getOfferDetails(arg);
     }
 
     @Override
-    public l_2<Boolean> saveOffers(List<OfferModel> arg)
+    public Observable<Boolean> saveOffers(List<OfferModel> arg)
     {
         return localDataProvider.saveOffers(arg);
     }
 
     @Override
-    public l_2<Boolean> updateOffers(List<OfferModel> arg)
+    public Observable<Boolean> updateOffers(List<OfferModel> arg)
     {
         return localDataProvider.cacheOfferList(arg);
     }
 
     @Override
-    public l_2<Boolean> saveUser(UserProfile user)
+    public Observable<Boolean> saveUser(UserProfile user)
     {
         return localDataProvider.saveUserInfo(user);
     }
 
     @Override
-    public l_2<Boolean> clearUser()
+    public Observable<Boolean> clearUser()
     {
         return localDataProvider.isFirstLaunch();
     }
 
     @Override
-    public l_2<Boolean> clearOffers()
+    public Observable<Boolean> clearOffers()
     {
         return localDataProvider.clearOffers();
     }
 
     @Override
-    public l_2<List<NextClubMembershipModel>> getClubMembershipList()
+    public Observable<List<NextClubMembershipModel>> getClubMembershipList()
     {
         return localDataProvider.getClubs();
     }
 
     @Override
-    public l_2<Boolean> saveClubMembership(ClubMembershipsResponseModel clubs)
+    public Observable<Boolean> saveClubMembership(ClubMembershipsResponseModel clubs)
     {
         return localDataProvider.saveClubMemberships(clubs);
     }
 
     @Override
-    public l_2<ClubMembershipsResponseModel> getClubMemberships()
+    public Observable<ClubMembershipsResponseModel> getClubMemberships()
     {
         // Only the data payload is kept; the rest of the response envelope is dropped by the
         // mapper.
-        return globalDataProvider.getClubMemberships().k(
+        return globalDataProvider.getClubMemberships().map(
             ClubMembershipsMapper.INSTANCE
         );
     }
 
     @Override
-    public l_2<Boolean> saveAccessToken(AccessTokenDataModel accessTokenDataModel)
+    public Observable<Boolean> saveAccessToken(AccessTokenDataModel accessTokenDataModel)
     {
         return localDataProvider.saveAccessTokenData(accessTokenDataModel);
     }
 
     @Override
-    public l_2<Boolean> saveBanners(List<Banner> banners)
+    public Observable<Boolean> saveBanners(List<Banner> banners)
     {
         return localDataProvider.saveOfferSliders(banners);
     }
 
     @Override
-    public l_2<Boolean> removeOffer(String token)
+    public Observable<Boolean> removeOffer(String token)
     {
         return localDataProvider.saveAccessToken(token);
     }
 
     @Override
-    public l_2<OfferModel> getOfferDetails(String arg)
+    public Observable<OfferModel> getOfferDetails(String arg)
     {
         // Unlike getOfferById, this always asks the server and does not read the cache.
-        return globalDataProvider.getOfferById(arg).k(OfferMapper.INSTANCE);
+        return globalDataProvider.getOfferById(arg).map(OfferMapper.INSTANCE);
     }
 
     @Override
-    public l_2<List<CardType>> getCardTypes()
+    public Observable<List<CardType>> getCardTypes()
     {
         return localDataProvider.getCardTypes();
     }

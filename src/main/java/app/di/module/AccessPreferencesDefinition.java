@@ -20,16 +20,16 @@ public final class AccessPreferencesDefinition extends t.q.b.k
 
   @Override
   public Object i(Object receiver, Object parameters) {
-    x.a.b.o.a $receiver = (x.a.b.o.a) receiver;
-    x.a.b.l.a it = (x.a.b.l.a) parameters;
+    org.koin.core.scope.Scope $receiver = (org.koin.core.scope.Scope) receiver;
+    org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) parameters;
     t.q.b.j_2.e($receiver, "$receiver");
     t.q.b.j_2.e(it, "it");
     Context context = r.a.z.a.d($receiver);
     // This name must match the qualifier ModuleBlock registers; a mismatch resolves nothing or the
     // wrong preferences file.
-    x.a.b.m.b qualifier = new x.a.b.m.b("NODE_ACCESS_PREFERENCES");
+    org.koin.core.qualifier.StringQualifier qualifier = new org.koin.core.qualifier.StringQualifier("NODE_ACCESS_PREFERENCES");
     SharedPreferences preferences =
-        (SharedPreferences) $receiver.b(t.q.b.p_2.a(SharedPreferences.class), qualifier, null);
+        (SharedPreferences) $receiver.get(t.q.b.p_2.a(SharedPreferences.class), qualifier, null);
     return new AccessPreferences(context, preferences);
   }
 }

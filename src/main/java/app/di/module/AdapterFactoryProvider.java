@@ -23,7 +23,7 @@ public final class AdapterFactoryProvider extends Lambda implements Function2<Sc
         Intrinsics.e(parameters, "it");
         // Both use cases come from the same scope. The constructor order is AddDigitalCardUseCase
         // first, then FetchAndSaveCardsUseCase.
-        return new AddDigitalCardViewModel((AddDigitalCardUseCase) scope.b(Reflection.a(AddDigitalCardUseCase.class), null, null), (FetchAndSaveCardsUseCase) scope.b(Reflection.a(FetchAndSaveCardsUseCase.class), null, null));
+        return new AddDigitalCardViewModel((AddDigitalCardUseCase) scope.get(Reflection.a(AddDigitalCardUseCase.class), null, null), (FetchAndSaveCardsUseCase) scope.get(Reflection.a(FetchAndSaveCardsUseCase.class), null, null));
     }
 
     public AdapterFactoryProvider() {

@@ -16,12 +16,12 @@ public final class ApiClientDefinition extends t.q.b.k implements t.q.a.p_2 {
 
   @Override
   public Object i(Object receiver, Object parameters) {
-    x.a.b.o.a $receiver = (x.a.b.o.a) receiver;
-    x.a.b.l.a it = (x.a.b.l.a) parameters;
+    org.koin.core.scope.Scope $receiver = (org.koin.core.scope.Scope) receiver;
+    org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) parameters;
     t.q.b.j_2.e($receiver, "$receiver");
     t.q.b.j_2.e(it, "it");
     // Each call yields a new view model; only the use case comes from the scope.
     return new AddCardViewModel(
-        (GetCardTypesUseCase) $receiver.b(t.q.b.p_2.a(GetCardTypesUseCase.class), null, null));
+        (GetCardTypesUseCase) $receiver.get(t.q.b.p_2.a(GetCardTypesUseCase.class), null, null));
   }
 }

@@ -20,11 +20,11 @@ public final class ApiProxyFactory extends t.q.b.k implements t.q.a.p_2 {
 
     @Override
     public Object i(Object scopeObject, Object parametersObject) {
-        x.a.b.o.a scope = (x.a.b.o.a) scopeObject;
-        x.a.b.l.a parameters = (x.a.b.l.a) parametersObject;
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObject;
+        org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) parametersObject;
         t.q.b.j_2.e(scope, "$receiver");
         t.q.b.j_2.e(parameters, "it");
-        y.c0 retrofit = (y.c0) scope.b(t.q.b.p_2.a(y.c0.class), null, null);
+        y.c0 retrofit = (y.c0) scope.get(t.q.b.p_2.a(y.c0.class), null, null);
         Objects.requireNonNull(retrofit);
         // The API type and all its super-interfaces must be non-generic interfaces
         if (!LoyaltyApi.class.isInterface()) {

@@ -17,13 +17,13 @@ public final class ApiServiceDefinition extends t.q.b.k
 
   @Override
   public Object i(Object receiver, Object parameters) {
-    x.a.b.o.a $receiver = (x.a.b.o.a) receiver;
-    x.a.b.l.a it = (x.a.b.l.a) parameters;
+    org.koin.core.scope.Scope $receiver = (org.koin.core.scope.Scope) receiver;
+    org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) parameters;
     t.q.b.j_2.e($receiver, "$receiver");
     t.q.b.j_2.e(it, "it");
     // A fresh view model per call; the use case is shared as the scope provides it.
     return new CyveRoViewModel(
-        (GetCardTypesUseCase) $receiver.b(t.q.b.p_2.a(GetCardTypesUseCase.class), null, null)
+        (GetCardTypesUseCase) $receiver.get(t.q.b.p_2.a(GetCardTypesUseCase.class), null, null)
     );
   }
 }

@@ -4,5 +4,5 @@ public final class AppModule {
     /**
      * Built once at class load from the definitions in AppModuleDefinitions.
      */
-    public static final x.a.b.k.a module = r.a.z.a.p0(false, false, AppModuleDefinitions.INSTANCE, 3);
+    public static final org.koin.core.module.Module module = r.a.z.a.p0(false, false, AppModuleDefinitions.INSTANCE, 3);
 }

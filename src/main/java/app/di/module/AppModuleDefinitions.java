@@ -21,19 +21,19 @@ public final class AppModuleDefinitions extends k implements l_2 {
 
     @Override
     public Object j(Object o) {
-        x.a.b.k.a receiver = (x.a.b.k.a) o;
+        org.koin.core.module.Module receiver = (org.koin.core.module.Module) o;
         j_2.e(receiver, "$receiver");
         UserIdValidatorDefinition userIdValidatorFactory = UserIdValidatorDefinition.INSTANCE;
         // One kind value is shared by both beans; changing it here changes both.
-        x.a.b.g.b kind = x.a.b.g.b.Factory;
+        org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
         // Bean keyed by type only, with no qualifier, so a second UserIdValidator definition would
         // clash with this one.
-        x.a.b.g.a userIdValidatorBean = new x.a.b.g.a<>(null, null, p_2.a(UserIdValidator.class));
+        org.koin.core.definition.BeanDefinition userIdValidatorBean = new org.koin.core.definition.BeanDefinition<>(null, null, p_2.a(UserIdValidator.class));
         userIdValidatorBean.b(userIdValidatorFactory);
         userIdValidatorBean.c(kind);
         q.a.a.a.a.s(false, false, 1, receiver, userIdValidatorBean);
         PhysicalCardValidatorDefinition physicalCardValidatorFactory = PhysicalCardValidatorDefinition.INSTANCE;
-        x.a.b.g.a physicalCardValidatorBean = new x.a.b.g.a<>(null, null, p_2.a(PhysicalCardValidator.class));
+        org.koin.core.definition.BeanDefinition physicalCardValidatorBean = new org.koin.core.definition.BeanDefinition<>(null, null, p_2.a(PhysicalCardValidator.class));
         physicalCardValidatorBean.b(physicalCardValidatorFactory);
         physicalCardValidatorBean.c(kind);
         q.a.a.a.a.s(false, false, 1, receiver, physicalCardValidatorBean);

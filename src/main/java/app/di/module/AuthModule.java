@@ -4,5 +4,5 @@ package app.di.module;
  * The module is built once, when the class is first loaded.
  */
 public final class AuthModule {
-   public static final x.a.b.k.a module = r.a.z.a.p0(false, false, AuthModuleDefinition.INSTANCE, 3);
+   public static final org.koin.core.module.Module module = r.a.z.a.p0(false, false, AuthModuleDefinition.INSTANCE, 3);
 }

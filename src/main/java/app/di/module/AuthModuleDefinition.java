@@ -16,20 +16,20 @@ public final class AuthModuleDefinition extends t.q.b.k implements t.q.a.l_2 {
 
     @Override
     public Object j(Object moduleObject) {
-        x.a.b.k.a module = (x.a.b.k.a) moduleObject;
+        org.koin.core.module.Module module = (org.koin.core.module.Module) moduleObject;
         t.q.b.j_2.e(module, "$receiver");
         ApiProxyFactory apiProxyFactory = ApiProxyFactory.INSTANCE;
-        x.a.b.g.b kind = x.a.b.g.b.Single;
-        x.a.b.g.a loyaltyApiBean = new x.a.b.g.a<>(null, null, t.q.b.p_2.a(LoyaltyApi.class));
+        org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Single;
+        org.koin.core.definition.BeanDefinition loyaltyApiBean = new org.koin.core.definition.BeanDefinition<>(null, null, t.q.b.p_2.a(LoyaltyApi.class));
         loyaltyApiBean.b(apiProxyFactory);
         loyaltyApiBean.c(kind);
         // Being a singleton, the proxy is built and checked once, on the first lookup.
-        module.a(loyaltyApiBean, new x.a.b.g.c(false, false));
+        module.a(loyaltyApiBean, new org.koin.core.definition.Options(false, false));
         AuthStorageFactory authStorageFactory = AuthStorageFactory.INSTANCE;
-        x.a.b.g.a localCacheRepositoryBean = new x.a.b.g.a<>(null, null, t.q.b.p_2.a(LocalCacheRepository.class));
+        org.koin.core.definition.BeanDefinition localCacheRepositoryBean = new org.koin.core.definition.BeanDefinition<>(null, null, t.q.b.p_2.a(LocalCacheRepository.class));
         localCacheRepositoryBean.b(authStorageFactory);
         localCacheRepositoryBean.c(kind);
-        module.a(localCacheRepositoryBean, new x.a.b.g.c(false, false));
+        module.a(localCacheRepositoryBean, new org.koin.core.definition.Options(false, false));
         // The cache repository is also bound to its interface type
         t.t.b appRepositoryType = t.q.b.p_2.a(AppRepository.class);
         t.q.b.j_2.f(localCacheRepositoryBean, "$this$bind");

@@ -19,15 +19,15 @@ public final class BindingDefinition extends t.q.b.k
 
   @Override
   public Object i(Object receiver, Object parameters) {
-    x.a.b.o.a $receiver = (x.a.b.o.a) receiver;
-    x.a.b.l.a it = (x.a.b.l.a) parameters;
+    org.koin.core.scope.Scope $receiver = (org.koin.core.scope.Scope) receiver;
+    org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) parameters;
     t.q.b.j_2.e($receiver, "$receiver");
     t.q.b.j_2.e(it, "it");
     // Argument order follows the constructor: the add use case first, then the fetch-and-save use
     // case.
     return new AddPhysicalCardViewModel(
-        (AddPhysicalCardUseCase) $receiver.b(t.q.b.p_2.a(AddPhysicalCardUseCase.class), null, null),
-        (FetchAndSaveCardsUseCase) $receiver.b(t.q.b.p_2.a(FetchAndSaveCardsUseCase.class), null, null)
+        (AddPhysicalCardUseCase) $receiver.get(t.q.b.p_2.a(AddPhysicalCardUseCase.class), null, null),
+        (FetchAndSaveCardsUseCase) $receiver.get(t.q.b.p_2.a(FetchAndSaveCardsUseCase.class), null, null)
     );
   }
 }

@@ -19,8 +19,8 @@ public final class BranchDetailsFactory extends k implements p_2 {
 
    @Override
    public Object i(Object o, Object o1) {
-      x.a.b.o.a scope = (x.a.b.o.a) o;
-      x.a.b.l.a parameters = (x.a.b.l.a) o1;
+      org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) o;
+      org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) o1;
       j_2.e(scope, "$receiver");
       // The caller must supply the parameters, and their first element must be a
       // BranchDetailsDataModel.
@@ -29,6 +29,6 @@ public final class BranchDetailsFactory extends k implements p_2 {
       BranchDetailsDataModel dataModel = (BranchDetailsDataModel) parameters.a();
       // The view model receives that data model together with a GetBranchUseCase resolved from the
       // scope.
-      return new BranchDetailsViewModel(dataModel, (GetBranchUseCase) scope.b(t.q.b.p_2.a(GetBranchUseCase.class), null, null));
+      return new BranchDetailsViewModel(dataModel, (GetBranchUseCase) scope.get(t.q.b.p_2.a(GetBranchUseCase.class), null, null));
    }
 }

@@ -17,13 +17,13 @@ public final class CardDetailsViewModelFactory extends t.q.b.k implements t.q.a.
 
     @Override
     public Object i(Object scopeObject, Object parametersObject) {
-        x.a.b.o.a scope = (x.a.b.o.a) scopeObject;
-        x.a.b.l.a parameters = (x.a.b.l.a) parametersObject;
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObject;
+        org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) parametersObject;
         t.q.b.j_2.e(scope, "$receiver");
         t.q.b.j_2.e(parameters, "<name for destructuring parameter 0>");
         // The first parameter is cast unchecked; passing another type throws ClassCastException
         // here.
         CardDetailsDataModel cardDetailsDataModel = (CardDetailsDataModel) parameters.a();
-        return new CardDetailsViewModel(cardDetailsDataModel, (GetOfferByIdUseCase) scope.b(t.q.b.p_2.a(GetOfferByIdUseCase.class), null, null));
+        return new CardDetailsViewModel(cardDetailsDataModel, (GetOfferByIdUseCase) scope.get(t.q.b.p_2.a(GetOfferByIdUseCase.class), null, null));
     }
 }

@@ -19,13 +19,13 @@ public final class CardRepositoryFactory extends k implements p_2 {
 
    @Override
    public Object i(Object o, Object o1) {
-      x.a.b.o.a scope = (x.a.b.o.a) o;
-      x.a.b.l.a parameters = (x.a.b.l.a) o1;
+      org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) o;
+      org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) o1;
       j_2.e(scope, "$receiver");
       j_2.e(parameters, "it");
       // The fetch use case comes first and the update use case second, and both are resolved from
       // the scope.
-      return new FetchAndSaveBranchesUseCase((FetchBranchesUseCase) scope.b(t.q.b.p_2.a(FetchBranchesUseCase.class), null, null),
-              (UpdateBranchesDataUseCase) scope.b(t.q.b.p_2.a(UpdateBranchesDataUseCase.class), null, null));
+      return new FetchAndSaveBranchesUseCase((FetchBranchesUseCase) scope.get(t.q.b.p_2.a(FetchBranchesUseCase.class), null, null),
+              (UpdateBranchesDataUseCase) scope.get(t.q.b.p_2.a(UpdateBranchesDataUseCase.class), null, null));
    }
 }

@@ -21,7 +21,7 @@ public final class ClientDecoratorProvider extends Lambda implements Function2<S
         Intrinsics.e(scope, "$receiver");
         Intrinsics.e(parameters, "it");
         // IsFirstLaunchUseCase must be defined in the same scope.
-        return new LanguageViewModel((IsFirstLaunchUseCase) scope.b(Reflection.a(IsFirstLaunchUseCase.class), null, null));
+        return new LanguageViewModel((IsFirstLaunchUseCase) scope.get(Reflection.a(IsFirstLaunchUseCase.class), null, null));
     }
 
     public ClientDecoratorProvider() {

@@ -17,11 +17,11 @@ public final class ClientFactory extends k implements p_2 {
 
    @Override
    public Object i(Object o, Object o1) {
-      x.a.b.o.a scope = (x.a.b.o.a) o;
-      x.a.b.l.a parameters = (x.a.b.l.a) o1;
+      org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) o;
+      org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) o1;
       j_2.e(scope, "$receiver");
       j_2.e(parameters, "it");
       // A JsonService is built from the scope and from the k instance the scope resolves.
-      return new JsonService(r.a.z.a.c(scope), (q.c.c.k) scope.b(t.q.b.p_2.a(q.c.c.k.class), null, null));
+      return new JsonService(r.a.z.a.c(scope), (q.c.c.k) scope.get(t.q.b.p_2.a(q.c.c.k.class), null, null));
    }
 }

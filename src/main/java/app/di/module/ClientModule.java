@@ -4,5 +4,5 @@ package app.di.module;
  * Holds the module built from ClientModuleDefinition's repository registration.
  */
 public final class ClientModule {
-    public static final x.a.b.k.a module = r.a.z.a.p0(false, false, ClientModuleDefinition.instance, 3);
+    public static final org.koin.core.module.Module module = r.a.z.a.p0(false, false, ClientModuleDefinition.instance, 3);
 }

@@ -13,15 +13,15 @@ public final class ClientModuleDefinition extends t.q.b.k implements t.q.a.l_2 {
 
     @Override
     public Object j(Object moduleObject) {
-        x.a.b.k.a koinModule = (x.a.b.k.a) moduleObject;
+        org.koin.core.module.Module koinModule = (org.koin.core.module.Module) moduleObject;
         t.q.b.j_2.e(koinModule, "$receiver");
         NodeClientPairFactory clientPairFactory = NodeClientPairFactory.instance;
-        x.a.b.g.b kind = x.a.b.g.b.Single;
+        org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Single;
         // Registered under the implementation class, so it is found by DataRepositoryImpl itself.
-        x.a.b.g.a dataRepositoryImplDefinition = new x.a.b.g.a(null, null, t.q.b.p_2.a(DataRepositoryImpl.class));
+        org.koin.core.definition.BeanDefinition dataRepositoryImplDefinition = new org.koin.core.definition.BeanDefinition(null, null, t.q.b.p_2.a(DataRepositoryImpl.class));
         dataRepositoryImplDefinition.b(clientPairFactory);
         dataRepositoryImplDefinition.c(kind);
-        koinModule.a(dataRepositoryImplDefinition, new x.a.b.g.c(false, false));
+        koinModule.a(dataRepositoryImplDefinition, new org.koin.core.definition.Options(false, false));
         // Without this binding, the DataRepository lookups in the use case factories would not
         // resolve to this singleton.
         t.t.b dataRepositoryBinding = t.q.b.p_2.a(DataRepository.class);

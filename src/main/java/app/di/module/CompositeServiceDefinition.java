@@ -20,15 +20,15 @@ public final class CompositeServiceDefinition extends t.q.b.k
 
   @Override
   public Object i(Object receiver, Object parameters) {
-    x.a.b.o.a $receiver = (x.a.b.o.a) receiver;
-    x.a.b.l.a it = (x.a.b.l.a) parameters;
+    org.koin.core.scope.Scope $receiver = (org.koin.core.scope.Scope) receiver;
+    org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) parameters;
     t.q.b.j_2.e($receiver, "$receiver");
     t.q.b.j_2.e(it, "it");
     // Argument order follows the constructor: token manager, session check, string validation.
     return new LogoutUseCase(
-        (TokenManager) $receiver.b(t.q.b.p_2.a(TokenManager.class), null, null),
-        (CheckSessionUseCase) $receiver.b(t.q.b.p_2.a(CheckSessionUseCase.class), null, null),
-        (ValidateStringUseCase) $receiver.b(t.q.b.p_2.a(ValidateStringUseCase.class), null, null)
+        (TokenManager) $receiver.get(t.q.b.p_2.a(TokenManager.class), null, null),
+        (CheckSessionUseCase) $receiver.get(t.q.b.p_2.a(CheckSessionUseCase.class), null, null),
+        (ValidateStringUseCase) $receiver.get(t.q.b.p_2.a(ValidateStringUseCase.class), null, null)
     );
   }
 }

@@ -16,8 +16,8 @@ public final class ConverterDefinition extends t.q.b.k
 
   @Override
   public Object i(Object receiver, Object parameters) {
-    x.a.b.o.a $receiver = (x.a.b.o.a) receiver;
-    x.a.b.l.a it = (x.a.b.l.a) parameters;
+    org.koin.core.scope.Scope $receiver = (org.koin.core.scope.Scope) receiver;
+    org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) parameters;
     t.q.b.j_2.e($receiver, "$receiver");
     t.q.b.j_2.e(it, "it");
     // A new view model per call.

@@ -19,15 +19,15 @@ public final class DataModuleDefinition extends t.q.b.k implements t.q.a.l_2 {
 
     @Override
     public Object j(Object moduleObject) {
-        x.a.b.k.a module = (x.a.b.k.a) moduleObject;
+        org.koin.core.module.Module module = (org.koin.core.module.Module) moduleObject;
         t.q.b.j_2.e(module, "$receiver");
         ClientFactory clientFactory = ClientFactory.INSTANCE;
-        x.a.b.g.b kind = x.a.b.g.b.Single;
-        x.a.b.g.a connectivityCheckerBean = new x.a.b.g.a<>(null, null, t.q.b.p_2.a(ConnectivityCheckerImpl.class));
+        org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Single;
+        org.koin.core.definition.BeanDefinition connectivityCheckerBean = new org.koin.core.definition.BeanDefinition<>(null, null, t.q.b.p_2.a(ConnectivityCheckerImpl.class));
         connectivityCheckerBean.b(clientFactory);
         connectivityCheckerBean.c(kind);
         // Adds the bean with default options from the two false flags.
-        module.a(connectivityCheckerBean, new x.a.b.g.c(false, false));
+        module.a(connectivityCheckerBean, new org.koin.core.definition.Options(false, false));
         // Each singleton is also bound to its interface type
         t.t.b connectivityCheckerType = t.q.b.p_2.a(ConnectivityChecker.class);
         t.q.b.j_2.f(connectivityCheckerBean, "$this$bind");
@@ -36,20 +36,20 @@ public final class DataModuleDefinition extends t.q.b.k implements t.q.a.l_2 {
         // second instance.
         connectivityCheckerBean.a_4.add(connectivityCheckerType);
         RepositoryFactory repositoryFactory = RepositoryFactory.INSTANCE;
-        x.a.b.g.a appAuthClientBean = new x.a.b.g.a<>(null, null, t.q.b.p_2.a(AppAuthClient.class));
+        org.koin.core.definition.BeanDefinition appAuthClientBean = new org.koin.core.definition.BeanDefinition<>(null, null, t.q.b.p_2.a(AppAuthClient.class));
         appAuthClientBean.b(repositoryFactory);
         appAuthClientBean.c(kind);
-        module.a(appAuthClientBean, new x.a.b.g.c(false, false));
+        module.a(appAuthClientBean, new org.koin.core.definition.Options(false, false));
         t.t.b authFlowType = t.q.b.p_2.a(AuthFlow.class);
         t.q.b.j_2.f(appAuthClientBean, "$this$bind");
         t.q.b.j_2.f(authFlowType, "clazz");
         // Lookups by AuthFlow return the AppAuthClient singleton.
         appAuthClientBean.a_4.add(authFlowType);
         PreferencesFactory preferencesFactory = PreferencesFactory.INSTANCE;
-        x.a.b.g.a reviewPrompterBean = new x.a.b.g.a<>(null, null, t.q.b.p_2.a(ReviewPrompter.class));
+        org.koin.core.definition.BeanDefinition reviewPrompterBean = new org.koin.core.definition.BeanDefinition<>(null, null, t.q.b.p_2.a(ReviewPrompter.class));
         reviewPrompterBean.b(preferencesFactory);
         reviewPrompterBean.c(kind);
-        module.a(reviewPrompterBean, new x.a.b.g.c(false, false));
+        module.a(reviewPrompterBean, new org.koin.core.definition.Options(false, false));
         t.t.b reviewLauncherType = t.q.b.p_2.a(ReviewLauncher.class);
         t.q.b.j_2.f(reviewPrompterBean, "$this$bind");
         t.q.b.j_2.f(reviewLauncherType, "clazz");

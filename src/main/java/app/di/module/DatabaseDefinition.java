@@ -19,13 +19,13 @@ public final class DatabaseDefinition extends t.q.b.k implements t.q.a.p_2 {
   // Builds the database by hand: the generated "<Name>_Impl" class is looked up by name.
   @Override
   public Object i(Object receiver, Object parameters) {
-    x.a.b.o.a $receiver = (x.a.b.o.a) receiver;
-    x.a.b.l.a it = (x.a.b.l.a) parameters;
+    org.koin.core.scope.Scope $receiver = (org.koin.core.scope.Scope) receiver;
+    org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) parameters;
     t.q.b.j_2.e($receiver, "$receiver");
     t.q.b.j_2.e(it, "it");
     Context context = r.a.z.a.c($receiver);
-    x.a.b.m.b nameQualifier = new x.a.b.m.b("NODE_DATABASE_NAME");
-    String databaseName = (String) $receiver.b(t.q.b.p_2.a(String.class), nameQualifier, null);
+    org.koin.core.qualifier.StringQualifier nameQualifier = new org.koin.core.qualifier.StringQualifier("NODE_DATABASE_NAME");
+    String databaseName = (String) $receiver.get(t.q.b.p_2.a(String.class), nameQualifier, null);
     // Null and blank names are both rejected, so a whitespace-only resource fails here instead of
     // creating an oddly named file.
     if (databaseName == null || databaseName.trim().length() == 0) {

@@ -18,14 +18,14 @@ public final class DualServiceDefinition extends t.q.b.k
 
   @Override
   public Object i(Object receiver, Object parameters) {
-    x.a.b.o.a $receiver = (x.a.b.o.a) receiver;
-    x.a.b.l.a it = (x.a.b.l.a) parameters;
+    org.koin.core.scope.Scope $receiver = (org.koin.core.scope.Scope) receiver;
+    org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) parameters;
     t.q.b.j_2.e($receiver, "$receiver");
     t.q.b.j_2.e(it, "it");
     // Argument order matters: fetch first, then save, matching the constructor.
     return new FetchAndSaveUserUseCase(
-        (FetchUserUseCase) $receiver.b(t.q.b.p_2.a(FetchUserUseCase.class), null, null),
-        (SaveUserUseCase) $receiver.b(t.q.b.p_2.a(SaveUserUseCase.class), null, null)
+        (FetchUserUseCase) $receiver.get(t.q.b.p_2.a(FetchUserUseCase.class), null, null),
+        (SaveUserUseCase) $receiver.get(t.q.b.p_2.a(SaveUserUseCase.class), null, null)
     );
   }
 }

@@ -23,7 +23,7 @@ public final class FetchAndSaveCardsUseCaseProvider extends Lambda implements Fu
         Intrinsics.e(parameters, "it");
         // The fetch use case is passed first and the save use case second, matching the
         // constructor.
-        return new FetchAndSaveCardsUseCase((FetchCardsUseCase) scope.b(Reflection.a(FetchCardsUseCase.class), null, null), (SaveCardsUseCase) scope.b(Reflection.a(SaveCardsUseCase.class), null, null));
+        return new FetchAndSaveCardsUseCase((FetchCardsUseCase) scope.get(Reflection.a(FetchCardsUseCase.class), null, null), (SaveCardsUseCase) scope.get(Reflection.a(SaveCardsUseCase.class), null, null));
     }
 
     public FetchAndSaveCardsUseCaseProvider() {

@@ -20,7 +20,7 @@ public final class FetchItemsUseCaseProvider extends Lambda implements Function2
         Intrinsics.e(scope, "$receiver");
         Intrinsics.e(parameters, "it");
         // Only the DataRepository is injected. Definition parameters are ignored.
-        return new FetchItemsUseCase((DataRepository) scope.b(Reflection.a(DataRepository.class), null, null));
+        return new FetchItemsUseCase((DataRepository) scope.get(Reflection.a(DataRepository.class), null, null));
     }
 
     public FetchItemsUseCaseProvider() {

@@ -20,7 +20,7 @@ public final class GetCategoriesUseCaseProvider extends Lambda implements Functi
         Intrinsics.e(scope, "$receiver");
         Intrinsics.e(parameters, "it");
         // Only the DataRepository is injected. Definition parameters are ignored.
-        return new GetCategoriesUseCase((DataRepository) scope.b(Reflection.a(DataRepository.class), null, null));
+        return new GetCategoriesUseCase((DataRepository) scope.get(Reflection.a(DataRepository.class), null, null));
     }
 
     public GetCategoriesUseCaseProvider() {

@@ -20,7 +20,7 @@ public final class GetFavoritesUseCaseProvider extends Lambda implements Functio
         Intrinsics.e(scope, "$receiver");
         Intrinsics.e(parameters, "it");
         // Only the DataRepository is injected. Definition parameters are ignored.
-        return new GetFavoritesUseCase((DataRepository) scope.b(Reflection.a(DataRepository.class), null, null));
+        return new GetFavoritesUseCase((DataRepository) scope.get(Reflection.a(DataRepository.class), null, null));
     }
 
     public GetFavoritesUseCaseProvider() {

@@ -20,7 +20,7 @@ public final class GetItemsUseCaseProvider extends Lambda implements Function2<S
         Intrinsics.e(scope, "$receiver");
         Intrinsics.e(parameters, "it");
         // Only the DataRepository is injected. Definition parameters are ignored.
-        return new GetItemsUseCase((DataRepository) scope.b(Reflection.a(DataRepository.class), null, null));
+        return new GetItemsUseCase((DataRepository) scope.get(Reflection.a(DataRepository.class), null, null));
     }
 
     public GetItemsUseCaseProvider() {

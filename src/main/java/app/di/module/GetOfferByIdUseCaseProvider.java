@@ -20,7 +20,7 @@ public final class GetOfferByIdUseCaseProvider extends Lambda implements Functio
         Intrinsics.e(scope, "$receiver");
         Intrinsics.e(parameters, "it");
         // Only the DataRepository is injected. Definition parameters are ignored.
-        return new GetOfferByIdUseCase((DataRepository) scope.b(Reflection.a(DataRepository.class), null, null));
+        return new GetOfferByIdUseCase((DataRepository) scope.get(Reflection.a(DataRepository.class), null, null));
     }
 
     public GetOfferByIdUseCaseProvider() {

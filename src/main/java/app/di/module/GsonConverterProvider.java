@@ -21,7 +21,7 @@ public final class GsonConverterProvider extends Lambda implements Function2<Sco
     public GsonConverterFactory invoke(Scope scope, DefinitionParameters parameters) {
         Intrinsics.e(scope, "$receiver");
         Intrinsics.e(parameters, "it");
-        Gson gson = (Gson) scope.b(Reflection.a(Gson.class), null, null);
+        Gson gson = (Gson) scope.get(Reflection.a(Gson.class), null, null);
         // A null Gson fails here with "gson == null" rather than later, inside a request.
         Objects.requireNonNull(gson, "gson == null");
         return new GsonConverterFactory(gson);

@@ -19,13 +19,13 @@ public final class HomeViewModelFactory extends k implements p_2 {
 
    @Override
    public Object i(Object o, Object o1) {
-      x.a.b.o.a scope = (x.a.b.o.a) o;
-      x.a.b.l.a parameters = (x.a.b.l.a) o1;
+      org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) o;
+      org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) o1;
       j_2.e(scope, "$receiver");
       j_2.e(parameters, "it");
       // The history use case comes first and the branches use case second, in the order the
       // constructor expects.
-      return new SearchBranchesViewModel((GetHistoryUseCase) scope.b(t.q.b.p_2.a(GetHistoryUseCase.class), null, null),
-              (GetBranchesUseCase) scope.b(t.q.b.p_2.a(GetBranchesUseCase.class), null, null));
+      return new SearchBranchesViewModel((GetHistoryUseCase) scope.get(t.q.b.p_2.a(GetHistoryUseCase.class), null, null),
+              (GetBranchesUseCase) scope.get(t.q.b.p_2.a(GetBranchesUseCase.class), null, null));
    }
 }

@@ -28,12 +28,12 @@ public final class InterceptorChainProvider extends Lambda implements Function2<
         // The argument order must match the SplashViewModel constructor: load home data, sync
         // offers, banners, cards, force update, logged-in check.
         return new SplashViewModel(
-                (LoadHomeDataUseCase) scope.b(Reflection.a(LoadHomeDataUseCase.class), null, null),
-                (SyncOffersUseCase) scope.b(Reflection.a(SyncOffersUseCase.class), null, null),
-                (FetchAndSaveBannersUseCase) scope.b(Reflection.a(FetchAndSaveBannersUseCase.class), null, null),
-                (FetchAndSaveCardsUseCase) scope.b(Reflection.a(FetchAndSaveCardsUseCase.class), null, null),
-                (CheckForceUpdateUseCase) scope.b(Reflection.a(CheckForceUpdateUseCase.class), null, null),
-                (IsLoggedInUseCase) scope.b(Reflection.a(IsLoggedInUseCase.class), null, null)
+                (LoadHomeDataUseCase) scope.get(Reflection.a(LoadHomeDataUseCase.class), null, null),
+                (SyncOffersUseCase) scope.get(Reflection.a(SyncOffersUseCase.class), null, null),
+                (FetchAndSaveBannersUseCase) scope.get(Reflection.a(FetchAndSaveBannersUseCase.class), null, null),
+                (FetchAndSaveCardsUseCase) scope.get(Reflection.a(FetchAndSaveCardsUseCase.class), null, null),
+                (CheckForceUpdateUseCase) scope.get(Reflection.a(CheckForceUpdateUseCase.class), null, null),
+                (IsLoggedInUseCase) scope.get(Reflection.a(IsLoggedInUseCase.class), null, null)
         );
     }
 

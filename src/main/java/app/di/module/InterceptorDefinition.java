@@ -14,13 +14,13 @@ public final class InterceptorDefinition extends t.q.b.k implements t.q.a.p_2 {
 
   @Override
   public Object i(Object receiver, Object parameters) {
-    x.a.b.o.a $receiver = (x.a.b.o.a) receiver;
-    x.a.b.l.a it = (x.a.b.l.a) parameters;
+    org.koin.core.scope.Scope $receiver = (org.koin.core.scope.Scope) receiver;
+    org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) parameters;
     t.q.b.j_2.e($receiver, "$receiver");
     t.q.b.j_2.e(it, "it");
     v.z.b builder = new v.z.b();
-    x.a.b.m.b interceptorQualifier = new x.a.b.m.b("NODE_REQUEST_INTERCEPTOR");
-    v.w_2 interceptor = (v.w_2) $receiver.b(t.q.b.p_2.a(v.w_2.class), interceptorQualifier, null);
+    org.koin.core.qualifier.StringQualifier interceptorQualifier = new org.koin.core.qualifier.StringQualifier("NODE_REQUEST_INTERCEPTOR");
+    v.w_2 interceptor = (v.w_2) $receiver.get(t.q.b.p_2.a(v.w_2.class), interceptorQualifier, null);
     // A missing interceptor is rejected here instead of failing later inside the built client.
     if (interceptor == null) {
       throw new IllegalArgumentException("interceptor == null");

@@ -20,7 +20,7 @@ public final class IsFirstLaunchUseCaseProvider extends Lambda implements Functi
         Intrinsics.e(scope, "$receiver");
         Intrinsics.e(parameters, "it");
         // Only the DataRepository is injected. Definition parameters are ignored.
-        return new IsFirstLaunchUseCase((DataRepository) scope.b(Reflection.a(DataRepository.class), null, null));
+        return new IsFirstLaunchUseCase((DataRepository) scope.get(Reflection.a(DataRepository.class), null, null));
     }
 
     public IsFirstLaunchUseCaseProvider() {

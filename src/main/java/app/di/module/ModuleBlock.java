@@ -21,56 +21,56 @@ public final class ModuleBlock extends t.q.b.k implements t.q.a.l_2 {
 
   @Override
   public Object j(Object receiver) {
-    x.a.b.k.a module = (x.a.b.k.a) receiver;
+    org.koin.core.module.Module module = (org.koin.core.module.Module) receiver;
     t.q.b.j_2.e(module, "$receiver");
     // The qualifier strings here must match those used by the factories that resolve these
     // bindings.
-    x.a.b.m.b commonQualifier = new x.a.b.m.b("NODE_COMMON_PREFERENCES");
+    org.koin.core.qualifier.StringQualifier commonQualifier = new org.koin.core.qualifier.StringQualifier("NODE_COMMON_PREFERENCES");
     unnamed.SharedPreferencesDefinitions commonPreferences =
         unnamed.SharedPreferencesDefinitions.COMMON_PREFERENCES;
-    x.a.b.g.b single = x.a.b.g.b.Single;
-    x.a.b.g.a commonDefinition = new x.a.b.g.a<>(commonQualifier, null,
+    org.koin.core.definition.Kind single = org.koin.core.definition.Kind.Single;
+    org.koin.core.definition.BeanDefinition commonDefinition = new org.koin.core.definition.BeanDefinition<>(commonQualifier, null,
         t.q.b.p_2.a(SharedPreferences.class));
     commonDefinition.b(commonPreferences);
     commonDefinition.c(single);
     // Both SharedPreferences bindings share one type, so only their qualifiers keep them apart.
-    module.a(commonDefinition, new x.a.b.g.c(false, false));
-    x.a.b.m.b accessQualifier = new x.a.b.m.b("NODE_ACCESS_PREFERENCES");
+    module.a(commonDefinition, new org.koin.core.definition.Options(false, false));
+    org.koin.core.qualifier.StringQualifier accessQualifier = new org.koin.core.qualifier.StringQualifier("NODE_ACCESS_PREFERENCES");
     unnamed.SharedPreferencesDefinitions accessPreferences =
         unnamed.SharedPreferencesDefinitions.ACCESS_PREFERENCES;
-    x.a.b.g.a accessPreferencesDefinition = new x.a.b.g.a<>(accessQualifier, null,
+    org.koin.core.definition.BeanDefinition accessPreferencesDefinition = new org.koin.core.definition.BeanDefinition<>(accessQualifier, null,
         t.q.b.p_2.a(SharedPreferences.class));
     accessPreferencesDefinition.b(accessPreferences);
     accessPreferencesDefinition.c(single);
-    module.a(accessPreferencesDefinition, new x.a.b.g.c(false, false));
+    module.a(accessPreferencesDefinition, new org.koin.core.definition.Options(false, false));
     // AccessPreferencesDefinition resolves the access-qualified preferences, so that binding must
     // stay registered.
     AccessPreferencesDefinition accessFactory = AccessPreferencesDefinition.INSTANCE;
-    x.a.b.g.a accessDefinition = new x.a.b.g.a<>(null, null,
+    org.koin.core.definition.BeanDefinition accessDefinition = new org.koin.core.definition.BeanDefinition<>(null, null,
         t.q.b.p_2.a(AccessPreferences.class));
     accessDefinition.b(accessFactory);
     accessDefinition.c(single);
-    module.a(accessDefinition, new x.a.b.g.c(false, false));
+    module.a(accessDefinition, new org.koin.core.definition.Options(false, false));
     // The access preferences are also bound as a TokenManager.
     t.t.b tokenManagerClass = t.q.b.p_2.a(TokenManager.class);
     // The extra type is added after registration, so AccessPreferences resolves for TokenManager
     // requests too.
     accessDefinition.a_4.add(tokenManagerClass);
-    x.a.b.m.b databaseNameQualifier = new x.a.b.m.b("NODE_DATABASE_NAME");
+    org.koin.core.qualifier.StringQualifier databaseNameQualifier = new org.koin.core.qualifier.StringQualifier("NODE_DATABASE_NAME");
     DatabaseNameDefinition databaseNameFactory = DatabaseNameDefinition.INSTANCE;
-    x.a.b.g.a databaseNameDefinition = new x.a.b.g.a<>(databaseNameQualifier, null,
+    org.koin.core.definition.BeanDefinition databaseNameDefinition = new org.koin.core.definition.BeanDefinition<>(databaseNameQualifier, null,
         t.q.b.p_2.a(String.class));
     databaseNameDefinition.b(databaseNameFactory);
     databaseNameDefinition.c(single);
-    module.a(databaseNameDefinition, new x.a.b.g.c(false, false));
+    module.a(databaseNameDefinition, new org.koin.core.definition.Options(false, false));
     // The database factory resolves the name binding above; both are singles, so the name is read
     // once.
     DatabaseDefinition databaseFactory = DatabaseDefinition.INSTANCE;
-    x.a.b.g.a databaseDefinition = new x.a.b.g.a<>(null, null,
+    org.koin.core.definition.BeanDefinition databaseDefinition = new org.koin.core.definition.BeanDefinition<>(null, null,
         t.q.b.p_2.a(Database.class));
     databaseDefinition.b(databaseFactory);
     databaseDefinition.c(single);
-    module.a(databaseDefinition, new x.a.b.g.c(false, false));
+    module.a(databaseDefinition, new org.koin.core.definition.Options(false, false));
     return t.m.a;
   }
 }

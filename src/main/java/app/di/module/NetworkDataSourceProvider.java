@@ -22,7 +22,7 @@ public final class NetworkDataSourceProvider extends Lambda implements Function2
         Intrinsics.e(parameters, "it");
         // The first argument is derived from the scope itself, and TokenManager must be defined
         // there.
-        return new DefaultRequestHeaderProvider(r.a.z.a.d(scope), (TokenManager) scope.b(Reflection.a(TokenManager.class), null, null));
+        return new DefaultRequestHeaderProvider(r.a.z.a.d(scope), (TokenManager) scope.get(Reflection.a(TokenManager.class), null, null));
     }
 
     public NetworkDataSourceProvider() {

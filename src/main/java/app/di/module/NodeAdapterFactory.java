@@ -16,10 +16,10 @@ public final class NodeAdapterFactory extends t.q.b.k implements t.q.a.p_2 {
      */
     @Override // t.q.a.p_2
     public Object i(Object scopeObject, Object paramsObject) {
-        x.a.b.o.a scope = (x.a.b.o.a) scopeObject;
-        x.a.b.l.a paramsObject2 = (x.a.b.l.a) paramsObject;
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObject;
+        org.koin.core.parameter.DefinitionParameters paramsObject2 = (org.koin.core.parameter.DefinitionParameters) paramsObject;
         t.q.b.j_2.e(scope, "$receiver");
         t.q.b.j_2.e(paramsObject2, "it");
-        return new ValidateStringUseCase((DataRepository) scope.b(t.q.b.p_2.a(DataRepository.class), null, null));
+        return new ValidateStringUseCase((DataRepository) scope.get(t.q.b.p_2.a(DataRepository.class), null, null));
     }
 }

@@ -4,5 +4,5 @@ package app.di.module;
  * Holds the module built from NodeModuleDefinition's registrations.
  */
 public final class NodeModule {
-    public static final x.a.b.k.a module = r.a.z.a.p0(false, false, NodeModuleDefinition.instance, 3);
+    public static final org.koin.core.module.Module module = r.a.z.a.p0(false, false, NodeModuleDefinition.instance, 3);
 }

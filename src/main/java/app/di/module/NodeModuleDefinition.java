@@ -18,32 +18,32 @@ public final class NodeModuleDefinition extends t.q.b.k implements t.q.a.l_2 {
      */
     @Override
     public Object j(Object moduleObject) {
-        x.a.b.k.a koinModule = (x.a.b.k.a) moduleObject;
+        org.koin.core.module.Module koinModule = (org.koin.core.module.Module) moduleObject;
         t.q.b.j_2.e(koinModule, "$receiver");
         t.q.b.j_2.f("NODE_BASE_URL", "name");
         // The qualifier tells this String apart from any other String definition, so a lookup has
         // to pass the same name.
-        x.a.b.m.b baseUrlQualifier = new x.a.b.m.b("NODE_BASE_URL");
+        org.koin.core.qualifier.StringQualifier baseUrlQualifier = new org.koin.core.qualifier.StringQualifier("NODE_BASE_URL");
         BaseUrlDefinition baseUrlFactory = BaseUrlDefinition.INSTANCE;
-        x.a.b.g.b kind = x.a.b.g.b.Single;
+        org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Single;
         // Registered under the String type with the NODE_BASE_URL qualifier. Removing the
         // qualifier would clash with any unqualified String definition.
-        x.a.b.g.a baseUrlDefinition = new x.a.b.g.a(baseUrlQualifier, null, t.q.b.p_2.a(String.class));
+        org.koin.core.definition.BeanDefinition baseUrlDefinition = new org.koin.core.definition.BeanDefinition(baseUrlQualifier, null, t.q.b.p_2.a(String.class));
         baseUrlDefinition.b(baseUrlFactory);
         baseUrlDefinition.c(kind);
         // Each definition is registered with both flags false. The same flag pair is used for
         // every definition in this module.
-        koinModule.a(baseUrlDefinition, new x.a.b.g.c(false, false));
+        koinModule.a(baseUrlDefinition, new org.koin.core.definition.Options(false, false));
         InterceptorDefinition interceptorFactory = InterceptorDefinition.INSTANCE;
-        x.a.b.g.a interceptorDefinition = new x.a.b.g.a(null, null, t.q.b.p_2.a(v.z.class));
+        org.koin.core.definition.BeanDefinition interceptorDefinition = new org.koin.core.definition.BeanDefinition(null, null, t.q.b.p_2.a(v.z.class));
         interceptorDefinition.b(interceptorFactory);
         interceptorDefinition.c(kind);
-        koinModule.a(interceptorDefinition, new x.a.b.g.c(false, false));
+        koinModule.a(interceptorDefinition, new org.koin.core.definition.Options(false, false));
         ClientDefinition clientFactory = ClientDefinition.INSTANCE;
-        x.a.b.g.a clientDefinition = new x.a.b.g.a(null, null, t.q.b.p_2.a(y.h0.a.h.class));
+        org.koin.core.definition.BeanDefinition clientDefinition = new org.koin.core.definition.BeanDefinition(null, null, t.q.b.p_2.a(y.h0.a.h.class));
         clientDefinition.b(clientFactory);
         clientDefinition.c(kind);
-        koinModule.a(clientDefinition, new x.a.b.g.c(false, false));
+        koinModule.a(clientDefinition, new org.koin.core.definition.Options(false, false));
         // The client singleton is also bound to this second type, so lookups by either class get
         // the same instance.
         t.t.b clientBinding = t.q.b.p_2.a(y.e.a.class);
@@ -51,15 +51,15 @@ public final class NodeModuleDefinition extends t.q.b.k implements t.q.a.l_2 {
         t.q.b.j_2.f(clientBinding, "clazz");
         clientDefinition.a_4.add(clientBinding);
         GsonProvider gsonFactory = GsonProvider.INSTANCE;
-        x.a.b.g.a gsonDefinition = new x.a.b.g.a(null, null, t.q.b.p_2.a(q.c.c.k.class));
+        org.koin.core.definition.BeanDefinition gsonDefinition = new org.koin.core.definition.BeanDefinition(null, null, t.q.b.p_2.a(q.c.c.k.class));
         gsonDefinition.b(gsonFactory);
         gsonDefinition.c(kind);
-        koinModule.a(gsonDefinition, new x.a.b.g.c(false, false));
+        koinModule.a(gsonDefinition, new org.koin.core.definition.Options(false, false));
         GsonConverterProvider gsonConverterFactory = GsonConverterProvider.INSTANCE;
-        x.a.b.g.a gsonConverterDefinition = new x.a.b.g.a(null, null, t.q.b.p_2.a(y.i0.a.a.class));
+        org.koin.core.definition.BeanDefinition gsonConverterDefinition = new org.koin.core.definition.BeanDefinition(null, null, t.q.b.p_2.a(y.i0.a.a.class));
         gsonConverterDefinition.b(gsonConverterFactory);
         gsonConverterDefinition.c(kind);
-        koinModule.a(gsonConverterDefinition, new x.a.b.g.c(false, false));
+        koinModule.a(gsonConverterDefinition, new org.koin.core.definition.Options(false, false));
         // The converter singleton is also bound to this type, so code that asks for it gets the
         // Gson-based instance.
         t.t.b gsonConverterBinding = t.q.b.p_2.a(y.h.a.class);
@@ -69,15 +69,15 @@ public final class NodeModuleDefinition extends t.q.b.k implements t.q.a.l_2 {
         RetrofitProvider retrofitFactory = RetrofitProvider.INSTANCE;
         // The order of registration here does not force the order of creation; dependencies are
         // resolved when an instance is first requested.
-        x.a.b.g.a retrofitDefinition = new x.a.b.g.a(null, null, t.q.b.p_2.a(y.c0.class));
+        org.koin.core.definition.BeanDefinition retrofitDefinition = new org.koin.core.definition.BeanDefinition(null, null, t.q.b.p_2.a(y.c0.class));
         retrofitDefinition.b(retrofitFactory);
         retrofitDefinition.c(kind);
-        koinModule.a(retrofitDefinition, new x.a.b.g.c(false, false));
+        koinModule.a(retrofitDefinition, new org.koin.core.definition.Options(false, false));
         NetworkDataSourceProvider requestHeaderProviderFactory = NetworkDataSourceProvider.INSTANCE;
-        x.a.b.g.a requestHeaderProviderDefinition = new x.a.b.g.a(null, null, t.q.b.p_2.a(DefaultRequestHeaderProvider.class));
+        org.koin.core.definition.BeanDefinition requestHeaderProviderDefinition = new org.koin.core.definition.BeanDefinition(null, null, t.q.b.p_2.a(DefaultRequestHeaderProvider.class));
         requestHeaderProviderDefinition.b(requestHeaderProviderFactory);
         requestHeaderProviderDefinition.c(kind);
-        koinModule.a(requestHeaderProviderDefinition, new x.a.b.g.c(false, false));
+        koinModule.a(requestHeaderProviderDefinition, new org.koin.core.definition.Options(false, false));
         // Lets callers ask for the interface and still get the single DefaultRequestHeaderProvider
         // instance.
         t.t.b requestHeaderBinding = t.q.b.p_2.a(RequestHeaderProvider.class);
@@ -85,14 +85,14 @@ public final class NodeModuleDefinition extends t.q.b.k implements t.q.a.l_2 {
         t.q.b.j_2.f(requestHeaderBinding, "clazz");
         requestHeaderProviderDefinition.a_4.add(requestHeaderBinding);
         t.q.b.j_2.f("NODE_REQUEST_INTERCEPTOR", "name");
-        x.a.b.m.b interceptorQualifier = new x.a.b.m.b("NODE_REQUEST_INTERCEPTOR");
+        org.koin.core.qualifier.StringQualifier interceptorQualifier = new org.koin.core.qualifier.StringQualifier("NODE_REQUEST_INTERCEPTOR");
         RepositoryProvider requestInterceptorFactory = RepositoryProvider.INSTANCE;
         // Qualified by NODE_REQUEST_INTERCEPTOR, so an unqualified lookup of AuthInterceptor will
         // not find it.
-        x.a.b.g.a authInterceptorDefinition = new x.a.b.g.a(interceptorQualifier, null, t.q.b.p_2.a(AuthInterceptor.class));
+        org.koin.core.definition.BeanDefinition authInterceptorDefinition = new org.koin.core.definition.BeanDefinition(interceptorQualifier, null, t.q.b.p_2.a(AuthInterceptor.class));
         authInterceptorDefinition.b(requestInterceptorFactory);
         authInterceptorDefinition.c(kind);
-        koinModule.a(authInterceptorDefinition, new x.a.b.g.c(false, false));
+        koinModule.a(authInterceptorDefinition, new org.koin.core.definition.Options(false, false));
         // Binding to this type lets a lookup of that type resolve to the qualified interceptor
         // singleton.
         t.t.b interceptorBinding = t.q.b.p_2.a(v.w_2.class);

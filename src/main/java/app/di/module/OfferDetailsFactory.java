@@ -19,8 +19,8 @@ public final class OfferDetailsFactory extends k implements p_2 {
 
    @Override
    public Object i(Object o, Object o1) {
-      x.a.b.o.a scope = (x.a.b.o.a) o;
-      x.a.b.l.a parameters = (x.a.b.l.a) o1;
+      org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) o;
+      org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) o1;
       j_2.e(scope, "$receiver");
       // The caller must supply the parameters, and their first element must be an
       // OfferDetailsDataModel.
@@ -29,6 +29,6 @@ public final class OfferDetailsFactory extends k implements p_2 {
       OfferDetailsDataModel dataModel = (OfferDetailsDataModel) parameters.a();
       // The view model receives that data model together with a GetOfferDetailsUseCase resolved
       // from the scope.
-      return new OfferDetailsViewModel(dataModel, (GetOfferDetailsUseCase) scope.b(t.q.b.p_2.a(GetOfferDetailsUseCase.class), null, null));
+      return new OfferDetailsViewModel(dataModel, (GetOfferDetailsUseCase) scope.get(t.q.b.p_2.a(GetOfferDetailsUseCase.class), null, null));
    }
 }

@@ -25,7 +25,7 @@ public final class OffersGroupPresenterProvider extends Lambda implements Functi
         // If the first parameter is missing or of another type, resolution fails here instead of
         // producing a view model without data.
         OffersGroupDataModel offersGroupDataModel = (OffersGroupDataModel) parameters.a();
-        return new OffersGroupViewModel(offersGroupDataModel, (SelectOffersUseCase) scope.b(Reflection.a(SelectOffersUseCase.class), null, null), (SyncOffersUseCase) scope.b(Reflection.a(SyncOffersUseCase.class), null, null));
+        return new OffersGroupViewModel(offersGroupDataModel, (SelectOffersUseCase) scope.get(Reflection.a(SelectOffersUseCase.class), null, null), (SyncOffersUseCase) scope.get(Reflection.a(SyncOffersUseCase.class), null, null));
     }
 
     public OffersGroupPresenterProvider() {

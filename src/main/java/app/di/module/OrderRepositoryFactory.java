@@ -20,14 +20,14 @@ public final class OrderRepositoryFactory extends k implements p_2 {
 
    @Override
    public Object i(Object o, Object o1) {
-      x.a.b.o.a scope = (x.a.b.o.a) o;
-      x.a.b.l.a parameters = (x.a.b.l.a) o1;
+      org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) o;
+      org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) o1;
       j_2.e(scope, "$receiver");
       j_2.e(parameters, "it");
       // The three use cases are passed as fetch, save offer groups and save offers, in the
       // constructor's order.
-      return new SyncOffersUseCase((FetchOffersUseCase) scope.b(t.q.b.p_2.a(FetchOffersUseCase.class), null, null),
-              (SaveOfferGroupsUseCase) scope.b(t.q.b.p_2.a(SaveOfferGroupsUseCase.class), null, null),
-              (SaveOffersUseCase) scope.b(t.q.b.p_2.a(SaveOffersUseCase.class), null, null));
+      return new SyncOffersUseCase((FetchOffersUseCase) scope.get(t.q.b.p_2.a(FetchOffersUseCase.class), null, null),
+              (SaveOfferGroupsUseCase) scope.get(t.q.b.p_2.a(SaveOfferGroupsUseCase.class), null, null),
+              (SaveOffersUseCase) scope.get(t.q.b.p_2.a(SaveOffersUseCase.class), null, null));
    }
 }

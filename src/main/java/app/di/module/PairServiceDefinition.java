@@ -18,14 +18,14 @@ public final class PairServiceDefinition extends t.q.b.k
 
   @Override
   public Object i(Object receiver, Object parameters) {
-    x.a.b.o.a $receiver = (x.a.b.o.a) receiver;
-    x.a.b.l.a it = (x.a.b.l.a) parameters;
+    org.koin.core.scope.Scope $receiver = (org.koin.core.scope.Scope) receiver;
+    org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) parameters;
     t.q.b.j_2.e($receiver, "$receiver");
     t.q.b.j_2.e(it, "it");
     // Fetch comes first and save second, matching the constructor; swapping them fails the casts.
     return new FetchAndSaveClubMembershipsUseCase(
-        (FetchClubMembershipsUseCase) $receiver.b(t.q.b.p_2.a(FetchClubMembershipsUseCase.class), null, null),
-        (SaveClubMembershipsUseCase) $receiver.b(t.q.b.p_2.a(SaveClubMembershipsUseCase.class), null, null)
+        (FetchClubMembershipsUseCase) $receiver.get(t.q.b.p_2.a(FetchClubMembershipsUseCase.class), null, null),
+        (SaveClubMembershipsUseCase) $receiver.get(t.q.b.p_2.a(SaveClubMembershipsUseCase.class), null, null)
     );
   }
 }

@@ -20,15 +20,15 @@ public final class PreferencesFactory extends k implements p_2 {
 
    @Override
    public Object i(Object o, Object o1) {
-      x.a.b.o.a scope = (x.a.b.o.a) o;
-      x.a.b.l.a parameters = (x.a.b.l.a) o1;
+      org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) o;
+      org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) o1;
       j_2.e(scope, "$receiver");
       j_2.e(parameters, "it");
       j_2.f("NODE_COMMON_PREFERENCES", "name");
       // The named qualifier picks out the SharedPreferences registered under this name rather than
       // any unqualified instance.
-      x.a.b.m.b qualifier = new x.a.b.m.b("NODE_COMMON_PREFERENCES");
-      SharedPreferences sharedPreferences = (SharedPreferences) scope.b(t.q.b.p_2.a(SharedPreferences.class), qualifier, null);
+      org.koin.core.qualifier.StringQualifier qualifier = new org.koin.core.qualifier.StringQualifier("NODE_COMMON_PREFERENCES");
+      SharedPreferences sharedPreferences = (SharedPreferences) scope.get(t.q.b.p_2.a(SharedPreferences.class), qualifier, null);
       Integer initialValue = 0;
       // Only one counter key is tracked, and it starts from 0.
       List triggerCrossedThresholds = r.a.z.a.j0(new t.g<>("KEY_OFFER_DETAILS_OPENINGS_COUNT", initialValue));

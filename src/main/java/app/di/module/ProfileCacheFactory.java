@@ -15,11 +15,11 @@ public final class ProfileCacheFactory extends t.q.b.k implements t.q.a.p_2 {
 
     @Override
     public Object i(Object scopeObject, Object parametersObject) {
-        x.a.b.o.a scope = (x.a.b.o.a) scopeObject;
-        x.a.b.l.a parameters = (x.a.b.l.a) parametersObject;
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObject;
+        org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) parametersObject;
         t.q.b.j_2.e(scope, "$receiver");
         t.q.b.j_2.e(parameters, "it");
         // Parameters are checked for null but not read; the view model needs only the use case.
-        return new TransactionsViewModel((FetchTransactionsUseCase) scope.b(t.q.b.p_2.a(FetchTransactionsUseCase.class), null, null));
+        return new TransactionsViewModel((FetchTransactionsUseCase) scope.get(t.q.b.p_2.a(FetchTransactionsUseCase.class), null, null));
     }
 }

@@ -18,11 +18,11 @@ public final class ReceiptSourceFactory extends k implements p_2 {
 
    @Override
    public Object i(Object o, Object o1) {
-      x.a.b.o.a scope = (x.a.b.o.a) o;
-      x.a.b.l.a parameters = (x.a.b.l.a) o1;
+      org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) o;
+      org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) o1;
       j_2.e(scope, "$receiver");
       j_2.e(parameters, "it");
       // Each call returns a new GetHistoryUseCase over the DataRepository resolved from the scope.
-      return new GetHistoryUseCase((DataRepository) scope.b(t.q.b.p_2.a(DataRepository.class), null, null));
+      return new GetHistoryUseCase((DataRepository) scope.get(t.q.b.p_2.a(DataRepository.class), null, null));
    }
 }

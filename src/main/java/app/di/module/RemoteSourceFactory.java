@@ -18,12 +18,12 @@ public final class RemoteSourceFactory extends k implements p_2 {
 
    @Override
    public Object i(Object o, Object o1) {
-      x.a.b.o.a scope = (x.a.b.o.a) o;
-      x.a.b.l.a parameters = (x.a.b.l.a) o1;
+      org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) o;
+      org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) o1;
       j_2.e(scope, "$receiver");
       j_2.e(parameters, "it");
       // Each call returns a new IsRegisteredUseCase over the DataRepository resolved from the
       // scope.
-      return new IsRegisteredUseCase((DataRepository) scope.b(t.q.b.p_2.a(DataRepository.class), null, null));
+      return new IsRegisteredUseCase((DataRepository) scope.get(t.q.b.p_2.a(DataRepository.class), null, null));
    }
 }

@@ -18,12 +18,12 @@ public final class RepositoryFactory extends k implements p_2 {
 
    @Override
    public Object i(Object o, Object o1) {
-      x.a.b.o.a scope = (x.a.b.o.a) o;
-      x.a.b.l.a parameters = (x.a.b.l.a) o1;
+      org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) o;
+      org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) o1;
       j_2.e(scope, "$receiver");
       j_2.e(parameters, "it");
       // The AppAuthClient is built from a value taken from the scope and from the TokenManager the
       // scope resolves.
-      return new AppAuthClient(r.a.z.a.d(scope), (TokenManager) scope.b(t.q.b.p_2.a(TokenManager.class), null, null));
+      return new AppAuthClient(r.a.z.a.d(scope), (TokenManager) scope.get(t.q.b.p_2.a(TokenManager.class), null, null));
    }
 }

@@ -23,7 +23,7 @@ public final class RepositoryProvider extends Lambda implements Function2<Scope,
         Intrinsics.e(scope, "$receiver");
         Intrinsics.e(parameters, "it");
         // The argument order is header provider, AuthFlow, Gson, matching the constructor.
-        return new AuthInterceptor((RequestHeaderProvider) scope.b(Reflection.a(RequestHeaderProvider.class), null, null), (AuthFlow) scope.b(Reflection.a(AuthFlow.class), null, null), (Gson) scope.b(Reflection.a(Gson.class), null, null));
+        return new AuthInterceptor((RequestHeaderProvider) scope.get(Reflection.a(RequestHeaderProvider.class), null, null), (AuthFlow) scope.get(Reflection.a(AuthFlow.class), null, null), (Gson) scope.get(Reflection.a(Gson.class), null, null));
     }
 
     public RepositoryProvider() {

@@ -21,7 +21,7 @@ public final class RequestBuilderProvider extends Lambda implements Function2<Sc
         Intrinsics.e(scope, "$receiver");
         Intrinsics.e(parameters, "it");
         // IsUserVerifiedUseCase must be defined in the scope.
-        return new LanguageSelectorViewModel((IsUserVerifiedUseCase) scope.b(Reflection.a(IsUserVerifiedUseCase.class), null, null));
+        return new LanguageSelectorViewModel((IsUserVerifiedUseCase) scope.get(Reflection.a(IsUserVerifiedUseCase.class), null, null));
     }
 
     public RequestBuilderProvider() {

@@ -38,21 +38,21 @@ public final class RetrofitProvider extends Lambda implements Function2<Scope, D
         Platform platform = Platform.c;
         List converterFactories = new ArrayList();
         List callAdapterFactories = new ArrayList();
-        OkHttpClient client = (OkHttpClient) scope.b(Reflection.a(OkHttpClient.class), null, null);
+        OkHttpClient client = (OkHttpClient) scope.get(Reflection.a(OkHttpClient.class), null, null);
         Objects.requireNonNull(client, "client == null");
         // The scope's call adapter is added first, so it is consulted before the default adapters
         // appended below.
-        CallAdapter.Factory callAdapterFactory = (CallAdapter.Factory) scope.b(Reflection.a(CallAdapter.Factory.class), null, null);
+        CallAdapter.Factory callAdapterFactory = (CallAdapter.Factory) scope.get(Reflection.a(CallAdapter.Factory.class), null, null);
         Objects.requireNonNull(callAdapterFactory, "factory == null");
         callAdapterFactories.add(callAdapterFactory);
-        Converter.Factory converterFactory = (Converter.Factory) scope.b(Reflection.a(Converter.Factory.class), null, null);
+        Converter.Factory converterFactory = (Converter.Factory) scope.get(Reflection.a(Converter.Factory.class), null, null);
         Objects.requireNonNull(converterFactory, "factory == null");
         converterFactories.add(converterFactory);
         Intrinsics.f("NODE_BASE_URL", "name");
         // The base URL is looked up as a String under this qualifier. Renaming the qualifier
         // breaks resolution.
         StringQualifier qualifier = new StringQualifier("NODE_BASE_URL");
-        String baseUrl = (String) scope.b(Reflection.a(String.class), qualifier, null);
+        String baseUrl = (String) scope.get(Reflection.a(String.class), qualifier, null);
         Objects.requireNonNull(baseUrl, "baseUrl == null");
         HttpUrl.Builder urlBuilder = new HttpUrl.Builder();
         urlBuilder.d(null, baseUrl);

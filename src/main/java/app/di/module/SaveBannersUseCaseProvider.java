@@ -20,7 +20,7 @@ public final class SaveBannersUseCaseProvider extends Lambda implements Function
         Intrinsics.e(scope, "$receiver");
         Intrinsics.e(parameters, "it");
         // Only the DataRepository is injected. Definition parameters are ignored.
-        return new SaveBannersUseCase((DataRepository) scope.b(Reflection.a(DataRepository.class), null, null));
+        return new SaveBannersUseCase((DataRepository) scope.get(Reflection.a(DataRepository.class), null, null));
     }
 
     public SaveBannersUseCaseProvider() {

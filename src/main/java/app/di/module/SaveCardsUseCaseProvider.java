@@ -20,7 +20,7 @@ public final class SaveCardsUseCaseProvider extends Lambda implements Function2<
         Intrinsics.e(scope, "$receiver");
         Intrinsics.e(parameters, "it");
         // Only the DataRepository is injected. Definition parameters are ignored.
-        return new SaveCardsUseCase((DataRepository) scope.b(Reflection.a(DataRepository.class), null, null));
+        return new SaveCardsUseCase((DataRepository) scope.get(Reflection.a(DataRepository.class), null, null));
     }
 
     public SaveCardsUseCaseProvider() {

@@ -21,7 +21,7 @@ public final class SelectOffersUseCaseProvider extends Lambda implements Functio
         Intrinsics.e(scope, "$receiver");
         Intrinsics.e(parameters, "it");
         // The DataRepository comes from the scope. No definition parameters are read.
-        return new SelectOffersUseCase((DataRepository) scope.b(Reflection.a(DataRepository.class), null, null));
+        return new SelectOffersUseCase((DataRepository) scope.get(Reflection.a(DataRepository.class), null, null));
     }
 
     public SelectOffersUseCaseProvider() {

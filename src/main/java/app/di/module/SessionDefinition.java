@@ -20,10 +20,10 @@ public final class SessionDefinition extends k implements p_2 {
 
     @Override
     public Object i(Object o, Object o1) {
-        x.a.b.o.a scope = (x.a.b.o.a) o;
-        x.a.b.l.a it = (x.a.b.l.a) o1;
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) o;
+        org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) o1;
         j_2.e(scope, "$receiver");
         j_2.e(it, "it");
-        return new SetDeviceTokenUseCase((DataRepository) scope.b(t.q.b.p_2.a(DataRepository.class), null, null));
+        return new SetDeviceTokenUseCase((DataRepository) scope.get(t.q.b.p_2.a(DataRepository.class), null, null));
     }
 }

@@ -22,7 +22,7 @@ public final class SetAccessTokenUseCaseProvider extends Lambda implements Funct
         Intrinsics.e(parameters, "it");
         // The use case gets the DataRepository that the scope holds, so it shares that
         // repository's lifetime.
-        return new SetAccessTokenUseCase((DataRepository) scope.b(Reflection.a(DataRepository.class), null, null));
+        return new SetAccessTokenUseCase((DataRepository) scope.get(Reflection.a(DataRepository.class), null, null));
     }
 
     public SetAccessTokenUseCaseProvider() {

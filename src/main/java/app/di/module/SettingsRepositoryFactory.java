@@ -17,11 +17,11 @@ public final class SettingsRepositoryFactory extends t.q.b.k implements t.q.a.p_
 
     @Override
     public Object i(Object scopeObject, Object parametersObject) {
-        x.a.b.o.a scope = (x.a.b.o.a) scopeObject;
-        x.a.b.l.a parameters = (x.a.b.l.a) parametersObject;
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObject;
+        org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) parametersObject;
         t.q.b.j_2.e(scope, "$receiver");
         t.q.b.j_2.e(parameters, "it");
         // Both dependencies are resolved each time this runs, in the constructor's argument order.
-        return new SaveUserUseCase((TokenManager) scope.b(t.q.b.p_2.a(TokenManager.class), null, null), (DataRepository) scope.b(t.q.b.p_2.a(DataRepository.class), null, null));
+        return new SaveUserUseCase((TokenManager) scope.get(t.q.b.p_2.a(TokenManager.class), null, null), (DataRepository) scope.get(t.q.b.p_2.a(DataRepository.class), null, null));
     }
 }

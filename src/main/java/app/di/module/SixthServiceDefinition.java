@@ -17,12 +17,12 @@ public final class SixthServiceDefinition extends t.q.b.k
 
   @Override
   public Object i(Object receiver, Object parameters) {
-    x.a.b.o.a $receiver = (x.a.b.o.a) receiver;
-    x.a.b.l.a it = (x.a.b.l.a) parameters;
+    org.koin.core.scope.Scope $receiver = (org.koin.core.scope.Scope) receiver;
+    org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) parameters;
     t.q.b.j_2.e($receiver, "$receiver");
     t.q.b.j_2.e(it, "it");
     // Fails at resolution time if DataRepository has no binding.
     return new CheckSessionUseCase(
-        (DataRepository) $receiver.b(t.q.b.p_2.a(DataRepository.class), null, null));
+        (DataRepository) $receiver.get(t.q.b.p_2.a(DataRepository.class), null, null));
   }
 }

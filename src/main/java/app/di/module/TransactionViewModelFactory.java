@@ -16,8 +16,8 @@ public final class TransactionViewModelFactory extends t.q.b.k implements t.q.a.
 
     @Override
     public Object i(Object scopeObject, Object parametersObject) {
-        x.a.b.o.a scope = (x.a.b.o.a) scopeObject;
-        x.a.b.l.a parameters = (x.a.b.l.a) parametersObject;
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObject;
+        org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) parametersObject;
         t.q.b.j_2.e(scope, "$receiver");
         t.q.b.j_2.e(parameters, "<name for destructuring parameter 0>");
         // An unchecked cast: the first parameter must be a TransactionModel or this throws

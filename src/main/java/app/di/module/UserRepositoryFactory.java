@@ -15,11 +15,11 @@ public final class UserRepositoryFactory extends t.q.b.k implements t.q.a.p_2 {
 
     @Override
     public Object i(Object scopeObject, Object parametersObject) {
-        x.a.b.o.a scope = (x.a.b.o.a) scopeObject;
-        x.a.b.l.a parameters = (x.a.b.l.a) parametersObject;
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObject;
+        org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) parametersObject;
         t.q.b.j_2.e(scope, "$receiver");
         t.q.b.j_2.e(parameters, "it");
         // Unqualified lookup: the scope must hold exactly one DataRepository without a qualifier.
-        return new GetBranchUseCase((DataRepository) scope.b(t.q.b.p_2.a(DataRepository.class), null, null));
+        return new GetBranchUseCase((DataRepository) scope.get(t.q.b.p_2.a(DataRepository.class), null, null));
     }
 }

@@ -24,11 +24,11 @@ public final class ViewModelDefinition extends k implements p_2 {
 
     @Override
     public Object i(Object o, Object o1) {
-        x.a.b.o.a scope = (x.a.b.o.a) o;
-        x.a.b.l.a it = (x.a.b.l.a) o1;
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) o;
+        org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) o1;
         j_2.e(scope, "$receiver");
         j_2.e(it, "it");
         // Each lookup fails if its type is unregistered, so every one of these needs a definition.
-        return new MoreViewModel((GetCurrentUserUseCase) scope.b(t.q.b.p_2.a(GetCurrentUserUseCase.class), null, null), (LogoutUseCase) scope.b(t.q.b.p_2.a(LogoutUseCase.class), null, null), (FetchAndSaveUserUseCase) scope.b(t.q.b.p_2.a(FetchAndSaveUserUseCase.class), null, null), (SetDeviceTokenUseCase) scope.b(t.q.b.p_2.a(SetDeviceTokenUseCase.class), null, null), (TokenManager) scope.b(t.q.b.p_2.a(TokenManager.class), null, null));
+        return new MoreViewModel((GetCurrentUserUseCase) scope.get(t.q.b.p_2.a(GetCurrentUserUseCase.class), null, null), (LogoutUseCase) scope.get(t.q.b.p_2.a(LogoutUseCase.class), null, null), (FetchAndSaveUserUseCase) scope.get(t.q.b.p_2.a(FetchAndSaveUserUseCase.class), null, null), (SetDeviceTokenUseCase) scope.get(t.q.b.p_2.a(SetDeviceTokenUseCase.class), null, null), (TokenManager) scope.get(t.q.b.p_2.a(TokenManager.class), null, null));
     }
 }

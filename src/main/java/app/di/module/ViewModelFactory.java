@@ -21,15 +21,15 @@ public final class ViewModelFactory extends k implements p_2 {
 
    @Override
    public Object i(Object o, Object o1) {
-      x.a.b.o.a scope = (x.a.b.o.a) o;
-      x.a.b.l.a parameters = (x.a.b.l.a) o1;
+      org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) o;
+      org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) o1;
       j_2.e(scope, "$receiver");
       j_2.e(parameters, "it");
       // The four dependencies are passed as user, session token, device token and cards, in the
       // constructor's order. Each one is resolved from the scope on every call.
-      return new AuthViewModel((FetchAndSaveUserUseCase) scope.b(t.q.b.p_2.a(FetchAndSaveUserUseCase.class), null, null),
-              (GetSessionTokenUseCase) scope.b(t.q.b.p_2.a(GetSessionTokenUseCase.class), null, null),
-              (SetDeviceTokenUseCase) scope.b(t.q.b.p_2.a(SetDeviceTokenUseCase.class), null, null),
-              (FetchAndSaveCardsUseCase) scope.b(t.q.b.p_2.a(FetchAndSaveCardsUseCase.class), null, null));
+      return new AuthViewModel((FetchAndSaveUserUseCase) scope.get(t.q.b.p_2.a(FetchAndSaveUserUseCase.class), null, null),
+              (GetSessionTokenUseCase) scope.get(t.q.b.p_2.a(GetSessionTokenUseCase.class), null, null),
+              (SetDeviceTokenUseCase) scope.get(t.q.b.p_2.a(SetDeviceTokenUseCase.class), null, null),
+              (FetchAndSaveCardsUseCase) scope.get(t.q.b.p_2.a(FetchAndSaveCardsUseCase.class), null, null));
    }
 }

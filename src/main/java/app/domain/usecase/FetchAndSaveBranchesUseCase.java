@@ -17,7 +17,7 @@ public final class FetchAndSaveBranchesUseCase implements Mapper {
     public final FetchBranchesUseCase fetchBranchesUseCase;
     public final UpdateBranchesDataUseCase updateBranchesDataUseCase;
 
-    public r.a.l_2<Boolean> map(FetchBranchesRequestModel model) {
+    public io.reactivex.Observable<Boolean> map(FetchBranchesRequestModel model) {
         UseCase useCase = fetchBranchesUseCase;
         // The model is checked twice; the first check already throws on null.
         Objects.requireNonNull(model);
@@ -27,13 +27,13 @@ public final class FetchAndSaveBranchesUseCase implements Mapper {
         Objects.requireNonNull(model);
         // Each response is flatMapped into the save step without concurrency limit; a failure in
         // either step ends the stream.
-        r.a.l_2 observable = dataRepository.fetchBranches(model).h(new r.a.w.h() {
+        io.reactivex.Observable observable = dataRepository.fetchBranches(model).flatMap(new r.a.w.h() {
             @Override
             public Object apply(Object o) {
                 BranchesResponseModel model = (BranchesResponseModel) o;
                 return FetchAndSaveBranchesUseCase.this.updateBranchesDataUseCase.map(model);
             }
-        }, false, Integer.MAX_VALUE);
+        });
         return observable;
     }
 

@@ -11,7 +11,7 @@ public final class FetchAndSaveCardsUseCase implements Mapper {
     public Object map(Object o) {
         // Fetches cards, then saves each emitted list; saves are not limited in concurrency and an
         // error from either step ends the stream.
-        r.a.l_2 observable = ((r.a.l_2) AppExtensionsKt.startUseCase(fetchCardsUseCase, null, 1, null)).h(new CardsSaveMapper<>(this), false, Integer.MAX_VALUE);
+        io.reactivex.Observable observable = ((io.reactivex.Observable) AppExtensionsKt.startUseCase(fetchCardsUseCase, null, 1, null)).flatMap(new CardsSaveMapper<>(this));
         return observable;
     }
 

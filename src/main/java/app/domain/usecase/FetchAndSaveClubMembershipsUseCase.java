@@ -11,7 +11,7 @@ public final class FetchAndSaveClubMembershipsUseCase implements Mapper {
     public Object map(Object o) {
         // Fetches club memberships, then saves each response; saves are not limited in concurrency
         // and an error from either step ends the stream.
-        r.a.l_2 observable = ((r.a.l_2) AppExtensionsKt.startUseCase(fetchClubMembershipsUseCase, null, 1, null)).h(new ClubMembershipsSaveMapper<>(this), false, Integer.MAX_VALUE);
+        io.reactivex.Observable observable = ((io.reactivex.Observable) AppExtensionsKt.startUseCase(fetchClubMembershipsUseCase, null, 1, null)).flatMap(new ClubMembershipsSaveMapper<>(this));
         return observable;
     }
 

@@ -20,7 +20,7 @@ public final class FetchAndSaveUserUseCase implements Mapper {
         this.saveUserUseCase = saveUserUseCase;
     }
 
-    public r.a.l_2<String> fetchAndSaveUser(FetchUserRequestModel fetchUserRequestModel) {
+    public io.reactivex.Observable<String> fetchAndSaveUser(FetchUserRequestModel fetchUserRequestModel) {
         BaseMapper baseMapper = this.fetchUserUseCase;
         t.q.b.j_2.c(fetchUserRequestModel);
         // Goes straight to the fetch use case's repository instead of calling its execute method.
@@ -28,16 +28,16 @@ public final class FetchAndSaveUserUseCase implements Mapper {
         t.q.b.j_2.c(fetchUserRequestModel);
         // Each fetched profile starts its own save, and the emitted String is that profile's
         // session UUID, not the save result.
-        r.a.l_2<String> result = repository.fetchUser(fetchUserRequestModel).h(new r.a.w.h() {
+        io.reactivex.Observable<String> result = repository.fetchUser(fetchUserRequestModel).flatMap(new r.a.w.h() {
             @Override
             public Object apply(Object o) {
                 UserProfile userProfile = (UserProfile) o;
                 t.q.b.j_2.e(userProfile, "user");
                 // The session is stored before the UUID is emitted, because the extractor is
                 // attached after execute.
-                return saveUserUseCase.execute(userProfile).k(new UserTokenExtractor<>(userProfile));
+                return saveUserUseCase.execute(userProfile).map(new UserTokenExtractor<>(userProfile));
             }
-        }, false, Integer.MAX_VALUE);
+        });
         t.q.b.j_2.d(result, "fetchUserUseCase.start(a\u2026          }\n            }");
         return result;
     }

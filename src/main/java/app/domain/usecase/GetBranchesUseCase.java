@@ -17,7 +17,7 @@ public final class GetBranchesUseCase extends BaseMapper<DataRepository, BranchS
     }
 
     @Override
-    public r.a.l_2<List<Branch>> execute(BranchSelectionCriteriaDataModel dataModel) {
+    public io.reactivex.Observable<List<Branch>> execute(BranchSelectionCriteriaDataModel dataModel) {
         DataRepository repository = (DataRepository) this.input;
         // The criteria must be supplied, because no default is built here.
         t.q.b.j_2.c(dataModel);

@@ -25,8 +25,8 @@ public final class LoadHomeDataUseCase implements Mapper {
     public Object execute(Object AppNotificationsResponse) {
         // Only the first banners emission is taken, so later updates do not trigger a
         // recombination.
-        r.a.l_2 banners = ((r.a.l_2) AppExtensionsKt
-                .toObservable(selectBannersUseCase, null, 1, null)).r((long) 1);
+        io.reactivex.Observable banners = ((io.reactivex.Observable) AppExtensionsKt
+                .toObservable(selectBannersUseCase, null, 1, null)).take((long) 1);
         BaseMapper baseMapper = this.selectOffersUseCase;
         // The current time is captured once at execute time, so a resubscription reuses the same
         // date.
@@ -36,7 +36,7 @@ public final class LoadHomeDataUseCase implements Mapper {
         t.q.b.j_2.c(arg);
         // Banners and offers are paired one to one, and each source is limited to a single
         // emission, so one result is produced.
-        r.a.l_2 zipped = r.a.l_2.t(banners, repository.selectOffers(arg).r((long) 1), HasAnyItemsCombiner.INSTANCE);
+        io.reactivex.Observable zipped = io.reactivex.Observable.zip(banners, repository.selectOffers(arg).take((long) 1), HasAnyItemsCombiner.INSTANCE);
         t.q.b.j_2.d(zipped, "Observable.zip(\n        \u2026)\n            }\n        )");
         return zipped;
     }

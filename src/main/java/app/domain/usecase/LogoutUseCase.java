@@ -29,10 +29,10 @@ public final class LogoutUseCase implements Mapper {
         ClearSessionCallable callable = new ClearSessionCallable<>(this);
         // The steps must stay in this order, because the clear result feeds the document step and
         // that step's result feeds the deletion.
-        r.a.l_2 observable = new r.a.x.e.c.i<>(callable)
-                .h(new ClearUserSpecificDataFunction<>(this), false, Integer.MAX_VALUE)
-                .h(new RemoveUserSessionFunction<>(this), false, Integer.MAX_VALUE)
-                .l(LogoutErrorToFalseMapper.INSTANCE);
+        io.reactivex.Observable observable = io.reactivex.Observable.fromCallable(callable)
+                .flatMap(new ClearUserSpecificDataFunction<>(this))
+                .flatMap(new RemoveUserSessionFunction<>(this))
+                .onErrorReturn(LogoutErrorToFalseMapper.INSTANCE);
         t.q.b.j_2.d(observable, "Observable.fromCallable \u2026      false\n            }");
         return observable;
     }

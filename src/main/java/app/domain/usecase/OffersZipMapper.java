@@ -25,13 +25,13 @@ public final class OffersZipMapper<T, R> implements r.a.w.h {
         DataRepository offersRepository = (DataRepository) saveOffers.input;
         // Null offer or group lists throw NullPointerException before any save starts.
         Objects.requireNonNull(offers);
-        r.a.l_2 saveOffersObservable = offersRepository.saveOffers(offers);
+        io.reactivex.Observable saveOffersObservable = offersRepository.saveOffers(offers);
         UseCase saveOfferGroups = offersUseCase.saveOfferGroupsUseCase;
         List<OfferGroupModel> offerGroups = model.getOfferGroups();
         DataRepository offerGroupsRepository = (DataRepository) saveOfferGroups.input;
         Objects.requireNonNull(offerGroups);
         // Pairs the two save results; if either save errors, the combined stream errors.
-        return r.a.l_2.f(saveOffersObservable, offerGroupsRepository.saveOfferGroups(offerGroups), AllTrueCombiner.INSTANCE);
+        return io.reactivex.Observable.combineLatest(saveOffersObservable, offerGroupsRepository.saveOfferGroups(offerGroups), AllTrueCombiner.INSTANCE);
     }
 
     public OffersZipMapper(FetchAndSaveOffersUseCase offersUseCase) {

@@ -15,6 +15,6 @@ public final class RemoveUserSessionFunction<T, R> implements r.a.w.h {
     @Override
     public Object apply(Object it) {
         t.q.b.j_2.e((Boolean) it, "it");
-        return (r.a.o_2) AppExtensionsKt.toObservable(this.logoutUseCase.deleteUserSpecificDataUseCase, null, 1, null);
+        return (io.reactivex.ObservableSource) AppExtensionsKt.toObservable(this.logoutUseCase.deleteUserSpecificDataUseCase, null, 1, null);
     }
 }

@@ -41,11 +41,11 @@ public final class SaveUserUseCase extends BaseMapper<DataRepository, UserProfil
     }
 
     @Override
-    public r.a.l_2<Boolean> execute(UserProfile userProfile) {
+    public io.reactivex.Observable<Boolean> execute(UserProfile userProfile) {
         DataRepository repository = (DataRepository) this.input;
         t.q.b.j_2.c(userProfile);
         // The same profile instance is captured so the stored session matches the user just saved.
-        r.a.l_2<Boolean> saved = repository.saveUser(userProfile).k(new SessionSavingFunction(userProfile));
+        io.reactivex.Observable<Boolean> saved = repository.saveUser(userProfile).map(new SessionSavingFunction(userProfile));
         t.q.b.j_2.d(saved, "repository.saveUser(arg!\u2026         it\n            }");
         return saved;
     }

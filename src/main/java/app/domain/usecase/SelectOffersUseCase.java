@@ -16,7 +16,7 @@ public final class SelectOffersUseCase extends BaseMapper<DataRepository, Select
     }
 
     @Override
-    public r.a.l_2<List<OfferModel>> execute(SelectOffersArg selectOffersArg) {
+    public io.reactivex.Observable<List<OfferModel>> execute(SelectOffersArg selectOffersArg) {
         DataRepository repository = (DataRepository) this.input;
         t.q.b.j_2.c(selectOffersArg);
         return repository.selectOffers(selectOffersArg);

@@ -14,7 +14,7 @@ public final class SetDeviceTokenUseCase extends BaseMapper<DataRepository, SetD
     }
 
     @Override
-    public r.a.l_2<Boolean> execute(SetDeviceTokenRequestModel setDeviceTokenRequestModel) {
+    public io.reactivex.Observable<Boolean> execute(SetDeviceTokenRequestModel setDeviceTokenRequestModel) {
         DataRepository repository = (DataRepository) this.input;
         // The request must be supplied, because no default is built here.
         t.q.b.j_2.c(setDeviceTokenRequestModel);

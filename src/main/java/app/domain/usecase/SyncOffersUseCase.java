@@ -33,9 +33,9 @@ public final class SyncOffersUseCase implements Mapper {
     public Object execute(Object AppNotificationsResponse) {
         // The fetch use case is turned into an observable with no argument before the follow-up
         // step is attached.
-        r.a.l_2 observable = ((r.a.l_2) AppExtensionsKt
+        io.reactivex.Observable observable = ((io.reactivex.Observable) AppExtensionsKt
                 .toObservable(fetchOffersUseCase, null, 1, null))
-                .h(new OffersZipMapper<>(this), false, Integer.MAX_VALUE);
+                .flatMap(new OffersZipMapper<>(this));
         t.q.b.j_2.d(observable, "fetchOffersUseCase.start\u2026          )\n            }");
         return observable;
     }

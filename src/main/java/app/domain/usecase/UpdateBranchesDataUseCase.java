@@ -18,7 +18,7 @@ public final class UpdateBranchesDataUseCase implements Mapper {
     public final SaveBranchesUseCase saveBranchesUseCase;
     public final SaveCitiesUseCase saveCitiesUseCase;
 
-    public r.a.l_2<Boolean> map(BranchesResponseModel model) {
+    public io.reactivex.Observable<Boolean> map(BranchesResponseModel model) {
         UseCase saveBranches = this.saveBranchesUseCase;
         Objects.requireNonNull(model);
         // Null branch or city lists throw NullPointerException before any save starts.
@@ -26,14 +26,14 @@ public final class UpdateBranchesDataUseCase implements Mapper {
         DataRepository branchesRepository = (DataRepository) saveBranches.input;
         Objects.requireNonNull(branches);
         // This step calls removeBranches on the repository for the branch list.
-        r.a.l_2 saveBranchesObservable = branchesRepository.removeBranches(branches);
+        io.reactivex.Observable saveBranchesObservable = branchesRepository.removeBranches(branches);
         UseCase saveCities = this.saveCitiesUseCase;
         List<City> cities = model.getCityList();
         DataRepository citiesRepository = (DataRepository) saveCities.input;
         Objects.requireNonNull(cities);
         // The two saves are zipped, so one emission needs a result from each; if either errors the
         // result errors.
-        r.a.l_2 zipped = r.a.l_2.t(saveBranchesObservable, citiesRepository.saveDigitalCards(cities), BranchesZipCombiner.INSTANCE);
+        io.reactivex.Observable zipped = io.reactivex.Observable.zip(saveBranchesObservable, citiesRepository.saveDigitalCards(cities), BranchesZipCombiner.INSTANCE);
         return zipped;
     }
 

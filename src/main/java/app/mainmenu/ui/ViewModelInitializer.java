@@ -19,7 +19,7 @@ public final class ViewModelInitializer extends k implements t.q.a.a {
     /**
      * The qualifier and function0 parameters are accepted but never used.
      */
-    public ViewModelInitializer(l_2 viewModelStoreOwner, x.a.b.m.a qualifier, t.q.a.a function0) {
+    public ViewModelInitializer(l_2 viewModelStoreOwner, org.koin.core.qualifier.Qualifier qualifier, t.q.a.a function0) {
         super(0);
         this.owner = viewModelStoreOwner;
     }

@@ -38,9 +38,9 @@ public final class OffersGroupViewModel extends BaseViewModel {
                                                 AppExtensionsKt.formatDate(new Date()),
                                                 offersGroupDataModel.groupId
                                         )
-                                ).k(OffersListMapper.INSTANCE),
+                                ).map(OffersListMapper.INSTANCE),
                         null, null, 3)
-                        .o(new FunctionConsumer(new OffersDispatchFunction(this)), r.a.x.b.a.e, r.a.x.b.a.c, r.a.x.b.a.d)
+                        .subscribe(new FunctionConsumer(new OffersDispatchFunction(this)))
 
         );
     }

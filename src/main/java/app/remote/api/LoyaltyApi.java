@@ -19,7 +19,7 @@ import ge.x_x_x_x.domain.models.responseModels.TransactionsResponseModel;
 
 import java.util.List;
 
-import r.a.l_2;
+import io.reactivex.Observable;
 
 import t.m;
 
@@ -32,21 +32,21 @@ import y.j0.s_2;
 import y.j0.t_2;
 
 /**
- * Every call returns its result wrapped in l_2, and most responses are also wrapped in
+ * Every call returns its result wrapped in Observable, and most responses are also wrapped in
  * ResponseModel; keep that nesting when adding endpoints.
  */
 public interface LoyaltyApi {
     @f("loyaltyCustomer/clubMembership")
-    l_2<ResponseModel<ClubMembershipsResponseModel>> getClubMemberships();
+    Observable<ResponseModel<ClubMembershipsResponseModel>> getClubMemberships();
 
     @f("offers")
-    l_2<ResponseModel<OffersResponseModel>> getOffers();
+    Observable<ResponseModel<OffersResponseModel>> getOffers();
 
     /**
      * mobileType is an int filled into the {mobileType} path segment.
      */
     @f("mobileAppVersions/{mobileType}")
-    l_2<ResponseModel<CheckForceUpdateResponseModel>> getForceUpdateInfo(
+    Observable<ResponseModel<CheckForceUpdateResponseModel>> getForceUpdateInfo(
             @s_2("mobileType") int mobileType);
 
     /**
@@ -54,7 +54,7 @@ public interface LoyaltyApi {
      * the server expects; nothing here checks them.
      */
     @f("checks")
-    l_2<ResponseModel<TransactionsResponseModel>> getTransactions(@t_2("page") int page,
+    Observable<ResponseModel<TransactionsResponseModel>> getTransactions(@t_2("page") int page,
                                                                   @t_2("pageSize") int pageSize,
                                                                   @t_2("fromDate") String startDate,
                                                                   @t_2("toDate") String endDate);
@@ -64,44 +64,44 @@ public interface LoyaltyApi {
      * elsewhere.
      */
     @f("auth/getUserInfo")
-    l_2<ResponseModel<UserProfile>> getUserInfo(@t_2("accessToken") String accessToken);
+    Observable<ResponseModel<UserProfile>> getUserInfo(@t_2("accessToken") String accessToken);
 
 
     @f("branches")
-    l_2<ResponseModel<BranchesResponseModel>> getBranches(@t_2("page") int page,
+    Observable<ResponseModel<BranchesResponseModel>> getBranches(@t_2("page") int page,
                                                           @t_2("pageSize") int pageSize);
 
     /**
      * The result is LogoutResponseModel itself, not wrapped in ResponseModel like most calls here.
      */
     @b("auth/logout")
-    l_2<LogoutResponseModel> logout(@t_2("sessionUUID") String sessionUUID);
+    Observable<LogoutResponseModel> logout(@t_2("sessionUUID") String sessionUUID);
 
     /**
      * offerId fills the {id} path segment, so it must be a single path-safe value.
      */
     @f("offers/{id}")
-    l_2<ResponseModel<OfferModel>> getOfferById(@s_2("id") String offerId);
+    Observable<ResponseModel<OfferModel>> getOfferById(@s_2("id") String offerId);
 
     /**
      * Card additions return CardAdditionResponseModel directly, without the ResponseModel wrapper.
      */
     @o_2("loyaltyCustomer/addPhysicalCard")
-    l_2<CardAdditionResponseModel> addPhysicalCard(@a AddPhysicalCardRequestModel requestModel);
+    Observable<CardAdditionResponseModel> addPhysicalCard(@a AddPhysicalCardRequestModel requestModel);
 
     @f("loyaltyCustomer/cards")
-    l_2<ResponseModel<List<Card>>> getCards();
+    Observable<ResponseModel<List<Card>>> getCards();
 
     @o_2("loyaltyCustomer/addDigitalCard")
-    l_2<CardAdditionResponseModel> addDigitalCard(@a AddDigitalCardRequestModel requestModel);
+    Observable<CardAdditionResponseModel> addDigitalCard(@a AddDigitalCardRequestModel requestModel);
 
     /**
      * The body is SetDeviceTokenRequestModel; the wrapped payload type is m.
      */
     @p_2("appNotifications")
-    l_2<ResponseModel<m>> setDeviceToken(
+    Observable<ResponseModel<m>> setDeviceToken(
             @a SetDeviceTokenRequestModel requestModel);
 
     @f("offers/slider")
-    l_2<ResponseModel<List<Banner>>> getOfferSliders();
+    Observable<ResponseModel<List<Banner>>> getOfferSliders();
 }

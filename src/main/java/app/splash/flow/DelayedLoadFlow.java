@@ -2,7 +2,7 @@ package app.splash.flow;
 
 import app.core.common.extensions.AppExtensionsKt;
 
-import r.a.l_2;
+import io.reactivex.Observable;
 
 import t.q.b.j_2;
 
@@ -19,6 +19,6 @@ public final class DelayedLoadFlow<T, R> implements r.a.w.h {
     @Override
     public final Object apply(Object obj) {
         j_2.e((Long) obj, "it");
-        return ((l_2) AppExtensionsKt.resolve(this.viewModel.hasInitialDataUseCase, null, 1, null)).r(1).h(new ZipLoadFlow(this), false, Integer.MAX_VALUE);
+        return ((Observable) AppExtensionsKt.resolve(this.viewModel.hasInitialDataUseCase, null, 1, null)).take(1).flatMap(new ZipLoadFlow(this));
     }
 }

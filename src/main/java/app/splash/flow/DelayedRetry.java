@@ -2,7 +2,7 @@ package app.splash.flow;
 
 import java.util.concurrent.TimeUnit;
 
-import r.a.l_2;
+import io.reactivex.Observable;
 
 import t.q.b.j_2;
 
@@ -24,6 +24,6 @@ public final class DelayedRetry<T, R> implements r.a.w.h {
         if (bool.booleanValue()) {
             return SplashViewModel.delayedLoad(this.retryFlow.viewModel, true);
         }
-        return l_2.s(2000, TimeUnit.MILLISECONDS).h(new TimerDelayFalse(this), false, Integer.MAX_VALUE).k(ToRouteOnSuccess.INSTANCE);
+        return Observable.timer(2000, TimeUnit.MILLISECONDS).flatMap(new TimerDelayFalse(this)).map(ToRouteOnSuccess.INSTANCE);
     }
 }

@@ -3,7 +3,7 @@ package app.splash.flow;
 import app.core.common.extensions.AppExtensionsKt;
 import app.state.flags.SetFlagThreeReducer;
 
-import r.a.l_2;
+import io.reactivex.Observable;
 
 import t.q.b.j_2;
 
@@ -26,6 +26,6 @@ public final class ForceUpdateFlow<T, R> implements r.a.w.h {
             return AppExtensionsKt.toObservable(new SetFlagThreeReducer());
         }
         // take(1) keeps only the first value, so later emissions cannot start a second load.
-        return ((l_2) AppExtensionsKt.resolve(this.viewModel.isLanguageSelectedUseCase, null, 1, null)).r(1).h(new DelayedRetry(this), false, Integer.MAX_VALUE);
+        return ((Observable) AppExtensionsKt.resolve(this.viewModel.isLanguageSelectedUseCase, null, 1, null)).take(1).flatMap(new DelayedRetry(this));
     }
 }

@@ -15,7 +15,7 @@ import ge.x_x_x_x.domain.models.dataModels.DeviceType;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import r.a.l_2;
+import io.reactivex.Observable;
 
 import t.q.b.j_2;
 
@@ -46,18 +46,18 @@ public final class SplashViewModel extends BaseViewModel {
         this.isLanguageSelectedUseCase = isLanguageSelectedUseCase;
         // Mapping errors to false at both steps means a failed check still goes on to load;
         // anything that fails later becomes flag two.
-        r.a.u.c disposable = AppExtensionsKt.async(((DataRepository) checkForceUpdateUseCase.repository).checkForceUpdate(DeviceType.ANDROID).k(ForceUpdateRequiredMapper.INSTANCE).l(ErrorToFalseFallback.INSTANCE).h(new ForceUpdateFlow(this), false, Integer.MAX_VALUE).l(ErrorRoute.INSTANCE), null, null, 3).o(new DispatchSplashConsumer(new DispatchSplashActionReference(this)), r.a.x.b.a.e, r.a.x.b.a.c, r.a.x.b.a.d);
+        io.reactivex.disposables.Disposable disposable = AppExtensionsKt.async(((DataRepository) checkForceUpdateUseCase.repository).checkForceUpdate(DeviceType.ANDROID).map(ForceUpdateRequiredMapper.INSTANCE).onErrorReturn(ErrorToFalseFallback.INSTANCE).flatMap(new ForceUpdateFlow(this)).onErrorReturn(ErrorRoute.INSTANCE), null, null, 3).subscribe(new DispatchSplashConsumer(new DispatchSplashActionReference(this)));
         j_2.d(disposable, "checkForceUpdateUseCase.…ibe(this::dispatchAction)");
         // Registered so the subscription is disposed together with the view model.
-        addDisposables(new r.a.u.c[]{disposable});
+        addDisposables(new io.reactivex.disposables.Disposable[]{disposable});
     }
 
     /**
      * z chooses a 2000 ms or 0 ms delay before the data load begins.
      */
-    public static final l_2 delayedLoad(SplashViewModel splashViewModel, boolean z) {
+    public static final Observable delayedLoad(SplashViewModel splashViewModel, boolean z) {
         Objects.requireNonNull(splashViewModel);
-        return l_2.s(z ? 2000 : 0, TimeUnit.MILLISECONDS).h(new DelayedLoadFlow(splashViewModel), false, Integer.MAX_VALUE);
+        return Observable.timer(z ? 2000 : 0, TimeUnit.MILLISECONDS).flatMap(new DelayedLoadFlow(splashViewModel));
     }
 
     @Override

@@ -19,7 +19,7 @@ import java.util.Date;
 
 import mvvm.core.view.state.actions.ViewStateAction;
 
-import r.a.l_2;
+import io.reactivex.Observable;
 
 import t.q.b.j_2;
 
@@ -31,7 +31,7 @@ public final class TransactionsViewModel extends BaseViewModel {
     public final Date initialEndDate;
     public final Date initialStartDate;
     public final FetchTransactionsUseCase fetchTransactionsUseCase;
-    public r.a.u.c disposable;
+    public io.reactivex.disposables.Disposable disposable;
 
     public TransactionsViewModel(FetchTransactionsUseCase fetchTransactionsUseCase) {
         j_2.e(fetchTransactionsUseCase, "fetchTransactionsUseCase");
@@ -65,7 +65,7 @@ public final class TransactionsViewModel extends BaseViewModel {
      * an older range cannot overwrite newer ones.
      */
     public final void loadTransactions(Date fromDate, Date toDate) {
-        r.a.u.c cVar = this.disposable;
+        io.reactivex.disposables.Disposable cVar = this.disposable;
         if (cVar != null) {
             cVar.dispose();
         }
@@ -75,12 +75,12 @@ public final class TransactionsViewModel extends BaseViewModel {
         DataRepository repository = (DataRepository) fetchTransactionsUseCase.input;
         j_2.c(model);
 
-        l_2 k = repository.fetchTransactions(model).k(LoadingStateMapper.INSTANCE);
+        Observable k = repository.fetchTransactions(model).map(LoadingStateMapper.INSTANCE);
         j_2.d(k, "fetchTransactionsUseCase…wState>\n                }");
 
         // Each mapped action is dispatched in the order it arrives; disposable stays set for the
         // next call to cancel.
-        disposable = AppExtensionsKt.async(k, null, null, 3).o(new r.a.w.d_2() {
+        disposable = AppExtensionsKt.async(k, null, null, 3).subscribe(new r.a.w.d_2() {
             @Override
             public void a(Object o) {
                 ViewStateAction action = (ViewStateAction) o;
@@ -88,7 +88,7 @@ public final class TransactionsViewModel extends BaseViewModel {
                 j_2.d(action, "it");
                 viewModel.dispatchAction(action);
             }
-        }, r.a.x.b.a.e, r.a.x.b.a.c, r.a.x.b.a.d);
+        });
 
         // Also registered with the base view model so it is disposed along with it.
         addDisposables(disposable);

@@ -14,7 +14,7 @@ import app.viewmodel.BaseViewModel;
 public abstract class BaseActivity<VIEW_STATE, VIEW_MODEL extends BaseViewModel<VIEW_STATE>>
         extends h {
 
-    public r.a.u.b disposables;
+    public io.reactivex.disposables.CompositeDisposable disposables;
 
     public VIEW_STATE viewState;
 
@@ -23,7 +23,7 @@ public abstract class BaseActivity<VIEW_STATE, VIEW_MODEL extends BaseViewModel<
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        disposables = new r.a.u.b();
+        disposables = new io.reactivex.disposables.CompositeDisposable();
 
         // Subclasses without ContentLayout get no content view and must set one in setupViews.
         ContentLayout contentLayout = getClass().getAnnotation(ContentLayout.class);
@@ -71,7 +71,7 @@ public abstract class BaseActivity<VIEW_STATE, VIEW_MODEL extends BaseViewModel<
         // Null only if onCreate never ran.
         if (disposables != null) {
             disposables.dispose();
-            disposables.e();
+            disposables.clear();
         }
     }
 

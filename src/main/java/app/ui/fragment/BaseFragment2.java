@@ -23,7 +23,7 @@ public abstract class BaseFragment2<VIEW_STATE,
     public VIEW_MODEL viewModel;
     public final ArrayList<Dialog> dialogs = new ArrayList<>();
 
-    public r.a.u.b disposables;
+    public io.reactivex.disposables.CompositeDisposable disposables;
 
     public VIEW_STATE viewState;
 
@@ -72,7 +72,7 @@ public abstract class BaseFragment2<VIEW_STATE,
 
         if (disposables != null) {
             disposables.dispose();
-            disposables.e();
+            disposables.clear();
         }
 
         // Sets the flag directly instead of calling super.W.
@@ -88,7 +88,7 @@ public abstract class BaseFragment2<VIEW_STATE,
         Bundle savedInstanceState
     ) {
         // A fresh container per created view, since W disposes the previous one.
-        disposables = new r.a.u.b();
+        disposables = new io.reactivex.disposables.CompositeDisposable();
 
         ContentLayout contentLayout = getClass().getAnnotation(ContentLayout.class);
         View view = null;
@@ -109,9 +109,9 @@ public abstract class BaseFragment2<VIEW_STATE,
 
     }
 
-    public final void addDisposables(r.a.u.c... disposables) {
+    public final void addDisposables(io.reactivex.disposables.Disposable... disposables) {
         // Valid only between U and W; before U the field is null.
-        this.disposables.d(Arrays.copyOf(disposables, disposables.length));
+        this.disposables.addAll(Arrays.copyOf(disposables, disposables.length));
     }
 
     public final VIEW_MODEL getViewModel() {

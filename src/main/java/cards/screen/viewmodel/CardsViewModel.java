@@ -5,7 +5,7 @@ import app.domain.usecase.FetchAndSaveCardsUseCase;
 import app.domain.usecase.GetCategoriesUseCase;
 import app.viewmodel.BaseViewModel;
 
-import r.a.l_2;
+import io.reactivex.Observable;
 
 import t.q.b.j_2;
 
@@ -26,15 +26,15 @@ public final class CardsViewModel extends BaseViewModel {
         this.selectCardsUseCase = selectCardsUseCase;
         // The cards stream is subscribed before updateCards runs, so the first update is issued
         // with the listener already in place.
-        r.a.u.c[] disposables = new r.a.u.c[1];
-        l_2 cardsObservable = ((l_2) AppExtensionsKt.start(selectCardsUseCase, null, 1, null))
-                .k(CardsListMapper.INSTANCE);
+        io.reactivex.disposables.Disposable[] disposables = new io.reactivex.disposables.Disposable[1];
+        Observable cardsObservable = ((Observable) AppExtensionsKt.start(selectCardsUseCase, null, 1, null))
+                .map(CardsListMapper.INSTANCE);
         j_2.d(cardsObservable, "selectCardsUseCase.start\u2026ion(it)\n                }");
         // Here schedulers are applied after the mapping to SetCardsAction; updateCards applies
         // them before its mapping.
-        l_2 asyncCards = AppExtensionsKt.applySchedulers(cardsObservable, null, null, 3);
+        Observable asyncCards = AppExtensionsKt.applySchedulers(cardsObservable, null, null, 3);
         DispatchActionRef dispatchAction = new DispatchActionRef(this);
-        r.a.u.c subscription = asyncCards.o(new ActionConsumer(dispatchAction), r.a.x.b.a.e, r.a.x.b.a.c, r.a.x.b.a.d);
+        io.reactivex.disposables.Disposable subscription = asyncCards.subscribe(new ActionConsumer(dispatchAction));
         j_2.d(subscription, "selectCardsUseCase.start\u2026ibe(this::dispatchAction)");
         disposables[0] = subscription;
         // The subscription is kept through addDisposables rather than in a field.
@@ -53,12 +53,12 @@ public final class CardsViewModel extends BaseViewModel {
      * subscriptions are not cancelled here.
      */
     public final void updateCards() {
-        r.a.u.c[] disposables = new r.a.u.c[1];
-        l_2 updateObservable = AppExtensionsKt.applySchedulers((l_2) AppExtensionsKt.start(updateCardsUseCase, null, 1, null), null, null, 3)
-                .k(LoaderStateMapper.INSTANCE)
-                .l(ErrorStateMapper.INSTANCE);
+        io.reactivex.disposables.Disposable[] disposables = new io.reactivex.disposables.Disposable[1];
+        Observable updateObservable = AppExtensionsKt.applySchedulers((Observable) AppExtensionsKt.start(updateCardsUseCase, null, 1, null), null, null, 3)
+                .map(LoaderStateMapper.INSTANCE)
+                .onErrorReturn(ErrorStateMapper.INSTANCE);
         DispatchActionRef dispatchAction = new DispatchActionRef(this);
-        r.a.u.c subscription = updateObservable.o(new ActionConsumer(dispatchAction), r.a.x.b.a.e, r.a.x.b.a.c, r.a.x.b.a.d);
+        io.reactivex.disposables.Disposable subscription = updateObservable.subscribe(new ActionConsumer(dispatchAction));
         j_2.d(subscription, "updateCardsUseCase.start\u2026ibe(this::dispatchAction)");
         disposables[0] = subscription;
         addDisposables(disposables);

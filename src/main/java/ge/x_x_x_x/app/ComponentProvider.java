@@ -17,10 +17,10 @@ public final class ComponentProvider extends k implements a {
     @Override
     public final Object d() {
         // Looks up the reader with no qualifier and no parameters.
-        return r.a.z.a.Q(this.callbacks).b.b(p_2.a(RawResourceReader.class), null, null);
+        return org.koin.android.ext.android.ComponentCallbackExtKt.getKoin(this.callbacks).get(p_2.a(RawResourceReader.class), null, null);
     }
 
-    public ComponentProvider(ComponentCallbacks callbacks, x.a.b.m.a qualifier, a parameters) {
+    public ComponentProvider(ComponentCallbacks callbacks, org.koin.core.qualifier.Qualifier qualifier, a parameters) {
         super(0);
         this.callbacks = callbacks;
     }

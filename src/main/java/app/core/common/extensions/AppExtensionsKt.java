@@ -14,8 +14,6 @@ import io.reactivex.Observable;
 import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.functions.ObjectHelper;
-import io.reactivex.internal.operators.observable.ObservableJust;
-import io.reactivex.internal.operators.observable.ObservableObserveOn;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.Calendar;
@@ -30,32 +28,32 @@ public final class AppExtensionsKt {
         Scheduler observe = null;
         Scheduler subscribe;
         if ((mask & 1) != 0) {
-            subscribe = Schedulers.c;
+            subscribe = Schedulers.newThread();
             Intrinsics.d(subscribe, "Schedulers.newThread()");
         } else {
             subscribe = null;
         }
         if ((mask & 2) != 0) {
-            observe = AndroidSchedulers.a_4;
+            observe = AndroidSchedulers.mainThread();
             Objects.requireNonNull(observe, "scheduler == null");
             Intrinsics.d(observe, "AndroidSchedulers.mainThread()");
         }
         Intrinsics.e(observable, "$this$async");
         Intrinsics.e(subscribe, "subscribe");
         Intrinsics.e(observe, "observe");
-        Observable subscribed = observable.q(subscribe);
+        Observable subscribed = observable.subscribeOn(subscribe);
         // Uses the shared Flowable buffer size as the observeOn queue size; it must be positive.
-        int bufferSize = Flowable.a_4;
+        int bufferSize = Flowable.bufferSize();
         ObjectHelper.verifyPositive(bufferSize, "bufferSize");
         // The false flag means an error is not delayed behind queued items on the observe thread.
-        ObservableObserveOn observed = new ObservableObserveOn<>(subscribed, observe, false, bufferSize);
+        Observable observed = subscribed.observeOn(observe, false, bufferSize);
         Intrinsics.d(observed, "this.subscribeOn(subscribe).observeOn(observe)");
         return observed;
     }
 
     public static final <T> Observable<T> toObservable(T t) {
         Intrinsics.e(t, "$this$just");
-        ObservableJust observable = new ObservableJust<>(t);
+        Observable observable = Observable.just(t);
         Intrinsics.d(observable, "Observable.just(this)");
         return observable;
     }

@@ -22,11 +22,11 @@ public final class MarketsViewModel extends BaseViewModel {
         j_2.e(selectBranchesByCriteriaUseCase, "selectBranchesByCriteriaUseCase");
         this.updateBranchesUseCase = updateBranchesUseCase;
         this.selectBranchesByCriteriaUseCase = selectBranchesByCriteriaUseCase;
-        r.a.u.c[] disposables = new r.a.u.c[1];
+        io.reactivex.disposables.Disposable[] disposables = new io.reactivex.disposables.Disposable[1];
         // Fetches from offset 0 with size 1000; errors are mapped to false so the refresh never
         // reaches an error handler.
-        r.a.u.c disposable = AppExtensionsKt.async(updateBranchesUseCase.execute(new FetchBranchesRequestModel(0, 1000)), null, null, 3).l(ErrorToFalseMapper.instance)
-                .n();
+        io.reactivex.disposables.Disposable disposable = AppExtensionsKt.async(updateBranchesUseCase.execute(new FetchBranchesRequestModel(0, 1000)), null, null, 3).onErrorReturn(ErrorToFalseMapper.instance)
+                .subscribe();
         j_2.d(disposable, "updateBranchesUseCase.st\u2026             .subscribe()");
         disposables[0] = disposable;
         addDisposables(disposables);

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Reflection;
 
 // Resolves the toolbar view model for the given owner when the lazy value is first read
 public final class ViewModelInitializer extends Lambda implements Function0 {
-    public ViewModelInitializer(l_2 owner, x.a.b.m.a qualifier, Function0 parameters) {
+    public ViewModelInitializer(l_2 owner, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
         super(0);
         this.owner = owner;
     }

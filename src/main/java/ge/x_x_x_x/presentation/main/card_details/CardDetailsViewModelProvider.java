@@ -25,7 +25,7 @@ public final class CardDetailsViewModelProvider extends Lambda implements Functi
     /**
      * The qualifier is accepted but not kept; resolution always uses no qualifier.
      */
-    public CardDetailsViewModelProvider(l_2 scope, x.a.b.m.a qualifier, Function0 parameters) {
+    public CardDetailsViewModelProvider(l_2 scope, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
         super(0);
         this.scope = scope;
         this.parameters = parameters;

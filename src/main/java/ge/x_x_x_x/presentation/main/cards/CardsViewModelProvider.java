@@ -23,7 +23,7 @@ public final class CardsViewModelProvider extends Lambda implements Function0 {
     /**
      * The qualifier and parameters are accepted but ignored.
      */
-    public CardsViewModelProvider(l_2 scope, x.a.b.m.a qualifier, Function0 parameters) {
+    public CardsViewModelProvider(l_2 scope, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
         super(0);
         this.scope = scope;
     }

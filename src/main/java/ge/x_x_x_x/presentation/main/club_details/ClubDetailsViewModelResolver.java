@@ -20,7 +20,7 @@ public final class ClubDetailsViewModelResolver extends Lambda implements Functi
         return r.a.z.a.Z(owner, Reflection.getOrCreateKotlinClass(ClubDetailsViewModel.class), null, null);
     }
 
-    public ClubDetailsViewModelResolver(l_2 owner, x.a.b.m.a qualifier, Function0 parameters) {
+    public ClubDetailsViewModelResolver(l_2 owner, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
         super(0);
         this.owner = owner;
     }

@@ -20,7 +20,7 @@ public final class DashboardViewModelResolver extends Lambda implements Function
         return r.a.z.a.Z(owner, Reflection.getOrCreateKotlinClass(DashboardViewModel.class), null, null);
     }
 
-    public DashboardViewModelResolver(l_2 owner, x.a.b.m.a qualifier, Function0 parameters) {
+    public DashboardViewModelResolver(l_2 owner, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
         super(0);
         this.owner = owner;
     }

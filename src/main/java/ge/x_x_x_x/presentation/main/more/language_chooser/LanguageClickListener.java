@@ -12,7 +12,7 @@ import ge.x_x_x_x.domain.models.dataModels.LanguageDataModel;
 
 import java.util.Locale;
 
-import r.a.l_2;
+import io.reactivex.Observable;
 
 import t.q.b.j_2;
 
@@ -37,15 +37,14 @@ public final class LanguageClickListener implements View.OnClickListener {
             // view.
             Locale locale = new Locale(this.model.getCode());
             j_2.e(locale, "locale");
-            r.a.u.c[] disposables = new r.a.u.c[1];
+            io.reactivex.disposables.Disposable[] disposables = new io.reactivex.disposables.Disposable[1];
             // The chain runs removeCachedData, maps the result through LocaleMapper for this
             // locale, and dispatches it to the view model. The subscription is registered with
             // addDisposables.
-            l_2 observable = ((l_2) AppExtensionsKt.applySchedulers(viewModel.removeCachedData, null, 1, null))
-                    .k(new LocaleMapper<>(locale));
-            l_2 asyncObservable = AppExtensionsKt.async(observable, null, null, 3);
-            disposables[0] = asyncObservable.o(new LanguageActionConsumer(new LanguageDispatchFunction(viewModel)),
-                    r.a.x.b.a.e, r.a.x.b.a.c, r.a.x.b.a.d);
+            Observable observable = ((Observable) AppExtensionsKt.applySchedulers(viewModel.removeCachedData, null, 1, null))
+                    .map(new LocaleMapper<>(locale));
+            Observable asyncObservable = AppExtensionsKt.async(observable, null, null, 3);
+            disposables[0] = asyncObservable.subscribe(new LanguageActionConsumer(new LanguageDispatchFunction(viewModel)));
             viewModel.addDisposables(disposables);
         }
     }

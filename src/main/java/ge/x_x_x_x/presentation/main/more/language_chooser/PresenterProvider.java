@@ -15,7 +15,7 @@ import t.q.b.p_2;
 public final class PresenterProvider extends k implements a {
     public final l_2 scope;
 
-    public PresenterProvider(l_2 scope, x.a.b.m.a qualifier, a parameters) {
+    public PresenterProvider(l_2 scope, org.koin.core.qualifier.Qualifier qualifier, a parameters) {
         super(0);
         this.scope = scope;
     }

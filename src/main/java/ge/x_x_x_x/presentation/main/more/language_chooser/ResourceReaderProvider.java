@@ -15,13 +15,13 @@ import t.q.b.p_2;
 public final class ResourceReaderProvider extends k implements a {
     public final ComponentCallbacks callbacks;
 
-    public ResourceReaderProvider(ComponentCallbacks callbacks, x.a.b.m.a qualifier, a parameters) {
+    public ResourceReaderProvider(ComponentCallbacks callbacks, org.koin.core.qualifier.Qualifier qualifier, a parameters) {
         super(0);
         this.callbacks = callbacks;
     }
 
     @Override
     public final Object d() {
-        return r.a.z.a.Q(this.callbacks).b.b(p_2.a(RawResourceReader.class), null, null);
+        return org.koin.android.ext.android.ComponentCallbackExtKt.getKoin(this.callbacks).get(p_2.a(RawResourceReader.class), null, null);
     }
 }

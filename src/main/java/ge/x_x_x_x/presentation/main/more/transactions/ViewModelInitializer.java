@@ -20,7 +20,7 @@ public final class ViewModelInitializer extends Lambda implements Function0 {
     /**
      * The qualifier and parameters are accepted but never stored.
      */
-    public ViewModelInitializer(l_2 owner, x.a.b.m.a qualifier, Function0 parameters) {
+    public ViewModelInitializer(l_2 owner, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
         super(0);
         this.owner = owner;
     }
