@@ -17,7 +17,7 @@ public final class OfferAnalyticsProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return r.a.z.a.Q(this.componentCallbacks).b.b(Reflection.getOrCreateKotlinClass(ReviewLauncher.class), null, null);
+        return org.koin.android.ext.android.ComponentCallbackExtKt.getKoin(this.componentCallbacks).get(Reflection.getOrCreateKotlinClass(ReviewLauncher.class), null, null);
     }
 
     public OfferAnalyticsProvider(final ComponentCallbacks componentCallbacks, final org.koin.core.qualifier.Qualifier qualifier, final Function0 parameters) {

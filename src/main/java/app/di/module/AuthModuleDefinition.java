@@ -20,22 +20,20 @@ public final class AuthModuleDefinition extends t.q.b.k implements t.q.a.l_2 {
         t.q.b.j_2.e(module, "$receiver");
         ApiProxyFactory apiProxyFactory = ApiProxyFactory.INSTANCE;
         org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Single;
-        org.koin.core.definition.BeanDefinition loyaltyApiBean = new org.koin.core.definition.BeanDefinition<>(null, null, t.q.b.p_2.a(LoyaltyApi.class));
-        loyaltyApiBean.b(apiProxyFactory);
-        loyaltyApiBean.c(kind);
+        org.koin.core.definition.BeanDefinition loyaltyApiBean = new org.koin.core.definition.BeanDefinition<>(module.getRootScope(), t.q.b.p_2.a(LoyaltyApi.class), null,
+                apiProxyFactory, kind, java.util.Collections.emptyList(), module.makeOptions(false, false), new org.koin.core.definition.Properties());
         // Being a singleton, the proxy is built and checked once, on the first lookup.
-        module.a(loyaltyApiBean, new org.koin.core.definition.Options(false, false));
+        org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), loyaltyApiBean);
         AuthStorageFactory authStorageFactory = AuthStorageFactory.INSTANCE;
-        org.koin.core.definition.BeanDefinition localCacheRepositoryBean = new org.koin.core.definition.BeanDefinition<>(null, null, t.q.b.p_2.a(LocalCacheRepository.class));
-        localCacheRepositoryBean.b(authStorageFactory);
-        localCacheRepositoryBean.c(kind);
-        module.a(localCacheRepositoryBean, new org.koin.core.definition.Options(false, false));
+        org.koin.core.definition.BeanDefinition localCacheRepositoryBean = new org.koin.core.definition.BeanDefinition<>(module.getRootScope(), t.q.b.p_2.a(LocalCacheRepository.class), null,
+                authStorageFactory, kind, java.util.Collections.emptyList(), module.makeOptions(false, false), new org.koin.core.definition.Properties());
+        org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), localCacheRepositoryBean);
         // The cache repository is also bound to its interface type
         t.t.b appRepositoryType = t.q.b.p_2.a(AppRepository.class);
         t.q.b.j_2.f(localCacheRepositoryBean, "$this$bind");
         t.q.b.j_2.f(appRepositoryType, "clazz");
         // Lookups by AppRepository return this same LocalCacheRepository instance.
-        localCacheRepositoryBean.a_4.add(appRepositoryType);
+        org.koin.dsl.DefinitionBindingKt.bind(localCacheRepositoryBean, appRepositoryType);
         return t.m.a;
     }
 }

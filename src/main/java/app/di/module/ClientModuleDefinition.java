@@ -18,16 +18,15 @@ public final class ClientModuleDefinition extends t.q.b.k implements t.q.a.l_2 {
         NodeClientPairFactory clientPairFactory = NodeClientPairFactory.instance;
         org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Single;
         // Registered under the implementation class, so it is found by DataRepositoryImpl itself.
-        org.koin.core.definition.BeanDefinition dataRepositoryImplDefinition = new org.koin.core.definition.BeanDefinition(null, null, t.q.b.p_2.a(DataRepositoryImpl.class));
-        dataRepositoryImplDefinition.b(clientPairFactory);
-        dataRepositoryImplDefinition.c(kind);
-        koinModule.a(dataRepositoryImplDefinition, new org.koin.core.definition.Options(false, false));
+        org.koin.core.definition.BeanDefinition dataRepositoryImplDefinition = new org.koin.core.definition.BeanDefinition<>(koinModule.getRootScope(), t.q.b.p_2.a(DataRepositoryImpl.class), null,
+                clientPairFactory, kind, java.util.Collections.emptyList(), koinModule.makeOptions(false, false), new org.koin.core.definition.Properties());
+        org.koin.core.module.ModuleKt.addDefinition(koinModule.getDefinitions(), dataRepositoryImplDefinition);
         // Without this binding, the DataRepository lookups in the use case factories would not
         // resolve to this singleton.
         t.t.b dataRepositoryBinding = t.q.b.p_2.a(DataRepository.class);
         t.q.b.j_2.f(dataRepositoryImplDefinition, "$this$bind");
         t.q.b.j_2.f(dataRepositoryBinding, "clazz");
-        dataRepositoryImplDefinition.a_4.add(dataRepositoryBinding);
+        org.koin.dsl.DefinitionBindingKt.bind(dataRepositoryImplDefinition, dataRepositoryBinding);
         return t.m.a;
     }
 }

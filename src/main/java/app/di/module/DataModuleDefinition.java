@@ -23,38 +23,35 @@ public final class DataModuleDefinition extends t.q.b.k implements t.q.a.l_2 {
         t.q.b.j_2.e(module, "$receiver");
         ClientFactory clientFactory = ClientFactory.INSTANCE;
         org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Single;
-        org.koin.core.definition.BeanDefinition connectivityCheckerBean = new org.koin.core.definition.BeanDefinition<>(null, null, t.q.b.p_2.a(ConnectivityCheckerImpl.class));
-        connectivityCheckerBean.b(clientFactory);
-        connectivityCheckerBean.c(kind);
+        org.koin.core.definition.BeanDefinition connectivityCheckerBean = new org.koin.core.definition.BeanDefinition<>(module.getRootScope(), t.q.b.p_2.a(ConnectivityCheckerImpl.class), null,
+                clientFactory, kind, java.util.Collections.emptyList(), module.makeOptions(false, false), new org.koin.core.definition.Properties());
         // Adds the bean with default options from the two false flags.
-        module.a(connectivityCheckerBean, new org.koin.core.definition.Options(false, false));
+        org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), connectivityCheckerBean);
         // Each singleton is also bound to its interface type
         t.t.b connectivityCheckerType = t.q.b.p_2.a(ConnectivityChecker.class);
         t.q.b.j_2.f(connectivityCheckerBean, "$this$bind");
         t.q.b.j_2.f(connectivityCheckerType, "clazz");
         // Adding the interface lets lookups by ConnectivityChecker find this same singleton, not a
         // second instance.
-        connectivityCheckerBean.a_4.add(connectivityCheckerType);
+        org.koin.dsl.DefinitionBindingKt.bind(connectivityCheckerBean, connectivityCheckerType);
         RepositoryFactory repositoryFactory = RepositoryFactory.INSTANCE;
-        org.koin.core.definition.BeanDefinition appAuthClientBean = new org.koin.core.definition.BeanDefinition<>(null, null, t.q.b.p_2.a(AppAuthClient.class));
-        appAuthClientBean.b(repositoryFactory);
-        appAuthClientBean.c(kind);
-        module.a(appAuthClientBean, new org.koin.core.definition.Options(false, false));
+        org.koin.core.definition.BeanDefinition appAuthClientBean = new org.koin.core.definition.BeanDefinition<>(module.getRootScope(), t.q.b.p_2.a(AppAuthClient.class), null,
+                repositoryFactory, kind, java.util.Collections.emptyList(), module.makeOptions(false, false), new org.koin.core.definition.Properties());
+        org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), appAuthClientBean);
         t.t.b authFlowType = t.q.b.p_2.a(AuthFlow.class);
         t.q.b.j_2.f(appAuthClientBean, "$this$bind");
         t.q.b.j_2.f(authFlowType, "clazz");
         // Lookups by AuthFlow return the AppAuthClient singleton.
-        appAuthClientBean.a_4.add(authFlowType);
+        org.koin.dsl.DefinitionBindingKt.bind(appAuthClientBean, authFlowType);
         PreferencesFactory preferencesFactory = PreferencesFactory.INSTANCE;
-        org.koin.core.definition.BeanDefinition reviewPrompterBean = new org.koin.core.definition.BeanDefinition<>(null, null, t.q.b.p_2.a(ReviewPrompter.class));
-        reviewPrompterBean.b(preferencesFactory);
-        reviewPrompterBean.c(kind);
-        module.a(reviewPrompterBean, new org.koin.core.definition.Options(false, false));
+        org.koin.core.definition.BeanDefinition reviewPrompterBean = new org.koin.core.definition.BeanDefinition<>(module.getRootScope(), t.q.b.p_2.a(ReviewPrompter.class), null,
+                preferencesFactory, kind, java.util.Collections.emptyList(), module.makeOptions(false, false), new org.koin.core.definition.Properties());
+        org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), reviewPrompterBean);
         t.t.b reviewLauncherType = t.q.b.p_2.a(ReviewLauncher.class);
         t.q.b.j_2.f(reviewPrompterBean, "$this$bind");
         t.q.b.j_2.f(reviewLauncherType, "clazz");
         // Lookups by ReviewLauncher return the ReviewPrompter singleton.
-        reviewPrompterBean.a_4.add(reviewLauncherType);
+        org.koin.dsl.DefinitionBindingKt.bind(reviewPrompterBean, reviewLauncherType);
         return t.m.a;
     }
 }

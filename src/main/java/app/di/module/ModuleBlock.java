@@ -29,48 +29,38 @@ public final class ModuleBlock extends t.q.b.k implements t.q.a.l_2 {
     unnamed.SharedPreferencesDefinitions commonPreferences =
         unnamed.SharedPreferencesDefinitions.COMMON_PREFERENCES;
     org.koin.core.definition.Kind single = org.koin.core.definition.Kind.Single;
-    org.koin.core.definition.BeanDefinition commonDefinition = new org.koin.core.definition.BeanDefinition<>(commonQualifier, null,
-        t.q.b.p_2.a(SharedPreferences.class));
-    commonDefinition.b(commonPreferences);
-    commonDefinition.c(single);
+    org.koin.core.definition.BeanDefinition commonDefinition = new org.koin.core.definition.BeanDefinition<>(module.getRootScope(), t.q.b.p_2.a(SharedPreferences.class), commonQualifier,
+            commonPreferences, single, java.util.Collections.emptyList(), module.makeOptions(false, false), new org.koin.core.definition.Properties());
     // Both SharedPreferences bindings share one type, so only their qualifiers keep them apart.
-    module.a(commonDefinition, new org.koin.core.definition.Options(false, false));
+    org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), commonDefinition);
     org.koin.core.qualifier.StringQualifier accessQualifier = new org.koin.core.qualifier.StringQualifier("NODE_ACCESS_PREFERENCES");
     unnamed.SharedPreferencesDefinitions accessPreferences =
         unnamed.SharedPreferencesDefinitions.ACCESS_PREFERENCES;
-    org.koin.core.definition.BeanDefinition accessPreferencesDefinition = new org.koin.core.definition.BeanDefinition<>(accessQualifier, null,
-        t.q.b.p_2.a(SharedPreferences.class));
-    accessPreferencesDefinition.b(accessPreferences);
-    accessPreferencesDefinition.c(single);
-    module.a(accessPreferencesDefinition, new org.koin.core.definition.Options(false, false));
+    org.koin.core.definition.BeanDefinition accessPreferencesDefinition = new org.koin.core.definition.BeanDefinition<>(module.getRootScope(), t.q.b.p_2.a(SharedPreferences.class), accessQualifier,
+            accessPreferences, single, java.util.Collections.emptyList(), module.makeOptions(false, false), new org.koin.core.definition.Properties());
+    org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), accessPreferencesDefinition);
     // AccessPreferencesDefinition resolves the access-qualified preferences, so that binding must
     // stay registered.
     AccessPreferencesDefinition accessFactory = AccessPreferencesDefinition.INSTANCE;
-    org.koin.core.definition.BeanDefinition accessDefinition = new org.koin.core.definition.BeanDefinition<>(null, null,
-        t.q.b.p_2.a(AccessPreferences.class));
-    accessDefinition.b(accessFactory);
-    accessDefinition.c(single);
-    module.a(accessDefinition, new org.koin.core.definition.Options(false, false));
+    org.koin.core.definition.BeanDefinition accessDefinition = new org.koin.core.definition.BeanDefinition<>(module.getRootScope(), t.q.b.p_2.a(AccessPreferences.class), null,
+            accessFactory, single, java.util.Collections.emptyList(), module.makeOptions(false, false), new org.koin.core.definition.Properties());
+    org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), accessDefinition);
     // The access preferences are also bound as a TokenManager.
     t.t.b tokenManagerClass = t.q.b.p_2.a(TokenManager.class);
     // The extra type is added after registration, so AccessPreferences resolves for TokenManager
     // requests too.
-    accessDefinition.a_4.add(tokenManagerClass);
+    org.koin.dsl.DefinitionBindingKt.bind(accessDefinition, tokenManagerClass);
     org.koin.core.qualifier.StringQualifier databaseNameQualifier = new org.koin.core.qualifier.StringQualifier("NODE_DATABASE_NAME");
     DatabaseNameDefinition databaseNameFactory = DatabaseNameDefinition.INSTANCE;
-    org.koin.core.definition.BeanDefinition databaseNameDefinition = new org.koin.core.definition.BeanDefinition<>(databaseNameQualifier, null,
-        t.q.b.p_2.a(String.class));
-    databaseNameDefinition.b(databaseNameFactory);
-    databaseNameDefinition.c(single);
-    module.a(databaseNameDefinition, new org.koin.core.definition.Options(false, false));
+    org.koin.core.definition.BeanDefinition databaseNameDefinition = new org.koin.core.definition.BeanDefinition<>(module.getRootScope(), t.q.b.p_2.a(String.class), databaseNameQualifier,
+            databaseNameFactory, single, java.util.Collections.emptyList(), module.makeOptions(false, false), new org.koin.core.definition.Properties());
+    org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), databaseNameDefinition);
     // The database factory resolves the name binding above; both are singles, so the name is read
     // once.
     DatabaseDefinition databaseFactory = DatabaseDefinition.INSTANCE;
-    org.koin.core.definition.BeanDefinition databaseDefinition = new org.koin.core.definition.BeanDefinition<>(null, null,
-        t.q.b.p_2.a(Database.class));
-    databaseDefinition.b(databaseFactory);
-    databaseDefinition.c(single);
-    module.a(databaseDefinition, new org.koin.core.definition.Options(false, false));
+    org.koin.core.definition.BeanDefinition databaseDefinition = new org.koin.core.definition.BeanDefinition<>(module.getRootScope(), t.q.b.p_2.a(Database.class), null,
+            databaseFactory, single, java.util.Collections.emptyList(), module.makeOptions(false, false), new org.koin.core.definition.Properties());
+    org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), databaseDefinition);
     return t.m.a;
   }
 }

@@ -28,77 +28,69 @@ public final class NodeModuleDefinition extends t.q.b.k implements t.q.a.l_2 {
         org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Single;
         // Registered under the String type with the NODE_BASE_URL qualifier. Removing the
         // qualifier would clash with any unqualified String definition.
-        org.koin.core.definition.BeanDefinition baseUrlDefinition = new org.koin.core.definition.BeanDefinition(baseUrlQualifier, null, t.q.b.p_2.a(String.class));
-        baseUrlDefinition.b(baseUrlFactory);
-        baseUrlDefinition.c(kind);
+        org.koin.core.definition.BeanDefinition baseUrlDefinition = new org.koin.core.definition.BeanDefinition<>(koinModule.getRootScope(), t.q.b.p_2.a(String.class), baseUrlQualifier,
+                baseUrlFactory, kind, java.util.Collections.emptyList(), koinModule.makeOptions(false, false), new org.koin.core.definition.Properties());
         // Each definition is registered with both flags false. The same flag pair is used for
         // every definition in this module.
-        koinModule.a(baseUrlDefinition, new org.koin.core.definition.Options(false, false));
+        org.koin.core.module.ModuleKt.addDefinition(koinModule.getDefinitions(), baseUrlDefinition);
         InterceptorDefinition interceptorFactory = InterceptorDefinition.INSTANCE;
-        org.koin.core.definition.BeanDefinition interceptorDefinition = new org.koin.core.definition.BeanDefinition(null, null, t.q.b.p_2.a(v.z.class));
-        interceptorDefinition.b(interceptorFactory);
-        interceptorDefinition.c(kind);
-        koinModule.a(interceptorDefinition, new org.koin.core.definition.Options(false, false));
+        org.koin.core.definition.BeanDefinition interceptorDefinition = new org.koin.core.definition.BeanDefinition<>(koinModule.getRootScope(), t.q.b.p_2.a(v.z.class), null,
+                interceptorFactory, kind, java.util.Collections.emptyList(), koinModule.makeOptions(false, false), new org.koin.core.definition.Properties());
+        org.koin.core.module.ModuleKt.addDefinition(koinModule.getDefinitions(), interceptorDefinition);
         ClientDefinition clientFactory = ClientDefinition.INSTANCE;
-        org.koin.core.definition.BeanDefinition clientDefinition = new org.koin.core.definition.BeanDefinition(null, null, t.q.b.p_2.a(y.h0.a.h.class));
-        clientDefinition.b(clientFactory);
-        clientDefinition.c(kind);
-        koinModule.a(clientDefinition, new org.koin.core.definition.Options(false, false));
+        org.koin.core.definition.BeanDefinition clientDefinition = new org.koin.core.definition.BeanDefinition<>(koinModule.getRootScope(), t.q.b.p_2.a(y.h0.a.h.class), null,
+                clientFactory, kind, java.util.Collections.emptyList(), koinModule.makeOptions(false, false), new org.koin.core.definition.Properties());
+        org.koin.core.module.ModuleKt.addDefinition(koinModule.getDefinitions(), clientDefinition);
         // The client singleton is also bound to this second type, so lookups by either class get
         // the same instance.
         t.t.b clientBinding = t.q.b.p_2.a(y.e.a.class);
         t.q.b.j_2.f(clientDefinition, "$this$bind");
         t.q.b.j_2.f(clientBinding, "clazz");
-        clientDefinition.a_4.add(clientBinding);
+        org.koin.dsl.DefinitionBindingKt.bind(clientDefinition, clientBinding);
         GsonProvider gsonFactory = GsonProvider.INSTANCE;
-        org.koin.core.definition.BeanDefinition gsonDefinition = new org.koin.core.definition.BeanDefinition(null, null, t.q.b.p_2.a(q.c.c.k.class));
-        gsonDefinition.b(gsonFactory);
-        gsonDefinition.c(kind);
-        koinModule.a(gsonDefinition, new org.koin.core.definition.Options(false, false));
+        org.koin.core.definition.BeanDefinition gsonDefinition = new org.koin.core.definition.BeanDefinition<>(koinModule.getRootScope(), t.q.b.p_2.a(q.c.c.k.class), null,
+                gsonFactory, kind, java.util.Collections.emptyList(), koinModule.makeOptions(false, false), new org.koin.core.definition.Properties());
+        org.koin.core.module.ModuleKt.addDefinition(koinModule.getDefinitions(), gsonDefinition);
         GsonConverterProvider gsonConverterFactory = GsonConverterProvider.INSTANCE;
-        org.koin.core.definition.BeanDefinition gsonConverterDefinition = new org.koin.core.definition.BeanDefinition(null, null, t.q.b.p_2.a(y.i0.a.a.class));
-        gsonConverterDefinition.b(gsonConverterFactory);
-        gsonConverterDefinition.c(kind);
-        koinModule.a(gsonConverterDefinition, new org.koin.core.definition.Options(false, false));
+        org.koin.core.definition.BeanDefinition gsonConverterDefinition = new org.koin.core.definition.BeanDefinition<>(koinModule.getRootScope(), t.q.b.p_2.a(y.i0.a.a.class), null,
+                gsonConverterFactory, kind, java.util.Collections.emptyList(), koinModule.makeOptions(false, false), new org.koin.core.definition.Properties());
+        org.koin.core.module.ModuleKt.addDefinition(koinModule.getDefinitions(), gsonConverterDefinition);
         // The converter singleton is also bound to this type, so code that asks for it gets the
         // Gson-based instance.
         t.t.b gsonConverterBinding = t.q.b.p_2.a(y.h.a.class);
         t.q.b.j_2.f(gsonConverterDefinition, "$this$bind");
         t.q.b.j_2.f(gsonConverterBinding, "clazz");
-        gsonConverterDefinition.a_4.add(gsonConverterBinding);
+        org.koin.dsl.DefinitionBindingKt.bind(gsonConverterDefinition, gsonConverterBinding);
         RetrofitProvider retrofitFactory = RetrofitProvider.INSTANCE;
         // The order of registration here does not force the order of creation; dependencies are
         // resolved when an instance is first requested.
-        org.koin.core.definition.BeanDefinition retrofitDefinition = new org.koin.core.definition.BeanDefinition(null, null, t.q.b.p_2.a(y.c0.class));
-        retrofitDefinition.b(retrofitFactory);
-        retrofitDefinition.c(kind);
-        koinModule.a(retrofitDefinition, new org.koin.core.definition.Options(false, false));
+        org.koin.core.definition.BeanDefinition retrofitDefinition = new org.koin.core.definition.BeanDefinition<>(koinModule.getRootScope(), t.q.b.p_2.a(y.c0.class), null,
+                retrofitFactory, kind, java.util.Collections.emptyList(), koinModule.makeOptions(false, false), new org.koin.core.definition.Properties());
+        org.koin.core.module.ModuleKt.addDefinition(koinModule.getDefinitions(), retrofitDefinition);
         NetworkDataSourceProvider requestHeaderProviderFactory = NetworkDataSourceProvider.INSTANCE;
-        org.koin.core.definition.BeanDefinition requestHeaderProviderDefinition = new org.koin.core.definition.BeanDefinition(null, null, t.q.b.p_2.a(DefaultRequestHeaderProvider.class));
-        requestHeaderProviderDefinition.b(requestHeaderProviderFactory);
-        requestHeaderProviderDefinition.c(kind);
-        koinModule.a(requestHeaderProviderDefinition, new org.koin.core.definition.Options(false, false));
+        org.koin.core.definition.BeanDefinition requestHeaderProviderDefinition = new org.koin.core.definition.BeanDefinition<>(koinModule.getRootScope(), t.q.b.p_2.a(DefaultRequestHeaderProvider.class), null,
+                requestHeaderProviderFactory, kind, java.util.Collections.emptyList(), koinModule.makeOptions(false, false), new org.koin.core.definition.Properties());
+        org.koin.core.module.ModuleKt.addDefinition(koinModule.getDefinitions(), requestHeaderProviderDefinition);
         // Lets callers ask for the interface and still get the single DefaultRequestHeaderProvider
         // instance.
         t.t.b requestHeaderBinding = t.q.b.p_2.a(RequestHeaderProvider.class);
         t.q.b.j_2.f(requestHeaderProviderDefinition, "$this$bind");
         t.q.b.j_2.f(requestHeaderBinding, "clazz");
-        requestHeaderProviderDefinition.a_4.add(requestHeaderBinding);
+        org.koin.dsl.DefinitionBindingKt.bind(requestHeaderProviderDefinition, requestHeaderBinding);
         t.q.b.j_2.f("NODE_REQUEST_INTERCEPTOR", "name");
         org.koin.core.qualifier.StringQualifier interceptorQualifier = new org.koin.core.qualifier.StringQualifier("NODE_REQUEST_INTERCEPTOR");
         RepositoryProvider requestInterceptorFactory = RepositoryProvider.INSTANCE;
         // Qualified by NODE_REQUEST_INTERCEPTOR, so an unqualified lookup of AuthInterceptor will
         // not find it.
-        org.koin.core.definition.BeanDefinition authInterceptorDefinition = new org.koin.core.definition.BeanDefinition(interceptorQualifier, null, t.q.b.p_2.a(AuthInterceptor.class));
-        authInterceptorDefinition.b(requestInterceptorFactory);
-        authInterceptorDefinition.c(kind);
-        koinModule.a(authInterceptorDefinition, new org.koin.core.definition.Options(false, false));
+        org.koin.core.definition.BeanDefinition authInterceptorDefinition = new org.koin.core.definition.BeanDefinition<>(koinModule.getRootScope(), t.q.b.p_2.a(AuthInterceptor.class), interceptorQualifier,
+                requestInterceptorFactory, kind, java.util.Collections.emptyList(), koinModule.makeOptions(false, false), new org.koin.core.definition.Properties());
+        org.koin.core.module.ModuleKt.addDefinition(koinModule.getDefinitions(), authInterceptorDefinition);
         // Binding to this type lets a lookup of that type resolve to the qualified interceptor
         // singleton.
         t.t.b interceptorBinding = t.q.b.p_2.a(v.w_2.class);
         t.q.b.j_2.f(authInterceptorDefinition, "$this$bind");
         t.q.b.j_2.f(interceptorBinding, "clazz");
-        authInterceptorDefinition.a_4.add(interceptorBinding);
+        org.koin.dsl.DefinitionBindingKt.bind(authInterceptorDefinition, interceptorBinding);
         return t.m.a;
     }
 }

@@ -15,7 +15,7 @@ internal class DeviceTokenProvider : kotlin.jvm.functions.Function0<SetDeviceTok
         this.callbacks = callbacks;
     }
     override fun invoke(): SetDeviceTokenUseCase? {
-        return this.callbacks.getKoin().rootScope.get<SetDeviceTokenUseCase?>(
+        return this.callbacks.getKoin().get<SetDeviceTokenUseCase>(
             SetDeviceTokenUseCase::class,
             null,
             null

@@ -15,7 +15,7 @@ internal class OfferProvider : kotlin.jvm.functions.Function0<FetchProfileUseCas
         this.callbacks = callbacks;
     }
     override fun invoke(): FetchProfileUseCase? {
-        return this.callbacks.getKoin().rootScope.get<FetchProfileUseCase?>(
+        return this.callbacks.getKoin().get<FetchProfileUseCase>(
             FetchProfileUseCase::class,
             null,
             null

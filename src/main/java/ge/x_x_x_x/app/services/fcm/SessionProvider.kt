@@ -15,7 +15,7 @@ internal class SessionProvider : kotlin.jvm.functions.Function0<TokenManager?> {
         this.callbacks = callbacks;
     }
     override fun invoke(): TokenManager? {
-        return this.callbacks.getKoin().rootScope.get<TokenManager?>(
+        return this.callbacks.getKoin().get<TokenManager>(
             TokenManager::class,
             null,
             null

@@ -15,7 +15,7 @@ internal class TokenStoreProvider : kotlin.jvm.functions.Function0<IsRegisteredU
         this.callbacks = callbacks;
     }
     override fun invoke(): IsRegisteredUseCase? {
-        return this.callbacks.getKoin().rootScope.get<IsRegisteredUseCase?>(
+        return this.callbacks.getKoin().get<IsRegisteredUseCase>(
             IsRegisteredUseCase::class,
             null,
             null

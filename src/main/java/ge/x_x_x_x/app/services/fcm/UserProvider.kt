@@ -15,7 +15,7 @@ internal class UserProvider : kotlin.jvm.functions.Function0<StoreOffersUseCase?
         this.callbacks = callbacks;
     }
     override fun invoke(): StoreOffersUseCase? {
-        return this.callbacks.getKoin().rootScope.get<StoreOffersUseCase?>(
+        return this.callbacks.getKoin().get<StoreOffersUseCase>(
             StoreOffersUseCase::class,
             null,
             null
