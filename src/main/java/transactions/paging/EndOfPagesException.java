@@ -3,4 +3,4 @@ package transactions.paging;
 /**
  * Thrown as a signal, not an error: it marks that the first page of transactions came back empty.
  */
-public final class EndOfPagesException extends Throwable {}
+public final class EndOfPagesException extends Exception {}

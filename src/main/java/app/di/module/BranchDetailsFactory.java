@@ -26,7 +26,7 @@ public final class BranchDetailsFactory extends k implements p_2 {
       // BranchDetailsDataModel.
       j_2.e(parameters, "<name for destructuring parameter 0>");
       // A wrong type in the first parameter fails here with a ClassCastException.
-      BranchDetailsDataModel dataModel = (BranchDetailsDataModel) parameters.component1();
+      BranchDetailsDataModel dataModel = (BranchDetailsDataModel) parameters.get(0);
       // The view model receives that data model together with a GetBranchUseCase resolved from the
       // scope.
       return new BranchDetailsViewModel(dataModel, (GetBranchUseCase) scope.get(t.q.b.p_2.a(GetBranchUseCase.class), null, null));

@@ -23,7 +23,7 @@ public final class CardDetailsViewModelFactory extends t.q.b.k implements t.q.a.
         t.q.b.j_2.e(parameters, "<name for destructuring parameter 0>");
         // The first parameter is cast unchecked; passing another type throws ClassCastException
         // here.
-        CardDetailsDataModel cardDetailsDataModel = (CardDetailsDataModel) parameters.component1();
+        CardDetailsDataModel cardDetailsDataModel = (CardDetailsDataModel) parameters.get(0);
         return new CardDetailsViewModel(cardDetailsDataModel, (GetOfferByIdUseCase) scope.get(t.q.b.p_2.a(GetOfferByIdUseCase.class), null, null));
     }
 }

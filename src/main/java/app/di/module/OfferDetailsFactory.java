@@ -26,7 +26,7 @@ public final class OfferDetailsFactory extends k implements p_2 {
       // OfferDetailsDataModel.
       j_2.e(parameters, "<name for destructuring parameter 0>");
       // A wrong type in the first parameter fails here with a ClassCastException.
-      OfferDetailsDataModel dataModel = (OfferDetailsDataModel) parameters.component1();
+      OfferDetailsDataModel dataModel = (OfferDetailsDataModel) parameters.get(0);
       // The view model receives that data model together with a GetOfferDetailsUseCase resolved
       // from the scope.
       return new OfferDetailsViewModel(dataModel, (GetOfferDetailsUseCase) scope.get(t.q.b.p_2.a(GetOfferDetailsUseCase.class), null, null));

@@ -24,7 +24,7 @@ public final class OffersGroupPresenterProvider extends Lambda implements Functi
         Intrinsics.e(parameters, "<name for destructuring parameter 0>");
         // If the first parameter is missing or of another type, resolution fails here instead of
         // producing a view model without data.
-        OffersGroupDataModel offersGroupDataModel = (OffersGroupDataModel) parameters.component1();
+        OffersGroupDataModel offersGroupDataModel = (OffersGroupDataModel) parameters.get(0);
         return new OffersGroupViewModel(offersGroupDataModel, (SelectOffersUseCase) scope.get(Reflection.a(SelectOffersUseCase.class), null, null), (SyncOffersUseCase) scope.get(Reflection.a(SyncOffersUseCase.class), null, null));
     }
 

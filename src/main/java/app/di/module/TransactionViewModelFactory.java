@@ -22,7 +22,7 @@ public final class TransactionViewModelFactory extends t.q.b.k implements t.q.a.
         t.q.b.j_2.e(parameters, "<name for destructuring parameter 0>");
         // An unchecked cast: the first parameter must be a TransactionModel or this throws
         // ClassCastException.
-        TransactionModel transactionModel = (TransactionModel) parameters.component1();
+        TransactionModel transactionModel = (TransactionModel) parameters.get(0);
         return new TransactionDetailsViewModel(transactionModel);
     }
 }
