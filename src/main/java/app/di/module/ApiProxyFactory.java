@@ -15,11 +15,11 @@ public final class ApiProxyFactory extends t.q.b.k implements t.q.a.p_2 {
 
     @Override
     public Object i(Object scopeObject, Object parametersObject) {
-        x.a.b.o.a scope = (x.a.b.o.a) scopeObject;
-        x.a.b.l.a parameters = (x.a.b.l.a) parametersObject;
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObject;
+        org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) parametersObject;
         t.q.b.j_2.e(scope, "$receiver");
         t.q.b.j_2.e(parameters, "it");
-        retrofit2.Retrofit retrofit = (retrofit2.Retrofit) scope.b(t.q.b.p_2.a(retrofit2.Retrofit.class), null, null);
+        retrofit2.Retrofit retrofit = (retrofit2.Retrofit) scope.get(t.q.b.p_2.a(retrofit2.Retrofit.class), null, null);
         Objects.requireNonNull(retrofit);
         // All calls on the returned object go through the Retrofit proxy built for LoyaltyApi.
         return retrofit.create(LoyaltyApi.class);

@@ -24,19 +24,19 @@ public final class RetrofitProvider extends Lambda implements Function2<Scope, D
         Intrinsics.e(scope, "$receiver");
         Intrinsics.e(parameters, "it");
         Retrofit.Builder builder = new Retrofit.Builder();
-        OkHttpClient client = (OkHttpClient) scope.b(Reflection.a(OkHttpClient.class), null, null);
+        OkHttpClient client = (OkHttpClient) scope.get(Reflection.a(OkHttpClient.class), null, null);
         builder.client(client);
         // The scope's call adapter is added first, so it is consulted before the default adapters
         // appended below.
-        CallAdapter.Factory callAdapterFactory = (CallAdapter.Factory) scope.b(Reflection.a(CallAdapter.Factory.class), null, null);
+        CallAdapter.Factory callAdapterFactory = (CallAdapter.Factory) scope.get(Reflection.a(CallAdapter.Factory.class), null, null);
         builder.addCallAdapterFactory(callAdapterFactory);
-        Converter.Factory converterFactory = (Converter.Factory) scope.b(Reflection.a(Converter.Factory.class), null, null);
+        Converter.Factory converterFactory = (Converter.Factory) scope.get(Reflection.a(Converter.Factory.class), null, null);
         builder.addConverterFactory(converterFactory);
         Intrinsics.f("NODE_BASE_URL", "name");
         // The base URL is looked up as a String under this qualifier. Renaming the qualifier
         // breaks resolution.
         StringQualifier qualifier = new StringQualifier("NODE_BASE_URL");
-        String baseUrl = (String) scope.b(Reflection.a(String.class), qualifier, null);
+        String baseUrl = (String) scope.get(Reflection.a(String.class), qualifier, null);
         // A trailing "/" leaves an empty last path segment. Without it, relative endpoint paths
         // would drop the final segment, so the URL is rejected ("baseUrl must end in /").
         builder.baseUrl(baseUrl);

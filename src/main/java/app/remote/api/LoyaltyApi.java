@@ -19,7 +19,7 @@ import ge.x_x_x_x.domain.models.responseModels.TransactionsResponseModel;
 
 import java.util.List;
 
-import r.a.l_2;
+import io.reactivex.Observable;
 
 import t.m;
 
@@ -32,21 +32,21 @@ import retrofit2.http.Path;
 import retrofit2.http.Query;
 
 /**
- * Every call returns its result wrapped in l_2, and most responses are also wrapped in
+ * Every call returns its result wrapped in Observable, and most responses are also wrapped in
  * ResponseModel; keep that nesting when adding endpoints.
  */
 public interface LoyaltyApi {
     @GET("loyaltyCustomer/clubMembership")
-    l_2<ResponseModel<ClubMembershipsResponseModel>> getClubMemberships();
+    Observable<ResponseModel<ClubMembershipsResponseModel>> getClubMemberships();
 
     @GET("offers")
-    l_2<ResponseModel<OffersResponseModel>> getOffers();
+    Observable<ResponseModel<OffersResponseModel>> getOffers();
 
     /**
      * mobileType is an int filled into the {mobileType} path segment.
      */
     @GET("mobileAppVersions/{mobileType}")
-    l_2<ResponseModel<CheckForceUpdateResponseModel>> getForceUpdateInfo(
+    Observable<ResponseModel<CheckForceUpdateResponseModel>> getForceUpdateInfo(
             @Path("mobileType") int mobileType);
 
     /**
@@ -54,7 +54,7 @@ public interface LoyaltyApi {
      * the server expects; nothing here checks them.
      */
     @GET("checks")
-    l_2<ResponseModel<TransactionsResponseModel>> getTransactions(@Query("page") int page,
+    Observable<ResponseModel<TransactionsResponseModel>> getTransactions(@Query("page") int page,
                                                                   @Query("pageSize") int pageSize,
                                                                   @Query("fromDate") String startDate,
                                                                   @Query("toDate") String endDate);
@@ -64,44 +64,44 @@ public interface LoyaltyApi {
      * elsewhere.
      */
     @GET("auth/getUserInfo")
-    l_2<ResponseModel<UserProfile>> getUserInfo(@Query("accessToken") String accessToken);
+    Observable<ResponseModel<UserProfile>> getUserInfo(@Query("accessToken") String accessToken);
 
 
     @GET("branches")
-    l_2<ResponseModel<BranchesResponseModel>> getBranches(@Query("page") int page,
+    Observable<ResponseModel<BranchesResponseModel>> getBranches(@Query("page") int page,
                                                           @Query("pageSize") int pageSize);
 
     /**
      * The result is LogoutResponseModel itself, not wrapped in ResponseModel like most calls here.
      */
     @DELETE("auth/logout")
-    l_2<LogoutResponseModel> logout(@Query("sessionUUID") String sessionUUID);
+    Observable<LogoutResponseModel> logout(@Query("sessionUUID") String sessionUUID);
 
     /**
      * offerId fills the {id} path segment, so it must be a single path-safe value.
      */
     @GET("offers/{id}")
-    l_2<ResponseModel<OfferModel>> getOfferById(@Path("id") String offerId);
+    Observable<ResponseModel<OfferModel>> getOfferById(@Path("id") String offerId);
 
     /**
      * Card additions return CardAdditionResponseModel directly, without the ResponseModel wrapper.
      */
     @POST("loyaltyCustomer/addPhysicalCard")
-    l_2<CardAdditionResponseModel> addPhysicalCard(@Body AddPhysicalCardRequestModel requestModel);
+    Observable<CardAdditionResponseModel> addPhysicalCard(@Body AddPhysicalCardRequestModel requestModel);
 
     @GET("loyaltyCustomer/cards")
-    l_2<ResponseModel<List<Card>>> getCards();
+    Observable<ResponseModel<List<Card>>> getCards();
 
     @POST("loyaltyCustomer/addDigitalCard")
-    l_2<CardAdditionResponseModel> addDigitalCard(@Body AddDigitalCardRequestModel requestModel);
+    Observable<CardAdditionResponseModel> addDigitalCard(@Body AddDigitalCardRequestModel requestModel);
 
     /**
      * The body is SetDeviceTokenRequestModel; the wrapped payload type is m.
      */
     @PUT("appNotifications")
-    l_2<ResponseModel<m>> setDeviceToken(
+    Observable<ResponseModel<m>> setDeviceToken(
             @Body SetDeviceTokenRequestModel requestModel);
 
     @GET("offers/slider")
-    l_2<ResponseModel<List<Banner>>> getOfferSliders();
+    Observable<ResponseModel<List<Banner>>> getOfferSliders();
 }
