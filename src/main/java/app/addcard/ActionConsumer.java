@@ -18,6 +18,6 @@ public final class ActionConsumer implements d_2 {
     @Override
     public final void a(Object obj) {
         // The callback's result is only checked for null, then dropped.
-        Intrinsics.d(this.callback.invoke(obj), "invoke(...)");
+        Intrinsics.checkNotNullExpressionValue(this.callback.invoke(obj), "invoke(...)");
     }
 }

@@ -41,7 +41,7 @@ public final class AddCardFragment extends BaseFragment implements AddCardView {
     @Override
     public void render(Object viewState) {
         AddCardViewState state = (AddCardViewState) viewState;
-        Intrinsics.e(state, "viewState");
+        Intrinsics.checkNotNullParameter(state, "viewState");
         SingleUseValue<Boolean> showAddPhysicalCardForm = state.showAddPhysicalCardForm;
         if (showAddPhysicalCardForm != null) {
             Boolean showPhysical = showAddPhysicalCardForm.take();
@@ -51,13 +51,13 @@ public final class AddCardFragment extends BaseFragment implements AddCardView {
                 NavHostFragment navHost = (NavHostFragment) s().findFragmentById(R.id.navHost);
                 if (navHost != null) {
                     NavController navController = navHost.getNavController();
-                    Intrinsics.d(navController, "it.navController");
+                    Intrinsics.checkNotNullExpressionValue(navController, "it.navController");
                     // The controller's inflater is created on first use
                     if (navController.c == null) {
                         navController.c = new NavInflater(navController.a_4, navController.k);
                     }
                     NavGraph navGraph = navController.c.inflate(R.navigation.add_card_nav_graph);
-                    Intrinsics.d(navGraph, "navController.navInflate…ation.add_card_nav_graph)");
+                    Intrinsics.checkNotNullExpressionValue(navGraph, "navController.navInflate…ation.add_card_nav_graph)");
                     // true starts on the physical-card form, false on the card-type confirmation.
                     navGraph.setStartDestination(booleanValue ? R.id.addPhysicalCardFragment : R.id.cyveRoFragment);
                     Bundle bundle =null;
@@ -86,8 +86,8 @@ public final class AddCardFragment extends BaseFragment implements AddCardView {
 
     @Override
     public void setupBottomSheet(View bottomSheetView) {
-        Intrinsics.e(bottomSheetView, "bottomSheetView");
-        Intrinsics.e(bottomSheetView, "bottomSheetView");
+        Intrinsics.checkNotNullParameter(bottomSheetView, "bottomSheetView");
+        Intrinsics.checkNotNullParameter(bottomSheetView, "bottomSheetView");
         BottomSheetBehavior behavior = BottomSheetBehavior.from(bottomSheetView);
         // 3 is BottomSheetBehavior.STATE_EXPANDED, matching the full-height fraction above.
         behavior.L(3);
@@ -141,7 +141,7 @@ public final class AddCardFragment extends BaseFragment implements AddCardView {
         }
         ((ProgressBar) findCachedView(R.id.progressDialog)).animate().alpha(show ? 1.0f : 0.0f).setDuration((long) getResources().getInteger(R.integer.transition_anim_duration)).start();
         ProgressBar progressBar = (ProgressBar) findCachedView(R.id.progressDialog);
-        Intrinsics.d(progressBar, "progressDialog");
+        Intrinsics.checkNotNullExpressionValue(progressBar, "progressDialog");
         // Visibility is set at once, so on hide the view is gone before the fade-out ends.
         progressBar.setVisibility(show ? 0 : 8);
     }

@@ -24,18 +24,18 @@ public final class AddCardViewModel extends BaseViewModel {
 
     public AddCardViewModel(GetCardTypesUseCase getCardTypesUseCase) {
         super();
-        Intrinsics.e(getCardTypesUseCase, "getOwnedCardTypesUseCase");
+        Intrinsics.checkNotNullParameter(getCardTypesUseCase, "getOwnedCardTypesUseCase");
         this.getOwnedCardTypesUseCase = getCardTypesUseCase;
         r.a.u.c[] disposables = new r.a.u.c[1];
         l_2 allCardTypes = (l_2) AppExtensionsKt.execute(this.getOwnedCardTypesUseCase,null, 1, null);
         // Only the first emission is used, then it is turned into a loader action.
         l_2  digitalCardsMapper = allCardTypes.r(1L).k(DigitalCardMapper.INSTANCE);
-        Intrinsics.d(digitalCardsMapper, "getOwnedCardTypesUseCase\u2026alCard)\n                }");
+        Intrinsics.checkNotNullExpressionValue(digitalCardsMapper, "getOwnedCardTypesUseCase\u2026alCard)\n                }");
         l_2  digitalCardsLoader = AppExtensionsKt.applySchedulers(digitalCardsMapper,null, null, 3);
         DispatchActionReference dispatchAction = new DispatchActionReference(this);
         // The action is dispatched on the scheduler chosen by applySchedulers.
         r.a.u.c subscribe = digitalCardsLoader.o(new ActionConsumer(dispatchAction), r.a.x.b.a.e, r.a.x.b.a.c, r.a.x.b.a.d);
-        Intrinsics.d(subscribe, "getOwnedCardTypesUseCase\u2026ibe(this::dispatchAction)");
+        Intrinsics.checkNotNullExpressionValue(subscribe, "getOwnedCardTypesUseCase\u2026ibe(this::dispatchAction)");
         disposables[0] = subscribe;
         // Registered so the subscription is cleared with the view model.
         addDisposables(disposables);

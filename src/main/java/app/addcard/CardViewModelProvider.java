@@ -20,6 +20,6 @@ public final class CardViewModelProvider extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         // No qualifier or parameters are passed to the lookup.
-        return r.a.z.a.Z(owner, Reflection.a(AddCardViewModel.class), null, null);
+        return r.a.z.a.Z(owner, Reflection.getOrCreateKotlinClass(AddCardViewModel.class), null, null);
     }
 }

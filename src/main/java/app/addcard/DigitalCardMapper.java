@@ -19,7 +19,7 @@ public final class DigitalCardMapper<T, R> implements h {
     @Override
     public Object apply(Object obj) {
         List list = (List) obj;
-        Intrinsics.e(list, "it");
+        Intrinsics.checkNotNullParameter(list, "it");
         // An empty list gives false, the same as having no digital card.
         return new LoaderReducer(list.contains(CardType.DIGITAL));
     }

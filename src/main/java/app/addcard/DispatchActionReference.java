@@ -20,7 +20,7 @@ public final class DispatchActionReference extends FunctionReferenceImpl impleme
     @Override
     public Object invoke(Object obj) {
         ViewStateAction viewStateAction = (ViewStateAction) obj;
-        Intrinsics.e(viewStateAction, "p1");
+        Intrinsics.checkNotNullParameter(viewStateAction, "p1");
         ((AddCardViewModel) this.receiver).dispatchAction(viewStateAction);
         return Unit.INSTANCE;
     }

@@ -14,9 +14,9 @@ public final class AuthResponse {
     public AuthResponse(String idToken, String accessToken, String refreshToken) {
         // Each constructor argument is checked for null before any field is assigned, so a
         // half-built instance cannot exist.
-        Intrinsics.e(idToken, "idToken");
-        Intrinsics.e(accessToken, "accessToken");
-        Intrinsics.e(refreshToken, "refreshToken");
+        Intrinsics.checkNotNullParameter(idToken, "idToken");
+        Intrinsics.checkNotNullParameter(accessToken, "accessToken");
+        Intrinsics.checkNotNullParameter(refreshToken, "refreshToken");
         this.idToken = idToken;
         this.accessToken = accessToken;
         this.refreshToken = refreshToken;

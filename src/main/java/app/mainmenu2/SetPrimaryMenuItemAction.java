@@ -16,14 +16,14 @@ import mvvm.actions.ViewStateAction;
 public final class SetPrimaryMenuItemAction implements ViewStateAction {
     public final MainMenuItem mainMenuItem;
     public SetPrimaryMenuItemAction(MainMenuItem mainMenuItem) {
-        Intrinsics.e(mainMenuItem, "mainMenuItem");
+        Intrinsics.checkNotNullParameter(mainMenuItem, "mainMenuItem");
         this.mainMenuItem = mainMenuItem;
     }
 
     @Override
     public Object reduce(Object o) {
         MainViewState mainViewState = (MainViewState) o;
-        Intrinsics.e(mainViewState, "oldState");
+        Intrinsics.checkNotNullParameter(mainViewState, "oldState");
         // The secondary item is carried over unchanged. The new item is single-use so the view
         // acts on it once.
         return new MainViewState(new SingleUseValue(mainMenuItem), mainViewState.secondaryMenuItem);

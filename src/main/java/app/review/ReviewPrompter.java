@@ -16,7 +16,7 @@ import q.c.a.d.a.f.h;
 import q.c.a.d.a.i.n;
 import q.c.a.d.a.i.r_2;
 
-import t.g;
+import kotlin.Pair;
 import t.q.b.j_2;
 
 /**
@@ -25,9 +25,9 @@ import t.q.b.j_2;
  */
 public final class ReviewPrompter implements ReviewLauncher {
     public final SharedPreferences prefs;
-    public final List<g<String, Integer>> triggers;
+    public final List<Pair<String, Integer>> triggers;
 
-    public ReviewPrompter(SharedPreferences sharedPreferences, List<g<String, Integer>> triggerKeyValuePairs) {
+    public ReviewPrompter(SharedPreferences sharedPreferences, List<Pair<String, Integer>> triggerKeyValuePairs) {
         j_2.e(sharedPreferences, "sharedPreferences");
         j_2.e(triggerKeyValuePairs, "triggerKeyValuePairs");
         this.prefs = sharedPreferences;
@@ -38,11 +38,11 @@ public final class ReviewPrompter implements ReviewLauncher {
     public void launch(Activity context) {
         j_2.e(context, "context");
         // first trigger whose stored count has reached its threshold
-        g<String, Integer> trigger = null;
-        for (g<String, Integer> candidate : this.triggers) {
+        Pair<String, Integer> trigger = null;
+        for (Pair<String, Integer> candidate : this.triggers) {
             // A missing key reads as -1, so a threshold of 0 or less still needs at least one
             // recorded event.
-            if (this.prefs.getInt((String) candidate.a, -1) >= ((Number) candidate.b).intValue()) {
+            if (this.prefs.getInt((String) candidate.getFirst(), -1) >= ((Number) candidate.getSecond()).intValue()) {
                 trigger = candidate;
                 break;
             }

@@ -52,7 +52,7 @@ import app.transactions.items.TransactionSubItemsHeaderRenderer;
 @ContentLayout(R.layout.fragment_transaction_details)
 public final class TransactionDetailsFragment
 extends BaseFragment {
-    public final t.d_2 viewModel;
+    public final kotlin.Lazy viewModel;
     public StickyHeaderAdapter<StickyHeaderItemsHolder> adapter;
     public HashMap viewCache;
 

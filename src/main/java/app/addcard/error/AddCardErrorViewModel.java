@@ -2,7 +2,7 @@ package app.addcard.error;
 
 import app.viewmodel.BaseViewModel;
 
-import t.f;
+import kotlin.NotImplementedError;
 
 /**
  * Not usable yet: building its initial state always throws.
@@ -12,6 +12,6 @@ public final class AddCardErrorViewModel extends BaseViewModel {
     public Object createInitialState() {
         String message = "An operation is not implemented: " + "Not yet implemented";
         // Every attempt to create this view model's initial state ends in this exception.
-        throw new f(message.toString());
+        throw new NotImplementedError(message.toString());
     }
 }

@@ -17,7 +17,7 @@ import app.viewmodel.BaseViewModel
 import com.leavingstone.orinabiji.R
 import ge.x_x_x_x.domain.models.dataModels.BranchDetailsDataModel
 import ge.x_x_x_x.presentation.main.markets.branchDetails.interfaces.BranchDetailsOpenCloseListener
-import kotlinx.android.synthetic.main.fragment_branch_details.*
+import app.branch.pininfo.BranchPinInfoView
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
@@ -55,7 +55,7 @@ class BranchDetailsFragment : BaseFragment2<BranchDetailsViewState>() {
     }
 
     override fun setupViews(savedInstanceState: Bundle?) {
-        pinInfoView.findViewById<View>(R.id.btnDirection).setOnClickListener {
+        requireView().findViewById<BranchPinInfoView>(R.id.pinInfoView).findViewById<View>(R.id.btnDirection).setOnClickListener {
             viewState?.branchModel?.location()?.coordinates()?.let { coordinates ->
                 val latitude = coordinates[0]
                 val longitude = coordinates[1]
@@ -73,14 +73,14 @@ class BranchDetailsFragment : BaseFragment2<BranchDetailsViewState>() {
                 }
             }
         }
-        ivClose.setOnClickListener {
+        requireView().findViewById<View>(R.id.ivClose).setOnClickListener {
             handleCloseAction()
         }
     }
 
     override fun render(viewState: BranchDetailsViewState) {
         viewState.branchModel?.let {
-            pinInfoView.also { pinInfoView ->
+            requireView().findViewById<BranchPinInfoView>(R.id.pinInfoView).also { pinInfoView ->
                 pinInfoView.setData(
                     BranchPinInfoDataModel(
                         it.name(),
@@ -148,12 +148,12 @@ class BranchDetailsFragment : BaseFragment2<BranchDetailsViewState>() {
     override fun onResume() {
         // The close button is shown only while resumed and hidden on pause; the safe call avoids a
         // crash when the view is not present.
-        ivClose?.isVisible = true
+        view?.findViewById<View>(R.id.ivClose)?.isVisible = true
         super.onResume()
     }
 
     override fun onPause() {
-        ivClose?.isVisible = false
+        view?.findViewById<View>(R.id.ivClose)?.isVisible = false
         super.onPause()
     }
 

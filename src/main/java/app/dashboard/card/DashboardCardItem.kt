@@ -11,7 +11,7 @@ import app.ui.sticky.holder.StickyHeaderItemsHolder
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.MultiFormatWriter
 import com.leavingstone.orinabiji.R
-import kotlinx.android.synthetic.main.item_dashboard_card_item.view.*
+import android.widget.TextView
 
 class DashboardCardItem(
     val cards: List<Card>,
@@ -24,18 +24,18 @@ class DashboardCardItem(
         val barcode = findActiveCard().barcode()
         if (barcode.isNullOrEmpty().not()) {
             val renderer = BarcodeRenderer(
-                itemView.ivBarcode,
+                itemView.findViewById<ImageView>(R.id.ivBarcode),
                 barcode
             )
             // The barcode is drawn once the view has its size
-            OneShotPreDrawListener.add(itemView.ivBarcode, renderer)
+            OneShotPreDrawListener.add(itemView.findViewById<ImageView>(R.id.ivBarcode), renderer)
         }
         // Totals start at 0.0, so an empty card list shows zero rather than failing.
-        itemView.tvTotalScoreValue.text = AmountFormatter.amountDecimalFormat.format(totalAmount())
+        itemView.findViewById<TextView>(R.id.tvTotalScoreValue).text = AmountFormatter.amountDecimalFormat.format(totalAmount())
         // Spent and saved totals are truncated toward zero before formatting, so 12.9 shows as 12.
-        itemView.tvTotalSpentValue.text = AmountFormatter.format(totalSpent().toInt())
-        itemView.tvTotalSavedValue.text = AmountFormatter.format(totalSaved().toInt())
-        itemView.tvClubBadge.isSelected = clubBadge
+        itemView.findViewById<TextView>(R.id.tvTotalSpentValue).text = AmountFormatter.format(totalSpent().toInt())
+        itemView.findViewById<TextView>(R.id.tvTotalSavedValue).text = AmountFormatter.format(totalSaved().toInt())
+        itemView.findViewById<View>(R.id.tvClubBadge).isSelected = clubBadge
     }
 
     override fun getLayoutId(): Int {

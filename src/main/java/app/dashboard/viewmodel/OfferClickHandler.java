@@ -51,7 +51,7 @@ public final class OfferClickHandler extends k implements l_2 {
             if (fragment.s().I("OFFER_DETAILS_TAG") == null) {
                 j_2.e(model, "offerDetailsDataModel");
                 OfferDetailsFragment dialog = new OfferDetailsFragment();
-                dialog.z0(j.j.b.e.d(new t.g<>("KEY_OFFER_DETAILS_DATA_MODEL", model)));
+                dialog.z0(j.j.b.e.d(new kotlin.Pair<>("KEY_OFFER_DETAILS_DATA_MODEL", model)));
                 dialog.Q0(fragment.s(), "OFFER_DETAILS_TAG");
             }
         } else {

@@ -35,12 +35,12 @@ import j.a.u_2;
 
 import java.util.List;
 
-import l.a.w1.d_2;
+import kotlinx.coroutines.flow.Flow;
 
 import r.a.l_2;
 import r.a.x.e.c.e;
 
-import t.o.h;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import transactions.paging.TransactionListItem;
 import transactions.paging.TransactionsDataSource;
@@ -121,8 +121,8 @@ public final class DataRepositoryImpl implements DataRepository
 
         // The paged stream is built from the factory and the config above, and the result then
         // passes through the two wrappers below before it is returned.
-        d_2 flow = r.a.z.a.h(new u_2<>(pagingSourceFactory, null, config, null).c, -1, null, 2, null);
-        l.a.x1.d_2 publisher = new l.a.x1.d_2<>(flow, h.a);
+        Flow flow = r.a.z.a.h(new u_2<>(pagingSourceFactory, null, config, null).c, -1, null, 2, null);
+        org.reactivestreams.Publisher publisher = kotlinx.coroutines.reactive.ReactiveFlowKt.asPublisher(flow, EmptyCoroutineContext.INSTANCE);
         // The request model is read only when this pipeline is built and when the factory runs, so
         // later changes to its fields reach only data sources created afterwards.
         return new e<>(publisher);

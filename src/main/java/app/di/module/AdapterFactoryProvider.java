@@ -14,16 +14,16 @@ import org.koin.core.scope.Scope;
  * Koin definition for AddDigitalCardViewModel, despite the class name. It holds no state, so one
  * INSTANCE serves every call.
  */
-public final class AdapterFactoryProvider extends Lambda implements Function2<Scope, DefinitionParameters, AddDigitalCardViewModel> {
+public final class AdapterFactoryProvider extends Lambda<AddDigitalCardViewModel> implements Function2<Scope, DefinitionParameters, AddDigitalCardViewModel> {
     public static final AdapterFactoryProvider INSTANCE = new AdapterFactoryProvider();
 
     @Override
     public AddDigitalCardViewModel invoke(Scope scope, DefinitionParameters parameters) {
-        Intrinsics.e(scope, "$receiver");
-        Intrinsics.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // Both use cases come from the same scope. The constructor order is AddDigitalCardUseCase
         // first, then FetchAndSaveCardsUseCase.
-        return new AddDigitalCardViewModel((AddDigitalCardUseCase) scope.b(Reflection.a(AddDigitalCardUseCase.class), null, null), (FetchAndSaveCardsUseCase) scope.b(Reflection.a(FetchAndSaveCardsUseCase.class), null, null));
+        return new AddDigitalCardViewModel((AddDigitalCardUseCase) scope.b(Reflection.getOrCreateKotlinClass(AddDigitalCardUseCase.class), null, null), (FetchAndSaveCardsUseCase) scope.b(Reflection.getOrCreateKotlinClass(FetchAndSaveCardsUseCase.class), null, null));
     }
 
     public AdapterFactoryProvider() {

@@ -11,13 +11,13 @@ import org.koin.core.scope.Scope;
  * Koin definition for LanguageViewModelFactory, despite the class name. It needs nothing from the
  * scope.
  */
-public final class ApiClientFactoryProvider extends Lambda implements Function2<Scope, DefinitionParameters, LanguageViewModelFactory> {
+public final class ApiClientFactoryProvider extends Lambda<LanguageViewModelFactory> implements Function2<Scope, DefinitionParameters, LanguageViewModelFactory> {
     public static final ApiClientFactoryProvider INSTANCE = new ApiClientFactoryProvider();
 
     @Override
     public LanguageViewModelFactory invoke(Scope scope, DefinitionParameters parameters) {
-        Intrinsics.e(scope, "$receiver");
-        Intrinsics.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // Each call returns a new factory with no dependencies.
         return new LanguageViewModelFactory();
     }

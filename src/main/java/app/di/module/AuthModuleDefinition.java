@@ -31,7 +31,7 @@ public final class AuthModuleDefinition extends t.q.b.k implements t.q.a.l_2 {
         localCacheRepositoryBean.c(kind);
         module.a(localCacheRepositoryBean, new x.a.b.g.c(false, false));
         // The cache repository is also bound to its interface type
-        t.t.b appRepositoryType = t.q.b.p_2.a(AppRepository.class);
+        kotlin.reflect.KClass appRepositoryType = t.q.b.p_2.a(AppRepository.class);
         t.q.b.j_2.f(localCacheRepositoryBean, "$this$bind");
         t.q.b.j_2.f(appRepositoryType, "clazz");
         // Lookups by AppRepository return this same LocalCacheRepository instance.

@@ -13,15 +13,15 @@ import org.koin.core.scope.Scope;
  * Koin definition for LanguageViewModel, despite the class name. It holds no state, so one
  * INSTANCE is reused.
  */
-public final class ClientDecoratorProvider extends Lambda implements Function2<Scope, DefinitionParameters, LanguageViewModel> {
+public final class ClientDecoratorProvider extends Lambda<LanguageViewModel> implements Function2<Scope, DefinitionParameters, LanguageViewModel> {
     public static final ClientDecoratorProvider INSTANCE = new ClientDecoratorProvider();
 
     @Override
     public LanguageViewModel invoke(Scope scope, DefinitionParameters parameters) {
-        Intrinsics.e(scope, "$receiver");
-        Intrinsics.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // IsFirstLaunchUseCase must be defined in the same scope.
-        return new LanguageViewModel((IsFirstLaunchUseCase) scope.b(Reflection.a(IsFirstLaunchUseCase.class), null, null));
+        return new LanguageViewModel((IsFirstLaunchUseCase) scope.b(Reflection.getOrCreateKotlinClass(IsFirstLaunchUseCase.class), null, null));
     }
 
     public ClientDecoratorProvider() {

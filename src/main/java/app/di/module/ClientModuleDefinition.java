@@ -24,7 +24,7 @@ public final class ClientModuleDefinition extends t.q.b.k implements t.q.a.l_2 {
         koinModule.a(dataRepositoryImplDefinition, new x.a.b.g.c(false, false));
         // Without this binding, the DataRepository lookups in the use case factories would not
         // resolve to this singleton.
-        t.t.b dataRepositoryBinding = t.q.b.p_2.a(DataRepository.class);
+        kotlin.reflect.KClass dataRepositoryBinding = t.q.b.p_2.a(DataRepository.class);
         t.q.b.j_2.f(dataRepositoryImplDefinition, "$this$bind");
         t.q.b.j_2.f(dataRepositoryBinding, "clazz");
         dataRepositoryImplDefinition.a_4.add(dataRepositoryBinding);

@@ -29,7 +29,7 @@ public final class DataModuleDefinition extends t.q.b.k implements t.q.a.l_2 {
         // Adds the bean with default options from the two false flags.
         module.a(connectivityCheckerBean, new x.a.b.g.c(false, false));
         // Each singleton is also bound to its interface type
-        t.t.b connectivityCheckerType = t.q.b.p_2.a(ConnectivityChecker.class);
+        kotlin.reflect.KClass connectivityCheckerType = t.q.b.p_2.a(ConnectivityChecker.class);
         t.q.b.j_2.f(connectivityCheckerBean, "$this$bind");
         t.q.b.j_2.f(connectivityCheckerType, "clazz");
         // Adding the interface lets lookups by ConnectivityChecker find this same singleton, not a
@@ -40,7 +40,7 @@ public final class DataModuleDefinition extends t.q.b.k implements t.q.a.l_2 {
         appAuthClientBean.b(repositoryFactory);
         appAuthClientBean.c(kind);
         module.a(appAuthClientBean, new x.a.b.g.c(false, false));
-        t.t.b authFlowType = t.q.b.p_2.a(AuthFlow.class);
+        kotlin.reflect.KClass authFlowType = t.q.b.p_2.a(AuthFlow.class);
         t.q.b.j_2.f(appAuthClientBean, "$this$bind");
         t.q.b.j_2.f(authFlowType, "clazz");
         // Lookups by AuthFlow return the AppAuthClient singleton.
@@ -50,7 +50,7 @@ public final class DataModuleDefinition extends t.q.b.k implements t.q.a.l_2 {
         reviewPrompterBean.b(preferencesFactory);
         reviewPrompterBean.c(kind);
         module.a(reviewPrompterBean, new x.a.b.g.c(false, false));
-        t.t.b reviewLauncherType = t.q.b.p_2.a(ReviewLauncher.class);
+        kotlin.reflect.KClass reviewLauncherType = t.q.b.p_2.a(ReviewLauncher.class);
         t.q.b.j_2.f(reviewPrompterBean, "$this$bind");
         t.q.b.j_2.f(reviewLauncherType, "clazz");
         // Lookups by ReviewLauncher return the ReviewPrompter singleton.

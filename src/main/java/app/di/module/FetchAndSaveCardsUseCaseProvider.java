@@ -14,16 +14,16 @@ import org.koin.core.scope.Scope;
  * Koin definition for FetchAndSaveCardsUseCase. It composes the fetch and save use cases, so both
  * must be defined in the scope.
  */
-public final class FetchAndSaveCardsUseCaseProvider extends Lambda implements Function2<Scope, DefinitionParameters, FetchAndSaveCardsUseCase> {
+public final class FetchAndSaveCardsUseCaseProvider extends Lambda<FetchAndSaveCardsUseCase> implements Function2<Scope, DefinitionParameters, FetchAndSaveCardsUseCase> {
     public static final FetchAndSaveCardsUseCaseProvider INSTANCE = new FetchAndSaveCardsUseCaseProvider();
 
     @Override
     public FetchAndSaveCardsUseCase invoke(Scope scope, DefinitionParameters parameters) {
-        Intrinsics.e(scope, "$receiver");
-        Intrinsics.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // The fetch use case is passed first and the save use case second, matching the
         // constructor.
-        return new FetchAndSaveCardsUseCase((FetchCardsUseCase) scope.b(Reflection.a(FetchCardsUseCase.class), null, null), (SaveCardsUseCase) scope.b(Reflection.a(SaveCardsUseCase.class), null, null));
+        return new FetchAndSaveCardsUseCase((FetchCardsUseCase) scope.b(Reflection.getOrCreateKotlinClass(FetchCardsUseCase.class), null, null), (SaveCardsUseCase) scope.b(Reflection.getOrCreateKotlinClass(SaveCardsUseCase.class), null, null));
     }
 
     public FetchAndSaveCardsUseCaseProvider() {

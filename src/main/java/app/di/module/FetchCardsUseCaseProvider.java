@@ -12,15 +12,15 @@ import org.koin.core.scope.Scope;
 /**
  * Koin definition for FetchCardsUseCase. It holds no state, so the shared INSTANCE is reused.
  */
-public final class FetchCardsUseCaseProvider extends Lambda implements Function2<Scope, DefinitionParameters, FetchCardsUseCase> {
+public final class FetchCardsUseCaseProvider extends Lambda<FetchCardsUseCase> implements Function2<Scope, DefinitionParameters, FetchCardsUseCase> {
     public static final FetchCardsUseCaseProvider INSTANCE = new FetchCardsUseCaseProvider();
 
     @Override
     public FetchCardsUseCase invoke(Scope scope, DefinitionParameters parameters) {
-        Intrinsics.e(scope, "$receiver");
-        Intrinsics.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // Only the DataRepository is injected. Definition parameters are ignored.
-        return new FetchCardsUseCase((DataRepository) scope.b(Reflection.a(DataRepository.class), null, null));
+        return new FetchCardsUseCase((DataRepository) scope.b(Reflection.getOrCreateKotlinClass(DataRepository.class), null, null));
     }
 
     public FetchCardsUseCaseProvider() {

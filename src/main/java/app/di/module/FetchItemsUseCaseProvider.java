@@ -12,15 +12,15 @@ import org.koin.core.scope.Scope;
 /**
  * Koin definition for FetchItemsUseCase. It holds no state, so the shared INSTANCE is reused.
  */
-public final class FetchItemsUseCaseProvider extends Lambda implements Function2<Scope, DefinitionParameters, FetchItemsUseCase> {
+public final class FetchItemsUseCaseProvider extends Lambda<FetchItemsUseCase> implements Function2<Scope, DefinitionParameters, FetchItemsUseCase> {
     public static final FetchItemsUseCaseProvider INSTANCE = new FetchItemsUseCaseProvider();
 
     @Override
     public FetchItemsUseCase invoke(Scope scope, DefinitionParameters parameters) {
-        Intrinsics.e(scope, "$receiver");
-        Intrinsics.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // Only the DataRepository is injected. Definition parameters are ignored.
-        return new FetchItemsUseCase((DataRepository) scope.b(Reflection.a(DataRepository.class), null, null));
+        return new FetchItemsUseCase((DataRepository) scope.b(Reflection.getOrCreateKotlinClass(DataRepository.class), null, null));
     }
 
     public FetchItemsUseCaseProvider() {

@@ -12,15 +12,15 @@ import org.koin.core.scope.Scope;
 /**
  * Koin definition for GetBannersUseCase. It holds no state, so the shared INSTANCE is reused.
  */
-public final class GetBannersUseCaseProvider extends Lambda implements Function2<Scope, DefinitionParameters, GetBannersUseCase> {
+public final class GetBannersUseCaseProvider extends Lambda<GetBannersUseCase> implements Function2<Scope, DefinitionParameters, GetBannersUseCase> {
     public static final GetBannersUseCaseProvider INSTANCE = new GetBannersUseCaseProvider();
 
     @Override
     public GetBannersUseCase invoke(Scope scope, DefinitionParameters parameters) {
-        Intrinsics.e(scope, "$receiver");
-        Intrinsics.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // Only the DataRepository is injected. Definition parameters are ignored.
-        return new GetBannersUseCase((DataRepository) scope.b(Reflection.a(DataRepository.class), null, null));
+        return new GetBannersUseCase((DataRepository) scope.b(Reflection.getOrCreateKotlinClass(DataRepository.class), null, null));
     }
 
     public GetBannersUseCaseProvider() {

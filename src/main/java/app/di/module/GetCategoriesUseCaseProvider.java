@@ -12,15 +12,15 @@ import org.koin.core.scope.Scope;
 /**
  * Koin definition for GetCategoriesUseCase. It holds no state, so the shared INSTANCE is reused.
  */
-public final class GetCategoriesUseCaseProvider extends Lambda implements Function2<Scope, DefinitionParameters, GetCategoriesUseCase> {
+public final class GetCategoriesUseCaseProvider extends Lambda<GetCategoriesUseCase> implements Function2<Scope, DefinitionParameters, GetCategoriesUseCase> {
     public static final GetCategoriesUseCaseProvider INSTANCE = new GetCategoriesUseCaseProvider();
 
     @Override
     public GetCategoriesUseCase invoke(Scope scope, DefinitionParameters parameters) {
-        Intrinsics.e(scope, "$receiver");
-        Intrinsics.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // Only the DataRepository is injected. Definition parameters are ignored.
-        return new GetCategoriesUseCase((DataRepository) scope.b(Reflection.a(DataRepository.class), null, null));
+        return new GetCategoriesUseCase((DataRepository) scope.b(Reflection.getOrCreateKotlinClass(DataRepository.class), null, null));
     }
 
     public GetCategoriesUseCaseProvider() {

@@ -12,15 +12,15 @@ import org.koin.core.scope.Scope;
 /**
  * Koin definition for GetFavoritesUseCase. It holds no state, so the shared INSTANCE is reused.
  */
-public final class GetFavoritesUseCaseProvider extends Lambda implements Function2<Scope, DefinitionParameters, GetFavoritesUseCase> {
+public final class GetFavoritesUseCaseProvider extends Lambda<GetFavoritesUseCase> implements Function2<Scope, DefinitionParameters, GetFavoritesUseCase> {
     public static final GetFavoritesUseCaseProvider INSTANCE = new GetFavoritesUseCaseProvider();
 
     @Override
     public GetFavoritesUseCase invoke(Scope scope, DefinitionParameters parameters) {
-        Intrinsics.e(scope, "$receiver");
-        Intrinsics.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // Only the DataRepository is injected. Definition parameters are ignored.
-        return new GetFavoritesUseCase((DataRepository) scope.b(Reflection.a(DataRepository.class), null, null));
+        return new GetFavoritesUseCase((DataRepository) scope.b(Reflection.getOrCreateKotlinClass(DataRepository.class), null, null));
     }
 
     public GetFavoritesUseCaseProvider() {

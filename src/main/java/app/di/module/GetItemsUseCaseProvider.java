@@ -12,15 +12,15 @@ import org.koin.core.scope.Scope;
 /**
  * Koin definition for GetItemsUseCase. It holds no state, so the shared INSTANCE is reused.
  */
-public final class GetItemsUseCaseProvider extends Lambda implements Function2<Scope, DefinitionParameters, GetItemsUseCase> {
+public final class GetItemsUseCaseProvider extends Lambda<GetItemsUseCase> implements Function2<Scope, DefinitionParameters, GetItemsUseCase> {
     public static final GetItemsUseCaseProvider INSTANCE = new GetItemsUseCaseProvider();
 
     @Override
     public GetItemsUseCase invoke(Scope scope, DefinitionParameters parameters) {
-        Intrinsics.e(scope, "$receiver");
-        Intrinsics.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // Only the DataRepository is injected. Definition parameters are ignored.
-        return new GetItemsUseCase((DataRepository) scope.b(Reflection.a(DataRepository.class), null, null));
+        return new GetItemsUseCase((DataRepository) scope.b(Reflection.getOrCreateKotlinClass(DataRepository.class), null, null));
     }
 
     public GetItemsUseCaseProvider() {

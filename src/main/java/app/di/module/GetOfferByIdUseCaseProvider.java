@@ -12,15 +12,15 @@ import org.koin.core.scope.Scope;
 /**
  * Koin definition for GetOfferByIdUseCase. It holds no state, so the shared INSTANCE is reused.
  */
-public final class GetOfferByIdUseCaseProvider extends Lambda implements Function2<Scope, DefinitionParameters, GetOfferByIdUseCase> {
+public final class GetOfferByIdUseCaseProvider extends Lambda<GetOfferByIdUseCase> implements Function2<Scope, DefinitionParameters, GetOfferByIdUseCase> {
     public static final GetOfferByIdUseCaseProvider INSTANCE = new GetOfferByIdUseCaseProvider();
 
     @Override
     public GetOfferByIdUseCase invoke(Scope scope, DefinitionParameters parameters) {
-        Intrinsics.e(scope, "$receiver");
-        Intrinsics.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // Only the DataRepository is injected. Definition parameters are ignored.
-        return new GetOfferByIdUseCase((DataRepository) scope.b(Reflection.a(DataRepository.class), null, null));
+        return new GetOfferByIdUseCase((DataRepository) scope.b(Reflection.getOrCreateKotlinClass(DataRepository.class), null, null));
     }
 
     public GetOfferByIdUseCaseProvider() {

@@ -14,14 +14,14 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * Koin definition for the Retrofit Gson converter. It reuses the Gson defined in the scope, so
  * JSON and date handling match elsewhere.
  */
-public final class GsonConverterProvider extends Lambda implements Function2<Scope, DefinitionParameters, GsonConverterFactory> {
+public final class GsonConverterProvider extends Lambda<GsonConverterFactory> implements Function2<Scope, DefinitionParameters, GsonConverterFactory> {
     public static final GsonConverterProvider INSTANCE = new GsonConverterProvider();
 
     @Override
     public GsonConverterFactory invoke(Scope scope, DefinitionParameters parameters) {
-        Intrinsics.e(scope, "$receiver");
-        Intrinsics.e(parameters, "it");
-        Gson gson = (Gson) scope.b(Reflection.a(Gson.class), null, null);
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        Gson gson = (Gson) scope.b(Reflection.getOrCreateKotlinClass(Gson.class), null, null);
         // A null Gson fails here with "gson == null" rather than later, inside a request.
         Objects.requireNonNull(gson, "gson == null");
         return new GsonConverterFactory(gson);

@@ -23,13 +23,13 @@ import org.koin.core.scope.Scope;
  * Koin definition for the Gson instance used for JSON, with one fixed date pattern for Date,
  * Timestamp and java.sql.Date.
  */
-public final class GsonProvider extends Lambda implements Function2<Scope, DefinitionParameters, Gson> {
+public final class GsonProvider extends Lambda<Gson> implements Function2<Scope, DefinitionParameters, Gson> {
     public static final GsonProvider INSTANCE = new GsonProvider();
 
     @Override
     public Gson invoke(Scope scope, DefinitionParameters parameters) {
-        Intrinsics.e(scope, "$receiver");
-        Intrinsics.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         Excluder excluder = Excluder.i;
         LongSerializationPolicy longSerializationPolicy = LongSerializationPolicy.DEFAULT;
         FieldNamingPolicy fieldNamingPolicy = FieldNamingPolicy.IDENTITY;

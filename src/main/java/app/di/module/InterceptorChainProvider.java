@@ -18,22 +18,22 @@ import org.koin.core.scope.Scope;
  * Koin definition for SplashViewModel, despite the class name. It wires six use cases, and every
  * one must be defined in the scope or resolution fails.
  */
-public final class InterceptorChainProvider extends Lambda implements Function2<Scope, DefinitionParameters, SplashViewModel> {
+public final class InterceptorChainProvider extends Lambda<SplashViewModel> implements Function2<Scope, DefinitionParameters, SplashViewModel> {
     public static final InterceptorChainProvider INSTANCE = new InterceptorChainProvider();
 
     @Override
     public SplashViewModel invoke(Scope scope, DefinitionParameters parameters) {
-        Intrinsics.e(scope, "$receiver");
-        Intrinsics.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // The argument order must match the SplashViewModel constructor: load home data, sync
         // offers, banners, cards, force update, logged-in check.
         return new SplashViewModel(
-                (LoadHomeDataUseCase) scope.b(Reflection.a(LoadHomeDataUseCase.class), null, null),
-                (SyncOffersUseCase) scope.b(Reflection.a(SyncOffersUseCase.class), null, null),
-                (FetchAndSaveBannersUseCase) scope.b(Reflection.a(FetchAndSaveBannersUseCase.class), null, null),
-                (FetchAndSaveCardsUseCase) scope.b(Reflection.a(FetchAndSaveCardsUseCase.class), null, null),
-                (CheckForceUpdateUseCase) scope.b(Reflection.a(CheckForceUpdateUseCase.class), null, null),
-                (IsLoggedInUseCase) scope.b(Reflection.a(IsLoggedInUseCase.class), null, null)
+                (LoadHomeDataUseCase) scope.b(Reflection.getOrCreateKotlinClass(LoadHomeDataUseCase.class), null, null),
+                (SyncOffersUseCase) scope.b(Reflection.getOrCreateKotlinClass(SyncOffersUseCase.class), null, null),
+                (FetchAndSaveBannersUseCase) scope.b(Reflection.getOrCreateKotlinClass(FetchAndSaveBannersUseCase.class), null, null),
+                (FetchAndSaveCardsUseCase) scope.b(Reflection.getOrCreateKotlinClass(FetchAndSaveCardsUseCase.class), null, null),
+                (CheckForceUpdateUseCase) scope.b(Reflection.getOrCreateKotlinClass(CheckForceUpdateUseCase.class), null, null),
+                (IsLoggedInUseCase) scope.b(Reflection.getOrCreateKotlinClass(IsLoggedInUseCase.class), null, null)
         );
     }
 

@@ -12,15 +12,15 @@ import org.koin.core.scope.Scope;
 /**
  * Koin definition for IsFirstLaunchUseCase. It holds no state, so the shared INSTANCE is reused.
  */
-public final class IsFirstLaunchUseCaseProvider extends Lambda implements Function2<Scope, DefinitionParameters, IsFirstLaunchUseCase> {
+public final class IsFirstLaunchUseCaseProvider extends Lambda<IsFirstLaunchUseCase> implements Function2<Scope, DefinitionParameters, IsFirstLaunchUseCase> {
     public static final IsFirstLaunchUseCaseProvider INSTANCE = new IsFirstLaunchUseCaseProvider();
 
     @Override
     public IsFirstLaunchUseCase invoke(Scope scope, DefinitionParameters parameters) {
-        Intrinsics.e(scope, "$receiver");
-        Intrinsics.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // Only the DataRepository is injected. Definition parameters are ignored.
-        return new IsFirstLaunchUseCase((DataRepository) scope.b(Reflection.a(DataRepository.class), null, null));
+        return new IsFirstLaunchUseCase((DataRepository) scope.b(Reflection.getOrCreateKotlinClass(DataRepository.class), null, null));
     }
 
     public IsFirstLaunchUseCaseProvider() {

@@ -11,13 +11,13 @@ import org.koin.core.scope.Scope;
  * Koin definition for ClubDetailsViewModelFactory, despite the class name. It needs nothing from
  * the scope.
  */
-public final class ListAdapterProvider extends Lambda implements Function2<Scope, DefinitionParameters, ClubDetailsViewModelFactory> {
+public final class ListAdapterProvider extends Lambda<ClubDetailsViewModelFactory> implements Function2<Scope, DefinitionParameters, ClubDetailsViewModelFactory> {
     public static final ListAdapterProvider INSTANCE = new ListAdapterProvider();
 
     @Override
     public ClubDetailsViewModelFactory invoke(Scope scope, DefinitionParameters parameters) {
-        Intrinsics.e(scope, "$receiver");
-        Intrinsics.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // Each call returns a new factory with no dependencies.
         return new ClubDetailsViewModelFactory();
     }

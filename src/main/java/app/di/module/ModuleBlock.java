@@ -52,7 +52,7 @@ public final class ModuleBlock extends t.q.b.k implements t.q.a.l_2 {
     accessDefinition.c(single);
     module.a(accessDefinition, new x.a.b.g.c(false, false));
     // The access preferences are also bound as a TokenManager.
-    t.t.b tokenManagerClass = t.q.b.p_2.a(TokenManager.class);
+    kotlin.reflect.KClass tokenManagerClass = t.q.b.p_2.a(TokenManager.class);
     // The extra type is added after registration, so AccessPreferences resolves for TokenManager
     // requests too.
     accessDefinition.a_4.add(tokenManagerClass);

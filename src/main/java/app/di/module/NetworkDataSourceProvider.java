@@ -13,16 +13,16 @@ import org.koin.core.scope.Scope;
  * Koin definition for DefaultRequestHeaderProvider, despite the class name. It builds the provider
  * from the scope and the TokenManager.
  */
-public final class NetworkDataSourceProvider extends Lambda implements Function2<Scope, DefinitionParameters, DefaultRequestHeaderProvider> {
+public final class NetworkDataSourceProvider extends Lambda<DefaultRequestHeaderProvider> implements Function2<Scope, DefinitionParameters, DefaultRequestHeaderProvider> {
     public static final NetworkDataSourceProvider INSTANCE = new NetworkDataSourceProvider();
 
     @Override
     public DefaultRequestHeaderProvider invoke(Scope scope, DefinitionParameters parameters) {
-        Intrinsics.e(scope, "$receiver");
-        Intrinsics.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // The first argument is derived from the scope itself, and TokenManager must be defined
         // there.
-        return new DefaultRequestHeaderProvider(r.a.z.a.d(scope), (TokenManager) scope.b(Reflection.a(TokenManager.class), null, null));
+        return new DefaultRequestHeaderProvider(r.a.z.a.d(scope), (TokenManager) scope.b(Reflection.getOrCreateKotlinClass(TokenManager.class), null, null));
     }
 
     public NetworkDataSourceProvider() {

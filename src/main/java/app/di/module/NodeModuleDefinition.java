@@ -46,7 +46,7 @@ public final class NodeModuleDefinition extends t.q.b.k implements t.q.a.l_2 {
         koinModule.a(clientDefinition, new x.a.b.g.c(false, false));
         // The client singleton is also bound to this second type, so lookups by either class get
         // the same instance.
-        t.t.b clientBinding = t.q.b.p_2.a(y.e.a.class);
+        kotlin.reflect.KClass clientBinding = t.q.b.p_2.a(y.e.a.class);
         t.q.b.j_2.f(clientDefinition, "$this$bind");
         t.q.b.j_2.f(clientBinding, "clazz");
         clientDefinition.a_4.add(clientBinding);
@@ -62,7 +62,7 @@ public final class NodeModuleDefinition extends t.q.b.k implements t.q.a.l_2 {
         koinModule.a(gsonConverterDefinition, new x.a.b.g.c(false, false));
         // The converter singleton is also bound to this type, so code that asks for it gets the
         // Gson-based instance.
-        t.t.b gsonConverterBinding = t.q.b.p_2.a(y.h.a.class);
+        kotlin.reflect.KClass gsonConverterBinding = t.q.b.p_2.a(y.h.a.class);
         t.q.b.j_2.f(gsonConverterDefinition, "$this$bind");
         t.q.b.j_2.f(gsonConverterBinding, "clazz");
         gsonConverterDefinition.a_4.add(gsonConverterBinding);
@@ -80,7 +80,7 @@ public final class NodeModuleDefinition extends t.q.b.k implements t.q.a.l_2 {
         koinModule.a(requestHeaderProviderDefinition, new x.a.b.g.c(false, false));
         // Lets callers ask for the interface and still get the single DefaultRequestHeaderProvider
         // instance.
-        t.t.b requestHeaderBinding = t.q.b.p_2.a(RequestHeaderProvider.class);
+        kotlin.reflect.KClass requestHeaderBinding = t.q.b.p_2.a(RequestHeaderProvider.class);
         t.q.b.j_2.f(requestHeaderProviderDefinition, "$this$bind");
         t.q.b.j_2.f(requestHeaderBinding, "clazz");
         requestHeaderProviderDefinition.a_4.add(requestHeaderBinding);
@@ -95,7 +95,7 @@ public final class NodeModuleDefinition extends t.q.b.k implements t.q.a.l_2 {
         koinModule.a(authInterceptorDefinition, new x.a.b.g.c(false, false));
         // Binding to this type lets a lookup of that type resolve to the qualified interceptor
         // singleton.
-        t.t.b interceptorBinding = t.q.b.p_2.a(v.w_2.class);
+        kotlin.reflect.KClass interceptorBinding = t.q.b.p_2.a(v.w_2.class);
         t.q.b.j_2.f(authInterceptorDefinition, "$this$bind");
         t.q.b.j_2.f(interceptorBinding, "clazz");
         authInterceptorDefinition.a_4.add(interceptorBinding);

@@ -15,17 +15,17 @@ import org.koin.core.scope.Scope;
  * Koin definition for OffersGroupViewModel. Unlike the others, it needs a caller-supplied
  * OffersGroupDataModel as its first definition parameter.
  */
-public final class OffersGroupPresenterProvider extends Lambda implements Function2<Scope, DefinitionParameters, OffersGroupViewModel> {
+public final class OffersGroupPresenterProvider extends Lambda<OffersGroupViewModel> implements Function2<Scope, DefinitionParameters, OffersGroupViewModel> {
     public static final OffersGroupPresenterProvider INSTANCE = new OffersGroupPresenterProvider();
 
     @Override
     public OffersGroupViewModel invoke(Scope scope, DefinitionParameters parameters) {
-        Intrinsics.e(scope, "$receiver");
-        Intrinsics.e(parameters, "<name for destructuring parameter 0>");
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "<name for destructuring parameter 0>");
         // If the first parameter is missing or of another type, resolution fails here instead of
         // producing a view model without data.
         OffersGroupDataModel offersGroupDataModel = (OffersGroupDataModel) parameters.a();
-        return new OffersGroupViewModel(offersGroupDataModel, (SelectOffersUseCase) scope.b(Reflection.a(SelectOffersUseCase.class), null, null), (SyncOffersUseCase) scope.b(Reflection.a(SyncOffersUseCase.class), null, null));
+        return new OffersGroupViewModel(offersGroupDataModel, (SelectOffersUseCase) scope.b(Reflection.getOrCreateKotlinClass(SelectOffersUseCase.class), null, null), (SyncOffersUseCase) scope.b(Reflection.getOrCreateKotlinClass(SyncOffersUseCase.class), null, null));
     }
 
     public OffersGroupPresenterProvider() {

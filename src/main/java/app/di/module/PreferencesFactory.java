@@ -31,7 +31,7 @@ public final class PreferencesFactory extends k implements p_2 {
       SharedPreferences sharedPreferences = (SharedPreferences) scope.b(t.q.b.p_2.a(SharedPreferences.class), qualifier, null);
       Integer initialValue = 0;
       // Only one counter key is tracked, and it starts from 0.
-      List triggerCrossedThresholds = r.a.z.a.j0(new t.g<>("KEY_OFFER_DETAILS_OPENINGS_COUNT", initialValue));
+      List triggerCrossedThresholds = r.a.z.a.j0(new kotlin.Pair<>("KEY_OFFER_DETAILS_OPENINGS_COUNT", initialValue));
       return new ReviewPrompter(sharedPreferences, triggerCrossedThresholds);
    }
 }

@@ -15,15 +15,15 @@ import org.koin.core.scope.Scope;
  * Koin definition for AuthInterceptor, despite the class name. It needs the header provider,
  * AuthFlow and the shared Gson from the scope.
  */
-public final class RepositoryProvider extends Lambda implements Function2<Scope, DefinitionParameters, AuthInterceptor> {
+public final class RepositoryProvider extends Lambda<AuthInterceptor> implements Function2<Scope, DefinitionParameters, AuthInterceptor> {
     public static final RepositoryProvider INSTANCE = new RepositoryProvider();
 
     @Override
     public AuthInterceptor invoke(Scope scope, DefinitionParameters parameters) {
-        Intrinsics.e(scope, "$receiver");
-        Intrinsics.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // The argument order is header provider, AuthFlow, Gson, matching the constructor.
-        return new AuthInterceptor((RequestHeaderProvider) scope.b(Reflection.a(RequestHeaderProvider.class), null, null), (AuthFlow) scope.b(Reflection.a(AuthFlow.class), null, null), (Gson) scope.b(Reflection.a(Gson.class), null, null));
+        return new AuthInterceptor((RequestHeaderProvider) scope.b(Reflection.getOrCreateKotlinClass(RequestHeaderProvider.class), null, null), (AuthFlow) scope.b(Reflection.getOrCreateKotlinClass(AuthFlow.class), null, null), (Gson) scope.b(Reflection.getOrCreateKotlinClass(Gson.class), null, null));
     }
 
     public RepositoryProvider() {

@@ -13,15 +13,15 @@ import org.koin.core.scope.Scope;
  * Koin definition for LanguageSelectorViewModel, despite the class name. It holds no state, so one
  * INSTANCE serves all calls.
  */
-public final class RequestBuilderProvider extends Lambda implements Function2<Scope, DefinitionParameters, LanguageSelectorViewModel> {
+public final class RequestBuilderProvider extends Lambda<LanguageSelectorViewModel> implements Function2<Scope, DefinitionParameters, LanguageSelectorViewModel> {
     public static final RequestBuilderProvider INSTANCE = new RequestBuilderProvider();
 
     @Override
     public LanguageSelectorViewModel invoke(Scope scope, DefinitionParameters parameters) {
-        Intrinsics.e(scope, "$receiver");
-        Intrinsics.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // IsUserVerifiedUseCase must be defined in the scope.
-        return new LanguageSelectorViewModel((IsUserVerifiedUseCase) scope.b(Reflection.a(IsUserVerifiedUseCase.class), null, null));
+        return new LanguageSelectorViewModel((IsUserVerifiedUseCase) scope.b(Reflection.getOrCreateKotlinClass(IsUserVerifiedUseCase.class), null, null));
     }
 
     public RequestBuilderProvider() {

@@ -28,31 +28,31 @@ import retrofit2.Retrofit;
  * Koin definition for Retrofit. It combines the scope's client, call adapter, converter and the
  * "NODE_BASE_URL" string.
  */
-public final class RetrofitProvider extends Lambda implements Function2<Scope, DefinitionParameters, Retrofit> {
+public final class RetrofitProvider extends Lambda<Retrofit> implements Function2<Scope, DefinitionParameters, Retrofit> {
     public static final RetrofitProvider INSTANCE = new RetrofitProvider();
 
     @Override
     public Retrofit invoke(Scope scope, DefinitionParameters parameters) {
-        Intrinsics.e(scope, "$receiver");
-        Intrinsics.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         Platform platform = Platform.c;
         List converterFactories = new ArrayList();
         List callAdapterFactories = new ArrayList();
-        OkHttpClient client = (OkHttpClient) scope.b(Reflection.a(OkHttpClient.class), null, null);
+        OkHttpClient client = (OkHttpClient) scope.b(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, null);
         Objects.requireNonNull(client, "client == null");
         // The scope's call adapter is added first, so it is consulted before the default adapters
         // appended below.
-        CallAdapter.Factory callAdapterFactory = (CallAdapter.Factory) scope.b(Reflection.a(CallAdapter.Factory.class), null, null);
+        CallAdapter.Factory callAdapterFactory = (CallAdapter.Factory) scope.b(Reflection.getOrCreateKotlinClass(CallAdapter.Factory.class), null, null);
         Objects.requireNonNull(callAdapterFactory, "factory == null");
         callAdapterFactories.add(callAdapterFactory);
-        Converter.Factory converterFactory = (Converter.Factory) scope.b(Reflection.a(Converter.Factory.class), null, null);
+        Converter.Factory converterFactory = (Converter.Factory) scope.b(Reflection.getOrCreateKotlinClass(Converter.Factory.class), null, null);
         Objects.requireNonNull(converterFactory, "factory == null");
         converterFactories.add(converterFactory);
-        Intrinsics.f("NODE_BASE_URL", "name");
+        Intrinsics.checkParameterIsNotNull("NODE_BASE_URL", "name");
         // The base URL is looked up as a String under this qualifier. Renaming the qualifier
         // breaks resolution.
         StringQualifier qualifier = new StringQualifier("NODE_BASE_URL");
-        String baseUrl = (String) scope.b(Reflection.a(String.class), qualifier, null);
+        String baseUrl = (String) scope.b(Reflection.getOrCreateKotlinClass(String.class), qualifier, null);
         Objects.requireNonNull(baseUrl, "baseUrl == null");
         HttpUrl.Builder urlBuilder = new HttpUrl.Builder();
         urlBuilder.d(null, baseUrl);

@@ -12,15 +12,15 @@ import org.koin.core.scope.Scope;
 /**
  * Koin definition for SaveBannersUseCase. It holds no state, so the shared INSTANCE is reused.
  */
-public final class SaveBannersUseCaseProvider extends Lambda implements Function2<Scope, DefinitionParameters, SaveBannersUseCase> {
+public final class SaveBannersUseCaseProvider extends Lambda<SaveBannersUseCase> implements Function2<Scope, DefinitionParameters, SaveBannersUseCase> {
     public static final SaveBannersUseCaseProvider INSTANCE = new SaveBannersUseCaseProvider();
 
     @Override
     public SaveBannersUseCase invoke(Scope scope, DefinitionParameters parameters) {
-        Intrinsics.e(scope, "$receiver");
-        Intrinsics.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // Only the DataRepository is injected. Definition parameters are ignored.
-        return new SaveBannersUseCase((DataRepository) scope.b(Reflection.a(DataRepository.class), null, null));
+        return new SaveBannersUseCase((DataRepository) scope.b(Reflection.getOrCreateKotlinClass(DataRepository.class), null, null));
     }
 
     public SaveBannersUseCaseProvider() {

@@ -12,15 +12,15 @@ import org.koin.core.scope.Scope;
 /**
  * Koin definition for SaveCardsUseCase. It holds no state, so the shared INSTANCE is reused.
  */
-public final class SaveCardsUseCaseProvider extends Lambda implements Function2<Scope, DefinitionParameters, SaveCardsUseCase> {
+public final class SaveCardsUseCaseProvider extends Lambda<SaveCardsUseCase> implements Function2<Scope, DefinitionParameters, SaveCardsUseCase> {
     public static final SaveCardsUseCaseProvider INSTANCE = new SaveCardsUseCaseProvider();
 
     @Override
     public SaveCardsUseCase invoke(Scope scope, DefinitionParameters parameters) {
-        Intrinsics.e(scope, "$receiver");
-        Intrinsics.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // Only the DataRepository is injected. Definition parameters are ignored.
-        return new SaveCardsUseCase((DataRepository) scope.b(Reflection.a(DataRepository.class), null, null));
+        return new SaveCardsUseCase((DataRepository) scope.b(Reflection.getOrCreateKotlinClass(DataRepository.class), null, null));
     }
 
     public SaveCardsUseCaseProvider() {

@@ -12,15 +12,15 @@ import org.koin.core.scope.Scope;
 /**
  * Koin definition for SaveOffersUseCase. It holds no state, so the shared INSTANCE is reused.
  */
-public final class SaveOffersUseCaseProvider extends Lambda implements Function2<Scope, DefinitionParameters, SaveOffersUseCase> {
+public final class SaveOffersUseCaseProvider extends Lambda<SaveOffersUseCase> implements Function2<Scope, DefinitionParameters, SaveOffersUseCase> {
     public static final SaveOffersUseCaseProvider INSTANCE = new SaveOffersUseCaseProvider();
 
     @Override
     public SaveOffersUseCase invoke(Scope scope, DefinitionParameters parameters) {
-        Intrinsics.e(scope, "$receiver");
-        Intrinsics.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // Only the DataRepository is injected. Definition parameters are ignored.
-        return new SaveOffersUseCase((DataRepository) scope.b(Reflection.a(DataRepository.class), null, null));
+        return new SaveOffersUseCase((DataRepository) scope.b(Reflection.getOrCreateKotlinClass(DataRepository.class), null, null));
     }
 
     public SaveOffersUseCaseProvider() {

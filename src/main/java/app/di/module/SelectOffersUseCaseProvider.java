@@ -13,15 +13,15 @@ import org.koin.core.scope.Scope;
  * Koin definition for SelectOffersUseCase. It keeps no state, so the single INSTANCE can be reused
  * for every resolution.
  */
-public final class SelectOffersUseCaseProvider extends Lambda implements Function2<Scope, DefinitionParameters, SelectOffersUseCase> {
+public final class SelectOffersUseCaseProvider extends Lambda<SelectOffersUseCase> implements Function2<Scope, DefinitionParameters, SelectOffersUseCase> {
     public static final SelectOffersUseCaseProvider INSTANCE = new SelectOffersUseCaseProvider();
 
     @Override
     public SelectOffersUseCase invoke(Scope scope, DefinitionParameters parameters) {
-        Intrinsics.e(scope, "$receiver");
-        Intrinsics.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // The DataRepository comes from the scope. No definition parameters are read.
-        return new SelectOffersUseCase((DataRepository) scope.b(Reflection.a(DataRepository.class), null, null));
+        return new SelectOffersUseCase((DataRepository) scope.b(Reflection.getOrCreateKotlinClass(DataRepository.class), null, null));
     }
 
     public SelectOffersUseCaseProvider() {

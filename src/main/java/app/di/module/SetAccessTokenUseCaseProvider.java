@@ -13,16 +13,16 @@ import org.koin.core.scope.Scope;
  * Koin definition that builds a SetAccessTokenUseCase. INSTANCE is shared by every resolution, so
  * the class must stay free of state.
  */
-public final class SetAccessTokenUseCaseProvider extends Lambda implements Function2<Scope, DefinitionParameters, SetAccessTokenUseCase> {
+public final class SetAccessTokenUseCaseProvider extends Lambda<SetAccessTokenUseCase> implements Function2<Scope, DefinitionParameters, SetAccessTokenUseCase> {
     public static final SetAccessTokenUseCaseProvider INSTANCE = new SetAccessTokenUseCaseProvider();
 
     @Override
     public SetAccessTokenUseCase invoke(Scope scope, DefinitionParameters parameters) {
-        Intrinsics.e(scope, "$receiver");
-        Intrinsics.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // The use case gets the DataRepository that the scope holds, so it shares that
         // repository's lifetime.
-        return new SetAccessTokenUseCase((DataRepository) scope.b(Reflection.a(DataRepository.class), null, null));
+        return new SetAccessTokenUseCase((DataRepository) scope.b(Reflection.getOrCreateKotlinClass(DataRepository.class), null, null));
     }
 
     public SetAccessTokenUseCaseProvider() {

@@ -19,7 +19,7 @@ public final class ClearingDataSourceSubscriber extends q.b.j.f.c {
 
     @Override
     public void e(e<q.b.d.h.a<q.b.j.j.b>> dataSource) {
-        Intrinsics.e(dataSource, "dataSource");
+        Intrinsics.checkNotNullParameter(dataSource, "dataSource");
         // The data source result is never read; only the fact that this override fired is passed
         // on.
         this.callback.invoke(null);

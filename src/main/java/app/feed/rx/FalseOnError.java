@@ -13,7 +13,7 @@ public final class FalseOnError<T, R> implements Function {
 
     @Override
     public Object apply(Object th) {
-        Intrinsics.e((Throwable) th, "it");
+        Intrinsics.checkNotNullParameter((Throwable) th, "it");
         return Boolean.FALSE;
     }
 }

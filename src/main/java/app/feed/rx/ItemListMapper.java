@@ -27,13 +27,13 @@ public final class ItemListMapper<T, R> implements Function {
     @Override
     public Object apply(Object obj) {
         OfferModel offerModel = (OfferModel) obj;
-        Intrinsics.e(offerModel, "it");
+        Intrinsics.checkNotNullParameter(offerModel, "it");
         // The use case is fetched lazily from the messaging service on every item rather than held
         // by this mapper.
         RepositoryUseCase useCase = (StoreOffersUseCase) this.service.storeOffersUseCase.getValue();
         List offers = r.a.z.a.j0(offerModel);
         DataRepository repository = (DataRepository) useCase.repository;
-        Intrinsics.c(offers);
+        Intrinsics.checkNotNull(offers);
         return repository.saveAll(offers);
     }
 }

@@ -17,14 +17,14 @@ import ge.x_x_x_x.domain.models.enums.MainMenuItem;
 
 import java.util.HashMap;
 
-import t.d_2;
-import t.e;
+import kotlin.Lazy;
+import kotlin.NoWhenBranchMatchedException;
 import t.q.b.j_2;
 
 @ContentLayout(R.layout.fragment_menu)
 public final class MainMenuFragment extends BaseFragment2 implements DynamicFrameContainer<MainMenuItem> {
     public MutableLiveValue<MainMenuItem> containerWithDynamicFrame;
-    public final d_2 viewModel2$delegate = r.a.z.a.i0(new ViewModelInitializer(this, null, null));
+    public final Lazy viewModel2$delegate = r.a.z.a.i0(new ViewModelInitializer(this, null, null));
     public HashMap viewCache;
 
     @Override
@@ -123,7 +123,7 @@ public final class MainMenuFragment extends BaseFragment2 implements DynamicFram
                 selectedViews = t.n.e.j(new View[]{this.findCachedView(R.id.ivMore), this.findCachedView(R.id.tvMore)});
                 break;
             default:
-                throw new e();
+                throw new NoWhenBranchMatchedException();
         }
 
         for (Object element : selectedViews) {

@@ -12,8 +12,8 @@ public final class LabelItem {
 
     public LabelItem(int bgColor, String labelImageUrl, String labelText) {
         // Both strings are rejected if null, so later code may use them without null checks.
-        Intrinsics.e(labelImageUrl, "labelImageUrl");
-        Intrinsics.e(labelText, "labelText");
+        Intrinsics.checkNotNullParameter(labelImageUrl, "labelImageUrl");
+        Intrinsics.checkNotNullParameter(labelText, "labelText");
         this.bgColor = bgColor;
         this.labelImageUrl = labelImageUrl;
         this.labelText = labelText;

@@ -14,7 +14,7 @@ public final class OfferItem {
 
     public OfferItem(String image, String title, String offerRemainingTime, String discountLabel, String extraLabel) {
         // A null remaining-time string is rejected at construction.
-        Intrinsics.e(offerRemainingTime, "offerRemainingTime");
+        Intrinsics.checkNotNullParameter(offerRemainingTime, "offerRemainingTime");
         this.image = image;
         this.title = title;
         this.offerRemainingTime = offerRemainingTime;

@@ -11,7 +11,7 @@ import java.util.Objects;
 
 import q.c.c.k;
 
-import t.g;
+import kotlin.Pair;
 import t.q.b.j_2;
 
 import v.c0;
@@ -49,8 +49,8 @@ public final class AuthInterceptor implements w_2 {
         // Copies the original request so the added headers do not touch the caller's request
         // object.
         c0.a builder = new c0.a(request);
-        for (g header : this.headerProvider.getHeaders()) {
-            builder.b((String) header.a, (String) header.b);
+        for (Pair header : this.headerProvider.getHeaders()) {
+            builder.b((String) header.getFirst(), (String) header.getSecond());
         }
         h0 response = realChain.b(builder.a(), realChain.b, realChain.c);
         // The refresh is started but this same 401 response still goes on to the error path below;

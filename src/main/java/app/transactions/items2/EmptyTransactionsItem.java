@@ -19,7 +19,7 @@ public final class EmptyTransactionsItem extends StickyHeaderItemsHolder {
 
     @Override
     public void bindHeader(View view, int i) {
-        Intrinsics.e(view, "itemView");
+        Intrinsics.checkNotNullParameter(view, "itemView");
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class TransactionsHeaderItem extends StickyHeaderItemsHolder {
     @Override
     public void bindHeader(View view, int i) {
         // The layout is static, so there is nothing to bind.
-        Intrinsics.e(view, "itemView");
+        Intrinsics.checkNotNullParameter(view, "itemView");
     }
 
     @Override

@@ -7,7 +7,7 @@ import app.transactions.items2.TransactionsHeaderItem;
 
 import t.m;
 
-import t.o.j.a.e;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import t.o.j.a.h;
 
@@ -16,27 +16,27 @@ import t.q.a.p_2;
 import t.q.b.j_2;
 
 /* compiled from: TransactionsFragment.kt */
-@e(c = "ge.x_x_x_x.presentation.main.more.transactions.TransactionsFragment$drawTransactions$1", f = "TransactionsFragment.kt", l = {}, m = "invokeSuspend")
-public final class DrawTransactionsContinuation extends h implements p_2 {
+@DebugMetadata(c = "ge.x_x_x_x.presentation.main.more.transactions.TransactionsFragment$drawTransactions$1", f = "TransactionsFragment.kt", l = {}, m = "invokeSuspend")
+public final class DrawTransactionsContinuation extends h implements p_2<Object, Object, Object> {
     public Object input;
 
-    public DrawTransactionsContinuation(t.o.d_2 dVar) {
+    public DrawTransactionsContinuation(kotlin.coroutines.Continuation dVar) {
         super(2, dVar);
     }
 
     @Override
-    public final t.o.d_2<m> b(Object obj, t.o.d_2<?> dVar) {
+    public final kotlin.coroutines.Continuation<m> b(Object obj, kotlin.coroutines.Continuation<?> dVar) {
         j_2.e(dVar, "completion");
         DrawTransactionsContinuation drawTransactionsContinuation = new DrawTransactionsContinuation(dVar);
         drawTransactionsContinuation.input = obj;
-        return (t.o.d_2<m>) (t.o.d_2) drawTransactionsContinuation;
+        return (kotlin.coroutines.Continuation<m>) (kotlin.coroutines.Continuation) drawTransactionsContinuation;
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        t.o.d_2 completion = (t.o.d_2) obj2;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) obj2;
         j_2.e(completion, "completion");
-        completion.c();
+        completion.getContext();
         r.a.z.a.P0(m.a);
         // Transaction entries become transaction rows and footers become the empty-list row;
         // anything else becomes the header row.

@@ -27,11 +27,11 @@ public final class ClearDatesClickListener implements View.OnClickListener {
         dateFilterView.startDate = null;
         dateFilterView.endDate = null;
         AppCompatTextView appCompatTextView = (AppCompatTextView) dateFilterView._$_findCachedViewById(R.id.tvStartDate);
-        Intrinsics.d(appCompatTextView, "tvStartDate");
+        Intrinsics.checkNotNullExpressionValue(appCompatTextView, "tvStartDate");
         // Labels are set to empty text so the layout hints can show again.
         appCompatTextView.setText("");
         AppCompatTextView appCompatTextView2 = (AppCompatTextView) this.dateFilterView._$_findCachedViewById(R.id.tvEndDate);
-        Intrinsics.d(appCompatTextView2, "tvEndDate");
+        Intrinsics.checkNotNullExpressionValue(appCompatTextView2, "tvEndDate");
         appCompatTextView2.setText("");
         DateFilterView.updateClearFilter(this.dateFilterView);
     }

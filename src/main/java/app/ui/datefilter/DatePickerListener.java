@@ -20,9 +20,9 @@ public final class DatePickerListener implements g.b {
 
     @Override // q.j.a.d.g.b
     public final void a(g dialog, int year, int month, int day) {
-        Intrinsics.e(dialog, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(dialog, "<anonymous parameter 0>");
         Calendar instance = Calendar.getInstance();
-        Intrinsics.d(instance, "calendar");
+        Intrinsics.checkNotNullExpressionValue(instance, "calendar");
         // Starting from epoch zero clears hour, minute, second and millisecond, so the Date is
         // midnight of the picked day in the default zone.
         instance.setTimeInMillis(0);
@@ -33,7 +33,7 @@ public final class DatePickerListener implements g.b {
         instance.set(5, day);
         Function1 callback = this.dateCallback;
         Date time = instance.getTime();
-        Intrinsics.d(time, "calendar.time");
+        Intrinsics.checkNotNullExpressionValue(time, "calendar.time");
         callback.invoke(time);
     }
 }

@@ -36,18 +36,18 @@ public final class EndDateClickListener implements View.OnClickListener {
         DateFilterView.showDatePicker(dateFilterView, "END_DATE_PICKER_TAG", dateFilterView.endDate, dateFilterView.startDate, new Date(), new EndDatePickerCallback());
     }
 
-    public final class EndDatePickerCallback extends Lambda implements Function1<Date, Unit> {
+    public final class EndDatePickerCallback extends Lambda<Unit> implements Function1<Date, Unit> {
         EndDatePickerCallback() {
             super(1);
         }
 
         @Override
         public Unit invoke(Date date) {
-            Intrinsics.e(date, "it");
+            Intrinsics.checkNotNullParameter(date, "it");
             // Stored before updateClearFilter runs so the refresh reads the new end date.
             EndDateClickListener.this.dateFilterView.endDate = date;
             AppCompatTextView appCompatTextView = (AppCompatTextView) EndDateClickListener.this.dateFilterView._$_findCachedViewById(R.id.tvEndDate);
-            Intrinsics.d(appCompatTextView, "tvEndDate");
+            Intrinsics.checkNotNullExpressionValue(appCompatTextView, "tvEndDate");
             // Same "dd.MM.yyyy" format as the start label, so both fields read alike.
             appCompatTextView.setText(new SimpleDateFormat("dd.MM.yyyy", Locale.getDefault()).format(date));
             DateFilterView.updateClearFilter(EndDateClickListener.this.dateFilterView);

@@ -43,19 +43,19 @@ public final class StartDateClickListener implements View.OnClickListener {
         DateFilterView.showDatePicker(dateFilterView, "START_DATE_PICKER_TAG", date, null, maxDate, new StartDatePickerCallback());
     }
 
-    public final class StartDatePickerCallback extends Lambda implements Function1<Date, Unit> {
+    public final class StartDatePickerCallback extends Lambda<Unit> implements Function1<Date, Unit> {
         StartDatePickerCallback() {
             super(1);
         }
 
         @Override
         public Unit invoke(Date date) {
-            Intrinsics.e(date, "it");
+            Intrinsics.checkNotNullParameter(date, "it");
             // The date is stored before the label and clear-filter refresh, so updateClearFilter
             // sees the new value.
             StartDateClickListener.this.dateFilterView.startDate = date;
             AppCompatTextView appCompatTextView = (AppCompatTextView) StartDateClickListener.this.dateFilterView._$_findCachedViewById(R.id.tvStartDate);
-            Intrinsics.d(appCompatTextView, "tvStartDate");
+            Intrinsics.checkNotNullExpressionValue(appCompatTextView, "tvStartDate");
             // Shown as day.month.year, e.g. 5 March 2024 becomes "05.03.2024".
             appCompatTextView.setText(new SimpleDateFormat("dd.MM.yyyy", Locale.getDefault()).format(date));
             DateFilterView.updateClearFilter(StartDateClickListener.this.dateFilterView);

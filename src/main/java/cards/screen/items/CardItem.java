@@ -11,7 +11,7 @@ import app.ui.sticky.holder.StickyHeaderItemsHolder;
 
 import ge.x_x_x_x.ui_components.views.cards_banner_item.CardsBannerItemView;
 
-import t.e;
+import kotlin.NoWhenBranchMatchedException;
 import t.q.b.j_2;
 
 /**
@@ -49,7 +49,7 @@ public final class CardItem extends StickyHeaderItemsHolder {
         if ( ordinal != 0 ) {
             if ( ordinal != 1 ) {
                 // Any ordinal past 1 throws, so each new card type needs its own case here.
-                throw new e();
+                throw new NoWhenBranchMatchedException();
             }
             titleRes = R.string.cards_screen_physical_card_title_text;
         } else {

@@ -32,11 +32,11 @@ import q.c.a.d.a.h.o_2;
 import q.c.a.d.a.h.v_2;
 import q.c.b.u.k;
 
-import t.d_2;
+import kotlin.Lazy;
 
 public final class App extends BaseApplication {
 
-    public final d_2 componentProvider = r.a.z.a.i0(new ComponentProvider(this, null, null));
+    public final Lazy componentProvider = r.a.z.a.i0(new ComponentProvider(this, null, null));
 
     @Override
     public void attachBaseContext(Context base) {

@@ -29,7 +29,7 @@ public abstract class BaseMenuFragment<VIEW_STATE, VIEW_MODEL extends BaseViewMo
         if (container != null) {
             container.selectMenuItem(getMenuItem());
         } else {
-            Intrinsics.j("containerWithMenu");
+            Intrinsics.throwUninitializedPropertyAccessException("containerWithMenu");
             throw null;
         }
     }
@@ -44,7 +44,7 @@ public abstract class BaseMenuFragment<VIEW_STATE, VIEW_MODEL extends BaseViewMo
 
     @Override
     public void O(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.O(context);
         // The host context must implement ContainerWithMenu, otherwise this cast throws while
         // attaching.

@@ -25,7 +25,7 @@ public final class AmountFormatter {
      */
     public static final String format(double d) {
         String format = amountDecimalFormat.format(d);
-        Intrinsics.d(format, "amountDecimalFormat.format(amount)");
+        Intrinsics.checkNotNullExpressionValue(format, "amountDecimalFormat.format(amount)");
         return format + " \u20be";
     }
 }

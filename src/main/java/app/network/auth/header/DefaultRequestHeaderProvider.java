@@ -8,7 +8,7 @@ import app.data.token.TokenManager;
 import java.util.List;
 import java.util.Locale;
 
-import t.g;
+import kotlin.Pair;
 import t.n.e;
 import t.q.b.j_2;
 
@@ -24,12 +24,12 @@ public final class DefaultRequestHeaderProvider implements RequestHeaderProvider
     }
 
     @Override
-    public List<g<String, String>> getHeaders() {
+    public List<Pair<String, String>> getHeaders() {
         List list;
         // Logged-out requests get no headers at all, not even the language one.
         if (this.tokenManager.isLoggedIn()) {
-            g[] headers = new g[2];
-            headers[0] = new g<>("Authorization", q.a.a.a.a.k("Bearer ").append(this.tokenManager.getAccessToken()).toString());
+            Pair[] headers = new Pair[2];
+            headers[0] = new Pair<>("Authorization", q.a.a.a.a.k("Bearer ").append(this.tokenManager.getAccessToken()).toString());
             SharedPreferences sharedPreferences = this.context.getSharedPreferences("LANGUAGE_PREFS_NAME", 0);
             // Falls back to "ka" when no language is stored.
             String string = sharedPreferences.getString("KEY_LANGUAGE", "ka");
@@ -37,7 +37,7 @@ public final class DefaultRequestHeaderProvider implements RequestHeaderProvider
             Locale locale = new Locale(string);
             // Sets the process-wide default locale as a side effect of building headers.
             Locale.setDefault(locale);
-            headers[1] = new g<>("language", locale.getLanguage());
+            headers[1] = new Pair<>("language", locale.getLanguage());
             list = e.j(headers);
         } else {
             // Empty list when not logged in.

@@ -2,11 +2,11 @@ package app.network.auth.header;
 
 import java.util.List;
 
-import t.g;
+import kotlin.Pair;
 
 /**
  * Supplies name/value header pairs to add to every outgoing request.
  */
 public interface RequestHeaderProvider {
-    List<g<String, String>> getHeaders();
+    List<Pair<String, String>> getHeaders();
 }

@@ -21,9 +21,9 @@ public final class DateFilterAttributes {
     public String pickerTitle;
 
     public DateFilterAttributes(Context context, AttributeSet attributeSet) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, Styleables.DateFilterView);
-        Intrinsics.d(obtainStyledAttributes, "context.obtainStyledAttr\u2026styleable.DateFilterView)");
+        Intrinsics.checkNotNullExpressionValue(obtainStyledAttributes, "context.obtainStyledAttr\u2026styleable.DateFilterView)");
         // Indexes follow the styleable's attribute order, not field order: start label is 5, end
         // label 0.
         this.startLabel = obtainStyledAttributes.getString(5);

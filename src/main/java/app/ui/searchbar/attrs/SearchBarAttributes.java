@@ -15,9 +15,9 @@ public final class SearchBarAttributes {
     public String queryHint;
 
     public SearchBarAttributes(Context context, AttributeSet attributeSet) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, Styleables.SearchBarView);
-        Intrinsics.d(obtainStyledAttributes, "context.obtainStyledAttr\u2026.styleable.SearchBarView)");
+        Intrinsics.checkNotNullExpressionValue(obtainStyledAttributes, "context.obtainStyledAttr\u2026.styleable.SearchBarView)");
         // Recycled straight after the one read, since the array must not be used afterwards.
         this.queryHint = obtainStyledAttributes.getString(0);
         obtainStyledAttributes.recycle();

@@ -9,8 +9,7 @@ import java.util.List;
 import q.c.c.k;
 
 import t.q.b.j_2;
-import t.s.e;
-import t.u.b;
+import kotlin.text.StringsKt;
 import t.v.d_2;
 
 public final class TypeConverters {
@@ -53,14 +52,7 @@ public final class TypeConverters {
             parts = r.a.z.a.j0(json.toString());
          }
       } else {
-         b ranges = d_2.k(json, delimiters, 0, false, 0, 2);
-         j_2.e(ranges, "$this$asIterable");
-         t.u.d_2 rangeIterable = new t.u.d_2(ranges);
-         ArrayList<String> result = new ArrayList<>(r.a.z.a.z(rangeIterable, 10));
-         parts = result;
-         for (e range : (Iterable<e>) rangeIterable) {
-            result.add(d_2.n(json, range));
-         }
+         parts = StringsKt.split(json, delimiters, false, 0);
       }
 
       return t.n.e.o(parts);

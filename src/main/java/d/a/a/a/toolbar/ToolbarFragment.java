@@ -42,13 +42,13 @@ public final class ToolbarFragment extends BaseFragment2 implements ToolbarCallb
     @Override
     public void render(Object state) {
         ToolbarViewState viewState = (ToolbarViewState) state;
-        Intrinsics.e(viewState, "viewState");
+        Intrinsics.checkNotNullParameter(viewState, "viewState");
         SingleUseValue<Boolean> goToLoginScreen = viewState.goToLoginScreen;
         // The value is taken, so this runs once per emitted request; later renders with the same
         // state do nothing.
         if (Intrinsics.areEqual(goToLoginScreen != null ? (Boolean)goToLoginScreen.take() : null, Boolean.TRUE)) {
             FirebaseMessaging messaging = FirebaseMessaging.getInstance();
-            Intrinsics.d(messaging, "FirebaseMessaging.getInstance()");
+            Intrinsics.checkNotNullExpressionValue(messaging, "FirebaseMessaging.getInstance()");
             ((f0) messaging.c_4.f().e(q.c.b.u.j_2.a)).d(k.a, new TokenListener<>(this));
         }
     }
@@ -105,7 +105,7 @@ public final class ToolbarFragment extends BaseFragment2 implements ToolbarCallb
     @Override
     public void animateLogo() {
         AppCompatImageView ivLogo = (AppCompatImageView)findCachedView(R.id.ivLogo);
-        Intrinsics.d(ivLogo, "ivLogo");
+        Intrinsics.checkNotNullExpressionValue(ivLogo, "ivLogo");
         // The 200 ms delay lets the logo appear before it grows back to full size. The view is
         // fetched again inside because the fragment view may be gone by then.
         ivLogo.postDelayed(new Runnable() {

@@ -15,7 +15,7 @@ public final class ViewModelInitializer extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return r.a.z.a.Z(this.owner, Reflection.a(ToolbarViewModel.class), null, null);
+        return r.a.z.a.Z(this.owner, Reflection.getOrCreateKotlinClass(ToolbarViewModel.class), null, null);
     }
 
     public final l_2 owner;

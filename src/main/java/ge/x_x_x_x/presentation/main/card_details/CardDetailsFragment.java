@@ -24,11 +24,11 @@ import ge.x_x_x_x.ui_components.views.toolbar_with_back_btn.ToolbarWithBackBtn;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import t.Lazy;
-import t.Unit;
-import t.q.a.Function0;
-import t.q.b.Intrinsics;
-import t.q.b.Lambda;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 @ContentLayout(R.layout.fragment_card_details)
 public final class CardDetailsFragment extends BaseMenuFragment {

@@ -4,9 +4,9 @@ import app.carddetails.CardDetailsViewModel;
 
 import j.p.l_2;
 
-import t.q.a.Function0;
-import t.q.b.Lambda;
-import t.q.b.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Resolves CardDetailsViewModel from the given scope, passing the lazily read navigation arguments

@@ -3,9 +3,9 @@ package ge.x_x_x_x.presentation.main.cards;
 import cards.screen.items.CardItem;
 import app.ui.sticky.holder.StickyHeaderItemsHolder;
 
-import t.q.a.Function2;
-import t.q.b.Intrinsics;
-import t.q.b.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Mode 0 compares item identity, mode 1 compares item contents.
 public final class CardItemDiffCallback extends Lambda implements Function2 {

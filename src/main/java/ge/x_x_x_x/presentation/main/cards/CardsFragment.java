@@ -39,11 +39,11 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import t.Lazy;
-import t.Unit;
-import t.q.a.Function2;
-import t.q.b.Intrinsics;
-import t.q.b.Reflection;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 @ContentLayout(R.layout.fragment_cards)
 public final class CardsFragment extends BaseMenuFragment {

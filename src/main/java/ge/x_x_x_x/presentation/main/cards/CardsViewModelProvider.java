@@ -4,9 +4,9 @@ import cards.screen.viewmodel.CardsViewModel;
 
 import j.p.l_2;
 
-import t.q.a.Function0;
-import t.q.b.Lambda;
-import t.q.b.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 public final class CardsViewModelProvider extends Lambda implements Function0 {
 

@@ -38,7 +38,7 @@ import t.q.b.j_2;
 @ContentLayout(R.layout.fragment_more)
 public final class MoreFragment extends BaseMenuFragment {
     public static final int DEFAULT_INDEX = 0;
-    public final t.d_2 presenter = r.a.z.a.i0(new PresenterProvider(this, null, null));
+    public final kotlin.Lazy presenter = r.a.z.a.i0(new PresenterProvider(this, null, null));
     public MutableLiveValue<MainMenuItem> container;
 
     @Override

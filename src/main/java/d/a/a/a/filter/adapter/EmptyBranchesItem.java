@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class EmptyBranchesItem extends StickyHeaderItemsHolder {
     @Override
     public void bindHeader(View itemView, int position) {
-        Intrinsics.e(itemView, "itemView");
+        Intrinsics.checkNotNullParameter(itemView, "itemView");
     }
 
     @Override

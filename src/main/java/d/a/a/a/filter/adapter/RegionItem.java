@@ -33,9 +33,9 @@ public final class RegionItem extends StickyHeaderItemsHolder {
 
     @Override
     public void bindHeader(View itemView, int position) {
-        Intrinsics.e(itemView, "itemView");
+        Intrinsics.checkNotNullParameter(itemView, "itemView");
         TextView textView = (AppCompatTextView)itemView.findViewById(R.id.tvCityName);
-        Intrinsics.d(textView, "itemView.tvCityName");
+        Intrinsics.checkNotNullExpressionValue(textView, "itemView.tvCityName");
         City city = region;
         textView.setText(city != null ? city.c() : null);
     }

@@ -17,8 +17,8 @@ public final class CitiesStateUpdate implements q.h.a.a.a.a {
     public final List<City> cities;
 
     public CitiesStateUpdate(List<Branch> branches, List<City> cities) {
-        Intrinsics.e(branches, "branches");
-        Intrinsics.e(cities, "cities");
+        Intrinsics.checkNotNullParameter(branches, "branches");
+        Intrinsics.checkNotNullParameter(cities, "cities");
         this.branches = branches;
         this.cities = cities;
     }
@@ -26,7 +26,7 @@ public final class CitiesStateUpdate implements q.h.a.a.a.a {
     @Override
     public Object a(Object state) {
         SearchBranchesViewState oldState = (SearchBranchesViewState) state;
-        Intrinsics.e(oldState, "oldState");
+        Intrinsics.checkNotNullParameter(oldState, "oldState");
         // The mask 4 defaults only the third field, so the null region argument is dropped and the
         // old region survives.
         return SearchBranchesViewState.copy(oldState, cities, branches, null, 4);

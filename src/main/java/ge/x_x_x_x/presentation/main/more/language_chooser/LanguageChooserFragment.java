@@ -44,8 +44,8 @@ import t.q.b.p_2;
 @ContentLayout(R.layout.fragment_language_chooser)
 public final class LanguageChooserFragment extends BaseFragment2 {
     public static final int DEFAULT_INDEX = 0;
-    public final t.d_2 presenter = r.a.z.a.i0(new PresenterProvider(this, null, null));
-    public final t.d_2 languagesReader = r.a.z.a.i0(new ResourceReaderProvider(this, null, null));
+    public final kotlin.Lazy presenter = r.a.z.a.i0(new PresenterProvider(this, null, null));
+    public final kotlin.Lazy languagesReader = r.a.z.a.i0(new ResourceReaderProvider(this, null, null));
     public HashMap viewCache;
     public MutableLiveValue<MainMenuItem> container;
 
@@ -177,67 +177,9 @@ public final class LanguageChooserFragment extends BaseFragment2 {
         String localName = null;
         if (view != null) {
             StringBuilder sb = StringBuilders.newBuilder(str);
-            // SelectableItemView is a named top-level class rather than an anonymous, local or
-            // array class, so its name comes from the t.q.b.d_2.f branch. For example, code "ka"
-            // becomes id name "kaSelectableItemView" when the map has no entry and getSimpleName()
-            // is used.
-            Class of = ((t.q.b.d_2) p_2.a(SelectableItemView.class)).a_4;
-            j_2.e(of, "jClass");
-            String str2 = "Array";
-            if (!of.isAnonymousClass()) {
-                if (of.isLocalClass()) {
-                    str2 = of.getSimpleName();
-                    Method enclosingMethod = of.getEnclosingMethod();
-                    String prefix;
-                    if (enclosingMethod != null) {
-                        j_2.d(str2, "name");
-                        prefix = enclosingMethod.getName() + "$";
-                        localName = t.v.d_2.o(str2, prefix, null, 2);
-                    } else {
-                        Constructor enclosingConstructor = of.getEnclosingConstructor();
-                        if (enclosingConstructor != null) {
-                            j_2.d(str2, "name");
-                            prefix = enclosingConstructor.getName() + "$";
-                            localName = t.v.d_2.o(str2, prefix, null, 2);
-                        }
-                    }
-                    if (localName == null) {
-                        j_2.d(str2, "name");
-                        j_2.e(str2, "$this$substringAfter");
-                        j_2.e(str2, "missingDelimiterValue");
-                        // For a local class, this keeps the text after the first '$'. For example,
-                        // "Outer$Inner" becomes "Inner". With no '$', the name is unchanged.
-                        int dollarIndex = t.v.d_2.g(str2, '$', 0, false, 6);
-                        if (dollarIndex != -1) {
-                            dollarIndex++;
-                            str2 = str2.substring(dollarIndex, str2.length());
-                            j_2.d(str2, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
-                        }
-                    } else {
-                        str2 = localName;
-                    }
-                } else if (!of.isArray()) {
-                    str2 = t.q.b.d_2.f.get(of.getName());
-                    if (str2 == null) {
-                        str2 = of.getSimpleName();
-                    }
-                } else {
-                    // The "<name>Array" form applies only to primitive component types the map
-                    // knows. Any other array keeps "Array".
-                    Class componentType = of.getComponentType();
-                    if (componentType.isPrimitive()) {
-                        String primitiveName = t.q.b.d_2.f.get(componentType.getName());
-                        if (primitiveName != null) {
-                            localName = StringBuilders.concat(primitiveName, "Array");
-                        }
-                    }
-                    if (localName != null) {
-                        str2 = localName;
-                    }
-                }
-            } else {
-                str2 = localName;
-            }
+            // The simple name of SelectableItemView, as KClass.simpleName gives it; for example, code
+            // "ka" becomes id name "kaSelectableItemView".
+            String str2 = p_2.a(SelectableItemView.class).getSimpleName();
             String sb2 = sb.append(str2).toString();
             Resources resources = B();
             Context context = s0();

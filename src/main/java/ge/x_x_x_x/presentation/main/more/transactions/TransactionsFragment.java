@@ -87,7 +87,7 @@ public final class TransactionsFragment extends BaseMenuFragment {
                         m lifecycle = this.U;
                         DrawTransactionsContinuation transform = new DrawTransactionsContinuation(null);
                         // maps the paged items for the sticky header list and submits them to the adapter
-                        l.a.w1.d_2 flow = transactions.a;
+                        kotlinx.coroutines.flow.Flow flow = transactions.a;
                         m0 mappedFlow = new m0(flow, transform);
                         w0 receiver = transactions.b_3;
                         h0 mapped = new h0<>(mappedFlow, receiver);
@@ -229,7 +229,7 @@ public final class TransactionsFragment extends BaseMenuFragment {
         }
         transactionsView.setAdapter(concatAdapter);
         m lifecycle = this.U;
-        r.a.z.a.h0(e.C(lifecycle), null, null, new TransactionsLoadStateCollector(this, null), 3, null);
+        r.a.z.a.h0(e.C(lifecycle), null, null, new TransactionsLoadStateCollector(this), 3, null);
         ((SwipeRefreshLayout) this.findViewCached(R.id.swipeRefresh))
                 .setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override

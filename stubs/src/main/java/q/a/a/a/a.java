@@ -1,0 +1,59 @@
+// Stands for R8's outline class q.a.a.a.a (com.android.tools.r8.GeneratedOutlineSupport): code that R8 moved
+// out of the app's methods (string building, Koin's declareDefinition); each member does what was moved.
+package q.a.a.a;
+
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Options;
+import org.koin.core.module.Module;
+import org.koin.core.module.ModuleKt;
+
+public final class a {
+    private a() {
+    }
+
+    public static String g(StringBuilder builder, int value, String text) {
+        builder.append(value);
+        builder.append(text);
+        return builder.toString();
+    }
+
+    public static String h(StringBuilder builder, String value, String text) {
+        builder.append(value);
+        builder.append(text);
+        return builder.toString();
+    }
+
+    public static StringBuilder k(String text) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(text);
+        return builder;
+    }
+
+    // module.declareDefinition(definition, Options(createdAtStart, override)) of Koin 2.0; the bits of mask
+    // say which Options arguments take their default.
+    public static void s(boolean createdAtStart, boolean override, int mask, Module module, BeanDefinition<?> definition) {
+        if ((mask & 1) != 0) {
+            createdAtStart = false;
+        }
+        if ((mask & 2) != 0) {
+            override = false;
+        }
+        Options options = definition.getOptions();
+        options.setCreatedAtStart(createdAtStart);
+        options.setOverride(override);
+        ModuleKt.addDefinition(module.getDefinitions(), definition);
+    }
+
+    public static String v(Class type, StringBuilder builder, String text) {
+        builder.append(type.getName());
+        builder.append(text);
+        return builder.toString();
+    }
+
+    public static String y(String text, long value) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(text);
+        builder.append(value);
+        return builder.toString();
+    }
+}
