@@ -55,7 +55,7 @@ class BranchDetailsFragment : BaseFragment2<BranchDetailsViewState>() {
     }
 
     override fun setupViews(savedInstanceState: Bundle?) {
-        requireView().findViewById<BranchPinInfoView>(R.id.pinInfoView).findViewById<View>(R.id.btnDirection).setOnClickListener {
+        requireView().findViewById<BranchPinInfoView>(R.id.pinInfoView)!!.findViewById<View>(R.id.btnDirection)!!.setOnClickListener {
             viewState?.branchModel?.location()?.coordinates()?.let { coordinates ->
                 val latitude = coordinates[0]
                 val longitude = coordinates[1]
@@ -73,14 +73,14 @@ class BranchDetailsFragment : BaseFragment2<BranchDetailsViewState>() {
                 }
             }
         }
-        requireView().findViewById<View>(R.id.ivClose).setOnClickListener {
+        requireView().findViewById<View>(R.id.ivClose)!!.setOnClickListener {
             handleCloseAction()
         }
     }
 
     override fun render(viewState: BranchDetailsViewState) {
         viewState.branchModel?.let {
-            requireView().findViewById<BranchPinInfoView>(R.id.pinInfoView).also { pinInfoView ->
+            requireView().findViewById<BranchPinInfoView>(R.id.pinInfoView)!!.also { pinInfoView ->
                 pinInfoView.setData(
                     BranchPinInfoDataModel(
                         it.name(),

@@ -24,18 +24,18 @@ class DashboardCardItem(
         val barcode = findActiveCard().barcode()
         if (barcode.isNullOrEmpty().not()) {
             val renderer = BarcodeRenderer(
-                itemView.findViewById<ImageView>(R.id.ivBarcode),
+                itemView.findViewById<ImageView>(R.id.ivBarcode)!!,
                 barcode
             )
             // The barcode is drawn once the view has its size
-            OneShotPreDrawListener.add(itemView.findViewById<ImageView>(R.id.ivBarcode), renderer)
+            OneShotPreDrawListener.add(itemView.findViewById<ImageView>(R.id.ivBarcode)!!, renderer)
         }
         // Totals start at 0.0, so an empty card list shows zero rather than failing.
-        itemView.findViewById<TextView>(R.id.tvTotalScoreValue).text = AmountFormatter.amountDecimalFormat.format(totalAmount())
+        itemView.findViewById<TextView>(R.id.tvTotalScoreValue)!!.text = AmountFormatter.amountDecimalFormat.format(totalAmount())
         // Spent and saved totals are truncated toward zero before formatting, so 12.9 shows as 12.
-        itemView.findViewById<TextView>(R.id.tvTotalSpentValue).text = AmountFormatter.format(totalSpent().toInt())
-        itemView.findViewById<TextView>(R.id.tvTotalSavedValue).text = AmountFormatter.format(totalSaved().toInt())
-        itemView.findViewById<View>(R.id.tvClubBadge).isSelected = clubBadge
+        itemView.findViewById<TextView>(R.id.tvTotalSpentValue)!!.text = AmountFormatter.format(totalSpent().toInt())
+        itemView.findViewById<TextView>(R.id.tvTotalSavedValue)!!.text = AmountFormatter.format(totalSaved().toInt())
+        itemView.findViewById<View>(R.id.tvClubBadge)!!.isSelected = clubBadge
     }
 
     override fun getLayoutId(): Int {

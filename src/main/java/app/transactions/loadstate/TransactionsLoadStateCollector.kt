@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.filter
 
 class TransactionsLoadStateCollector(
     private val fragment: TransactionsFragment
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     // Scrolls the list back to the top each time a refresh has finished loading
     override suspend fun invoke(scope: CoroutineScope) {

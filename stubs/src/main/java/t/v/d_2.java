@@ -17,25 +17,6 @@ public final class d_2 {
         return StringsKt.indexOf(text, string, startIndex, ignoreCase);
     }
 
-    // indexOf$default: the bits of mask say which arguments take their default.
-    public static int g(CharSequence text, char c, int startIndex, boolean ignoreCase, int mask) {
-        if ((mask & 2) != 0) {
-            startIndex = 0;
-        }
-        if ((mask & 4) != 0) {
-            ignoreCase = false;
-        }
-        return StringsKt.indexOf(text, c, startIndex, ignoreCase);
-    }
-
-    // substringAfter$default: the bits of mask say which arguments take their default.
-    public static String o(String text, String delimiter, String missingDelimiterValue, int mask) {
-        if ((mask & 2) != 0) {
-            missingDelimiterValue = text;
-        }
-        return StringsKt.substringAfter(text, delimiter, missingDelimiterValue);
-    }
-
     public static CharSequence q(CharSequence text) {
         return StringsKt.trim(text);
     }

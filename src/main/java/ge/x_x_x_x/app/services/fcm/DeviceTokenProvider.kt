@@ -9,7 +9,7 @@ import org.koin.core.qualifier.Qualifier
  * Lazy initializer that resolves SetDeviceTokenUseCase from Koin's root scope. The qualifier and
  * parameters passed in are ignored.
  */
-internal class DeviceTokenProvider : kotlin.jvm.functions.Function0<SetDeviceTokenUseCase?> {
+internal class DeviceTokenProvider : () -> SetDeviceTokenUseCase? {
     private val callbacks: ComponentCallbacks
     constructor(callbacks: ComponentCallbacks, qualifier: Qualifier?, parameters: (() -> Any?)?) : super() {
         this.callbacks = callbacks;

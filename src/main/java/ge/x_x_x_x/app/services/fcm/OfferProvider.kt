@@ -9,7 +9,7 @@ import org.koin.core.qualifier.Qualifier
  * Lazy initializer that resolves FetchProfileUseCase from Koin's root scope. The qualifier and
  * parameters passed in are ignored.
  */
-internal class OfferProvider : kotlin.jvm.functions.Function0<FetchProfileUseCase?> {
+internal class OfferProvider : () -> FetchProfileUseCase? {
     private val callbacks: ComponentCallbacks
     constructor(callbacks: ComponentCallbacks, qualifier: Qualifier?, parameters: (() -> Any?)?) : super() {
         this.callbacks = callbacks;

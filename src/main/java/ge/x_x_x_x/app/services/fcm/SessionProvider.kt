@@ -9,7 +9,7 @@ import org.koin.core.qualifier.Qualifier
  * Lazy initializer that resolves TokenManager from Koin's root scope. The qualifier and parameters
  * passed in are ignored.
  */
-internal class SessionProvider : kotlin.jvm.functions.Function0<TokenManager?> {
+internal class SessionProvider : () -> TokenManager? {
     private val callbacks: ComponentCallbacks
     constructor(callbacks: ComponentCallbacks, qualifier: Qualifier?, parameters: (() -> Any?)?) : super() {
         this.callbacks = callbacks;

@@ -9,7 +9,7 @@ import org.koin.core.qualifier.Qualifier
  * Lazy initializer that resolves IsRegisteredUseCase from Koin's root scope. The qualifier and
  * parameters passed in are ignored.
  */
-internal class TokenStoreProvider : kotlin.jvm.functions.Function0<IsRegisteredUseCase?> {
+internal class TokenStoreProvider : () -> IsRegisteredUseCase? {
     private val callbacks: ComponentCallbacks
     constructor(callbacks: ComponentCallbacks, qualifier: Qualifier?, parameters: (() -> Any?)?) : super() {
         this.callbacks = callbacks;
