@@ -1,5 +1,4 @@
-// Stands for R8's merged static holder j.j.b.e: top-level functions of room-runtime, lifecycle-runtime-ktx,
-// core-ktx and navigation-fragment-ktx; each hands on to the real one.
+// Stands for R8's merged static holder j.j.b.e (top-level functions of room-runtime, lifecycle-runtime-ktx, core-ktx, navigation-fragment-ktx); each hands on to the real one.
 package j.j.b;
 
 import android.database.Cursor;

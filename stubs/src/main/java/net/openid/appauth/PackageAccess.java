@@ -1,5 +1,4 @@
-// Not an AppAuth class: lets r.a.z.a (R8's merged static holder) reach AppAuth's package-private helpers
-// JsonUtil, AsciiStringListUtil and AdditionalParamsProcessor, whose functions R8 merged into r.a.z.a.
+// Not an AppAuth class: hands r.a.z.a on to AppAuth's package-private JsonUtil, AsciiStringListUtil and AdditionalParamsProcessor.
 package net.openid.appauth;
 
 import android.net.Uri;

@@ -1,5 +1,4 @@
-// Stands for R8's merged static holder r.a.z.a (named after io.reactivex.plugins.RxJavaPlugins): top-level
-// functions of kotlin-stdlib, Koin, koin-android, kotlinx.coroutines and AppAuth; each hands on to the real one.
+// Stands for R8's merged static holder r.a.z.a (top-level functions of kotlin-stdlib, Koin, koin-android, kotlinx.coroutines, AppAuth); each hands on to the real one.
 package r.a.z;
 
 import android.content.ComponentCallbacks;

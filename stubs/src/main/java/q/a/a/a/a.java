@@ -1,5 +1,4 @@
-// Stands for R8's outline class q.a.a.a.a (com.android.tools.r8.GeneratedOutlineSupport): code that R8 moved
-// out of the app's methods (string building, Koin's declareDefinition); each member does what was moved.
+// Stands for R8's outline class q.a.a.a.a (GeneratedOutlineSupport): string building and Koin's declareDefinition moved out of the app's methods.
 package q.a.a.a;
 
 import org.koin.core.definition.BeanDefinition;
