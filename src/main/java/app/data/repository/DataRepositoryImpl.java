@@ -37,6 +37,8 @@ import androidx.paging.rxjava2.PagingRx;
 import java.util.List;
 
 import io.reactivex.Observable;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import transactions.paging.TransactionListItem;
 import transactions.paging.TransactionsDataSource;

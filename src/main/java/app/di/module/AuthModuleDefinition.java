@@ -29,7 +29,7 @@ public final class AuthModuleDefinition extends t.q.b.k implements t.q.a.l_2 {
                 authStorageFactory, kind, java.util.Collections.emptyList(), module.makeOptions(false, false), new org.koin.core.definition.Properties());
         org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), localCacheRepositoryBean);
         // The cache repository is also bound to its interface type
-        t.t.b appRepositoryType = t.q.b.p_2.a(AppRepository.class);
+        kotlin.reflect.KClass appRepositoryType = t.q.b.p_2.a(AppRepository.class);
         t.q.b.j_2.f(localCacheRepositoryBean, "$this$bind");
         t.q.b.j_2.f(appRepositoryType, "clazz");
         // Lookups by AppRepository return this same LocalCacheRepository instance.

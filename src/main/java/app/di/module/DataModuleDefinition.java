@@ -28,7 +28,7 @@ public final class DataModuleDefinition extends t.q.b.k implements t.q.a.l_2 {
         // Adds the bean with default options from the two false flags.
         org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), connectivityCheckerBean);
         // Each singleton is also bound to its interface type
-        t.t.b connectivityCheckerType = t.q.b.p_2.a(ConnectivityChecker.class);
+        kotlin.reflect.KClass connectivityCheckerType = t.q.b.p_2.a(ConnectivityChecker.class);
         t.q.b.j_2.f(connectivityCheckerBean, "$this$bind");
         t.q.b.j_2.f(connectivityCheckerType, "clazz");
         // Adding the interface lets lookups by ConnectivityChecker find this same singleton, not a
@@ -38,7 +38,7 @@ public final class DataModuleDefinition extends t.q.b.k implements t.q.a.l_2 {
         org.koin.core.definition.BeanDefinition appAuthClientBean = new org.koin.core.definition.BeanDefinition<>(module.getRootScope(), t.q.b.p_2.a(AppAuthClient.class), null,
                 repositoryFactory, kind, java.util.Collections.emptyList(), module.makeOptions(false, false), new org.koin.core.definition.Properties());
         org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), appAuthClientBean);
-        t.t.b authFlowType = t.q.b.p_2.a(AuthFlow.class);
+        kotlin.reflect.KClass authFlowType = t.q.b.p_2.a(AuthFlow.class);
         t.q.b.j_2.f(appAuthClientBean, "$this$bind");
         t.q.b.j_2.f(authFlowType, "clazz");
         // Lookups by AuthFlow return the AppAuthClient singleton.
@@ -47,7 +47,7 @@ public final class DataModuleDefinition extends t.q.b.k implements t.q.a.l_2 {
         org.koin.core.definition.BeanDefinition reviewPrompterBean = new org.koin.core.definition.BeanDefinition<>(module.getRootScope(), t.q.b.p_2.a(ReviewPrompter.class), null,
                 preferencesFactory, kind, java.util.Collections.emptyList(), module.makeOptions(false, false), new org.koin.core.definition.Properties());
         org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), reviewPrompterBean);
-        t.t.b reviewLauncherType = t.q.b.p_2.a(ReviewLauncher.class);
+        kotlin.reflect.KClass reviewLauncherType = t.q.b.p_2.a(ReviewLauncher.class);
         t.q.b.j_2.f(reviewPrompterBean, "$this$bind");
         t.q.b.j_2.f(reviewLauncherType, "clazz");
         // Lookups by ReviewLauncher return the ReviewPrompter singleton.

@@ -12,13 +12,13 @@ import org.koin.core.scope.Scope;
  * Koin definition for the Gson instance used for JSON, with one fixed date pattern for Date,
  * Timestamp and java.sql.Date.
  */
-public final class GsonProvider extends Lambda implements Function2<Scope, DefinitionParameters, Gson> {
+public final class GsonProvider extends Lambda<Gson> implements Function2<Scope, DefinitionParameters, Gson> {
     public static final GsonProvider INSTANCE = new GsonProvider();
 
     @Override
     public Gson invoke(Scope scope, DefinitionParameters parameters) {
-        Intrinsics.e(scope, "$receiver");
-        Intrinsics.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // 'UTC' is a quoted literal, so it is written and expected verbatim. It does not set the
         // zone the formatter uses.
         return new GsonBuilder().setDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'UTC'").create();

@@ -46,7 +46,7 @@ public final class ModuleBlock extends t.q.b.k implements t.q.a.l_2 {
             accessFactory, single, java.util.Collections.emptyList(), module.makeOptions(false, false), new org.koin.core.definition.Properties());
     org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), accessDefinition);
     // The access preferences are also bound as a TokenManager.
-    t.t.b tokenManagerClass = t.q.b.p_2.a(TokenManager.class);
+    kotlin.reflect.KClass tokenManagerClass = t.q.b.p_2.a(TokenManager.class);
     // The extra type is added after registration, so AccessPreferences resolves for TokenManager
     // requests too.
     org.koin.dsl.DefinitionBindingKt.bind(accessDefinition, tokenManagerClass);

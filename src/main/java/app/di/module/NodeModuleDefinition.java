@@ -43,7 +43,7 @@ public final class NodeModuleDefinition extends t.q.b.k implements t.q.a.l_2 {
         org.koin.core.module.ModuleKt.addDefinition(koinModule.getDefinitions(), clientDefinition);
         // The client singleton is also bound to this second type, so lookups by either class get
         // the same instance.
-        t.t.b clientBinding = t.q.b.p_2.a(retrofit2.CallAdapter.Factory.class);
+        kotlin.reflect.KClass clientBinding = t.q.b.p_2.a(retrofit2.CallAdapter.Factory.class);
         t.q.b.j_2.f(clientDefinition, "$this$bind");
         t.q.b.j_2.f(clientBinding, "clazz");
         org.koin.dsl.DefinitionBindingKt.bind(clientDefinition, clientBinding);
@@ -57,7 +57,7 @@ public final class NodeModuleDefinition extends t.q.b.k implements t.q.a.l_2 {
         org.koin.core.module.ModuleKt.addDefinition(koinModule.getDefinitions(), gsonConverterDefinition);
         // The converter singleton is also bound to this type, so code that asks for it gets the
         // Gson-based instance.
-        t.t.b gsonConverterBinding = t.q.b.p_2.a(retrofit2.Converter.Factory.class);
+        kotlin.reflect.KClass gsonConverterBinding = t.q.b.p_2.a(retrofit2.Converter.Factory.class);
         t.q.b.j_2.f(gsonConverterDefinition, "$this$bind");
         t.q.b.j_2.f(gsonConverterBinding, "clazz");
         org.koin.dsl.DefinitionBindingKt.bind(gsonConverterDefinition, gsonConverterBinding);
@@ -73,7 +73,7 @@ public final class NodeModuleDefinition extends t.q.b.k implements t.q.a.l_2 {
         org.koin.core.module.ModuleKt.addDefinition(koinModule.getDefinitions(), requestHeaderProviderDefinition);
         // Lets callers ask for the interface and still get the single DefaultRequestHeaderProvider
         // instance.
-        t.t.b requestHeaderBinding = t.q.b.p_2.a(RequestHeaderProvider.class);
+        kotlin.reflect.KClass requestHeaderBinding = t.q.b.p_2.a(RequestHeaderProvider.class);
         t.q.b.j_2.f(requestHeaderProviderDefinition, "$this$bind");
         t.q.b.j_2.f(requestHeaderBinding, "clazz");
         org.koin.dsl.DefinitionBindingKt.bind(requestHeaderProviderDefinition, requestHeaderBinding);
@@ -87,7 +87,7 @@ public final class NodeModuleDefinition extends t.q.b.k implements t.q.a.l_2 {
         org.koin.core.module.ModuleKt.addDefinition(koinModule.getDefinitions(), authInterceptorDefinition);
         // Binding to this type lets a lookup of that type resolve to the qualified interceptor
         // singleton.
-        t.t.b interceptorBinding = t.q.b.p_2.a(okhttp3.Interceptor.class);
+        kotlin.reflect.KClass interceptorBinding = t.q.b.p_2.a(okhttp3.Interceptor.class);
         t.q.b.j_2.f(authInterceptorDefinition, "$this$bind");
         t.q.b.j_2.f(interceptorBinding, "clazz");
         org.koin.dsl.DefinitionBindingKt.bind(authInterceptorDefinition, interceptorBinding);

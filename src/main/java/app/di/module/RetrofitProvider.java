@@ -16,27 +16,27 @@ import retrofit2.Retrofit;
  * Koin definition for Retrofit. It combines the scope's client, call adapter, converter and the
  * "NODE_BASE_URL" string.
  */
-public final class RetrofitProvider extends Lambda implements Function2<Scope, DefinitionParameters, Retrofit> {
+public final class RetrofitProvider extends Lambda<Retrofit> implements Function2<Scope, DefinitionParameters, Retrofit> {
     public static final RetrofitProvider INSTANCE = new RetrofitProvider();
 
     @Override
     public Retrofit invoke(Scope scope, DefinitionParameters parameters) {
-        Intrinsics.e(scope, "$receiver");
-        Intrinsics.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         Retrofit.Builder builder = new Retrofit.Builder();
-        OkHttpClient client = (OkHttpClient) scope.get(Reflection.a(OkHttpClient.class), null, null);
+        OkHttpClient client = (OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, null);
         builder.client(client);
         // The scope's call adapter is added first, so it is consulted before the default adapters
         // appended below.
-        CallAdapter.Factory callAdapterFactory = (CallAdapter.Factory) scope.get(Reflection.a(CallAdapter.Factory.class), null, null);
+        CallAdapter.Factory callAdapterFactory = (CallAdapter.Factory) scope.get(Reflection.getOrCreateKotlinClass(CallAdapter.Factory.class), null, null);
         builder.addCallAdapterFactory(callAdapterFactory);
-        Converter.Factory converterFactory = (Converter.Factory) scope.get(Reflection.a(Converter.Factory.class), null, null);
+        Converter.Factory converterFactory = (Converter.Factory) scope.get(Reflection.getOrCreateKotlinClass(Converter.Factory.class), null, null);
         builder.addConverterFactory(converterFactory);
-        Intrinsics.f("NODE_BASE_URL", "name");
+        Intrinsics.checkParameterIsNotNull("NODE_BASE_URL", "name");
         // The base URL is looked up as a String under this qualifier. Renaming the qualifier
         // breaks resolution.
         StringQualifier qualifier = new StringQualifier("NODE_BASE_URL");
-        String baseUrl = (String) scope.get(Reflection.a(String.class), qualifier, null);
+        String baseUrl = (String) scope.get(Reflection.getOrCreateKotlinClass(String.class), qualifier, null);
         // A trailing "/" leaves an empty last path segment. Without it, relative endpoint paths
         // would drop the final segment, so the URL is rejected ("baseUrl must end in /").
         builder.baseUrl(baseUrl);

@@ -11,7 +11,7 @@ import java.util.Objects;
 
 import com.google.gson.Gson;
 
-import t.g;
+import kotlin.Pair;
 import t.q.b.j_2;
 
 import okhttp3.Interceptor;
@@ -45,8 +45,8 @@ public final class AuthInterceptor implements Interceptor {
         // Copies the original request so the added headers do not touch the caller's request
         // object.
         Request.Builder builder = request.newBuilder();
-        for (g header : this.headerProvider.getHeaders()) {
-            builder.addHeader((String) header.a, (String) header.b);
+        for (Pair header : this.headerProvider.getHeaders()) {
+            builder.addHeader((String) header.getFirst(), (String) header.getSecond());
         }
         Response response = chain.proceed(builder.build());
         // The refresh is started but this same 401 response still goes on to the error path below;

@@ -212,7 +212,7 @@ public final class TransactionsFragment extends BaseMenuFragment {
         }
         transactionsView.setAdapter(concatAdapter);
         m lifecycle = this.U;
-        r.a.z.a.h0(e.C(lifecycle), null, null, new TransactionsLoadStateCollector(this, null), 3, null);
+        r.a.z.a.h0(e.C(lifecycle), null, null, new TransactionsLoadStateCollector(this), 3, null);
         ((SwipeRefreshLayout) this.findViewCached(R.id.swipeRefresh))
                 .setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
