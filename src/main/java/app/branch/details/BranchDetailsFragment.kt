@@ -56,7 +56,7 @@ class BranchDetailsFragment : BaseFragment2<BranchDetailsViewState>() {
 
     override fun setupViews(savedInstanceState: Bundle?) {
         pinInfoView.findViewById<View>(R.id.btnDirection).setOnClickListener {
-            viewState?.branchModel?.location()?.coordinates()?.let { coordinates ->
+            viewState?.branchModel?.geolocation?.coordinates?.let { coordinates ->
                 val latitude = coordinates[0]
                 val longitude = coordinates[1]
                 val gmmIntentUri =
@@ -83,9 +83,9 @@ class BranchDetailsFragment : BaseFragment2<BranchDetailsViewState>() {
             pinInfoView.also { pinInfoView ->
                 pinInfoView.setData(
                     BranchPinInfoDataModel(
-                        it.name(),
+                        it.branchName,
                         getString(
-                            if (it.is24Hours() == true) {
+                            if (it.attr24 == true) {
                                 R.string.branch_details_24_hours_market_label_text
                             } else {
                                 R.string.branch_details_normal_market_label_text
@@ -93,8 +93,8 @@ class BranchDetailsFragment : BaseFragment2<BranchDetailsViewState>() {
                         ),
                         getString(
                             R.string.file_url_template,
-                            it.image()?.imageId ?: "",
-                            it.image()?.originalName ?: ""
+                            it.image?.imageId ?: "",
+                            it.image?.originalName ?: ""
                         )
                     )
                 )

@@ -21,7 +21,7 @@ class DashboardCardItem(
     override fun bindHeader(itemView: View, position: Int) {
         // Throws when no card in the list is active, including when the list is empty; callers
         // must supply at least one active card.
-        val barcode = findActiveCard().barcode()
+        val barcode = findActiveCard().cardNo
         if (barcode.isNullOrEmpty().not()) {
             val renderer = BarcodeRenderer(
                 itemView.ivBarcode,
@@ -89,13 +89,13 @@ class DashboardCardItem(
     }
 
     private fun findActiveCard(): Card {
-        return cards.find { it.isActive() == true }!!
+        return cards.find { it.isDefault() == true }!!
     }
 
     private fun totalSaved(): Double {
         var total = 0.0
         cards.forEach {
-            total += it.saved()
+            total += it.savedMoney
         }
         return total
     }
@@ -103,7 +103,7 @@ class DashboardCardItem(
     private fun totalSpent(): Double {
         var total = 0.0
         cards.forEach {
-            total += it.spent()
+            total += it.spentMoney
         }
         return total
     }
@@ -111,7 +111,7 @@ class DashboardCardItem(
     private fun totalAmount(): Double {
         var total = 0.0
         cards.forEach {
-            total += it.amount()
+            total += it.points
         }
         return total
     }

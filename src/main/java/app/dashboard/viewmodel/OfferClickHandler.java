@@ -55,7 +55,7 @@ public final class OfferClickHandler extends k implements l_2 {
                 dialog.Q0(fragment.s(), "OFFER_DETAILS_TAG");
             }
         } else {
-            String link = banner.getLink();
+            String link = banner.getUrl();
             if (link == null || link.length() == 0) {
                 empty = 1;
             } else {
@@ -63,7 +63,7 @@ public final class OfferClickHandler extends k implements l_2 {
             }
             if (empty == 0) {
                 Fragment fragment = this.dashboardFragment;
-                String url = banner.getLink();
+                String url = banner.getUrl();
                 // static read whose value is unused
                 int initMarker = DashboardFragment.initMarker;
                 Objects.requireNonNull(fragment);

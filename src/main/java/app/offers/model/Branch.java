@@ -139,6 +139,14 @@ public final class Branch implements Parcelable {
         return this.geoCity;
     }
 
+    /**
+     * The city id is the geoCity value; the branch filter matches it against a city's id.
+     */
+    @Nullable
+    public final String getCityId() {
+        return this.geoCity;
+    }
+
     @NotNull
     public String toString() {
         return "BranchModel(id=" + this.id + ", address=" + this.address + ", branchId=" + this.branchId + ", branchName=" + this.branchName + ", branchStatus=" + this.branchStatus + ", dateOpen=" + this.dateOpen + ", geolocation=" + this.geolocation + ", updatedAt=" + this.updatedAt + ", geoName=" + this.geoName + ", image=" + this.image + ", isActive=" + this.isActive + ", geoCity=" + this.geoCity + ", attr24=" + this.attr24 + ")";

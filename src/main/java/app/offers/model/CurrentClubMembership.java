@@ -65,7 +65,7 @@ public final class CurrentClubMembership {
         return this.title;
     }
 
-    public final boolean getIsMember() {
+    public final boolean isMember() {
         return this.isMember;
     }
 

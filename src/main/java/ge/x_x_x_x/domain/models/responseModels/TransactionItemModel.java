@@ -47,7 +47,7 @@ public final class TransactionItemModel implements Parcelable {
         return this.amount;
     }
 
-    public final String getItemId() {
+    public final String getId() {
         return this.itemId;
     }
 

@@ -95,7 +95,7 @@ public final class CardDetailsFragment extends BaseMenuFragment {
         CardDetailsViewState props = (CardDetailsViewState) viewState;
         Intrinsics.checkNotNullParameter(props, "viewState");
         if ((data = props.cardModel) != null) {
-            String barcode = data.getBarcode();
+            String barcode = data.getCardNo();
             ((CardDetailsView) this.findCachedViewById(R.id.cardDetails)).setBarcode(barcode == null ? "" : barcode);
         }
     }

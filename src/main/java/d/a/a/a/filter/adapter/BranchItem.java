@@ -26,7 +26,7 @@ public final class BranchItem extends StickyHeaderItemsHolder {
     @Override
     public void bindHeader(View itemView, int position) {
         Intrinsics.e(itemView, "itemView");
-        String name = branch.b();
+        String name = branch.getBranchName();
         // Trimming first means a name of only whitespace counts as blank and triggers the fallback
         // below.
         CharSequence trim = name != null ? t.v.d_2.q(name).toString() : null;
@@ -34,7 +34,7 @@ public final class BranchItem extends StickyHeaderItemsHolder {
         Intrinsics.d(textView, "itemView.tvBranchName");
         // Fall back to the other branch text when the trimmed name is blank
         if (trim == null || trim.length() == 0) {
-            trim = branch.e();
+            trim = branch.getGeoName();
         }
         // This may still be null or empty if the fallback text is also missing; the view then
         // shows nothing.

@@ -34,7 +34,7 @@ public final class CityItem extends StickyHeaderItemsHolder {
         Intrinsics.e(itemView, "itemView");
         TextView textView = (AppCompatTextView)itemView.findViewById(R.id.tvCityName);
         Intrinsics.d(textView, "itemView.tvCityName");
-        textView.setText(city.c());
+        textView.setText(city.getTitle());
         itemView.setSelected(selected);
     }
 

@@ -37,7 +37,7 @@ public final class RegionItem extends StickyHeaderItemsHolder {
         TextView textView = (AppCompatTextView)itemView.findViewById(R.id.tvCityName);
         Intrinsics.d(textView, "itemView.tvCityName");
         City city = region;
-        textView.setText(city != null ? city.c() : null);
+        textView.setText(city != null ? city.getTitle() : null);
     }
 
     @Override

@@ -3,7 +3,7 @@ package d.a.a.a.markets.clustering;
 import com.google.android.gms.maps.model.LatLng;
 
 import app.offers.model.Branch;
-import app.mobile.domain.models.branch.entities.BranchLocation;
+import app.offers.model.GeolocationModel;
 
 import t.q.b.j_2;
 
@@ -27,10 +27,10 @@ public final class BranchClusterItem implements q.c.d.a.b.b {
      */
     @Override
     public LatLng h() {
-        BranchLocation x = this.branchModel.getLocation();
+        GeolocationModel x = this.branchModel.getGeolocation();
         j_2.c(x);
         double doubleValue = x.getCoordinates().get(0).doubleValue();
-        double doubleValue2 = this.branchModel.getLocation().getCoordinates().get(1).doubleValue();
+        double doubleValue2 = this.branchModel.getGeolocation().getCoordinates().get(1).doubleValue();
         return new LatLng(doubleValue, doubleValue2);
     }
 
