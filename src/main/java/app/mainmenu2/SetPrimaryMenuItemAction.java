@@ -26,6 +26,6 @@ public final class SetPrimaryMenuItemAction implements ViewStateAction {
         Intrinsics.e(mainViewState, "oldState");
         // The secondary item is carried over unchanged. The new item is single-use so the view
         // acts on it once.
-        return new MainViewState(new SingleUseValue(mainMenuItem), mainViewState.secondaryMenuItem);
+        return new MainViewState(new SingleUseValue(mainMenuItem), mainViewState.goToAuthScreen);
     }
 }

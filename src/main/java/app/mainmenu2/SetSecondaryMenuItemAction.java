@@ -28,6 +28,6 @@ public final class SetSecondaryMenuItemAction implements ViewStateAction {
         Intrinsics.e(mainViewState, "oldState");
         // The primary item is carried over unchanged. The new item is single-use so the view acts
         // on it once.
-        return new MainViewState(mainViewState.primaryMenuItem, new SingleUseValue(menuItem));
+        return new MainViewState(mainViewState.goToMenuScreenAction, new SingleUseValue(menuItem));
     }
 }

@@ -1,6 +1,6 @@
 package app.dashboard.viewmodel;
 
-import app.common.live.MutableLiveValue;
+import app.callback.MutableLiveValue;
 import app.dashboard.card.CardBannerItem;
 import app.ui.sticky.viewholder.StickyHeaderViewHolder;
 import ge.x_x_x_x.domain.models.enums.MainMenuItem;
@@ -27,14 +27,14 @@ public final class OpenCardsMenuAction extends k implements p_2 {
         DashboardFragment fragment = this.dashboardFragment;
         // static read whose value is unused
         int initMarker = DashboardFragment.initMarker;
-        MutableLiveValue<MainMenuItem> containerWithDynamicFrame = fragment.containerWithDynamicFrame;
+        MutableLiveValue<MainMenuItem> containerWithDynamicFrame = fragment.dynamicFrameContainer;
         // A field not yet set is reported with its name and an exception, so this must run only
         // after the fragment has set it.
         if (containerWithDynamicFrame == null) {
             j_2.j("containerWithDynamicFrame");
             throw null;
         } else {
-            containerWithDynamicFrame.setValue(MainMenuItem.CARDS_MENU_ITEM);
+            containerWithDynamicFrame.onResult(MainMenuItem.CARDS_MENU_ITEM);
             return m.a;
         }
     }

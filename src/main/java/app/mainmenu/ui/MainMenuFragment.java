@@ -9,7 +9,7 @@ import app.ui.fragment.BaseFragment2;
 import app.common.once.SingleUseValue;
 import app.viewmodel.BaseViewModel;
 import app.core.container.DynamicFrameContainer;
-import app.core.container.MutableLiveValue;
+import app.callback.MutableLiveValue;
 
 import com.leavingstone.orinabiji.R;
 
@@ -33,7 +33,7 @@ public final class MainMenuFragment extends BaseFragment2 implements DynamicFram
     }
 
     @Override
-    public void renderState(Object state) {
+    public void render(Object state) {
         MenuViewState viewState = (MenuViewState) state;
         j_2.e(viewState, "viewState");
         // No action pending means nothing to render.
@@ -50,7 +50,7 @@ public final class MainMenuFragment extends BaseFragment2 implements DynamicFram
                     throw null;
                 }
 
-                container.setValue(menuItem);
+                container.onResult(menuItem);
             }
         }
     }

@@ -49,7 +49,7 @@ public final class ToolbarFragment extends BaseFragment2 implements ToolbarCallb
         if (Intrinsics.areEqual(goToLoginScreen != null ? (Boolean)goToLoginScreen.take() : null, Boolean.TRUE)) {
             FirebaseMessaging messaging = FirebaseMessaging.getInstance();
             Intrinsics.d(messaging, "FirebaseMessaging.getInstance()");
-            ((f0) messaging.c_4.f().e(q.c.b.u.j_2.a)).d(k.a, new TokenListener<>(this));
+            ((f0) messaging.c_4.f().e(q.c.b.u.j_2.a)).d(k.a, new ClipboardCopyListener<>(this));
         }
     }
 

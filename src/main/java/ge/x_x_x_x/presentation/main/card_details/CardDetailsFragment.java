@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 import android.view.View;
 
-import app.core.base.container.MutableLiveValue;
+import app.callback.MutableLiveValue;
 import app.core.common.fragment.BaseMenuFragment;
 import app.offers.model.Card;
 import app.annotation.ContentLayout;
@@ -128,7 +128,7 @@ public final class CardDetailsFragment extends BaseMenuFragment {
         }
 
         // This screen hides the dynamic frame; the cards list shows it again when it resumes.
-        container.showDynamicFrame(false);
+        container.onStateChanged(false);
     }
 
     public CardDetailsFragment() {

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.core.base.container.MutableLiveValue;
+import app.callback.MutableLiveValue;
 import app.core.common.fragment.BaseMenuFragment;
 import app.offers.model.Card;
 import app.annotation.ContentLayout;
@@ -267,7 +267,7 @@ public final class CardsFragment extends BaseMenuFragment {
         }
 
         // The cards list shows the dynamic frame; the details screen hides it again.
-        container.showDynamicFrame(true);
+        container.onStateChanged(true);
     }
 
     /**

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import app.annotation.ContentLayout;
 import app.ui.fragment.BaseFragment2;
 import app.viewmodel.BaseViewModel;
-import app.core.main.callbacks.MutableLiveValue;
+import app.callback.MutableLiveValue;
 import app.clubdetails.ClubDetailsFragmentArgs;
 import app.clubdetails.ClubDetailsState;
 import app.core.ui.screens.clubdetails.ClubDetailsViewModel;
@@ -134,7 +134,7 @@ public final class ClubDetailsFragment extends BaseFragment2 {
 
         // Assumes onAttach already ran; the host must implement MutableLiveValue or the cast in
         // onAttach throws.
-        container.setMenuVisible(false);
+        container.onStateChanged(false);
     }
 
     @Override

@@ -17,7 +17,7 @@ import app.viewmodel.BaseViewModel;
 import app.offers.model.CurrentClubMembership;
 import app.offers.model.NextClubMembershipModel;
 import app.offers.model.OfferGroupModel;
-import app.core.main.callbacks.MutableLiveValue;
+import app.callback.MutableLiveValue;
 import app.core.main.callbacks.ScrollToTop;
 import app.core.common.fragment.BaseMenuFragment;
 import app.ui.stickyheader.adapter.StickyHeaderAdapter;
@@ -304,7 +304,7 @@ public final class DashboardFragment extends BaseMenuFragment implements ScrollT
         super.h0();
         MutableLiveValue container = this.dynamicFrameContainer;
 
-        container.setMenuVisible(true);
+        container.onStateChanged(true);
         // Restored after setting menu visibility; this is a no-op when no state was saved in W.
         Parcelable savedRecyclerLayoutState = requireArguments().getParcelable("KEY_RV_STATE");
         if (savedRecyclerLayoutState != null) {

@@ -28,7 +28,7 @@ import app.ui.stickyheader.adapter.DiffItemCallback;
 import app.ui.stickyheader.adapter.StickyHeaderListAdapter;
 import app.ui.sticky.StickyHeaderDecoration;
 import app.ui.sticky.holder.StickyHeaderItemsHolder;
-import app.core.ui.container.MutableLiveValue;
+import app.callback.MutableLiveValue;
 import app.core.common.fragment.BaseMenuFragment;
 
 import ge.x_x_x_x.domain.models.enums.MainMenuItem;
@@ -321,7 +321,7 @@ public final class TransactionsFragment extends BaseMenuFragment {
     public void h0() {
         super.h0();
         MutableLiveValue<MainMenuItem> container = this.containerWithDynamicFrame;
-        container.setDynamicFrameVisible(false);
+        container.onStateChanged(false);
         DateFilterView dateFilter = (DateFilterView) this.findViewCached(R.id.dateFilter);
         j.m.b.r_2 childFragmentManager = this.s();
         dateFilter.fragmentManager = childFragmentManager;
