@@ -59,7 +59,7 @@ public final class MainActivity extends BaseActivity
 
     @Override
     public BaseViewModel createViewModel() {
-        return ViewModelStoreOwnerExtKt.getViewModel(this, null, null, Reflection.getOrCreateKotlinClass(MainViewModel.class), null);
+        return (MainViewModel) ViewModelStoreOwnerExtKt.getViewModel(this, null, null, Reflection.getOrCreateKotlinClass(MainViewModel.class), null);
     }
 
     @Override
@@ -121,7 +121,8 @@ public final class MainActivity extends BaseActivity
             ((ScrollToTop) currentFragment).scrollToTop();
         } else if (menuItem == MainMenuItem.CARDS_MENU_ITEM || menuItem == MainMenuItem.MORE_MENU_ITEM) {
             MainViewModel mainViewModel = (MainViewModel) viewModel;
-            Observable isUserAuthorized = (Observable) mainViewModel.isUserAuthorizedUseCase.execute(Unit.INSTANCE);
+            // The session stream emits again on every change of the users; only its present value counts.
+            Observable isUserAuthorized = ((Observable) mainViewModel.isUserAuthorizedUseCase.execute(Unit.INSTANCE)).take(1L);
             mainViewModel.addDisposables(AppExtensionsKt.async$default(isUserAuthorized, null, null, 3)
                     .subscribe(new MainMenuObserver(mainViewModel, menuItem)));
         } else {
