@@ -8,7 +8,6 @@ import android.widget.ProgressBar;
 import androidx.core.os.BundleKt;
 import androidx.navigation.NavController;
 import androidx.navigation.NavGraph;
-import androidx.navigation.NavInflater;
 import androidx.navigation.fragment.NavHostFragment;
 
 import app.annotation.ContentLayout;
@@ -48,15 +47,11 @@ public final class AddCardFragment extends BaseFragment implements AddCardView {
             if (showPhysical != null) {
                 boolean booleanValue = showPhysical;
                 // Without the nested host nothing happens, and the flag is already used up.
-                NavHostFragment navHost = (NavHostFragment) s().findFragmentById(R.id.navHost);
+                NavHostFragment navHost = (NavHostFragment) getChildFragmentManager().findFragmentById(R.id.navHost);
                 if (navHost != null) {
                     NavController navController = navHost.getNavController();
                     Intrinsics.d(navController, "it.navController");
-                    // The controller's inflater is created on first use
-                    if (navController.c == null) {
-                        navController.c = new NavInflater(navController.a_4, navController.k);
-                    }
-                    NavGraph navGraph = navController.c.inflate(R.navigation.add_card_nav_graph);
+                    NavGraph navGraph = navController.getNavInflater().inflate(R.navigation.add_card_nav_graph);
                     Intrinsics.d(navGraph, "navController.navInflate…ation.add_card_nav_graph)");
                     // true starts on the physical-card form, false on the card-type confirmation.
                     navGraph.setStartDestination(booleanValue ? R.id.addPhysicalCardFragment : R.id.cyveRoFragment);
@@ -69,7 +64,7 @@ public final class AddCardFragment extends BaseFragment implements AddCardView {
                     pairs[0] = new Pair("KEY_IS_INITIAL_LAUNCH", isInitialLaunch);
                     bundle = BundleKt.bundleOf(pairs);}
                     // Setting the graph replaces whatever the nested host showed before.
-                    navController.j(navGraph, bundle);
+                    navController.setGraph(navGraph, bundle);
                 }
             }
         }
@@ -90,8 +85,8 @@ public final class AddCardFragment extends BaseFragment implements AddCardView {
         Intrinsics.e(bottomSheetView, "bottomSheetView");
         BottomSheetBehavior behavior = BottomSheetBehavior.from(bottomSheetView);
         // 3 is BottomSheetBehavior.STATE_EXPANDED, matching the full-height fraction above.
-        behavior.L(3);
-        behavior.w = true;
+        behavior.setState(3);
+        behavior.setSkipCollapsed(true);
     }
 
 
@@ -114,7 +109,7 @@ public final class AddCardFragment extends BaseFragment implements AddCardView {
         // Views that are not found are stored as null, so they are looked up again on the next
         // call.
         if (view == null) {
-            View view2 = this.K;
+            View view2 = this.getView();
             // Returns null before the view is created or after it is gone.
             if (view2 == null) {
                 return null;
@@ -128,14 +123,15 @@ public final class AddCardFragment extends BaseFragment implements AddCardView {
     @Override
     public void showProgress(boolean show) {
         // The sheet can be dismissed only while no progress is shown.
-        boolean cancelable = this.g0 = !show;
+        boolean cancelable = !show;
+        setCancelable(cancelable);
 
-        Dialog dialog = this.k0;
+        Dialog dialog = this.getDialog();
         if (dialog != null) {
             dialog.setCancelable(cancelable);
         }
 
-        Dialog dialog2 = this.k0;
+        Dialog dialog2 = this.getDialog();
         if (dialog2 != null) {
             dialog2.setCancelable(!show);
         }
@@ -149,7 +145,7 @@ public final class AddCardFragment extends BaseFragment implements AddCardView {
 
     @Override
     public void closeScreen() {
-        J0();
+        dismiss();
     }
 
     @Override

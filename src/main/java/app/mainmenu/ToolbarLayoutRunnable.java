@@ -9,10 +9,9 @@ import com.leavingstone.orinabiji.R;
 import ge.x_x_x_x.presentation.main.MainActivity;
 
 import j.h.c.d_2;
-import j.z.b0;
-import j.z.c;
-import j.z.e0;
-import j.z.g0;
+import androidx.transition.Transition;
+import androidx.transition.TransitionInflater;
+import androidx.transition.TransitionManager;
 
 /**
  * Runs as a Runnable so the toolbar move can be posted and applied later on the root
@@ -41,16 +40,16 @@ public final class ToolbarLayoutRunnable implements Runnable {
             constraintSet.c(R.id.flToolbar, 3);
             constraintSet.e(R.id.flToolbar, 4, 0, 3);
         }
-        e0 transitionInflater = new e0(activity);
+        TransitionInflater transitionInflater = TransitionInflater.from(activity);
         ConstraintLayout rootLayout = (ConstraintLayout) activity.findViewCached(R.id.clRoot);
-        b0 transition = transitionInflater.c(android.R.transition.move);
+        Transition transition = transitionInflater.inflateTransition(android.R.transition.move);
         // Both branches use the same interpolator, so the direction does not change the easing.
-        transition.N(toolbarAtBottom ? new AnticipateOvershootInterpolator() : new AnticipateOvershootInterpolator());
+        transition.setInterpolator(toolbarAtBottom ? new AnticipateOvershootInterpolator() : new AnticipateOvershootInterpolator());
         // Excludes navHost from the move transition so only the toolbar is animated.
-        transition.r = c.a(transition.r, R.id.navHost);
+        transition.excludeTarget(R.id.navHost, true);
         // The transition must begin before the new constraints are applied, or the change jumps
         // without animating.
-        g0.a(rootLayout, transition);
+        TransitionManager.beginDelayedTransition(rootLayout, transition);
         constraintSet.a((ConstraintLayout) activity.findViewCached(R.id.clRoot));
     }
 }

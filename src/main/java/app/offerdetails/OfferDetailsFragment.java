@@ -50,7 +50,7 @@ public final class OfferDetailsFragment extends BaseFragment {
     final class OfferDetailsDataModelProvider extends Lambda implements Function0 {
         @Override
         public Object invoke() {
-            return r.a.z.a.r0(OfferDetailsFragment.this.r0().getParcelable("KEY_OFFER_DETAILS_DATA_MODEL"));
+            return r.a.z.a.r0(OfferDetailsFragment.this.requireArguments().getParcelable("KEY_OFFER_DETAILS_DATA_MODEL"));
         }
 
         OfferDetailsDataModelProvider() {
@@ -62,7 +62,7 @@ public final class OfferDetailsFragment extends BaseFragment {
     public void onBottomSheetViewCreated(final View bottomSheetView) {
         Intrinsics.checkNotNullParameter(bottomSheetView, "bottomSheetView");
         // Keeps the behaviour so updateBottomSheet can expand it once content renders.
-        this.bottomSheetBehavior = BottomSheetBehavior.G(bottomSheetView);
+        this.bottomSheetBehavior = BottomSheetBehavior.from(bottomSheetView);
         // Runs again after each render, because the sheet height depends on the rendered content.
         this.updateBottomSheet();
     }
@@ -89,7 +89,7 @@ public final class OfferDetailsFragment extends BaseFragment {
             public void getOutline(final View view, final Outline outline) {
                 Intrinsics.checkNotNullParameter(view, "view");
                 if (outline != null) {
-                    outline.setRoundRect(0, 0, view.getWidth(), view.getHeight(), OfferDetailsFragment.this.B().getDimensionPixelSize(R.dimen.bottom_sheet_dialog_content_corner_radius));
+                    outline.setRoundRect(0, 0, view.getWidth(), view.getHeight(), OfferDetailsFragment.this.getResources().getDimensionPixelSize(R.dimen.bottom_sheet_dialog_content_corner_radius));
                 }
             }
         });
@@ -109,13 +109,13 @@ public final class OfferDetailsFragment extends BaseFragment {
             // A label is built only when both its text and icon URL are present; otherwise it is
             // hidden.
             if (offerModel.getFirstIconLabel() != null && offerModel.getFirstIconUrl() != null) {
-                discountLabelItem = new LabelItem(ContextCompat.getColor(this.s0(), R.color.dashboard_offer_discounts_label_bg_color), offerModel.getFirstIconUrl(), offerModel.getFirstIconLabel());
+                discountLabelItem = new LabelItem(ContextCompat.getColor(this.requireContext(), R.color.dashboard_offer_discounts_label_bg_color), offerModel.getFirstIconUrl(), offerModel.getFirstIconLabel());
             } else {
                 discountLabelItem = null;
             }
             LabelItem extraLabelItem;
             if (offerModel.getSecondIconLabel() != null && offerModel.getSecondIconUrl() != null) {
-                extraLabelItem = new LabelItem(ContextCompat.getColor(this.s0(), R.color.dashboard_offer_extra_label_bg_color), offerModel.getSecondIconUrl(), offerModel.getSecondIconLabel());
+                extraLabelItem = new LabelItem(ContextCompat.getColor(this.requireContext(), R.color.dashboard_offer_extra_label_bg_color), offerModel.getSecondIconUrl(), offerModel.getSecondIconLabel());
             } else {
                 extraLabelItem = null;
             }
@@ -170,11 +170,11 @@ public final class OfferDetailsFragment extends BaseFragment {
             String text;
             // Offers starting in the future show a fixed text instead of a countdown.
             if (offerModel.getStartDate() != null && offerModel.getStartDate().getTime() > System.currentTimeMillis()) {
-                text = this.s0().getString(R.string.dashboard_screen_offer_future_offer_text);
+                text = this.requireContext().getString(R.string.dashboard_screen_offer_future_offer_text);
             } else {
                 // Days left counts from today's midnight and includes the end day: an end date 36
                 // hours after midnight gives 1 + 1 = 2.
-                text = this.s0().getString(R.string.dashboard_screen_offer_remaining_time_template, new Object[]{TimeUnit.MILLISECONDS.toDays(offerModel.getEndDate().getTime() - AppExtensionsKt.removeTimePart(new Date()).getTime()) + 1L});
+                text = this.requireContext().getString(R.string.dashboard_screen_offer_remaining_time_template, new Object[]{TimeUnit.MILLISECONDS.toDays(offerModel.getEndDate().getTime() - AppExtensionsKt.removeTimePart(new Date()).getTime()) + 1L});
             }
             tvRemainingTime.setText((CharSequence)text);
             this.updateBottomSheet();
@@ -191,7 +191,7 @@ public final class OfferDetailsFragment extends BaseFragment {
         }
         View view = (View) this.cachedViews.get(id);
         if (view == null) {
-            final View root = this.K;
+            final View root = this.getView();
             if (root == null) {
                 return null;
             }
@@ -202,43 +202,43 @@ public final class OfferDetailsFragment extends BaseFragment {
     }
 
     /**
-     * Each call expands the sheet (state 3), sets the flag w, and sets the peek height to the
+     * Each call expands the sheet (state 3), sets skipCollapsed, and sets the peek height to the
      * current root view height, or 0 when there is no root view.
      */
     public final void updateBottomSheet() {
         final BottomSheetBehavior<View> bottomSheetBehavior = this.bottomSheetBehavior;
         if (bottomSheetBehavior != null) {
-            bottomSheetBehavior.L(3);
+            bottomSheetBehavior.setState(3);
         }
         final BottomSheetBehavior<View> bottomSheetBehavior2 = this.bottomSheetBehavior;
         if (bottomSheetBehavior2 != null) {
-            bottomSheetBehavior2.w = true;
+            bottomSheetBehavior2.setSkipCollapsed(true);
         }
         if (bottomSheetBehavior2 != null) {
-            final View k = this.K;
+            final View k = this.getView();
             int height;
             if (k != null) {
                 height = k.getHeight();
             } else {
                 height = 0;
             }
-            bottomSheetBehavior2.K(height);
+            bottomSheetBehavior2.setPeekHeight(height);
         }
     }
 
     @Override
-    public void d0() {
+    public void onPause() {
         // Starts the review flow with the hosting activity before the base flag is set.
         final ReviewLauncher reviewLauncher = (ReviewLauncher)this.analyticsProvider$delegate.getValue();
-        final FragmentActivity activity = this.q0();
+        final FragmentActivity activity = this.requireActivity();
         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
         reviewLauncher.launch(activity);
-        this.I = true;
+        super.onPause();
     }
 
     @Override
-    public void W() {
-        super.W();
+    public void onDestroyView() {
+        super.onDestroyView();
         if (this.cachedViews != null) {
             this.cachedViews.clear();
         }

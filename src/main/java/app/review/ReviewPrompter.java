@@ -2,19 +2,14 @@ package app.review;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
-import android.content.ComponentName;
-import android.content.Context;
 import android.content.SharedPreferences;
 
-import java.util.List;
-import java.util.concurrent.Executor;
+import com.google.android.gms.tasks.Task;
+import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
 
-import q.c.a.d.a.f.c;
-import q.c.a.d.a.f.e;
-import q.c.a.d.a.f.f;
-import q.c.a.d.a.f.h;
-import q.c.a.d.a.i.n;
-import q.c.a.d.a.i.r_2;
+import java.util.List;
 
 import t.g;
 import t.q.b.j_2;
@@ -48,38 +43,14 @@ public final class ReviewPrompter implements ReviewLauncher {
             }
         }
         if (trigger != null) {
-            // Enables the dialog wrapper activity before launching it.
-            q.c.a.c.a.z(context.getPackageManager(),
-                    new ComponentName(context.getPackageName(),
-                    "com.google.android.play.core.common.PlayCoreDialogWrapperActivity"), 1);
-            Context applicationContext = context.getApplicationContext();
-            // Falls back to the activity itself when no application context is available.
-            if (applicationContext == null) {
-                applicationContext = context;
-            }
-            c manager = new c(new h(applicationContext));
+            ReviewManager manager = ReviewManagerFactory.create(context);
             j_2.d(manager, "if (BuildConfig.DEBUG) {\u2026create(context)\n        }");
-            h reviewService = manager.a;
-            q.c.a.d.a.d.g logger = h.c;
-            logger.b(4, "requestInAppReview (%s)", new Object[]{reviewService.b});
-            r_2 reviewInfoFuture;
-            // Without an official Play Store connection, the future fails with an error instead of
-            // requesting.
-            if (reviewService.a == null) {
-                logger.b(6, "Play Store app is either not installed or not the official version", new Object[0]);
-                reviewInfoFuture = q.c.a.c.a.d(new e());
-            } else {
-                n task = new n<>();
-                reviewService.a.a(new f(reviewService, task, task));
-                reviewInfoFuture = task.a;
-            }
+            Task<ReviewInfo> reviewInfoFuture = manager.requestReviewFlow();
             j_2.d(reviewInfoFuture, "manager.requestReviewFlow()");
             ReviewFlowListener receiver = new ReviewFlowListener<>(manager, context);
-            Executor executor = q.c.a.d.a.i.e.a;
-            reviewInfoFuture.b.a(new q.c.a.d.a.i.g<>(executor, receiver));
             // Nothing resets the counts after launching, so each later launch call prompts again
             // while the threshold stays met.
-            reviewInfoFuture.c();
+            reviewInfoFuture.addOnCompleteListener(receiver);
         }
     }
 

@@ -64,7 +64,7 @@ extends BaseFragment {
             public Object d() {
                 // Reads the parcelable from the required arguments. There must be an arguments
                 // bundle when the view model is first resolved.
-                return r.a.z.a.r0(TransactionDetailsFragment.this.r0().getParcelable("KEY_TRANSACTION"));
+                return r.a.z.a.r0(TransactionDetailsFragment.this.requireArguments().getParcelable("KEY_TRANSACTION"));
             }
 
             public TransactionArgs() {
@@ -91,8 +91,8 @@ extends BaseFragment {
         j_2.d(behavior, "BottomSheetBehavior.from(bottomSheetView)");
         // Opens the sheet fully expanded. The flag set after it changes the behaviour's
         // configuration.
-        behavior.L(3);
-        behavior.w = true;
+        behavior.setState(3);
+        behavior.setSkipCollapsed(true);
         Rect rect = new Rect();
         Activity activity = this.requireActivity();
         j_2.d(activity, "requireActivity()");
@@ -122,7 +122,7 @@ extends BaseFragment {
                 int rootHeight = layoutRoot.getHeight();
                 int visibleHeight = rect.height();
                 Fragment fragment = TransactionDetailsFragment.this;
-                View fragmentView = fragment.K;
+                View fragmentView = fragment.getView();
                 int noStatusBarHeight = 0;
                 View topMarginView;
                 int topMarginHeight;
@@ -134,7 +134,7 @@ extends BaseFragment {
                 } else {
                     topMarginHeight = 0;
                 }
-                View thumbParent = fragment.K;
+                View thumbParent = fragment.getView();
                 View thumbView;
                 int thumbHeight;
                 if (thumbParent != null && (thumbView = thumbParent.findViewById(R.id.vThumb)) != null) {
@@ -144,7 +144,7 @@ extends BaseFragment {
                 }
                 // Height used by the drag handle: the top margin plus the handle itself.
                 int thumbAreaHeight = topMarginHeight + thumbHeight;
-                View bottomMarginParent = fragment.K;
+                View bottomMarginParent = fragment.getView();
                 View bottomMarginView;
                 int bottomMarginHeight;
                 if (bottomMarginParent != null
@@ -165,9 +165,9 @@ extends BaseFragment {
                     Fragment resourcesFragment = TransactionDetailsFragment.this;
                     // Looks up the platform status bar height. If the resource does not exist the
                     // identifier is 0 and nothing is subtracted.
-                    int identifier = resourcesFragment.B().getIdentifier("status_bar_height", "dimen", "android");
+                    int identifier = resourcesFragment.getResources().getIdentifier("status_bar_height", "dimen", "android");
                     layoutParams.height = currentHeight
-                            - (identifier > 0 ? resourcesFragment.B().getDimensionPixelSize(identifier) : noStatusBarHeight);
+                            - (identifier > 0 ? resourcesFragment.getResources().getDimensionPixelSize(identifier) : noStatusBarHeight);
                     // Full-height sheets use footer bias 0.4 and spacer ratio 4. Shorter ones use
                     // 0.5 and 4.7.
                     constraintSet.k(R.id.transactionsFooter, 0.4F);
@@ -258,7 +258,7 @@ extends BaseFragment {
         RecyclerView recyclerView = (RecyclerView) this.findViewCached(R.id.rvItems);
         j_2.d(recyclerView, "rvItems");
         // Vertical list (orientation 1) with no reverse layout.
-        recyclerView.setLayoutManager(new LinearLayoutManager(this.s0(), 1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this.requireContext(), 1, false));
         TransactionDiffCallback transactionDiffCallback = TransactionDiffCallback.sameItemCallback;
         j_2.e(transactionDiffCallback, "areItemsTheSameCallback");
         TransactionDiffCallback transactionDiffCallback2 = TransactionDiffCallback.sameContentCallback;
@@ -272,7 +272,7 @@ extends BaseFragment {
         // No hook runs when view holders are created.
         stickyHeaderAdapter.onViewHolderCreated = null;
         // The decoration gets the same adapter so that it can draw the header as sticky.
-        itemsView.h(new StickyHeaderDecoration(stickyHeaderAdapter));
+        itemsView.addItemDecoration(new StickyHeaderDecoration(stickyHeaderAdapter));
         itemsView.setAdapter(stickyHeaderAdapter);
         this.adapter = stickyHeaderAdapter;
     }
@@ -287,7 +287,7 @@ extends BaseFragment {
         }
         View view = (View) this.viewCache.get(n);
         if (view == null) {
-            View rootView = this.K;
+            View rootView = this.getView();
             if (rootView == null) {
                 return null;
             }

@@ -33,7 +33,7 @@ public final class ClubDetailsNavigator extends k implements p_2 {
         // static read whose value is unused
         int initMarker = DashboardFragment.initMarker;
         j_2.f(fragment, "$this$findNavController");
-        NavController controller = NavHostFragment.I0(fragment);
+        NavController controller = NavHostFragment.findNavController(fragment);
         j_2.b(controller, "NavHostFragment.findNavController(this)");
         String terms = model.getTermsAndConditions();
         String htmlText;
@@ -49,7 +49,7 @@ public final class ClubDetailsNavigator extends k implements p_2 {
         j_2.e(htmlText, "htmlText");
         Bundle args = new Bundle();
         args.putString("htmlText", htmlText);
-        controller.e(R.id.action_dashboardFragment_to_clubDetailsFragment,
+        controller.navigate(R.id.action_dashboardFragment_to_clubDetailsFragment,
                 args, null,
                 null);
         return m.a;

@@ -48,11 +48,11 @@ public final class OfferClickHandler extends k implements l_2 {
             int initMarker = DashboardFragment.initMarker;
             // The tag lookup keeps a second tap from stacking another details dialog while one is
             // shown.
-            if (fragment.s().I("OFFER_DETAILS_TAG") == null) {
+            if (fragment.getChildFragmentManager().findFragmentByTag("OFFER_DETAILS_TAG") == null) {
                 j_2.e(model, "offerDetailsDataModel");
                 OfferDetailsFragment dialog = new OfferDetailsFragment();
-                dialog.z0(j.j.b.e.d(new t.g<>("KEY_OFFER_DETAILS_DATA_MODEL", model)));
-                dialog.Q0(fragment.s(), "OFFER_DETAILS_TAG");
+                dialog.setArguments(j.j.b.e.d(new t.g<>("KEY_OFFER_DETAILS_DATA_MODEL", model)));
+                dialog.show(fragment.getChildFragmentManager(), "OFFER_DETAILS_TAG");
             }
         } else {
             String link = banner.getLink();
@@ -70,7 +70,7 @@ public final class OfferClickHandler extends k implements l_2 {
                 // Starting the view intent can fail, for example when nothing handles the link, so
                 // the error is logged rather than crashing the click.
                 try {
-                    fragment.F0(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+                    fragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

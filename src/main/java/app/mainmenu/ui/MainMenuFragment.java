@@ -56,19 +56,19 @@ public final class MainMenuFragment extends BaseFragment2 implements DynamicFram
     }
 
     @Override
-    public void O(Context context) {
+    public void onAttach(Context context) {
         j_2.e(context, "context");
-        super.O(context);
+        super.onAttach(context);
         // The hosting activity must implement MutableLiveValue, or this cast throws
         // ClassCastException.
         this.containerWithDynamicFrame = (MutableLiveValue<MainMenuItem>) context;
     }
 
     @Override
-    public void W() {
+    public void onDestroyView() {
         // Cached views belong to the destroyed view hierarchy and must be dropped so stale views
         // are not reused.
-        super.W();
+        super.onDestroyView();
         HashMap cache = this.viewCache;
         if (cache != null) {
             cache.clear();
@@ -141,7 +141,7 @@ public final class MainMenuFragment extends BaseFragment2 implements DynamicFram
 
         View cached = (View) this.viewCache.get(id);
         if (cached == null) {
-            View root = this.K;
+            View root = this.getView();
             // Returns null before the view exists or after it is destroyed, without caching
             // anything.
             if (root == null) {

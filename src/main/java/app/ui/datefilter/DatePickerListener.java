@@ -1,9 +1,9 @@
 package app.ui.datefilter;
 
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
+
 import java.util.Calendar;
 import java.util.Date;
-
-import q.j.a.d.g;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,15 +11,15 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Turns the picker's year, month and day into a Date and hands it to the callback.
  */
-public final class DatePickerListener implements g.b {
+public final class DatePickerListener implements DatePickerDialog.OnDateSetListener {
     public final Function1 dateCallback;
 
     public DatePickerListener(Function1 dateCallback) {
         this.dateCallback = dateCallback;
     }
 
-    @Override // q.j.a.d.g.b
-    public final void a(g dialog, int year, int month, int day) {
+    @Override
+    public final void onDateSet(DatePickerDialog dialog, int year, int month, int day) {
         Intrinsics.e(dialog, "<anonymous parameter 0>");
         Calendar instance = Calendar.getInstance();
         Intrinsics.d(instance, "calendar");

@@ -10,27 +10,19 @@ import android.os.LocaleList;
 import app.application.BaseApplication;
 import app.core.common.resource.RawResourceReader;
 
-import com.facebook.drawee.view.SimpleDraweeView;
+import com.facebook.drawee.backends.pipeline.Fresco;
+import com.google.android.play.core.splitinstall.SplitInstallManager;
+import com.google.android.play.core.splitinstall.SplitInstallManagerFactory;
+import com.google.android.play.core.splitinstall.SplitInstallRequest;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.leavingstone.orinabiji.R;
 
 import ge.x_x_x_x.domain.models.dataModels.LanguageDataModel;
 import ge.x_x_x_x.domain.models.dataModels.LanguagesHolderDataModel;
 
-import java.lang.reflect.InvocationTargetException;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
-
-import q.b.g.b.a.e;
-import q.b.j.e.l_2;
-import q.b.j.e.m;
-import q.b.j.q.b;
-import q.b.l.n.c;
-import q.c.a.d.a.h.h0;
-import q.c.a.d.a.h.o_2;
-import q.c.a.d.a.h.v_2;
-import q.c.b.u.k;
 
 import t.d_2;
 
@@ -81,78 +73,27 @@ public final class App extends BaseApplication {
         super.onCreate();
 
         // Image pipeline initialisation
-        b.b();
-        // A second initialisation only logs a warning; the flag is set on the first call.
-        if (q.b.g.b.a.b.b) {
-            q.b.d.e.a.j(q.b.g.b.a.b.class,
-                    "Fresco has already been initialized! `Fresco.initialize(...)` should only be called 1 single time to avoid memory leaks!");
-        } else {
-            q.b.g.b.a.b.b = true;
-        }
-        m.a = true;
-        if (!q.b.l.n.a.b()) {
-            b.b();
-            try {
-                // Load native code via reflection; fall back to a new loader if that fails
-                try {
-                    // If the native-code initialiser cannot be reached through reflection, a
-                    // fallback loader is installed in its place.
-                    Class.forName("com.facebook.imagepipeline.nativecode.NativeCodeInitializer")
-                            .getMethod("init", Context.class).invoke(null, this);
-                } catch (ClassNotFoundException | IllegalAccessException | InvocationTargetException
-                        | NoSuchMethodException ex) {
-                    q.b.l.n.a.a(new c());
-                }
-            } finally {
-                b.b();
-            }
-        }
-        Context applicationContext = getApplicationContext();
-        // The image pipeline is configured while holding a lock on its class, so concurrent
-        // callers cannot set it up twice.
-        synchronized (l_2.class) {
-            b.b();
-            q.b.j.e.j_2.a configBuilder = new q.b.j.e.j_2.a(applicationContext, null);
-            l_2.j(new q.b.j.e.j_2(configBuilder, null));
-            b.b();
-        }
-        b.b();
-        // The same controller builder is shared by the drawee views and the static field.
-        SimpleDraweeView.n = q.b.g.b.a.b.a = new e(applicationContext);
-        b.b();
-        b.b();
+        Fresco.initialize(this);
 
         // Subscribe to the ad notification topic
-        FirebaseMessaging messaging = FirebaseMessaging.a();
+        FirebaseMessaging messaging = FirebaseMessaging.getInstance();
         String topic = getString(R.string.ad_notification_topic);
-        messaging.f.n(new k(topic));
+        messaging.subscribeToTopic(topic);
 
         // Request installation of the app's language splits
-        o_2 splitInstallComponent;
-        synchronized (v_2.class) {
-            // The split install component is created only once per process and then reused.
-            if (v_2.a == null) {
-                Context moduleContext = getApplicationContext();
-                // Falls back to this application when no application context is available.
-                h0 module = new h0(moduleContext == null ? this : moduleContext);
-                q.c.a.c.a.B(module, h0.class);
-                v_2.a = new o_2(module);
-            }
-            splitInstallComponent = v_2.a;
-        }
-        q.c.a.d.a.h.b splitInstallManager = splitInstallComponent.j.a();
+        SplitInstallManager splitInstallManager = SplitInstallManagerFactory.create(this);
 
         List<LanguageDataModel> languageDataModels = ((RawResourceReader) this.componentProvider
                 .getValue()).read(R.raw.app_languages, LanguagesHolderDataModel.class).getLanguages();
-        q.c.a.d.a.h.c.a requestBuilder = new q.c.a.d.a.h.c.a(null);
+        SplitInstallRequest.Builder requestBuilder = SplitInstallRequest.newBuilder();
 
         // Each language listed in the raw resource is added to a single request, so all language
         // splits are asked for together.
         for (LanguageDataModel languageDataModel :languageDataModels){
             Locale splitLocale = new Locale(languageDataModel.getCode());
-            requestBuilder.b.add(splitLocale);
+            requestBuilder.addLanguage(splitLocale);
         }
 
-        splitInstallManager.a(new q.c.a.d.a.h.c(requestBuilder));
+        splitInstallManager.startInstall(requestBuilder.build());
     }
 }

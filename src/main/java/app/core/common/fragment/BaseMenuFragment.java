@@ -21,10 +21,10 @@ public abstract class BaseMenuFragment<VIEW_STATE, VIEW_MODEL extends BaseViewMo
     }
 
     @Override
-    public void h0() {
+    public void onResume() {
         // Sets the flag before selecting; if the container was never attached, the selection
         // throws instead.
-        this.I = true;
+        super.onResume();
         ContainerWithMenu<MENU_ITEM> container = this.containerWithMenu;
         if (container != null) {
             container.selectMenuItem(getMenuItem());
@@ -35,17 +35,17 @@ public abstract class BaseMenuFragment<VIEW_STATE, VIEW_MODEL extends BaseViewMo
     }
 
     @Override
-    public void W() {
-        super.W();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Cleanup runs after the superclass teardown; subclasses override onCleanup, which does
         // nothing by default.
         onCleanup();
     }
 
     @Override
-    public void O(Context context) {
+    public void onAttach(Context context) {
         Intrinsics.e(context, "context");
-        super.O(context);
+        super.onAttach(context);
         // The host context must implement ContainerWithMenu, otherwise this cast throws while
         // attaching.
         this.containerWithMenu = (ContainerWithMenu) context;

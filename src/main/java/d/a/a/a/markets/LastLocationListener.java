@@ -1,13 +1,12 @@
 package d.a.a.a.markets;
 
 import android.location.Location;
-import android.os.RemoteException;
 
+import com.google.android.gms.maps.CameraUpdate;
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
 
 import ge.x_x_x_x.presentation.main.markets.MarketsFragment;
-
-import q.c.a.b.j.a;
 
 import t.q.b.j_2;
 
@@ -33,20 +32,11 @@ public final class LastLocationListener<TResult> implements q.c.a.b.n.f {
             j_2.c(latLng2);
             marketsFragment2.onLocationReceived(latLng2);
             MarketsFragment marketsFragment3 = this.fragment;
-            q.c.a.b.j.b map = marketsFragment3.map;
+            GoogleMap map = marketsFragment3.map;
             if (map != null) {
                 // Zoom level 15 is fixed; the camera only moves once the map exists.
-                a cameraUpdate = q.c.a.b.c.a.F(marketsFragment3.currentLocation, 15.0F);
-                // camera move on the map delegate; remote failures are rethrown unchecked
-                try {
-                    // Constant-false branch that never runs.
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
-                    map.a.f0(cameraUpdate.a);
-                } catch (RemoteException e) {
-                    throw new q.c.a.b.j.j.d_2(e);
-                }
+                CameraUpdate cameraUpdate = q.c.a.b.c.a.F(marketsFragment3.currentLocation, 15.0F);
+                map.moveCamera(cameraUpdate);
             }
         }
     }

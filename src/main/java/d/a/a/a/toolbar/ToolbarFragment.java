@@ -18,8 +18,7 @@ import app.common.once.SingleUseValue;
 import app.ui.fragment.BaseFragment2;
 import app.viewmodel.BaseViewModel;
 
-import q.c.a.b.n.f0;
-import q.c.a.b.n.k;
+import com.google.android.gms.tasks.TaskExecutors;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -49,7 +48,7 @@ public final class ToolbarFragment extends BaseFragment2 implements ToolbarCallb
         if (Intrinsics.areEqual(goToLoginScreen != null ? (Boolean)goToLoginScreen.take() : null, Boolean.TRUE)) {
             FirebaseMessaging messaging = FirebaseMessaging.getInstance();
             Intrinsics.d(messaging, "FirebaseMessaging.getInstance()");
-            ((f0) messaging.c_4.f().e(q.c.b.u.j_2.a)).d(k.a, new TokenListener<>(this));
+            messaging.getToken().addOnSuccessListener(TaskExecutors.MAIN_THREAD, new ClipboardCopyListener<>(this));
         }
     }
 
@@ -70,7 +69,7 @@ public final class ToolbarFragment extends BaseFragment2 implements ToolbarCallb
         }
         View view = (View)viewCache.get(Integer.valueOf(id));
         if (view == null) {
-            View rootView = K;
+            View rootView = getView();
             if (rootView == null) {
                 return null;
             }
@@ -81,10 +80,10 @@ public final class ToolbarFragment extends BaseFragment2 implements ToolbarCallb
     }
 
     @Override
-    public void W() {
+    public void onDestroyView() {
         // Clearing here drops references into the destroyed view hierarchy so a recreated view is
         // not served stale children.
-        super.W();
+        super.onDestroyView();
 
         HashMap viewCache = this.viewCache;
         if (viewCache != null) {

@@ -52,7 +52,7 @@ public final class CardDetailsFragment extends BaseMenuFragment {
         if (view == null) {
             // With no root view, nothing is cached, so a later call after the view exists still
             // finds the view.
-            View root = this.K;
+            View root = this.getView();
             if (root == null) {
                 return null;
             }
@@ -69,7 +69,7 @@ public final class CardDetailsFragment extends BaseMenuFragment {
     public void setupViews(Bundle savedInstanceState) {
         Function0<Unit> back;
         back = () -> {
-            q0().onBackPressed();
+            requireActivity().onBackPressed();
             return Unit.INSTANCE;
         };
         ((ToolbarWithBackBtn) this.findCachedViewById(R.id.toolbarView)).setOnBackClickListener(back);
@@ -101,28 +101,28 @@ public final class CardDetailsFragment extends BaseMenuFragment {
     }
 
     @Override
-    public void O(Context context) {
+    public void onAttach(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        super.O(context);
+        super.onAttach(context);
         // The host Activity must implement MutableLiveValue; attaching to any other host throws
         // ClassCastException here.
         this.containerWithDynamicFrame = (MutableLiveValue) context;
     }
 
     @Override
-    public void W() {
+    public void onDestroyView() {
         // Clearing the view cache after the view is destroyed keeps stale views from being
         // returned once a new view is created.
-        super.W();
+        super.onDestroyView();
         this.onCleanup();
     }
 
     @Override
-    public void h0() {
-        super.h0();
+    public void onResume() {
+        super.onResume();
         MutableLiveValue<MainMenuItem> container = this.containerWithDynamicFrame;
         if (container == null) {
-            // Reached only if h0 runs before O attached the host, which leaves the container
+            // Reached only if onResume runs before onAttach attached the host, which leaves the container
             // unset.
             Intrinsics.throwUninitializedPropertyAccessException("containerWithDynamicFrame");
         }

@@ -69,7 +69,7 @@ public final class CardsFragment extends BaseMenuFragment {
 
         View view = (View) this.viewCache.get(id);
         if (view == null) {
-            View root = this.K;
+            View root = this.getView();
             if (root == null) {
                 return null;
             }
@@ -94,7 +94,7 @@ public final class CardsFragment extends BaseMenuFragment {
             }
         });
         RecyclerView cardsList = (RecyclerView) this.findCachedViewById(R.id.rvCards);
-        this.s0();
+        this.requireContext();
         // Orientation 1 is vertical, with no reversed layout.
         cardsList.setLayoutManager(new LinearLayoutManager(1, false));
         CardItemDiffCallback itemsSame = CardItemDiffCallback.itemsSameCallback;
@@ -235,32 +235,32 @@ public final class CardsFragment extends BaseMenuFragment {
             if ((goToAddCardScreen.take()) != null) {
                 AddCardFragment addCardDialog = new AddCardFragment();
                 // The dialog style is set before showing so the dialog opens with it.
-                addCardDialog.z0(j.j.b.e.d());
+                addCardDialog.setArguments(j.j.b.e.d());
                 // The tag "ADD_CARD_TAG" identifies the dialog in the fragment manager.
-                addCardDialog.Q0(this.s(), "ADD_CARD_TAG");
+                addCardDialog.show(this.getChildFragmentManager(), "ADD_CARD_TAG");
             }
         }
 
     }
 
     @Override
-    public void O(Context context) {
+    public void onAttach(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        super.O(context);
+        super.onAttach(context);
         // The host Activity must implement MutableLiveValue; any other host throws
         // ClassCastException here.
         this.containerWithDynamicFrame = (MutableLiveValue) context;
     }
 
     @Override
-    public void W() {
-        super.W();
+    public void onDestroyView() {
+        super.onDestroyView();
         this.onCleanup();
     }
 
     @Override
-    public void h0() {
-        super.h0();
+    public void onResume() {
+        super.onResume();
         MutableLiveValue<MainMenuItem> container = this.containerWithDynamicFrame;
         if (container == null) {
             Intrinsics.throwUninitializedPropertyAccessException("containerWithDynamicFrame");

@@ -76,7 +76,7 @@ public final class ClubDetailsFragment extends BaseFragment2 {
             public Object invoke()
             {
                 // Returns Unit because the listener is a Kotlin Function0 and must return a value.
-                e.y(ClubDetailsFragment.this).g();
+                e.y(ClubDetailsFragment.this).navigateUp();
                 return Unit.INSTANCE;
             }
 
@@ -93,7 +93,7 @@ public final class ClubDetailsFragment extends BaseFragment2 {
 
 
     /**
-     * Caches lookups by resource id; returns null when the root view K is not set, and that miss
+     * Caches lookups by resource id; returns null when the root view is not set, and that miss
      * is not cached, so a later call can still succeed.
      */
     public View findViewCached(int resId) {
@@ -104,7 +104,7 @@ public final class ClubDetailsFragment extends BaseFragment2 {
         // triggers a fresh lookup.
         View view = (View)viewCache.get(resId);
         if (view == null) {
-            View rootView = K;
+            View rootView = getView();
             if (rootView == null) {
                 return null;
             }
@@ -116,10 +116,10 @@ public final class ClubDetailsFragment extends BaseFragment2 {
     }
 
     @Override
-    public void W() {
+    public void onDestroyView() {
         // The cache is cleared so views from a destroyed hierarchy are never returned after the
         // view is recreated.
-        super.W();
+        super.onDestroyView();
 
         if (viewCache != null) {
             viewCache.clear();
@@ -128,8 +128,8 @@ public final class ClubDetailsFragment extends BaseFragment2 {
     }
 
     @Override
-    public void h0() {
-        super.h0();
+    public void onResume() {
+        super.onResume();
         MutableLiveValue container = this.dynamicFrameContainer;
 
         // Assumes onAttach already ran; the host must implement MutableLiveValue or the cast in

@@ -202,7 +202,7 @@ public final class DashboardFragment extends BaseMenuFragment implements ScrollT
             }
         });
         RecyclerView rvDashboard = (RecyclerView)findViewCached(R.id.rvDashboard);
-        rvDashboard.setLayoutManager(new LinearLayoutManager(this.s0(), 1, false));
+        rvDashboard.setLayoutManager(new LinearLayoutManager(this.requireContext(), 1, false));
         DiffCallbacks areItemsTheSameCallback = DiffCallbacks.ARE_ITEMS_THE_SAME;
         DiffCallbacks areContentsTheSameCallback = DiffCallbacks.ARE_CONTENTS_THE_SAME;
         RecyclerView recyclerView = (RecyclerView)findViewCached(R.id.rvDashboard);
@@ -210,7 +210,7 @@ public final class DashboardFragment extends BaseMenuFragment implements ScrollT
         adapter.defaultClickListener = null;
         // The sticky header decoration reads from the same adapter, so both must use this
         // instance.
-        recyclerView.h(new StickyHeaderDecoration(adapter));
+        recyclerView.addItemDecoration(new StickyHeaderDecoration(adapter));
         recyclerView.setAdapter(adapter);
         adapter.addClickListener(Reflection.getOrCreateKotlinClass(CardBannerItem.class), new OpenCardsMenuAction(this));
         adapter.addClickListener(Reflection.getOrCreateKotlinClass(OfferGroupItem.class), new OfferGroupClickAction(this));
@@ -221,7 +221,7 @@ public final class DashboardFragment extends BaseMenuFragment implements ScrollT
         this.adapter = adapter;
         RecyclerView scrollStuff = (RecyclerView)findViewCached(R.id.rvDashboard);
         ToolbarScrollHandler handler = new ToolbarScrollHandler(DashboardFragment.this);
-        scrollStuff.i(new ToolbarScrollListener(handler));
+        scrollStuff.addOnScrollListener(new ToolbarScrollListener(handler));
     }
 
     public HashMap viewCache;
@@ -232,7 +232,7 @@ public final class DashboardFragment extends BaseMenuFragment implements ScrollT
         }
         View view = (View)viewCache.get(resId);
         if (view == null) {
-            View rootView = K;
+            View rootView = getView();
             if (rootView == null) {
                 return null;
             }
@@ -244,12 +244,12 @@ public final class DashboardFragment extends BaseMenuFragment implements ScrollT
     }
 
     @Override
-    public void R(Bundle savedInstanceState) {
-        super.R(savedInstanceState);
-        // Guarantees an arguments bundle exists, because W and h0 call requireArguments to store
-        // and restore the scroll state.
-        if (k_2 == null) {
-            z0(new Bundle());
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Guarantees an arguments bundle exists, because onDestroyView and onResume call
+        // requireArguments to store and restore the scroll state.
+        if (getArguments() == null) {
+            setArguments(new Bundle());
         }
     }
 
@@ -269,8 +269,8 @@ public final class DashboardFragment extends BaseMenuFragment implements ScrollT
     }
 
     @Override
-    public void W() {
-        super.W();
+    public void onDestroyView() {
+        super.onDestroyView();
         ToolbarCallbacks receiver = this.toolbarScrollStateReceiver;
 
         // Assumes onAttach set the receiver; the host must implement ToolbarCallbacks.
@@ -286,7 +286,7 @@ public final class DashboardFragment extends BaseMenuFragment implements ScrollT
 
         if (recyclerViewState  != null) {
             // The layout manager state is kept in the arguments bundle, which outlives the view,
-            // so h0 can restore the position.
+            // so onResume can restore the position.
             requireArguments().putParcelable("KEY_RV_STATE", (Parcelable)recyclerViewState);
         }
 
@@ -296,16 +296,17 @@ public final class DashboardFragment extends BaseMenuFragment implements ScrollT
 
     @Override
     public void scrollToTop() {
-        ((RecyclerView)findViewCached(R.id.rvDashboard)).n0(0);
+        ((RecyclerView)findViewCached(R.id.rvDashboard)).smoothScrollToPosition(0);
     }
 
     @Override
-    public void h0() {
-        super.h0();
+    public void onResume() {
+        super.onResume();
         MutableLiveValue container = this.dynamicFrameContainer;
 
         container.setMenuVisible(true);
-        // Restored after setting menu visibility; this is a no-op when no state was saved in W.
+        // Restored after setting menu visibility; this is a no-op when no state was saved in
+        // onDestroyView.
         Parcelable savedRecyclerLayoutState = requireArguments().getParcelable("KEY_RV_STATE");
         if (savedRecyclerLayoutState != null) {
             RecyclerView rvDashboard = (RecyclerView)findViewCached(R.id.rvDashboard);

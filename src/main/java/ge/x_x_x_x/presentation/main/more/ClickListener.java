@@ -3,7 +3,7 @@ package ge.x_x_x_x.presentation.main.more;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 import androidx.navigation.NavController;
 
 import com.leavingstone.orinabiji.R;
@@ -14,7 +14,6 @@ import ui.more.LogoutClickListener;
 import ui.more.MoreViewModel;
 import app.transactions.state.ShowErrorReducer;
 
-import j.c.c.g;
 import j.j.b.e;
 
 import t.q.b.j_2;
@@ -40,16 +39,13 @@ public final class ClickListener implements View.OnClickListener {
                 int i = MoreFragment.DEFAULT_INDEX;
                 // The confirmation dialog pairs the positive text with LogoutClickListener. The
                 // negative text gets a null listener.
-                g.a builder = new g.a(logoutFragment.s0(), R.style.SystemAlertDialogTheme);
-                String string = logoutFragment.E(R.string.more_screen_logout_confirmation_text);
-                AlertController.b params = builder.a;
-                params.d = string;
+                AlertDialog.Builder builder = new AlertDialog.Builder(logoutFragment.requireContext(), R.style.SystemAlertDialogTheme);
+                String string = logoutFragment.getString(R.string.more_screen_logout_confirmation_text);
+                builder.setMessage(string);
                 LogoutClickListener listener = new LogoutClickListener(logoutFragment);
-                params.g = params.a.getText(R.string.more_screen_logout_confirmation_positive_btn_text);
-                params.h = listener;
-                params.i = params.a.getText(R.string.more_screen_logout_confirmation_negative_btn_text);
-                params.j = null;
-                g dialog = builder.a();
+                builder.setPositiveButton(R.string.more_screen_logout_confirmation_positive_btn_text, listener);
+                builder.setNegativeButton(R.string.more_screen_logout_confirmation_negative_btn_text, null);
+                AlertDialog dialog = builder.create();
                 dialog.show();
                 return;
             case 1:
@@ -67,20 +63,20 @@ public final class ClickListener implements View.OnClickListener {
                 MoreFragment passwordFragment = (MoreFragment) this.target;
                 // Both web screens take their URL from a string resource. Their result comes back
                 // under request 234, which refreshes the user.
-                String string3 = passwordFragment.E(R.string.change_password_screen_url);
+                String string3 = passwordFragment.getString(R.string.change_password_screen_url);
                 j_2.d(string3, "getString(R.string.change_password_screen_url)");
                 MoreFragment.openCustomTab(passwordFragment, string3);
                 return;
             case 3:
                 MoreFragment profileFragment = (MoreFragment) this.target;
-                String url2 = profileFragment.E(R.string.edit_profile_screen_url);
+                String url2 = profileFragment.getString(R.string.edit_profile_screen_url);
                 j_2.d(url2, "getString(R.string.edit_profile_screen_url)");
                 MoreFragment.openCustomTab(profileFragment, url2);
                 return;
             case 4:
                 MoreFragment moreFragment = (MoreFragment) this.target;
                 NavController v = e.y(moreFragment);
-                v.e(R.id.action_moreFragment_to_languageChooserFragment, new Bundle(), null, null);
+                v.navigate(R.id.action_moreFragment_to_languageChooserFragment, new Bundle(), null, null);
                 return;
             default:
                 // An index outside 0–4 throws NullPointerException.

@@ -32,8 +32,8 @@ import java.util.Objects;
 import t.q.b.j_2;
 
 /**
- * The "More" tab screen. Its host context must implement MutableLiveValue, because O() casts the
- * context to it and render() and h0() call through that reference.
+ * The "More" tab screen. Its host context must implement MutableLiveValue, because onAttach() casts the
+ * context to it and render() and onResume() call through that reference.
  */
 @ContentLayout(R.layout.fragment_more)
 public final class MoreFragment extends BaseMenuFragment {
@@ -59,7 +59,7 @@ public final class MoreFragment extends BaseMenuFragment {
 
     @Override
     public void onCleanup() {
-        // The cache holds views taken from the current root view. Clearing it after super.W()
+        // The cache holds views taken from the current root view. Clearing it after super.onDestroyView()
         // keeps findCachedView from handing back views of an earlier hierarchy.
         HashMap hashMap = this.viewCache;
         if (hashMap != null) {
@@ -68,8 +68,8 @@ public final class MoreFragment extends BaseMenuFragment {
     }
 
     @Override
-    public void W() {
-        super.W();
+    public void onDestroyView() {
+        super.onDestroyView();
         onCleanup();
     }
 
@@ -104,7 +104,7 @@ public final class MoreFragment extends BaseMenuFragment {
             if (from != null) {
                 boolean go = from;
                 MutableLiveValue<MainMenuItem> liveValue = this.container;
-                // container is assigned in O(). Reaching render() before O() throws here.
+                // container is assigned in onAttach(). Reaching render() before onAttach() throws here.
                 if (liveValue == null) {
                     j_2.j("containerWithDynamicFrame");
                     throw null;
@@ -117,18 +117,18 @@ public final class MoreFragment extends BaseMenuFragment {
             Boolean from2 = singleUseValue2.take();
             if (from2 != null) {
                 boolean go2 = from2;
-                NavController v = NavHostFragment.I0(this);
+                NavController v = NavHostFragment.findNavController(this);
                 j_2.b(v, "NavHostFragment.findNavController(this)");
                 // Navigates to transactions with an empty argument Bundle.
-                v.e(R.id.action_moreFragment_to_transactionsFragment, new Bundle(), null, null);
+                v.navigate(R.id.action_moreFragment_to_transactionsFragment, new Bundle(), null, null);
             }
         }
     }
 
     @Override
-    public void O(Context context) {
+    public void onAttach(Context context) {
         j_2.e(context, "context");
-        super.O(context);
+        super.onAttach(context);
         // This throws ClassCastException if the host context does not implement MutableLiveValue.
         this.container = (MutableLiveValue) context;
     }
@@ -139,20 +139,20 @@ public final class MoreFragment extends BaseMenuFragment {
     }
 
     @Override
-    public void h0() {
-        super.h0();
+    public void onResume() {
+        super.onResume();
         MutableLiveValue<MainMenuItem> liveValue = this.container;
         if (liveValue == null) {
             j_2.j("containerWithDynamicFrame");
             throw null;
         }
         // This screen reports true here, while LanguageChooserFragment reports false from its own
-        // h0().
+        // onResume().
         liveValue.onStateChanged(true);
     }
 
     @Override
-    public void M(int i, int i2, Intent intent) {
+    public void onActivityResult(int i, int i2, Intent intent) {
         // 234 is the request code openCustomTab uses. Any result code or data for it triggers a
         // user refresh, and every other request code is ignored.
         if (i == 234) {
@@ -164,7 +164,7 @@ public final class MoreFragment extends BaseMenuFragment {
     }
 
     /**
-     * Lookups are cached by id. When the root view K is null, this returns null without touching
+     * Lookups are cached by id. When the root view is null, this returns null without touching
      * the cache. A null result from findViewById is stored, but because get() then yields null,
      * the lookup is retried on the next call.
      */
@@ -174,7 +174,7 @@ public final class MoreFragment extends BaseMenuFragment {
         }
         View view = (View) this.viewCache.get(Integer.valueOf(i));
         if (view == null) {
-            View view2 = this.K;
+            View view2 = this.getView();
             if (view2 == null) {
                 return null;
             }
@@ -193,7 +193,7 @@ public final class MoreFragment extends BaseMenuFragment {
         intent.putExtra("androidx.browser.customtabs.extra.COLOR_SCHEME", 2);
         // ORing in 0xff000000 forces the toolbar color to full opacity whatever alpha the resource
         // has.
-        Integer toolbarColor = j.j.c.a.b(moreFragment.s0(), R.color.colorPrimaryDark) | 0xff000000;
+        Integer toolbarColor = j.j.c.a.b(moreFragment.requireContext(), R.color.colorPrimaryDark) | 0xff000000;
         Bundle toolbarExtras = new Bundle();
         if (toolbarColor != null) {
             toolbarExtras.putInt("android.support.customtabs.extra.TOOLBAR_COLOR", toolbarColor);
@@ -215,7 +215,7 @@ public final class MoreFragment extends BaseMenuFragment {
         intent.setData(Uri.parse(str));
         try {
             // Any Throwable here is printed and swallowed, so the tap then has no visible effect.
-            moreFragment.G0(intent, 234);
+            moreFragment.startActivityForResult(intent, 234);
         } catch (Throwable th) {
             th.printStackTrace();
         }

@@ -63,7 +63,7 @@ public final class LanguageChooserFragment extends BaseFragment2 {
         }
         View view = (View) this.viewCache.get(R.id.toolbarView);
         if (view == null) {
-            View root = this.K;
+            View root = this.getView();
             if (root == null) {
                 view = null;
             } else {
@@ -79,7 +79,7 @@ public final class LanguageChooserFragment extends BaseFragment2 {
 
             @Override
             public Object d() {
-                j.j.b.e.y(LanguageChooserFragment.this).g();
+                j.j.b.e.y(LanguageChooserFragment.this).navigateUp();
                 return m.a;
             }
         }
@@ -96,7 +96,7 @@ public final class LanguageChooserFragment extends BaseFragment2 {
                 findItemView.setOnClickListener(new LanguageClickListener(languageDataModel, this));
             }
         }
-        Context applicationContext = s0();
+        Context applicationContext = requireContext();
         j_2.d(applicationContext, "requireContext()");
         j_2.e(applicationContext, "context");
         // The language is read from the private "LANGUAGE_PREFS_NAME" file under "KEY_LANGUAGE".
@@ -126,7 +126,7 @@ public final class LanguageChooserFragment extends BaseFragment2 {
             // Only a non-null value from take() triggers the locale change.
             if (from != null) {
                 Locale locale = from;
-                j.m.b.e activity = q0();
+                androidx.fragment.app.FragmentActivity activity = requireActivity();
                 j_2.d(activity, "requireActivity()");
                 String language = locale.getLanguage();
                 j_2.d(language, "locale.language");
@@ -136,8 +136,8 @@ public final class LanguageChooserFragment extends BaseFragment2 {
     }
 
     @Override
-    public void h0() {
-        I = true;
+    public void onResume() {
+        super.onResume();
         MutableLiveValue<MainMenuItem> liveValue = this.container;
         if (liveValue == null) {
             j_2.j("containerWithDynamicFrame");
@@ -156,23 +156,23 @@ public final class LanguageChooserFragment extends BaseFragment2 {
     }
 
     @Override
-    public void W() {
-        super.W();
+    public void onDestroyView() {
+        super.onDestroyView();
         onCleanup();
     }
 
     @Override
-    public void O(Context context) {
+    public void onAttach(Context context) {
         j_2.e(context, "context");
-        super.O(context);
+        super.onAttach(context);
         // This throws ClassCastException if the host context does not implement MutableLiveValue.
         this.container = (MutableLiveValue) context;
     }
 
     // The item view's id name is the language code followed by the simple name of SelectableItemView
     public final SelectableItemView findItemView(String str) {
-        // Returns null when the root view K does not exist.
-        View view = this.K;
+        // Returns null when the root view does not exist.
+        View view = this.getView();
         SelectableItemView selectableItemView = null;
         String localName = null;
         if (view != null) {
@@ -239,8 +239,8 @@ public final class LanguageChooserFragment extends BaseFragment2 {
                 str2 = localName;
             }
             String sb2 = sb.append(str2).toString();
-            Resources resources = B();
-            Context context = s0();
+            Resources resources = getResources();
+            Context context = requireContext();
             j_2.d(context, "requireContext()");
             // getIdentifier returns 0 when no id with that name exists in the app package.
             selectableItemView = (SelectableItemView) view.findViewById(resources.getIdentifier(sb2, "id", context.getPackageName()));

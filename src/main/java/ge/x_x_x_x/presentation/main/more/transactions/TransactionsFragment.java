@@ -43,7 +43,7 @@ import j.a.k0;
 import j.a.m0;
 import j.a.w0;
 import j.j.b.e;
-import j.p.m;
+import androidx.lifecycle.Lifecycle;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -84,7 +84,7 @@ public final class TransactionsFragment extends BaseMenuFragment {
                 if (transactions != null) {
                     j0 adapter = this.pagingAdapter;
                     if (adapter != null) {
-                        m lifecycle = this.U;
+                        Lifecycle lifecycle = this.getLifecycle();
                         DrawTransactionsContinuation transform = new DrawTransactionsContinuation(null);
                         // maps the paged items for the sticky header list and submits them to the adapter
                         l.a.w1.d_2 flow = transactions.a;
@@ -158,7 +158,7 @@ public final class TransactionsFragment extends BaseMenuFragment {
         final class BackClickCallback extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                TransactionsFragment.this.q0().onBackPressed();
+                TransactionsFragment.this.requireActivity().onBackPressed();
                 return Unit.INSTANCE;
             }
 
@@ -168,7 +168,7 @@ public final class TransactionsFragment extends BaseMenuFragment {
         }
         ((ToolbarWithBackBtn) this.findViewCached(R.id.toolbarView)).setOnBackClickListener(new BackClickCallback());
         RecyclerView recyclerView = (RecyclerView) this.findViewCached(R.id.rvTransactions);
-        Context context = this.s0();
+        Context context = this.requireContext();
         LinearLayoutManager layoutManager = new LinearLayoutManager(context);
         recyclerView.setLayoutManager(layoutManager);
         DiffCallback sameItemCallback = DiffCallback.sameItemCallback;
@@ -179,7 +179,7 @@ public final class TransactionsFragment extends BaseMenuFragment {
         StickyHeaderListAdapter stickyHeaderAdapter = new StickyHeaderListAdapter(diffCallback);
         stickyHeaderAdapter.itemClickCallback = null;
         // The decoration gets the same adapter so it can find header items to pin.
-        stickyRecyclerView.h(new StickyHeaderDecoration(stickyHeaderAdapter));
+        stickyRecyclerView.addItemDecoration(new StickyHeaderDecoration(stickyHeaderAdapter));
         stickyRecyclerView.setAdapter(stickyHeaderAdapter);
         KClass itemClass = Reflection.getOrCreateKotlinClass(TransactionItem.class);
         final class TransactionClickCallback extends Lambda implements Function2 {
@@ -188,10 +188,10 @@ public final class TransactionsFragment extends BaseMenuFragment {
                 TransactionItem transactionItem = (TransactionItem) item;
                 TransactionModel transactionModel = transactionItem.transactionModel;
                 TransactionDetailsFragment detailsFragment = new TransactionDetailsFragment();
-                detailsFragment.z0(e.d(new Pair<>("KEY_TRANSACTION", transactionModel)));
+                detailsFragment.setArguments(e.d(new Pair<>("KEY_TRANSACTION", transactionModel)));
                 // The details are shown as a dialog on the child fragment manager under a fixed
                 // tag.
-                detailsFragment.Q0(TransactionsFragment.this.s(), "TRANSACTION_DETAILS_FRAGMENT_TAG");
+                detailsFragment.show(TransactionsFragment.this.getChildFragmentManager(), "TRANSACTION_DETAILS_FRAGMENT_TAG");
                 return Unit.INSTANCE;
             }
 
@@ -209,7 +209,7 @@ public final class TransactionsFragment extends BaseMenuFragment {
         this.pagingAdapter = stickyHeaderAdapter;
         RecyclerView transactionsView = (RecyclerView) this.findViewCached(R.id.rvTransactions);
         j0 adapter = this.pagingAdapter;
-        j.t.b.e concatAdapter;
+        androidx.recyclerview.widget.ConcatAdapter concatAdapter;
         if (adapter != null) {
             LoadStateAdapter header = new LoadStateAdapter();
             LoadStateAdapter footer = new LoadStateAdapter();
@@ -223,12 +223,12 @@ public final class TransactionsFragment extends BaseMenuFragment {
             loadStateListener.j(differBase.c.a());
             // Order sets the layout: loading header, then transactions, then footer.
             RecyclerView.Adapter[] adapters = {header, adapter, footer};
-            concatAdapter = new j.t.b.e(adapters);
+            concatAdapter = new androidx.recyclerview.widget.ConcatAdapter(adapters);
         } else {
             concatAdapter = null;
         }
         transactionsView.setAdapter(concatAdapter);
-        m lifecycle = this.U;
+        Lifecycle lifecycle = this.getLifecycle();
         r.a.z.a.h0(e.C(lifecycle), null, null, new TransactionsLoadStateCollector(this, null), 3, null);
         ((SwipeRefreshLayout) this.findViewCached(R.id.swipeRefresh))
                 .setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
@@ -296,7 +296,7 @@ public final class TransactionsFragment extends BaseMenuFragment {
 
         View cached = (View) this.viewIdCache.get(id);
         if (cached == null) {
-            View root = this.K;
+            View root = this.getView();
             if (root == null) {
                 return null;
             }
@@ -312,18 +312,18 @@ public final class TransactionsFragment extends BaseMenuFragment {
     }
 
     @Override
-    public void d0() {
-        super.d0();
+    public void onPause() {
+        super.onPause();
         ((DateFilterView) this.findViewCached(R.id.dateFilter)).fragmentManager = null;
     }
 
     @Override
-    public void h0() {
-        super.h0();
+    public void onResume() {
+        super.onResume();
         MutableLiveValue<MainMenuItem> container = this.containerWithDynamicFrame;
         container.setDynamicFrameVisible(false);
         DateFilterView dateFilter = (DateFilterView) this.findViewCached(R.id.dateFilter);
-        j.m.b.r_2 childFragmentManager = this.s();
+        androidx.fragment.app.FragmentManager childFragmentManager = this.getChildFragmentManager();
         dateFilter.fragmentManager = childFragmentManager;
     }
 
@@ -336,15 +336,15 @@ public final class TransactionsFragment extends BaseMenuFragment {
     }
 
     @Override
-    public void O(Context context) {
-        super.O(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         // The host context must be a MutableLiveValue, or this cast fails on attach.
         this.containerWithDynamicFrame = (MutableLiveValue) context;
     }
 
     @Override
-    public void W() {
-        super.W();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Cached views belong to the destroyed view and must not be reused for the next one.
         this.onCleanup();
     }
