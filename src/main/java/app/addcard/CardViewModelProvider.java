@@ -1,6 +1,6 @@
 package app.addcard;
 
-import j.p.l_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Reflection;
  * Lazily resolves AddCardViewModel for the given owner. The qualifier and parameters are not used.
  */
 public final class CardViewModelProvider extends Lambda implements Function0 {
-    public final l_2 owner;
+    public final LifecycleOwner owner;
 
-    public CardViewModelProvider(l_2 owner, x.a.b.m.a qualifier, Function0 parameters) {
+    public CardViewModelProvider(LifecycleOwner owner, x.a.b.m.a qualifier, Function0 parameters) {
         super(0);
         this.owner = owner;
     }

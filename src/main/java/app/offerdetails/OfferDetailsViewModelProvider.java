@@ -1,6 +1,6 @@
 package app.offerdetails;
 
-import j.p.l_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -11,17 +11,17 @@ import kotlin.jvm.internal.Reflection;
  * supplier so the view model gets its data model.
  */
 public final class OfferDetailsViewModelProvider extends Lambda implements Function0 {
-    public final l_2 lifecycleOwner;
+    public final LifecycleOwner lifecycleOwner;
     public final Function0 parameters;
 
     @Override
     public Object invoke() {
-        final l_2 lifecycleOwner = this.lifecycleOwner;
+        final LifecycleOwner lifecycleOwner = this.lifecycleOwner;
         final Function0 parameters = this.parameters;
         return r.a.z.a.Z(lifecycleOwner, Reflection.getOrCreateKotlinClass(OfferDetailsViewModel.class), null, parameters);
     }
 
-    public OfferDetailsViewModelProvider(final l_2 lifecycleOwner, final x.a.b.m.a qualifier, final Function0 parameters) {
+    public OfferDetailsViewModelProvider(final LifecycleOwner lifecycleOwner, final x.a.b.m.a qualifier, final Function0 parameters) {
         super(0);
         this.lifecycleOwner = lifecycleOwner;
         this.parameters = parameters;

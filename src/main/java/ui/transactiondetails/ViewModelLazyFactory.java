@@ -1,6 +1,6 @@
 package ui.transactiondetails;
 
-import j.p.l_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import t.q.b.k;
 import t.q.b.p_2;
@@ -12,13 +12,13 @@ import t.q.b.p_2;
 public final class ViewModelLazyFactory
 extends k
 implements t.q.a.a {
-    public final l_2 owner;
+    public final LifecycleOwner owner;
     public final t.q.a.a argsProvider;
 
     /**
      * The qualifier argument is accepted but not kept.
      */
-    public ViewModelLazyFactory(l_2 owner, x.a.b.m.a qualifier, t.q.a.a argsProvider) {
+    public ViewModelLazyFactory(LifecycleOwner owner, x.a.b.m.a qualifier, t.q.a.a argsProvider) {
         super(0);
         this.owner = owner;
         this.argsProvider = argsProvider;
@@ -26,7 +26,7 @@ implements t.q.a.a {
 
     @Override
     public Object d() {
-        l_2 owner = this.owner;
+        LifecycleOwner owner = this.owner;
         t.q.a.a argsProvider = this.argsProvider;
         return r.a.z.a.Z(owner, p_2.a(TransactionDetailsViewModel.class), null, argsProvider);
     }

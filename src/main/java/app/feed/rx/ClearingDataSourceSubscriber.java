@@ -1,15 +1,19 @@
 package app.feed.rx;
 
+import android.graphics.Bitmap;
+
+import com.facebook.common.references.CloseableReference;
+import com.facebook.datasource.DataSource;
+import com.facebook.imagepipeline.datasource.BaseBitmapDataSubscriber;
+import com.facebook.imagepipeline.image.CloseableImage;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import q.b.e.e;
-
 /**
- * The callback is invoked with null whenever this data source override fires, whatever the data
- * source holds.
+ * The callback gets the decoded bitmap, or null when the image could not be fetched.
  */
-public final class ClearingDataSourceSubscriber extends q.b.j.f.c {
+public final class ClearingDataSourceSubscriber extends BaseBitmapDataSubscriber {
     public final Function1 callback;
 
     public ClearingDataSourceSubscriber(Function1 callback) {
@@ -18,7 +22,12 @@ public final class ClearingDataSourceSubscriber extends q.b.j.f.c {
     }
 
     @Override
-    public void e(e<q.b.d.h.a<q.b.j.j.b>> dataSource) {
+    public void onNewResultImpl(Bitmap bitmap) {
+        this.callback.invoke(bitmap);
+    }
+
+    @Override
+    public void onFailureImpl(DataSource<CloseableReference<CloseableImage>> dataSource) {
         Intrinsics.e(dataSource, "dataSource");
         // The data source result is never read; only the fact that this override fired is passed
         // on.

@@ -1,6 +1,6 @@
 package app.mainmenu.ui;
 
-import j.p.l_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import t.q.b.k;
 import t.q.b.p_2;
@@ -9,7 +9,7 @@ import t.q.b.p_2;
  * Lazy factory that resolves MainMenuViewModel for the given owner on first access.
  */
 public final class ViewModelInitializer extends k implements t.q.a.a {
-    public final l_2 owner;
+    public final LifecycleOwner owner;
 
     @Override
     public Object d() {
@@ -19,7 +19,7 @@ public final class ViewModelInitializer extends k implements t.q.a.a {
     /**
      * The qualifier and function0 parameters are accepted but never used.
      */
-    public ViewModelInitializer(l_2 viewModelStoreOwner, x.a.b.m.a qualifier, t.q.a.a function0) {
+    public ViewModelInitializer(LifecycleOwner viewModelStoreOwner, x.a.b.m.a qualifier, t.q.a.a function0) {
         super(0);
         this.owner = viewModelStoreOwner;
     }

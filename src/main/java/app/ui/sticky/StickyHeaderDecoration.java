@@ -14,7 +14,7 @@ import app.ui.stickyheader.adapter.StickyHeaderProvider;
  * A RecyclerView item decoration that draws sticky headers supplied by the
  * {@link StickyHeaderProvider} passed to the constructor.
  */
-public final class StickyHeaderDecoration extends RecyclerView.l_2 {
+public final class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
 
 
     /**
@@ -36,10 +36,10 @@ public final class StickyHeaderDecoration extends RecyclerView.l_2 {
      * next header item reaches its bottom edge.
      */
     @Override
-    public void e(Canvas c, RecyclerView parent, RecyclerView.y_2 state) {
+    public void onDrawOver(Canvas c, RecyclerView parent, RecyclerView.State state) {
         View firstView = parent.getChildAt(0);
         if (firstView != null) {
-            int firstVisiblePosition = parent.K(firstView);
+            int firstVisiblePosition = parent.getChildAdapterPosition(firstView);
             // A child with no adapter position, such as one being removed, is treated as position
             // zero so a header can still be looked up.
             if (firstVisiblePosition == -1) { // RecyclerView.NO_POSITION
@@ -95,7 +95,7 @@ public final class StickyHeaderDecoration extends RecyclerView.l_2 {
                     // This compares a position with a child index, so any child whose index
                     // happens to equal the header position skips the height correction.
                     if (headerPosition != i) {
-                        boolean isHeader = itemsHolder.isStickyHeader(parent.K(child));
+                        boolean isHeader = itemsHolder.isStickyHeader(parent.getChildAdapterPosition(child));
                         if (isHeader) {
                             int viewHeight = headerHeight;
                             // A header child is treated as if it had the sticky header's height;
@@ -117,7 +117,7 @@ public final class StickyHeaderDecoration extends RecyclerView.l_2 {
             }
 
 
-            if (nextView != null && itemsHolder.isStickyHeader(parent.K(nextView))) {
+            if (nextView != null && itemsHolder.isStickyHeader(parent.getChildAdapterPosition(nextView))) {
                 c.save();
                 // Moves the header up so its bottom sits at the next header's top, for example top
                 // 30 and height 56 draws it at -26.

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Plain view holder used for sticky header items.
  */
-public final class StickyHeaderViewHolder extends RecyclerView.b0 {
+public final class StickyHeaderViewHolder extends RecyclerView.ViewHolder {
     /**
      * Only wraps the given item view; all binding is done elsewhere.
      */

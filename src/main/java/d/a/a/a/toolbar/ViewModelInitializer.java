@@ -1,6 +1,6 @@
 package d.a.a.a.toolbar;
 
-import j.p.l_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Reflection;
 
 // Resolves the toolbar view model for the given owner when the lazy value is first read
 public final class ViewModelInitializer extends Lambda implements Function0 {
-    public ViewModelInitializer(l_2 owner, x.a.b.m.a qualifier, Function0 parameters) {
+    public ViewModelInitializer(LifecycleOwner owner, x.a.b.m.a qualifier, Function0 parameters) {
         super(0);
         this.owner = owner;
     }
@@ -18,5 +18,5 @@ public final class ViewModelInitializer extends Lambda implements Function0 {
         return r.a.z.a.Z(this.owner, Reflection.a(ToolbarViewModel.class), null, null);
     }
 
-    public final l_2 owner;
+    public final LifecycleOwner owner;
 }

@@ -182,7 +182,7 @@ class MessagingService : FirebaseMessagingService {
             val fetchDecodedImage =
                 Fresco.getImagePipeline().fetchDecodedImage(ImageRequest.fromUri(Uri.parse(imageUrl)), this);
             fetchDecodedImage.subscribe(
-                ClearingDataSourceSubscriber<CloseableReference<CloseableImage>>(onBitmap),
+                ClearingDataSourceSubscriber(onBitmap),
                 CallerThreadExecutor.getInstance()
             );
         } catch(EXCEPTION: Exception) {

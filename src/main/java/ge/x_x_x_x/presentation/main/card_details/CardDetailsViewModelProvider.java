@@ -2,7 +2,7 @@ package ge.x_x_x_x.presentation.main.card_details;
 
 import app.carddetails.CardDetailsViewModel;
 
-import j.p.l_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import t.q.a.Function0;
 import t.q.b.Lambda;
@@ -14,7 +14,7 @@ import t.q.b.Reflection;
  */
 public final class CardDetailsViewModelProvider extends Lambda implements Function0 {
 
-    public final l_2 scope;
+    public final LifecycleOwner scope;
     public final Function0 parameters;
 
     public Object invoke() {
@@ -25,7 +25,7 @@ public final class CardDetailsViewModelProvider extends Lambda implements Functi
     /**
      * The qualifier is accepted but not kept; resolution always uses no qualifier.
      */
-    public CardDetailsViewModelProvider(l_2 scope, x.a.b.m.a qualifier, Function0 parameters) {
+    public CardDetailsViewModelProvider(LifecycleOwner scope, x.a.b.m.a qualifier, Function0 parameters) {
         super(0);
         this.scope = scope;
         this.parameters = parameters;

@@ -2,7 +2,7 @@ package ge.x_x_x_x.presentation.main.cards;
 
 import cards.screen.viewmodel.CardsViewModel;
 
-import j.p.l_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import t.q.a.Function0;
 import t.q.b.Lambda;
@@ -10,7 +10,7 @@ import t.q.b.Reflection;
 
 public final class CardsViewModelProvider extends Lambda implements Function0 {
 
-    public final l_2 scope;
+    public final LifecycleOwner scope;
 
     /**
      * Resolves CardsViewModel from the given scope with no qualifier and no parameters.
@@ -23,7 +23,7 @@ public final class CardsViewModelProvider extends Lambda implements Function0 {
     /**
      * The qualifier and parameters are accepted but ignored.
      */
-    public CardsViewModelProvider(l_2 scope, x.a.b.m.a qualifier, Function0 parameters) {
+    public CardsViewModelProvider(LifecycleOwner scope, x.a.b.m.a qualifier, Function0 parameters) {
         super(0);
         this.scope = scope;
     }

@@ -2,7 +2,7 @@ package ge.x_x_x_x.presentation.main.dashboard;
 
 import app.dashboard.viewmodel.DashboardViewModel;
 
-import j.p.l_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -13,14 +13,14 @@ import kotlin.jvm.internal.Reflection;
  * and parameters are ignored.
  */
 public final class DashboardViewModelResolver extends Lambda implements Function0 {
-    public final l_2 owner;
+    public final LifecycleOwner owner;
 
     @Override
     public Object invoke() {
         return r.a.z.a.Z(owner, Reflection.getOrCreateKotlinClass(DashboardViewModel.class), null, null);
     }
 
-    public DashboardViewModelResolver(l_2 owner, x.a.b.m.a qualifier, Function0 parameters) {
+    public DashboardViewModelResolver(LifecycleOwner owner, x.a.b.m.a qualifier, Function0 parameters) {
         super(0);
         this.owner = owner;
     }

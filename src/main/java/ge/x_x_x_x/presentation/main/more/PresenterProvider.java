@@ -2,7 +2,7 @@ package ge.x_x_x_x.presentation.main.more;
 
 import ui.more.MoreViewModel;
 
-import j.p.l_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import t.q.a.a;
 import t.q.b.k;
@@ -13,9 +13,9 @@ import t.q.b.p_2;
  * always passes null for both.
  */
 public final class PresenterProvider extends k implements a {
-    public final l_2 scope;
+    public final LifecycleOwner scope;
 
-    public PresenterProvider(l_2 scope, x.a.b.m.a qualifier, a parameters) {
+    public PresenterProvider(LifecycleOwner scope, x.a.b.m.a qualifier, a parameters) {
         super(0);
         this.scope = scope;
     }

@@ -2,14 +2,14 @@ package ge.x_x_x_x.presentation.main.more.transactions;
 
 import app.transactions.loadstate.TransactionsViewModel;
 
-import j.p.l_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 public final class ViewModelInitializer extends Lambda implements Function0 {
-    public final l_2 owner;
+    public final LifecycleOwner owner;
 
     @Override
     public Object invoke() {
@@ -20,7 +20,7 @@ public final class ViewModelInitializer extends Lambda implements Function0 {
     /**
      * The qualifier and parameters are accepted but never stored.
      */
-    public ViewModelInitializer(l_2 owner, x.a.b.m.a qualifier, Function0 parameters) {
+    public ViewModelInitializer(LifecycleOwner owner, x.a.b.m.a qualifier, Function0 parameters) {
         super(0);
         this.owner = owner;
     }
