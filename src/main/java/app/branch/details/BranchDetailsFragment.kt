@@ -109,10 +109,10 @@ class BranchDetailsFragment : BaseFragment2<BranchDetailsViewState>() {
         val inflater = TransitionInflater.from(requireContext())
         // Enter and exit share the slide-from-bottom transition; tension 0.5 gives a small pull
         // back before and overshoot after the slide.
-        n().f = inflater.inflateTransition(android.R.transition.slide_bottom).apply {
+        enterTransition = inflater.inflateTransition(android.R.transition.slide_bottom).apply {
             interpolator = AnticipateOvershootInterpolator(0.5f)
         }
-        n().h = inflater.inflateTransition(android.R.transition.slide_bottom).apply {
+        exitTransition = inflater.inflateTransition(android.R.transition.slide_bottom).apply {
             interpolator = AnticipateOvershootInterpolator(0.5f)
         }
     }

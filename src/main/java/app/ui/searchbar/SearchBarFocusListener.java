@@ -27,6 +27,6 @@ public final class SearchBarFocusListener implements View.OnFocusChangeListener 
         AppCompatEditText appCompatEditText = (AppCompatEditText) this.searchBarView._$_findCachedViewById(R.id.etSearch);
         // Focused uses search_bar_hint_text_color, unfocused uses branch_toolbar_title_text_color,
         // resolved from this context.
-        appCompatEditText.setHintTextColor(ContextCompat.b(this.context, z ? R.color.search_bar_hint_text_color : R.color.branch_toolbar_title_text_color));
+        appCompatEditText.setHintTextColor(ContextCompat.getColor(this.context, z ? R.color.search_bar_hint_text_color : R.color.branch_toolbar_title_text_color));
     }
 }

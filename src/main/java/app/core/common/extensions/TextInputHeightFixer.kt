@@ -24,7 +24,7 @@ class TextInputHeightFixer : Runnable {
         }
         // This cast throws unless the TextInputLayout's direct parent is a ConstraintLayout.
         val layoutParams: ConstraintLayout.LayoutParams = layout.layoutParams as ConstraintLayout.LayoutParams;
-        layoutParams.B = null;
+        layoutParams.dimensionRatio = null;
         layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         layout.requestLayout();
     }

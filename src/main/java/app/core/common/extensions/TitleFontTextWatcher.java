@@ -37,7 +37,7 @@ public final class TitleFontTextWatcher implements TextWatcher {
         Intrinsics.d(context, "editText.context");
         // Size unit 0 is raw pixels, matching getDimensionPixelSize.
         field.setTextSize(0, (float) context.getResources().getDimensionPixelSize(hasText ? R.dimen.add_card_screen_title_text_size : R.dimen.add_card_screen_input_field_text_size));
-        field.setTypeface(ResourcesCompat.a(field.getContext(), hasText ? R.font.helveticaneue_bold : R.font.helveticaneue_regular));
+        field.setTypeface(ResourcesCompat.getFont(field.getContext(), hasText ? R.font.helveticaneue_bold : R.font.helveticaneue_regular));
         field.setLetterSpacing(hasText ? 0.5f : 0.0f);
         ViewParent parent = this.editText.getParent();
         // Walks up to the nearest TextInputLayout ancestor, since the edit text may sit inside an

@@ -41,7 +41,6 @@ public final class LocaleHelper {
         Bitmap.Config config = Bitmap.Config.ARGB_8888;
         Intrinsics.f(content, "$this$drawToBitmap");
         Intrinsics.f(config, "config");
-        AtomicInteger nextGeneratedId = ViewCompat.a;
         // An unmeasured view has no size to draw; the change is aborted before anything is shown.
         if (!content.isLaidOut()) {
             throw new IllegalStateException("View needs to be laid out before calling drawToBitmap()");
