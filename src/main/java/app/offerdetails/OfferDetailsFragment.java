@@ -228,7 +228,7 @@ public final class OfferDetailsFragment extends BaseFragment {
 
     @Override
     public void onPause() {
-        // Starts the review flow with the hosting activity before the base flag is set.
+        // Starts the review flow with the hosting activity before the base onPause runs.
         final ReviewLauncher reviewLauncher = (ReviewLauncher)this.analyticsProvider$delegate.getValue();
         final FragmentActivity activity = this.requireActivity();
         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");

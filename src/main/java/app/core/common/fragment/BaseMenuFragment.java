@@ -22,8 +22,8 @@ public abstract class BaseMenuFragment<VIEW_STATE, VIEW_MODEL extends BaseViewMo
 
     @Override
     public void onResume() {
-        // Sets the flag before selecting; if the container was never attached, the selection
-        // throws instead.
+        // Runs the base onResume before selecting; if the container was never attached, the
+        // selection throws instead.
         super.onResume();
         ContainerWithMenu<MENU_ITEM> container = this.containerWithMenu;
         if (container != null) {
