@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-import mvvm.actions.ViewStateAction;
+import app.mvvm.actions.ViewStateAction;
 
 /**
  * Bound reference to AddCardViewModel.dispatchAction so it can be passed as a callback.

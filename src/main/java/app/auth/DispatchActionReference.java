@@ -1,6 +1,6 @@
 package app.auth;
 
-import lib.business.mvvm.base.actions.ViewStateAction;
+import app.mvvm.actions.ViewStateAction;
 import t.m;
 import t.q.a.l_2;
 import t.q.b.i;

@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.main.base.domain.usecase.BaseUseCase;
+import app.common.mapper.base.BaseMapper;
 import app.core.common.extensions.AppExtensionsKt;
 import app.data.repository.DataRepository;
 import ge.x_x_x_x.domain.models.requestModels.SetDeviceTokenRequestModel;
@@ -24,11 +24,11 @@ public final class SetDeviceTokenFunction<T, R> implements r.a.w.h {
     @Override
     public final Object apply(Object obj) {
         j_2.e((String) obj, "it");
-        BaseUseCase useCase = this.sessionFunction.dependencies.setDeviceTokenUseCase;
+        BaseMapper useCase = this.sessionFunction.dependencies.setDeviceTokenUseCase;
         SetDeviceTokenRequestModel model = new SetDeviceTokenRequestModel((String) obj, this.sessionUuid);
         // The token request and the card refresh are zipped, so the result waits for both and is
         // true only if each emitted true.
-        l_2 s = ((DataRepository) useCase.repository).setDeviceToken(model);
+        l_2 s = ((DataRepository) useCase.input).setDeviceToken(model);
         o_2 fetch = (o_2) AppExtensionsKt.resolve(this.sessionFunction.dependencies.updateCardsUseCase, null, 1, null);
         return l_2.t(s, fetch, AndCombiner.INSTANCE);
     }

@@ -8,7 +8,7 @@ import app.offers.model.Branch;
 import app.offers.model.City;
 import app.viewmodel.BaseViewModel;
 
-import business.mvvm.actions.ViewStateAction;
+import app.mvvm.actions.ViewStateAction;
 
 import ge.x_x_x_x.domain.models.dataModels.BranchSelectionCriteriaDataModel;
 
@@ -54,7 +54,7 @@ public final class SearchBranchesViewModel extends BaseViewModel {
      * A null city or query is passed through unchanged to the criteria.
      */
     public final l_2<List<Branch>> selectBranches(String city, String searchQuery) {
-        return ((DataRepository) selectBranchesByCriteriaUseCase.repository)
+        return ((DataRepository) selectBranchesByCriteriaUseCase.input)
                 .selectBranchesByCriteria(new BranchSelectionCriteriaDataModel(city, searchQuery))
                 .r(1L);
     }

@@ -25,7 +25,7 @@ public final class CardDetailsViewModel extends BaseViewModel {
         this.selectCardByIdUseCase = selectCardByIdUseCase;
         String cardId = cardDetailsDataModel.cardId;
         r.a.u.c[] disposables = new r.a.u.c[1];
-        DataRepository repository = (DataRepository) selectCardByIdUseCase.repository;
+        DataRepository repository = (DataRepository) selectCardByIdUseCase.input;
         j_2.c(cardId);
         // Cards from the repository lookup for this cardId become SetCardModelAction values
         // through CardDetailsLoadedMapper.

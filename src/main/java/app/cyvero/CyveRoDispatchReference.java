@@ -1,6 +1,6 @@
 package app.cyvero;
 
-import base.mvvm.core.state.actions.ViewStateAction;
+import app.mvvm.actions.ViewStateAction;
 
 import t.m;
 import t.q.a.l_2;

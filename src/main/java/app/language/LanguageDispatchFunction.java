@@ -1,6 +1,6 @@
 package app.language;
 
-import mvvm.core.view.state.actions.ViewStateAction;
+import app.mvvm.actions.ViewStateAction;
 
 import t.m;
 

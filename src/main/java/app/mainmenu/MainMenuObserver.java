@@ -22,9 +22,9 @@ public final class MainMenuObserver<T> implements d_2 {
         // Fails fast on a null emission before it is unboxed.
         j_2.d(it, "it");
         if (it) {
-            viewModel.updateViewState(new SetPrimaryMenuItemAction(menuItem));
+            viewModel.dispatchAction(new SetPrimaryMenuItemAction(menuItem));
         } else {
-            viewModel.updateViewState(new SetSecondaryMenuItemAction(menuItem));
+            viewModel.dispatchAction(new SetSecondaryMenuItemAction(menuItem));
         }
     }
 

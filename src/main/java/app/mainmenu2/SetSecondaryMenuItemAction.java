@@ -8,7 +8,7 @@ import ge.x_x_x_x.domain.models.enums.MainMenuItem;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import mvvm.actions.ViewStateAction;
+import app.mvvm.actions.ViewStateAction;
 
 /**
  * Reducer that sets only the secondary menu item.

@@ -1,6 +1,6 @@
 package app.offerdetails;
 
-import com.banking.business.mvvm.actions.ViewStateAction;
+import app.mvvm.actions.ViewStateAction;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

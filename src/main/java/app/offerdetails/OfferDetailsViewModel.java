@@ -33,7 +33,7 @@ public final class OfferDetailsViewModel extends BaseViewModel {
         this.selectOfferByIdUseCase = selectOfferByIdUseCase;
         final Disposable[] array = new Disposable[1];
         final String offerId = offerDetailsDataModel.offerId;
-        final DataRepository repository = (DataRepository) selectOfferByIdUseCase.repository;
+        final DataRepository repository = (DataRepository) selectOfferByIdUseCase.input;
         // A null offer id throws here, so the data model must carry one.
         Intrinsics.checkNotNull(offerId);
         Observable offerState = repository.selectOfferById(offerId).map(OfferStateMapper.instance);

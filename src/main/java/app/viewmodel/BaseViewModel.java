@@ -3,7 +3,7 @@ package app.viewmodel;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import core.viewstate.ViewStateAction;
+import app.mvvm.actions.ViewStateAction;
 
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
@@ -27,8 +27,8 @@ public abstract class BaseViewModel<VIEW_STATE> extends ViewModel {
    * The first update starts from createInitialState(). postValue lets this run off the main
    * thread, but observers may see only the latest of several quick posts.
    */
-  public final void updateViewState(ViewStateAction<VIEW_STATE> viewStateAction) {
-    final VIEW_STATE updatedState = viewStateAction.apply(viewState == null
+  public final void dispatchAction(ViewStateAction<VIEW_STATE> viewStateAction) {
+    final VIEW_STATE updatedState = viewStateAction.reduce(viewState == null
         ? createInitialState()
         : viewState);
     

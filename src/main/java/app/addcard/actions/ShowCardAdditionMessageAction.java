@@ -3,7 +3,7 @@ package app.addcard.actions;
 import app.common.once.SingleUseValue;
 import app.addcard.physical.AddPhysicalCardViewState;
 
-import base.mvvm.core.state.actions.ViewStateAction;
+import app.mvvm.actions.ViewStateAction;
 
 import ge.x_x_x_x.domain.models.responseModels.CardAdditionMessage;
 

@@ -3,7 +3,7 @@ package app.addcard.actions;
 import app.common.once.SingleUseValue;
 import app.addcard.physical.AddPhysicalCardViewState;
 
-import base.mvvm.core.state.actions.ViewStateAction;
+import app.mvvm.actions.ViewStateAction;
 
 import t.q.b.j_2;
 

@@ -55,7 +55,7 @@ public final class AddPhysicalCardViewModel extends BaseViewModel {
         j_2.e(addPhysicalCardRequestModel, "addPhysicalCardRequestModel");
 
         l_2 addCardSingle =
-                ((DataRepository) addPhysicalCardUseCase.repository).addPhysicalCard(addPhysicalCardRequestModel)
+                ((DataRepository) addPhysicalCardUseCase.input).addPhysicalCard(addPhysicalCardRequestModel)
                         .h(new h<CardAdditionResponseModel, l_2<ShowDigitalCardAction>>() {
                                @Override
                                public l_2<ShowDigitalCardAction> apply(CardAdditionResponseModel it) {

@@ -58,7 +58,7 @@ public final class AddPhysicalCardViewState {
     }
 
     // Each set bit of the mask keeps the matching field of the given state.
-    public static AddPhysicalCardViewState copy(AddPhysicalCardViewState state,
+    public static AddPhysicalCardViewState copy$default(AddPhysicalCardViewState state,
                                          SingleUseValue<Boolean> drawUserIdField,
                                          SingleUseValue<Throwable> error,
                                          SingleUseValue<Boolean> goToAddCardSuccessScreen,

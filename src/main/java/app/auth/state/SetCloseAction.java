@@ -2,7 +2,7 @@ package app.auth.state;
 
 import app.common.once.SingleUseValue;
 import app.auth.AuthViewState;
-import lib.business.mvvm.base.actions.ViewStateAction;
+import app.mvvm.actions.ViewStateAction;
 import t.q.b.j_2;
 
 /**

@@ -3,7 +3,7 @@ package app.cyvero.actions;
 import app.common.once.SingleUseValue;
 import app.cyvero.CyveRoViewState;
 
-import base.mvvm.core.state.actions.ViewStateAction;
+import app.mvvm.actions.ViewStateAction;
 
 import t.q.b.j_2;
 

@@ -31,7 +31,7 @@ public final class DashboardViewState {
      * example, mask 0x1EF changes only cards (bit 8), and mask 0 takes every argument, nulls
      * included.
      */
-    public static DashboardViewState copy(DashboardViewState state, List offerGroupModels, List bannerModels, Boolean isUserAuthorized, List cards, SingleUseValue showLoader, SingleUseValue showError, SingleUseValue goToOffersGroupScreen, List currentClubMembershipModels, List nextClubMembershipModels, int mask) {
+    public static DashboardViewState copy$default(DashboardViewState state, List offerGroupModels, List bannerModels, Boolean isUserAuthorized, List cards, SingleUseValue showLoader, SingleUseValue showError, SingleUseValue goToOffersGroupScreen, List currentClubMembershipModels, List nextClubMembershipModels, int mask) {
         List newOfferGroupModels;
         if ((mask & 1) != 0) {
             newOfferGroupModels = state.offerGroupModels;

@@ -8,7 +8,7 @@ public final class FetchAndSaveBannersUseCase implements Mapper {
     public final SaveBannersUseCase saveBannersUseCase;
 
     @Override
-    public Object map(Object o) {
+    public Object execute(Object o) {
         // Fetches banners, then saves each emitted list; saves are not limited in concurrency and
         // an error from either step ends the stream.
         r.a.l_2 observable = ((r.a.l_2) AppExtensionsKt.startUseCase(fetchBannersUseCase, null, 1, null)).h(new BannersSaveMapper<>(this), false, Integer.MAX_VALUE);

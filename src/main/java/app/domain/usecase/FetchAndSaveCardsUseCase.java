@@ -8,7 +8,7 @@ public final class FetchAndSaveCardsUseCase implements Mapper {
     public final SaveCardsUseCase saveCardsUseCase;
 
     @Override
-    public Object map(Object o) {
+    public Object execute(Object o) {
         // Fetches cards, then saves each emitted list; saves are not limited in concurrency and an
         // error from either step ends the stream.
         r.a.l_2 observable = ((r.a.l_2) AppExtensionsKt.startUseCase(fetchCardsUseCase, null, 1, null)).h(new CardsSaveMapper<>(this), false, Integer.MAX_VALUE);

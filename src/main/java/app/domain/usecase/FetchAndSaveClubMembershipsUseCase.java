@@ -8,7 +8,7 @@ public final class FetchAndSaveClubMembershipsUseCase implements Mapper {
     public final SaveClubMembershipsUseCase saveClubMembershipsUseCase;
 
     @Override
-    public Object map(Object o) {
+    public Object execute(Object o) {
         // Fetches club memberships, then saves each response; saves are not limited in concurrency
         // and an error from either step ends the stream.
         r.a.l_2 observable = ((r.a.l_2) AppExtensionsKt.startUseCase(fetchClubMembershipsUseCase, null, 1, null)).h(new ClubMembershipsSaveMapper<>(this), false, Integer.MAX_VALUE);

@@ -17,6 +17,10 @@ public final class GetBranchesUseCase extends BaseMapper<DataRepository, BranchS
     }
 
     @Override
+    public Object execute(Object o) {
+        return execute((BranchSelectionCriteriaDataModel) o);
+    }
+
     public r.a.l_2<List<Branch>> execute(BranchSelectionCriteriaDataModel dataModel) {
         DataRepository repository = (DataRepository) this.input;
         // The criteria must be supplied, because no default is built here.

@@ -41,6 +41,10 @@ public final class SaveUserUseCase extends BaseMapper<DataRepository, UserProfil
     }
 
     @Override
+    public Object execute(Object o) {
+        return execute((UserProfile) o);
+    }
+
     public r.a.l_2<Boolean> execute(UserProfile userProfile) {
         DataRepository repository = (DataRepository) this.input;
         t.q.b.j_2.c(userProfile);

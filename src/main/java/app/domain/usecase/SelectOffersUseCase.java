@@ -16,6 +16,10 @@ public final class SelectOffersUseCase extends BaseMapper<DataRepository, Select
     }
 
     @Override
+    public Object execute(Object o) {
+        return execute((SelectOffersArg) o);
+    }
+
     public r.a.l_2<List<OfferModel>> execute(SelectOffersArg selectOffersArg) {
         DataRepository repository = (DataRepository) this.input;
         t.q.b.j_2.c(selectOffersArg);

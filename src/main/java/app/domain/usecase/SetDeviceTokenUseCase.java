@@ -14,6 +14,10 @@ public final class SetDeviceTokenUseCase extends BaseMapper<DataRepository, SetD
     }
 
     @Override
+    public Object execute(Object o) {
+        return execute((SetDeviceTokenRequestModel) o);
+    }
+
     public r.a.l_2<Boolean> execute(SetDeviceTokenRequestModel setDeviceTokenRequestModel) {
         DataRepository repository = (DataRepository) this.input;
         // The request must be supplied, because no default is built here.

@@ -1,6 +1,6 @@
 package app.feed.rx;
 
-import app.core.base.usecase.repository.RepositoryUseCase;
+import app.common.mapper.base.BaseMapper;
 import app.data.repository.DataRepository;
 import app.offers.model.OfferModel;
 import app.domain.usecase.StoreOffersUseCase;
@@ -30,9 +30,9 @@ public final class ItemListMapper<T, R> implements Function {
         Intrinsics.e(offerModel, "it");
         // The use case is fetched lazily from the messaging service on every item rather than held
         // by this mapper.
-        RepositoryUseCase useCase = (StoreOffersUseCase) this.service.storeOffersUseCase.getValue();
+        BaseMapper useCase = (StoreOffersUseCase) this.service.storeOffersUseCase.getValue();
         List offers = r.a.z.a.j0(offerModel);
-        DataRepository repository = (DataRepository) useCase.repository;
+        DataRepository repository = (DataRepository) useCase.input;
         Intrinsics.c(offers);
         return repository.saveAll(offers);
     }

@@ -6,7 +6,7 @@ import app.language.LanguageChooserViewState;
 
 import java.util.Locale;
 
-import mvvm.core.view.state.actions.ViewStateAction;
+import app.mvvm.actions.ViewStateAction;
 
 import t.q.b.j_2;
 

@@ -3,7 +3,7 @@ package app.language.state;
 import app.common.once.SingleUseValue;
 import app.language2.LanguageSelectorViewState;
 
-import lib.business.mvvm.base.actions.ViewStateAction;
+import app.mvvm.actions.ViewStateAction;
 
 import t.q.b.j_2;
 

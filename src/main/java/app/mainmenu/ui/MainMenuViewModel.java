@@ -18,7 +18,7 @@ public final class MainMenuViewModel extends BaseViewModel {
     public final void selectMenuItem(MainMenuItem menuItem) {
         j_2.e(menuItem, "menuItem");
         // The reducer wraps the item as the next one-shot navigation action.
-        updateViewState(new MenuItemReducer(menuItem));
+        dispatchAction(new MenuItemReducer(menuItem));
     }
 
 }

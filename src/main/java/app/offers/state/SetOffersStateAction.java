@@ -2,7 +2,7 @@ package app.offers.state;
 
 import app.offerdetails.OfferDetailsViewState;
 import app.offers.model.OfferModel;
-import business.mvvm.actions.ViewStateAction;
+import app.mvvm.actions.ViewStateAction;
 import t.q.b.j_2;
 
 /** Action that sets offer details */

@@ -1,6 +1,6 @@
 package app.offers.view;
 
-import business.mvvm.actions.ViewStateAction;
+import app.mvvm.actions.ViewStateAction;
 import t.m;
 import t.q.a.l_2;
 import t.q.b.i;

@@ -32,7 +32,7 @@ public final class OffersGroupViewModel extends BaseViewModel {
         // created, and dispatches the result as an action.
         addDisposables(
                 AppExtensionsKt.showLoaderOnError(
-                        ((DataRepository) this.selectOffersUseCase.repository)
+                        ((DataRepository) this.selectOffersUseCase.input)
                                 .selectOffers(
                                         new SelectOffersArg(
                                                 AppExtensionsKt.formatDate(new Date()),

@@ -46,7 +46,7 @@ public final class SplashViewModel extends BaseViewModel {
         this.isLanguageSelectedUseCase = isLanguageSelectedUseCase;
         // Mapping errors to false at both steps means a failed check still goes on to load;
         // anything that fails later becomes flag two.
-        r.a.u.c disposable = AppExtensionsKt.async(((DataRepository) checkForceUpdateUseCase.repository).checkForceUpdate(DeviceType.ANDROID).k(ForceUpdateRequiredMapper.INSTANCE).l(ErrorToFalseFallback.INSTANCE).h(new ForceUpdateFlow(this), false, Integer.MAX_VALUE).l(ErrorRoute.INSTANCE), null, null, 3).o(new DispatchSplashConsumer(new DispatchSplashActionReference(this)), r.a.x.b.a.e, r.a.x.b.a.c, r.a.x.b.a.d);
+        r.a.u.c disposable = AppExtensionsKt.async(((DataRepository) checkForceUpdateUseCase.input).checkForceUpdate(DeviceType.ANDROID).k(ForceUpdateRequiredMapper.INSTANCE).l(ErrorToFalseFallback.INSTANCE).h(new ForceUpdateFlow(this), false, Integer.MAX_VALUE).l(ErrorRoute.INSTANCE), null, null, 3).o(new DispatchSplashConsumer(new DispatchSplashActionReference(this)), r.a.x.b.a.e, r.a.x.b.a.c, r.a.x.b.a.d);
         j_2.d(disposable, "checkForceUpdateUseCase.…ibe(this::dispatchAction)");
         // Registered so the subscription is disposed together with the view model.
         addDisposables(new r.a.u.c[]{disposable});

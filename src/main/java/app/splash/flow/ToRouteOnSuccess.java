@@ -2,7 +2,7 @@ package app.splash.flow;
 
 import app.state.flags.SetFlagFourReducer;
 
-import lib.business.mvvm.base.actions.ViewStateAction;
+import app.mvvm.actions.ViewStateAction;
 
 import t.q.b.j_2;
 

@@ -8,7 +8,7 @@ import java.util.Date;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import mvvm.actions.ViewStateAction;
+import app.mvvm.actions.ViewStateAction;
 
 /**
  * Reducer that hands a newly picked date range to the view as one-shot values.

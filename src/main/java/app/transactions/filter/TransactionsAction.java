@@ -6,7 +6,7 @@ import app.transactions.loadstate.TransactionsViewState;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import mvvm.actions.ViewStateAction;
+import app.mvvm.actions.ViewStateAction;
 
 import transactions.paging.TransactionListItem;
 

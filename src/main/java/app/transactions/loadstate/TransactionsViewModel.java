@@ -1,6 +1,6 @@
 package app.transactions.loadstate;
 
-import app.core.common.usecase.base.BaseUseCase;
+import app.common.mapper.base.BaseMapper;
 
 import app.viewmodel.BaseViewModel;
 
@@ -17,7 +17,7 @@ import ge.x_x_x_x.domain.models.requestModels.FetchTransactionsRequestModel;
 import java.util.Calendar;
 import java.util.Date;
 
-import mvvm.core.view.state.actions.ViewStateAction;
+import app.mvvm.actions.ViewStateAction;
 
 import r.a.l_2;
 
@@ -69,7 +69,7 @@ public final class TransactionsViewModel extends BaseViewModel {
         if (cVar != null) {
             cVar.dispose();
         }
-        BaseUseCase fetchTransactionsUseCase = this.fetchTransactionsUseCase;
+        BaseMapper fetchTransactionsUseCase = this.fetchTransactionsUseCase;
         // Always asks for the first page, 20 items per page.
         FetchTransactionsRequestModel model = new FetchTransactionsRequestModel(0, 20, fromDate, toDate);
         DataRepository repository = (DataRepository) fetchTransactionsUseCase.input;

@@ -4,7 +4,7 @@ import ui.transactiondetails.TransactionDetailsViewState;
 
 import ge.x_x_x_x.domain.models.responseModels.TransactionModel;
 
-import mvvm.core.view.state.actions.ViewStateAction;
+import app.mvvm.actions.ViewStateAction;
 
 import t.q.b.j_2;
 

@@ -3,7 +3,7 @@ package app.transactions.state;
 import app.common.once.SingleUseValue;
 import ui.more.MoreViewState;
 
-import mvvm.core.view.state.actions.ViewStateAction;
+import app.mvvm.actions.ViewStateAction;
 
 import t.q.b.j_2;
 

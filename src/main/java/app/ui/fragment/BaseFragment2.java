@@ -35,7 +35,7 @@ public abstract class BaseFragment2<VIEW_STATE,
         viewModel = createViewModel();
 
         // State is observed with the owner from G().
-        viewModel.viewState.d(G(), new r_2<VIEW_STATE>() {
+        viewModel.viewStateLiveData.d(G(), new r_2<VIEW_STATE>() {
             @Override
             public void a(VIEW_STATE state) {
                 // render runs before viewState updates, so it can compare against the previous

@@ -3,7 +3,7 @@ package cards.screen.actions;
 import app.common.once.SingleUseValue;
 import cards.screen.viewmodel.CardsViewState;
 import ge.x_x_x_x.domain.models.dataModels.CardDetailsDataModel;
-import com.platform.shared.mvvm.actions.ViewStateAction;
+import app.mvvm.actions.ViewStateAction;
 
 import t.q.b.j_2;
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.offers.model.Card;
 import cards.screen.viewmodel.CardsViewState;
-import com.platform.shared.mvvm.actions.ViewStateAction;
+import app.mvvm.actions.ViewStateAction;
 
 import t.q.b.j_2;
 

@@ -2,7 +2,7 @@ package cards.screen.actions;
 
 import app.common.once.SingleUseValue;
 import cards.screen.viewmodel.CardsViewState;
-import com.platform.shared.mvvm.actions.ViewStateAction;
+import app.mvvm.actions.ViewStateAction;
 
 import t.q.b.j_2;
 

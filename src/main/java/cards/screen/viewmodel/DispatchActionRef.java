@@ -1,6 +1,6 @@
 package cards.screen.viewmodel;
 
-import com.platform.shared.mvvm.actions.ViewStateAction;
+import app.mvvm.actions.ViewStateAction;
 import t.m;
 import t.q.a.l_2;
 import t.q.b.i;

@@ -2,7 +2,7 @@ package cards.state.actions;
 
 import app.offers.model.Card;
 import app.carddetails.CardDetailsViewState;
-import com.platform.shared.mvvm.actions.ViewStateAction;
+import app.mvvm.actions.ViewStateAction;
 import t.q.b.j_2;
 
 /**

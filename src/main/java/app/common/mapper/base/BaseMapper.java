@@ -5,10 +5,10 @@ import app.common.mapper.Mapper;
 /**
  * Implements the raw Mapper type and keeps the object it was built from in input.
  */
-public abstract class BaseMapper implements Mapper {
-  public final Object input;
+public abstract class BaseMapper<REPOSITORY, ARG_TYPE, RETURN_TYPE> implements Mapper {
+  public final REPOSITORY input;
   
-  public BaseMapper(final Object input) {
+  public BaseMapper(final REPOSITORY input) {
     this.input = input;
   }
 }

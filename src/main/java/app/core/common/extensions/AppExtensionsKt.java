@@ -5,7 +5,7 @@ import android.widget.EditText;
 
 import androidx.core.view.OneShotPreDrawListener;
 
-import app.core.base.usecase.UseCase;
+import app.common.mapper.Mapper;
 
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -71,7 +71,7 @@ public final class AppExtensionsKt {
     public static final void adjustSize(TextInputLayout textInputLayout) {
         Intrinsics.e(textInputLayout, "$this$adjustSize");
         // The resize runs once, just before the next draw, when the layout has its measured size.
-        Intrinsics.b(OneShotPreDrawListener.add(textInputLayout, new AdjustSizeAction(textInputLayout, textInputLayout)),
+        Intrinsics.b(OneShotPreDrawListener.add(textInputLayout, new TextInputHeightFixer(textInputLayout, textInputLayout)),
                 "OneShotPreDrawListener.add(this) { action(this) }");
     }
 
@@ -113,8 +113,52 @@ public final class AppExtensionsKt {
     /**
      * The params and mask are ignored; execute always receives null.
      */
-    public static Object execute$default(UseCase useCase, Object params, int mask, Object unused) {
+    public static Object execute$default(Mapper useCase, Object params, int mask, Object unused) {
         int defaultsMask = mask & 1;
         return useCase.execute(null);
+    }
+
+    public static Object execute(Mapper useCase, Object params, int mask, Object unused) {
+        return execute$default(useCase, params, mask, unused);
+    }
+
+    public static Object start(Mapper useCase, Object params, int mask, Object unused) {
+        return execute$default(useCase, params, mask, unused);
+    }
+
+    public static Object startUseCase(Mapper useCase, Object params, int mask, Object unused) {
+        return execute$default(useCase, params, mask, unused);
+    }
+
+    public static Object resolve(Mapper useCase, Object params, int mask, Object unused) {
+        return execute$default(useCase, params, mask, unused);
+    }
+
+    public static Object toObservable(Mapper useCase, Object params, int mask, Object unused) {
+        return execute$default(useCase, params, mask, unused);
+    }
+
+    public static Object startAndShowLoader(Mapper useCase, Object params, int mask, Object unused) {
+        return execute$default(useCase, params, mask, unused);
+    }
+
+    public static Object applySchedulers(Mapper useCase, Object params, int mask, Object unused) {
+        return execute$default(useCase, params, mask, unused);
+    }
+
+    public static <T> Observable<T> async(Observable<T> observable, Scheduler subscribeScheduler, Scheduler observeScheduler, int mask) {
+        return async$default(observable, subscribeScheduler, observeScheduler, mask);
+    }
+
+    public static <T> Observable<T> applySchedulers(Observable<T> observable, Scheduler subscribeScheduler, Scheduler observeScheduler, int mask) {
+        return async$default(observable, subscribeScheduler, observeScheduler, mask);
+    }
+
+    public static <T> Observable<T> showLoaderOnError(Observable<T> observable, Scheduler subscribeScheduler, Scheduler observeScheduler, int mask) {
+        return async$default(observable, subscribeScheduler, observeScheduler, mask);
+    }
+
+    public static Date formatDate(Date date) {
+        return removeTimePart(date);
     }
 }

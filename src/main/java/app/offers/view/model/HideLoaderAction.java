@@ -3,7 +3,7 @@ package app.offers.view.model;
 import app.common.once.SingleUseValue;
 import app.offers.view.OffersGroupViewState;
 
-import business.mvvm.actions.ViewStateAction;
+import app.mvvm.actions.ViewStateAction;
 import t.q.b.j_2;
 
 public final class HideLoaderAction implements ViewStateAction {

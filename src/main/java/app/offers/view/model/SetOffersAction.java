@@ -5,7 +5,7 @@ import app.offers.view.OffersGroupViewState;
 
 import java.util.List;
 
-import business.mvvm.actions.ViewStateAction;
+import app.mvvm.actions.ViewStateAction;
 import t.q.b.j_2;
 
 public final class SetOffersAction implements ViewStateAction {

@@ -1,6 +1,6 @@
 package d.a.a.a.markets;
 
-import com.example.business.mvvm.actions.ViewStateAction;
+import app.mvvm.actions.ViewStateAction;
 
 import t.m;
 import t.q.a.l_2;

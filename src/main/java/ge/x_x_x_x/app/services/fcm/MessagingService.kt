@@ -76,7 +76,7 @@ class MessagingService : FirebaseMessagingService {
             // A type 2 message must carry redirectUrl; without it, !! throws NullPointerException.
             val offerUUID :String = remoteMessage.data["redirectUrl"]!!
             fetchOfferByIdUseCase.value
-                ?.repository
+                ?.input
                 ?.getOfferDetails(offerUUID)
                 ?.flatMap(ItemListMapper(this))
                 ?.onErrorReturn(FalseOnError.Companion.instance)
@@ -90,7 +90,7 @@ class MessagingService : FirebaseMessagingService {
     onNewToken(token: String) {
         // The two subscriptions are independent, so one failing does not stop the other.
         disposables.add(tokenStore.value
-            ?.repository
+            ?.input
             ?.removeOffer(token)!!
             .async()
             .subscribe()
@@ -102,7 +102,7 @@ class MessagingService : FirebaseMessagingService {
                         sessionRepository.value?.hasTokens() as Boolean && sessionUUID.length > 0
                     ) {
                         deviceTokenUseCase.value
-                            ?.repository
+                            ?.input
                             ?.setDeviceToken(
                                 SetDeviceTokenRequestModel(token, sessionUUID)
                             )!!

@@ -121,7 +121,7 @@ public final class CardsFragment extends BaseMenuFragment {
                 if (cardsViewModel != null) {
                     // Only the card id goes into the details model; the details screen gets
                     // nothing else about the card.
-                    cardsViewModel.dispatch(new SetCardDetailsAction(new CardDetailsDataModel(item.cardModel.getId())));
+                    cardsViewModel.dispatchAction(new SetCardDetailsAction(new CardDetailsDataModel(item.cardModel.getId())));
                 }
             }
 
@@ -137,7 +137,7 @@ public final class CardsFragment extends BaseMenuFragment {
                 Intrinsics.checkNotNullParameter(holder, "<anonymous parameter 1>");
                 CardsViewModel cardsViewModel = viewModelOf(CardsFragment.this);
                 if (cardsViewModel != null) {
-                    cardsViewModel.dispatch(new ShowLoaderAction());
+                    cardsViewModel.dispatchAction(new ShowLoaderAction());
                 }
             }
 

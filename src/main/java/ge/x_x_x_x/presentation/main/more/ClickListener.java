@@ -59,7 +59,7 @@ public final class ClickListener implements View.OnClickListener {
                 if (viewModel != null) {
                     // Dispatches ShowErrorReducer to the view model. If there is no view model,
                     // the tap does nothing.
-                    viewModel.updateViewState(new ShowErrorReducer());
+                    viewModel.dispatchAction(new ShowErrorReducer());
                     return;
                 }
                 return;

@@ -3,7 +3,7 @@ package d.a.a.a.markets.reducers;
 import app.offers.model.Branch;
 import d.a.a.a.markets.MarketsViewState;
 
-import com.example.business.mvvm.actions.ViewStateAction;
+import app.mvvm.actions.ViewStateAction;
 
 import java.util.List;
 

@@ -3,7 +3,7 @@ package d.a.a.a.markets.reducers;
 import app.common.once.SingleUseValue;
 import d.a.a.a.markets.MarketsViewState;
 
-import com.example.business.mvvm.actions.ViewStateAction;
+import app.mvvm.actions.ViewStateAction;
 
 import t.q.b.j_2;
 

@@ -3,7 +3,7 @@ package d.a.a.a.markets.branchdetails.reducers;
 import app.offers.model.Branch;
 import app.branch.details.BranchDetailsViewState;
 
-import com.example.business.mvvm.actions.ViewStateAction;
+import app.mvvm.actions.ViewStateAction;
 
 import t.q.b.j_2;
 
