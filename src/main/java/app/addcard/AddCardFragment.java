@@ -34,7 +34,7 @@ public final class AddCardFragment extends BaseFragment implements AddCardView {
     public final Lazy viewModel = r.a.z.a.i0(new CardViewModelProvider(this, null, null));
 
     @Override
-    public BaseViewModel getViewModel() {
+    public BaseViewModel createViewModel() {
         return (AddCardViewModel) viewModel.getValue();
     }
 
@@ -80,12 +80,12 @@ public final class AddCardFragment extends BaseFragment implements AddCardView {
     }
 
     @Override
-    public float getHeightFraction() {
+    public float getWidthPercent() {
         return 1.0f;
     }
 
     @Override
-    public void setupBottomSheet(View bottomSheetView) {
+    public void onBottomSheetShown(View bottomSheetView) {
         Intrinsics.e(bottomSheetView, "bottomSheetView");
         Intrinsics.e(bottomSheetView, "bottomSheetView");
         BottomSheetBehavior behavior = BottomSheetBehavior.from(bottomSheetView);

@@ -20,7 +20,7 @@ import t.m;
 import t.q.b.i;
 import t.q.b.j_2;
 
-public final class SearchBranchesViewModel extends BaseViewModel {
+public final class SearchBranchesViewModel extends BaseViewModel<SearchBranchesViewState> {
 
     public final GetHistoryUseCase selectCitiesUseCase;
     public final GetBranchesUseCase selectBranchesByCriteriaUseCase;
@@ -45,7 +45,7 @@ public final class SearchBranchesViewModel extends BaseViewModel {
     }
 
     @Override
-    public Object createInitialState() {
+    public SearchBranchesViewState createInitialState() {
         // Mask 7 marks all three fields as defaulted, giving an empty start state.
         return new SearchBranchesViewState(null, null, null, 7);
     }

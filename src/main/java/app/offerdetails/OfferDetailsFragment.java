@@ -59,7 +59,7 @@ public final class OfferDetailsFragment extends BaseFragment {
     }
 
     @Override
-    public void onBottomSheetViewCreated(final View bottomSheetView) {
+    public void onBottomSheetShown(final View bottomSheetView) {
         Intrinsics.checkNotNullParameter(bottomSheetView, "bottomSheetView");
         // Keeps the behaviour so updateBottomSheet can expand it once content renders.
         this.bottomSheetBehavior = BottomSheetBehavior.G(bottomSheetView);
@@ -68,18 +68,18 @@ public final class OfferDetailsFragment extends BaseFragment {
     }
 
     @Override
-    public BaseViewModel getViewModel() {
+    public BaseViewModel createViewModel() {
         return (OfferDetailsViewModel) this.viewModel$delegate.getValue();
     }
 
     @Override
-    public float getPeekHeightRatio() {
+    public float getWidthPercent() {
         // A ratio of 1.0 asks for a peek height equal to the full sheet.
         return 1.0f;
     }
 
     @Override
-    public void onViewCreated(final Bundle bundle) {
+    public void setupViews(final Bundle bundle) {
         final NestedScrollView scrollView = (NestedScrollView) this.findCachedView(R.id.scrollView);
         Intrinsics.checkNotNullExpressionValue(scrollView, "scrollView");
         // Rounds the scroll view's corners to the dialog corner radius; clipping to the outline

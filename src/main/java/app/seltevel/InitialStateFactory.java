@@ -5,9 +5,9 @@ import app.viewmodel.BaseViewModel;
 /**
  * View model whose state never changes from the shared empty instance.
  */
-public final class InitialStateFactory extends BaseViewModel {
+public final class InitialStateFactory extends BaseViewModel<EmptyState> {
     @Override
-    public Object createInitialState() {
+    public EmptyState createInitialState() {
         return EmptyState.instance;
     }
 }

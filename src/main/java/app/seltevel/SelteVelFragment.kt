@@ -28,8 +28,8 @@ import q.f.a.d_2
 import q.f.a.l_2
 
 @ContentLayout(R.layout.fragment_ad_notification)
-class SelteVelFragment : BaseDialogFragment<EmptyState>() {
-    private val viewModel: SelteVelViewModel by viewModel()
+class SelteVelFragment : BaseDialogFragment<EmptyState, InitialStateFactory>() {
+    private val viewModel: InitialStateFactory by viewModel()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

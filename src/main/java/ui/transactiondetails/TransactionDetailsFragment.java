@@ -77,13 +77,13 @@ extends BaseFragment {
     }
 
     @Override
-    public float getDimAmount() {
+    public float getWidthPercent() {
         // The backdrop behind the sheet is fully dimmed.
         return 1.0f;
     }
 
     @Override
-    public void setupBottomSheet(View bottomSheetView) {
+    public void onBottomSheetShown(View bottomSheetView) {
         j_2.e(bottomSheetView, "bottomSheetView");
         // The second check repeats the first one and has no further effect.
         j_2.e(bottomSheetView, "bottomSheetView");
@@ -188,7 +188,7 @@ extends BaseFragment {
     }
 
     @Override
-    public BaseViewModel getViewModel() {
+    public BaseViewModel createViewModel() {
         return (TransactionDetailsViewModel) this.viewModel.getValue();
     }
 
@@ -204,7 +204,7 @@ extends BaseFragment {
     }
 
     @Override
-    public void renderViewState(Object object) {
+    public void render(Object object) {
         TransactionDetailsViewState viewState = (TransactionDetailsViewState) object;
         j_2.e(viewState, "viewState");
         TransactionModel transactionModel = viewState.transactionModel;
@@ -254,7 +254,7 @@ extends BaseFragment {
     }
 
     @Override
-    public void setupRecyclerView(Bundle bundle) {
+    public void setupViews(Bundle bundle) {
         RecyclerView recyclerView = (RecyclerView) this.findViewCached(R.id.rvItems);
         j_2.d(recyclerView, "rvItems");
         // Vertical list (orientation 1) with no reverse layout.
@@ -300,7 +300,7 @@ extends BaseFragment {
     }
 
     @Override
-    public void clearViewCache() {
+    public void clearFindViewByIdCache() {
         HashMap viewCache = this.viewCache;
         if (viewCache != null) {
             viewCache.clear();

@@ -22,7 +22,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 @ContentLayout(R.layout.fragment_branch_details)
-class BranchDetailsFragment : BaseFragment2<BranchDetailsViewState>() {
+class BranchDetailsFragment : BaseFragment2<BranchDetailsViewState, BranchDetailsViewModel>() {
 
     private lateinit var branchDetailsOpnCloseListener: BranchDetailsOpenCloseListener
 
@@ -121,7 +121,7 @@ class BranchDetailsFragment : BaseFragment2<BranchDetailsViewState>() {
         super.onDestroyView()
     }
 
-    override fun createViewModel(): BaseViewModel {
+    override fun createViewModel(): BranchDetailsViewModel {
         return viewModel
     }
 

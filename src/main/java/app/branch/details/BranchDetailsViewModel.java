@@ -11,7 +11,7 @@ import t.q.b.j_2;
 /**
  * Shows the branch passed in; the by-id use case is checked but not kept.
  */
-public final class BranchDetailsViewModel extends BaseViewModel {
+public final class BranchDetailsViewModel extends BaseViewModel<BranchDetailsViewState> {
     public BranchDetailsViewModel(BranchDetailsDataModel branchDetailsDataModel, SelectBranchByIdUseCase selectBranchByIdUseCase) {
         j_2.e(branchDetailsDataModel, "branchDetailsDataModel");
         j_2.e(selectBranchByIdUseCase, "selectBranchByIdUseCase");
@@ -21,7 +21,7 @@ public final class BranchDetailsViewModel extends BaseViewModel {
     }
 
     @Override
-    public Object createInitialState() {
+    public BranchDetailsViewState createInitialState() {
         return new BranchDetailsViewState(null, 1);
     }
 

@@ -84,10 +84,10 @@ public final class BannersSection extends StickyHeaderItemsHolder {
             return Unit.INSTANCE;
         };
         // Click listeners are kept per item class, then per clicked child view id.
-        if (adapter.childClickListeners.get(bannerItemClass.hashCode()) == null) {
-            adapter.childClickListeners.put(bannerItemClass.hashCode(), new SparseArray<>());
+        if (adapter.childClickCallbacks.get(bannerItemClass.hashCode()) == null) {
+            adapter.childClickCallbacks.put(bannerItemClass.hashCode(), new SparseArray<>());
         }
-        SparseArray clickListeners = (SparseArray) adapter.childClickListeners.get(bannerItemClass.hashCode());
+        SparseArray clickListeners = (SparseArray) adapter.childClickCallbacks.get(bannerItemClass.hashCode());
         // A click anywhere in a banner's clBannerContainer passes that item's Banner to
         // onBannerSelected.
         clickListeners.put(R.id.clBannerContainer, clickListener);

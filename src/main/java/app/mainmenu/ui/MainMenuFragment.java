@@ -33,7 +33,7 @@ public final class MainMenuFragment extends BaseFragment2 implements DynamicFram
     }
 
     @Override
-    public void renderState(Object state) {
+    public void render(Object state) {
         MenuViewState viewState = (MenuViewState) state;
         j_2.e(viewState, "viewState");
         // No action pending means nothing to render.

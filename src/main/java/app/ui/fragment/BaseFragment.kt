@@ -102,7 +102,7 @@ constructor() : BottomSheetDialogFragment() {
                 override fun onChanged(viewState: VIEW_STATE) {
                     // renderState runs before the field is updated, so during rendering viewState
                     // still holds the previous state.
-                    renderState(viewState);
+                    render(viewState);
                     this@BaseFragment.viewState = viewState;
                 }
             },
@@ -110,7 +110,7 @@ constructor() : BottomSheetDialogFragment() {
     }
     
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        initViews(savedInstanceState);
+        setupViews(savedInstanceState);
     }
     
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
@@ -132,9 +132,11 @@ constructor() : BottomSheetDialogFragment() {
     
     abstract fun createViewModel(): VIEW_MODEL;
     
-    abstract fun initViews(savedInstanceState: Bundle?);
+    abstract fun setupViews(savedInstanceState: Bundle?);
     
     open fun onBottomSheetShown(bottomSheetView: View) { }
     
-    abstract fun renderState(viewState: VIEW_STATE);
+    abstract fun render(viewState: VIEW_STATE);
+
+    open fun clearFindViewByIdCache() { }
 }

@@ -1,8 +1,11 @@
 package app.core.common.extensions
 
 import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
-// Kotlin forms of the AppExtensionsKt helpers, for the Kotlin callers.
-fun <T> Observable<T>.async(): Observable<T> = AppExtensionsKt.async(this, null, null, 3)
+// Kotlin forms of AppExtensionsKt.async and toObservable(T), for the Kotlin callers.
+fun <T> Observable<T>.async(): Observable<T> =
+    subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread())
 
-fun <T> toObservable(value: T): Observable<T> = AppExtensionsKt.toObservable(value)
+fun <T> toObservable(value: T): Observable<T> = Observable.just(value)

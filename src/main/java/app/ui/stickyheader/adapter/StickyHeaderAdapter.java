@@ -28,9 +28,9 @@ import kotlin.reflect.KClass;
 /**
  * Adapter over an in-memory list with optional endless wrap-around and sticky-header support.
  */
-public final class StickyHeaderAdapter extends RecyclerView.Adapter implements StickyHeaderProvider {
+public final class StickyHeaderAdapter<ITEM> extends RecyclerView.Adapter implements StickyHeaderProvider {
 
-    public final List items;
+    public final List<ITEM> items;
     public final SparseArray itemClickCallbacks;
     public final SparseArray childClickCallbacks;
     public final SparseArray childLongClickCallbacks;

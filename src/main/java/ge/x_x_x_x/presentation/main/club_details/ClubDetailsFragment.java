@@ -84,7 +84,7 @@ public final class ClubDetailsFragment extends BaseFragment2 {
     }
 
     @Override
-    public void renderViewState(Object viewState) {
+    public void render(Object viewState) {
         ClubDetailsState clubDetailsState = (ClubDetailsState) viewState;
     }
 

@@ -87,7 +87,7 @@ public final class DashboardFragment extends BaseMenuFragment implements ScrollT
     }
 
     @Override
-    public void renderViewState(Object viewState) {
+    public void render(Object viewState) {
         DashboardViewState state = (DashboardViewState)viewState;
         // Null lists become empty so the isEmpty checks below never hit a null.
         List offerGroups = state.offerGroupModels == null ? (List) EmptyList.INSTANCE : state.offerGroupModels;
@@ -150,7 +150,7 @@ public final class DashboardFragment extends BaseMenuFragment implements ScrollT
         StickyHeaderAdapter<StickyHeaderItemsHolder> currentAdapter = this.adapter;
         if (currentAdapter != null) {
             // Items are dropped if setupViews has not yet created the adapter.
-            currentAdapter.setItems((List)list, false);
+            currentAdapter.submitList((List)list, false);
         }
 
         SingleUseValue showLoader = state.showLoader;
@@ -207,16 +207,16 @@ public final class DashboardFragment extends BaseMenuFragment implements ScrollT
         DiffCallbacks areContentsTheSameCallback = DiffCallbacks.ARE_CONTENTS_THE_SAME;
         RecyclerView recyclerView = (RecyclerView)findViewCached(R.id.rvDashboard);
         StickyHeaderAdapter adapter = new StickyHeaderAdapter(areItemsTheSameCallback, areContentsTheSameCallback);
-        adapter.defaultClickListener = null;
+        adapter.onViewHolderCreated = null;
         // The sticky header decoration reads from the same adapter, so both must use this
         // instance.
         recyclerView.h(new StickyHeaderDecoration(adapter));
         recyclerView.setAdapter(adapter);
-        adapter.addClickListener(Reflection.getOrCreateKotlinClass(CardBannerItem.class), new OpenCardsMenuAction(this));
-        adapter.addClickListener(Reflection.getOrCreateKotlinClass(OfferGroupItem.class), new OfferGroupClickAction(this));
+        adapter.addItemClickCallback(Reflection.getOrCreateKotlinClass(CardBannerItem.class), new OpenCardsMenuAction(this));
+        adapter.addItemClickCallback(Reflection.getOrCreateKotlinClass(OfferGroupItem.class), new OfferGroupClickAction(this));
         // Each item class gets its own click action; the default listener is cleared so only these
         // item types react.
-        adapter.addClickListener(Reflection.getOrCreateKotlinClass(NextClubMembershipItem.class), new ClubDetailsNavigator(this));
+        adapter.addItemClickCallback(Reflection.getOrCreateKotlinClass(NextClubMembershipItem.class), new ClubDetailsNavigator(this));
 
         this.adapter = adapter;
         RecyclerView scrollStuff = (RecyclerView)findViewCached(R.id.rvDashboard);

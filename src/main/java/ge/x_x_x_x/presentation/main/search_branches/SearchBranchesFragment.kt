@@ -26,13 +26,13 @@ import unnamed.BranchesDiffCallback
 import unnamed.CitiesDiffCallback
 
 @ContentLayout(R.layout.fragment_search_branches)
-class SearchBranchesFragment : BaseFragment2<SearchBranchesViewState>() {
+class SearchBranchesFragment : BaseFragment2<SearchBranchesViewState, SearchBranchesViewModel>() {
 
     private val presenter by viewModel<SearchBranchesViewModel>()
     private var branchesAdapter: StickyHeaderAdapter<StickyHeaderItemsHolder>? = null
     private var citiesAdapter: StickyHeaderAdapter<CityItem>? = null
 
-    override fun createViewModel(): BaseViewModel? {
+    override fun createViewModel(): SearchBranchesViewModel {
         return presenter
     }
 
@@ -87,7 +87,7 @@ class SearchBranchesFragment : BaseFragment2<SearchBranchesViewState>() {
             BranchesDiffCallback.ITEMS_THE_SAME,
             BranchesDiffCallback.CONTENTS_THE_SAME
         ).apply {
-            changePayloadCallback = null
+            onViewHolderCreated = null
             requireView().findViewById<RecyclerView>(R.id.rvBranches).let { recyclerView ->
                 recyclerView.addItemDecoration(StickyHeaderDecoration(this))
                 // The decoration is added before the adapter is attached, and both use this same
@@ -110,7 +110,7 @@ class SearchBranchesFragment : BaseFragment2<SearchBranchesViewState>() {
             CitiesDiffCallback.ITEMS_THE_SAME,
             CitiesDiffCallback.CONTENTS_THE_SAME
         ).apply {
-            changePayloadCallback = null
+            onViewHolderCreated = null
             requireView().findViewById<RecyclerView>(R.id.rvCities).let { recyclerView ->
                 recyclerView.addItemDecoration(StickyHeaderDecoration(this))
                 recyclerView.adapter = this

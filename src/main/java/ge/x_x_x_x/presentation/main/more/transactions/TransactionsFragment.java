@@ -72,7 +72,7 @@ public final class TransactionsFragment extends BaseMenuFragment {
     }
 
     @Override
-    public void renderState(Object state) {
+    public void render(Object state) {
         try {
             TransactionsViewState it = (TransactionsViewState) state;
             TransactionsViewState previous = (TransactionsViewState) this.viewState;
@@ -177,7 +177,7 @@ public final class TransactionsFragment extends BaseMenuFragment {
         // Item identity and content equality come from the two DiffCallback modes.
         DiffItemCallback diffCallback = new DiffItemCallback<>(sameItemCallback, sameContentCallback);
         StickyHeaderListAdapter stickyHeaderAdapter = new StickyHeaderListAdapter(diffCallback);
-        stickyHeaderAdapter.itemClickCallback = null;
+        stickyHeaderAdapter.onViewHolderCreated = null;
         // The decoration gets the same adapter so it can find header items to pin.
         stickyRecyclerView.h(new StickyHeaderDecoration(stickyHeaderAdapter));
         stickyRecyclerView.setAdapter(stickyHeaderAdapter);
@@ -201,7 +201,7 @@ public final class TransactionsFragment extends BaseMenuFragment {
         }
         TransactionClickCallback clickCallback = new TransactionClickCallback();
         // click callbacks are keyed by the item class
-        SparseArray holderClickCallbacks = stickyHeaderAdapter.holderClickCallbacks;
+        SparseArray holderClickCallbacks = stickyHeaderAdapter.itemClickCallbacks;
         // The class hash is the key; the adapter must look up callbacks with the same key for
         // clicks on TransactionItem rows to reach this callback.
         int classHash = itemClass.hashCode();
