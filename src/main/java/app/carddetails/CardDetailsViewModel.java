@@ -2,7 +2,7 @@ package app.carddetails;
 
 import app.core.common.extensions.AppExtensionsKt;
 import app.data.repository.DataRepository;
-import app.core.domain.usecase.SelectCardByIdUseCase;
+import app.domain.usecase.GetOfferByIdUseCase;
 import app.viewmodel.BaseViewModel;
 
 import ge.x_x_x_x.domain.models.dataModels.CardDetailsDataModel;
@@ -13,12 +13,12 @@ import t.q.b.j_2;
 
 public final class CardDetailsViewModel extends BaseViewModel {
     public final CardDetailsDataModel cardDetailsDataModel;
-    public final SelectCardByIdUseCase selectCardByIdUseCase;
+    public final GetOfferByIdUseCase selectCardByIdUseCase;
 
     /**
      * Loading starts in the constructor, so the card lookup runs as soon as the view model exists.
      */
-    public CardDetailsViewModel(CardDetailsDataModel cardDetailsDataModel, SelectCardByIdUseCase selectCardByIdUseCase) {
+    public CardDetailsViewModel(CardDetailsDataModel cardDetailsDataModel, GetOfferByIdUseCase selectCardByIdUseCase) {
         j_2.e(cardDetailsDataModel, "cardDetailsDataModel");
         j_2.e(selectCardByIdUseCase, "selectCardByIdUseCase");
         this.cardDetailsDataModel = cardDetailsDataModel;

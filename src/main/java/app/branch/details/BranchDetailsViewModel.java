@@ -1,7 +1,7 @@
 package app.branch.details;
 
 import app.viewmodel.BaseViewModel;
-import app.mobile.domain.usecases.SelectBranchByIdUseCase;
+import app.domain.usecase.GetBranchUseCase;
 import d.a.a.a.markets.branchdetails.reducers.SetBranchReducer;
 
 import ge.x_x_x_x.domain.models.dataModels.BranchDetailsDataModel;
@@ -12,7 +12,7 @@ import t.q.b.j_2;
  * Shows the branch passed in; the by-id use case is checked but not kept.
  */
 public final class BranchDetailsViewModel extends BaseViewModel<BranchDetailsViewState> {
-    public BranchDetailsViewModel(BranchDetailsDataModel branchDetailsDataModel, SelectBranchByIdUseCase selectBranchByIdUseCase) {
+    public BranchDetailsViewModel(BranchDetailsDataModel branchDetailsDataModel, GetBranchUseCase selectBranchByIdUseCase) {
         j_2.e(branchDetailsDataModel, "branchDetailsDataModel");
         j_2.e(selectBranchByIdUseCase, "selectBranchByIdUseCase");
         this.branchDetails = branchDetailsDataModel;

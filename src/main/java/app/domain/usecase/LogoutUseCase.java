@@ -9,11 +9,11 @@ import app.core.session.token.TokenManager;
  */
 public final class LogoutUseCase implements Mapper {
 
-    public final durationToMilliseconds deleteUserSpecificDataUseCase;
+    public final CheckSessionUseCase deleteUserSpecificDataUseCase;
     public final TokenManager tokenManager;
     public final ValidateStringUseCase removeUserSessionUseCase;
 
-    public LogoutUseCase(TokenManager tokenManager, durationToMilliseconds deleteUserSpecificDataUseCase,
+    public LogoutUseCase(TokenManager tokenManager, CheckSessionUseCase deleteUserSpecificDataUseCase,
                          ValidateStringUseCase validateStringUseCase) {
         t.q.b.j_2.e(tokenManager, "tokenManager");
         t.q.b.j_2.e(deleteUserSpecificDataUseCase, "deleteUserSpecificDataUseCase");

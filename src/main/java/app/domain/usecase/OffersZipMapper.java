@@ -1,6 +1,6 @@
 package app.domain.usecase;
 
-import app.core.common.mapper.base.UseCase;
+import app.common.mapper.base.BaseMapper;
 import app.data.repository.DataRepository;
 import app.offers.model.OfferGroupModel;
 import app.offers.model.OfferModel;
@@ -15,18 +15,18 @@ import java.util.Objects;
  * true.
  */
 public final class OffersZipMapper<T, R> implements r.a.w.h {
-    public final FetchAndSaveOffersUseCase offersUseCase;
+    public final SyncOffersUseCase offersUseCase;
 
     @Override
     public Object apply(Object o) {
         OffersResponseModel model = (OffersResponseModel) o;
-        UseCase saveOffers = offersUseCase.saveOffersUseCase;
+        BaseMapper saveOffers = offersUseCase.saveOffersUseCase;
         List<OfferModel> offers = model.getOffers();
         DataRepository offersRepository = (DataRepository) saveOffers.input;
         // Null offer or group lists throw NullPointerException before any save starts.
         Objects.requireNonNull(offers);
         r.a.l_2 saveOffersObservable = offersRepository.saveOffers(offers);
-        UseCase saveOfferGroups = offersUseCase.saveOfferGroupsUseCase;
+        BaseMapper saveOfferGroups = offersUseCase.saveOfferGroupsUseCase;
         List<OfferGroupModel> offerGroups = model.getOfferGroups();
         DataRepository offerGroupsRepository = (DataRepository) saveOfferGroups.input;
         Objects.requireNonNull(offerGroups);
@@ -34,7 +34,7 @@ public final class OffersZipMapper<T, R> implements r.a.w.h {
         return r.a.l_2.f(saveOffersObservable, offerGroupsRepository.saveOfferGroups(offerGroups), AllTrueCombiner.INSTANCE);
     }
 
-    public OffersZipMapper(FetchAndSaveOffersUseCase offersUseCase) {
+    public OffersZipMapper(SyncOffersUseCase offersUseCase) {
         this.offersUseCase = offersUseCase;
     }
 }

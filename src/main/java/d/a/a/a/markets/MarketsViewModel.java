@@ -3,8 +3,8 @@ package d.a.a.a.markets;
 import app.common.once.SingleUseValue;
 import app.viewmodel.BaseViewModel;
 import app.core.common.extensions.AppExtensionsKt;
-import app.mobile.domain.usecases.SelectBranchesByCriteriaUseCase;
-import app.mobile.domain.usecases.UpdateBranchesUseCase;
+import app.domain.usecase.GetBranchesUseCase;
+import app.domain.usecase.FetchAndSaveBranchesUseCase;
 
 import ge.x_x_x_x.domain.models.requestModels.FetchBranchesRequestModel;
 
@@ -17,7 +17,7 @@ import t.q.b.j_2;
  * disposables.
  */
 public final class MarketsViewModel extends BaseViewModel {
-    public MarketsViewModel(UpdateBranchesUseCase updateBranchesUseCase, SelectBranchesByCriteriaUseCase selectBranchesByCriteriaUseCase) {
+    public MarketsViewModel(FetchAndSaveBranchesUseCase updateBranchesUseCase, GetBranchesUseCase selectBranchesByCriteriaUseCase) {
         j_2.e(updateBranchesUseCase, "updateBranchesUseCase");
         j_2.e(selectBranchesByCriteriaUseCase, "selectBranchesByCriteriaUseCase");
         this.updateBranchesUseCase = updateBranchesUseCase;
@@ -38,6 +38,6 @@ public final class MarketsViewModel extends BaseViewModel {
         return new MarketsViewState((List) null, (SingleUseValue) null, 3);
     }
 
-    public final SelectBranchesByCriteriaUseCase selectBranchesByCriteriaUseCase;
-    public final UpdateBranchesUseCase updateBranchesUseCase;
+    public final GetBranchesUseCase selectBranchesByCriteriaUseCase;
+    public final FetchAndSaveBranchesUseCase updateBranchesUseCase;
 }
