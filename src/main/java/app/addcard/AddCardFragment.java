@@ -85,7 +85,7 @@ public final class AddCardFragment extends BaseFragment implements AddCardView {
     }
 
     @Override
-    public void onBottomSheetShown(View bottomSheetView) {
+    public void setupBottomSheet(View bottomSheetView) {
         Intrinsics.e(bottomSheetView, "bottomSheetView");
         Intrinsics.e(bottomSheetView, "bottomSheetView");
         BottomSheetBehavior behavior = BottomSheetBehavior.from(bottomSheetView);

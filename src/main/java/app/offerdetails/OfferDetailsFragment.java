@@ -59,7 +59,7 @@ public final class OfferDetailsFragment extends BaseFragment {
     }
 
     @Override
-    public void onBottomSheetShown(final View bottomSheetView) {
+    public void setupBottomSheet(final View bottomSheetView) {
         Intrinsics.checkNotNullParameter(bottomSheetView, "bottomSheetView");
         // Keeps the behaviour so updateBottomSheet can expand it once content renders.
         this.bottomSheetBehavior = BottomSheetBehavior.G(bottomSheetView);

@@ -83,7 +83,7 @@ extends BaseFragment {
     }
 
     @Override
-    public void onBottomSheetShown(View bottomSheetView) {
+    public void setupBottomSheet(View bottomSheetView) {
         j_2.e(bottomSheetView, "bottomSheetView");
         // The second check repeats the first one and has no further effect.
         j_2.e(bottomSheetView, "bottomSheetView");

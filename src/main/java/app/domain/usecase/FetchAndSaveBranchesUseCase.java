@@ -17,7 +17,7 @@ public final class FetchAndSaveBranchesUseCase implements Mapper {
     public final FetchBranchesUseCase fetchBranchesUseCase;
     public final UpdateBranchesDataUseCase updateBranchesDataUseCase;
 
-    public r.a.l_2<Boolean> execute(FetchBranchesRequestModel model) {
+    public r.a.l_2<Boolean> map(FetchBranchesRequestModel model) {
         UseCase useCase = fetchBranchesUseCase;
         // The model is checked twice; the first check already throws on null.
         Objects.requireNonNull(model);
@@ -31,7 +31,7 @@ public final class FetchAndSaveBranchesUseCase implements Mapper {
             @Override
             public Object apply(Object o) {
                 BranchesResponseModel model = (BranchesResponseModel) o;
-                return FetchAndSaveBranchesUseCase.this.updateBranchesDataUseCase.execute(model);
+                return FetchAndSaveBranchesUseCase.this.updateBranchesDataUseCase.map(model);
             }
         }, false, Integer.MAX_VALUE);
         return observable;
@@ -43,7 +43,7 @@ public final class FetchAndSaveBranchesUseCase implements Mapper {
     }
 
     @Override
-    public Object execute(Object o) {
-        return execute((FetchBranchesRequestModel) o);
+    public io.reactivex.Observable<Boolean> execute(Object o) {
+        return map((FetchBranchesRequestModel) o);
     }
 }

@@ -18,7 +18,7 @@ public final class UpdateBranchesDataUseCase implements Mapper {
     public final SaveBranchesUseCase saveBranchesUseCase;
     public final SaveCitiesUseCase saveCitiesUseCase;
 
-    public r.a.l_2<Boolean> execute(BranchesResponseModel model) {
+    public r.a.l_2<Boolean> map(BranchesResponseModel model) {
         UseCase saveBranches = this.saveBranchesUseCase;
         Objects.requireNonNull(model);
         // Null branch or city lists throw NullPointerException before any save starts.
@@ -43,7 +43,7 @@ public final class UpdateBranchesDataUseCase implements Mapper {
     }
 
     @Override
-    public Object execute(Object o) {
-        return execute((BranchesResponseModel) o);
+    public io.reactivex.Observable<Boolean> execute(Object o) {
+        return map((BranchesResponseModel) o);
     }
 }

@@ -31,6 +31,6 @@ public final class DateRangeAction implements ViewStateAction {
         Intrinsics.e(transactionsViewState, "oldState");
         // Each date is wrapped in a SingleUseValue, so the view reads it once; mask 25 keeps the
         // other fields as they were.
-        return TransactionsViewState.copy(transactionsViewState, null, new SingleUseValue(startDate), new SingleUseValue(endDate), null, null, 25);
+        return TransactionsViewState.copy$default(transactionsViewState, null, new SingleUseValue(startDate), new SingleUseValue(endDate), null, null, 25);
     }
 }

@@ -28,6 +28,6 @@ public final class TransactionsAction implements ViewStateAction {
         Intrinsics.e(transactionsViewState, "oldState");
         // The trailing 30 is a defaults mask; only the transactions argument is taken from this
         // call.
-        return TransactionsViewState.copy(transactionsViewState, transactions, null, null, null, null,30);
+        return TransactionsViewState.copy$default(transactionsViewState, transactions, null, null, null, null,30);
     }
 }

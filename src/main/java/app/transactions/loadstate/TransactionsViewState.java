@@ -36,7 +36,7 @@ public final class TransactionsViewState {
     }
 
     // Fields whose bit is set in the mask keep the old state's value.
-    public static TransactionsViewState copy(TransactionsViewState transactionsViewState, h0 h0Var, SingleUseValue singleUseValue, SingleUseValue singleUseValue2, SingleUseValue singleUseValue3, SingleUseValue singleUseValue4, int i2) {
+    public static TransactionsViewState copy$default(TransactionsViewState transactionsViewState, h0 h0Var, SingleUseValue singleUseValue, SingleUseValue singleUseValue2, SingleUseValue singleUseValue3, SingleUseValue singleUseValue4, int i2) {
         h0 transactions = (i2 & 1) != 0 ? transactionsViewState.transactions : h0Var;
         SingleUseValue startDate = (i2 & 2) != 0 ? transactionsViewState.startDate : singleUseValue;
         SingleUseValue endDate = (i2 & 4) != 0 ? transactionsViewState.endDate : singleUseValue2;

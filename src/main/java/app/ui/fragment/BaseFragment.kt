@@ -119,7 +119,7 @@ constructor() : BottomSheetDialogFragment() {
             override fun onShow(dialogInterface: DialogInterface) {
                 // The bottom-sheet container only exists once the dialog is shown. It is made
                 // transparent so the inflated layout's own background shows through.
-                onBottomSheetShown(
+                setupBottomSheet(
                     (dialog.findViewById<FrameLayout>(R.id.design_bottom_sheet)as FrameLayout)
                         .apply {
                         setBackgroundResource(android.R.color.transparent);
@@ -134,7 +134,7 @@ constructor() : BottomSheetDialogFragment() {
     
     abstract fun setupViews(savedInstanceState: Bundle?);
     
-    open fun onBottomSheetShown(bottomSheetView: View) { }
+    open fun setupBottomSheet(bottomSheetView: View) { }
     
     abstract fun render(viewState: VIEW_STATE);
 

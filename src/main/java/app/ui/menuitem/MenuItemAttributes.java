@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 
-import com.leavingstone.orinabiji.R;
+import app.ui.components.Styleables;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +18,7 @@ public final class MenuItemAttributes {
 
     public MenuItemAttributes(Context context, AttributeSet attributeSet) {
         Intrinsics.e(context, "context");
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.MenuItemView);
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, Styleables.MenuItemView);
         Intrinsics.d(obtainStyledAttributes, "context.obtainStyledAttr\u2026R.styleable.MenuItemView)");
         // hasValue guards index 0 so a missing icon becomes null instead of being loaded.
         this.icon = obtainStyledAttributes.hasValue(0) ? obtainStyledAttributes.getDrawable(0) : null;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-import com.leavingstone.orinabiji.R;
+import app.ui.components.Styleables;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +22,7 @@ public final class DateFilterAttributes {
 
     public DateFilterAttributes(Context context, AttributeSet attributeSet) {
         Intrinsics.e(context, "context");
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.DateFilterView);
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, Styleables.DateFilterView);
         Intrinsics.d(obtainStyledAttributes, "context.obtainStyledAttr\u2026styleable.DateFilterView)");
         // Indexes follow the styleable's attribute order, not field order: start label is 5, end
         // label 0.

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-import com.leavingstone.orinabiji.R;
+import app.ui.components.Styleables;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +16,7 @@ public final class SearchBarAttributes {
 
     public SearchBarAttributes(Context context, AttributeSet attributeSet) {
         Intrinsics.e(context, "context");
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.SearchBarView);
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, Styleables.SearchBarView);
         Intrinsics.d(obtainStyledAttributes, "context.obtainStyledAttr\u2026.styleable.SearchBarView)");
         // Recycled straight after the one read, since the array must not be used afterwards.
         this.queryHint = obtainStyledAttributes.getString(0);
