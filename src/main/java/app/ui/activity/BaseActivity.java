@@ -37,7 +37,7 @@ public abstract class BaseActivity<VIEW_STATE, VIEW_MODEL extends BaseViewModel<
 
         viewModel = createViewModel();
         // Observation is bound to this activity's lifecycle.
-        viewModel.viewStateLiveData.d(this, new r_2<VIEW_STATE>() {
+        viewModel.viewStateLiveData.observe(this, new r_2<VIEW_STATE>() {
             @Override
             public void a(VIEW_STATE state) {
                 // render sees the new state while viewState still holds the previous one, allowing

@@ -25,13 +25,13 @@ public abstract class BaseDialogFragment<VIEW_STATE,
     public final ArrayList<Dialog> dialogs = new ArrayList<>();
 
     @Override
-    public void L(Bundle savedInstanceState) {
-        super.L(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
 
         viewModel = createViewModel();
 
-        // State is observed with the owner from G(), not the fragment itself.
-        viewModel.viewStateLiveData.d(G(), new r_2<VIEW_STATE>() {
+        // State is observed with the view lifecycle owner, not the fragment itself.
+        viewModel.viewStateLiveData.observe(getViewLifecycleOwner(), new r_2<VIEW_STATE>() {
             @Override
             public void a(VIEW_STATE state) {
                 // render runs before viewState updates, so it can compare against the previous
@@ -44,7 +44,7 @@ public abstract class BaseDialogFragment<VIEW_STATE,
 
     @Override
     @SuppressLint("ClickableViewAccessibility")
-    public View U(
+    public View onCreateView(
         LayoutInflater inflater,
         ViewGroup group,
         Bundle savedInstanceState
@@ -61,8 +61,8 @@ public abstract class BaseDialogFragment<VIEW_STATE,
     }
 
     @Override
-    public void l0(View view, Bundle savedInstanceState) {
-        super.l0(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         // setupViews runs after the superclass has handled the created view.
         setupViews(savedInstanceState);
     }
@@ -78,12 +78,12 @@ public abstract class BaseDialogFragment<VIEW_STATE,
     }
 
     @Override
-    public int L0() {
+    public int getTheme() {
         return com.leavingstone.orinabiji.R.style.FullScreenDialog;
     }
 
     @Override
-    public void W() {
+    public void onDestroyView() {
         // Tracked dialogs are dismissed and the list cleared before the superclass call, so none
         // outlive the view.
         Iterator<Dialog> iter = dialogs.iterator();
@@ -95,16 +95,16 @@ public abstract class BaseDialogFragment<VIEW_STATE,
         }
         dialogs.clear();
 
-        super.W();
+        super.onDestroyView();
 
         // onCleanup is a subclass hook called last, after the list is emptied.
         onCleanup();
     }
 
     @Override
-    public void R(Bundle savedInstanceState) {
-        super.R(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Set on each creation, so the flag holds for every instance.
-        D0(true);
+        setRetainInstance(true);
     }
 }

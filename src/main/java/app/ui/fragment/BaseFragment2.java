@@ -28,14 +28,13 @@ public abstract class BaseFragment2<VIEW_STATE,
     public VIEW_STATE viewState;
 
     @Override
-    public void L(Bundle savedInstanceState) {
-        // Sets the flag directly instead of calling super.L.
-        this.I = true;
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
 
         viewModel = createViewModel();
 
-        // State is observed with the owner from G().
-        viewModel.viewStateLiveData.d(G(), new r_2<VIEW_STATE>() {
+        // State is observed with the view lifecycle owner.
+        viewModel.viewStateLiveData.observe(getViewLifecycleOwner(), new r_2<VIEW_STATE>() {
             @Override
             public void a(VIEW_STATE state) {
                 // render runs before viewState updates, so it can compare against the previous
@@ -47,19 +46,19 @@ public abstract class BaseFragment2<VIEW_STATE,
     }
 
     @Override
-    public void l0(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         setupViews(savedInstanceState);
     }
 
     @Override
-    public void R(Bundle savedInstanceState) {
-        super.R(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
-        D0(true);
+        setRetainInstance(true);
     }
 
     @Override
-    public void W() {
+    public void onDestroyView() {
         Iterator<Dialog> iter = dialogs.iterator();
         while (iter.hasNext()) {
             Dialog dlg = iter.next();
@@ -75,14 +74,13 @@ public abstract class BaseFragment2<VIEW_STATE,
             disposables.e();
         }
 
-        // Sets the flag directly instead of calling super.W.
-        this.I = true;
+        super.onDestroyView();
 
         onCleanup();
     }
 
     @Override
-    public View U(
+    public View onCreateView(
         LayoutInflater inflater,
         ViewGroup container,
         Bundle savedInstanceState

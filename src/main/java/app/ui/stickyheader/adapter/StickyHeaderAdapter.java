@@ -90,7 +90,7 @@ public final class StickyHeaderAdapter<ITEM> extends RecyclerView.Adapter implem
             Intrinsics.checkNotNullExpressionValue(view, "vh.itemView");
             // The header is bound with the holder's position from f(), which may differ from the
             // wrapped list index.
-            item.bindHeader(view, viewHolder.f());
+            item.bindHeader(view, viewHolder.getAdapterPosition());
         }
     }
 
@@ -117,25 +117,25 @@ public final class StickyHeaderAdapter<ITEM> extends RecyclerView.Adapter implem
     }
 
     @Override
-    public void u(RecyclerView.ViewHolder holder) {
+    public void onViewDetachedFromWindow(RecyclerView.ViewHolder holder) {
         StickyHeaderViewHolder viewHolder = (StickyHeaderViewHolder) holder;
         Intrinsics.checkNotNullParameter(viewHolder, "holder");
         // -1 means the holder has no position; the modulo keeps wrapped positions inside the list.
-        if (viewHolder.f() != -1 && !this.items.isEmpty()) {
+        if (viewHolder.getAdapterPosition() != -1 && !this.items.isEmpty()) {
             List it = this.items;
-            Objects.requireNonNull((StickyHeaderItemsHolder) it.get(viewHolder.f() % it.size()));
+            Objects.requireNonNull((StickyHeaderItemsHolder) it.get(viewHolder.getAdapterPosition() % it.size()));
             Intrinsics.checkNotNullParameter(viewHolder, "vh");
         }
 
     }
 
     @Override
-    public void v(RecyclerView.ViewHolder holder) {
+    public void onViewAttachedToWindow(RecyclerView.ViewHolder holder) {
         StickyHeaderViewHolder viewHolder = (StickyHeaderViewHolder) holder;
         Intrinsics.checkNotNullParameter(viewHolder, "holder");
-        if (viewHolder.f() != -1 && !this.items.isEmpty()) {
+        if (viewHolder.getAdapterPosition() != -1 && !this.items.isEmpty()) {
             List it = this.items;
-            StickyHeaderItemsHolder item = (StickyHeaderItemsHolder) it.get(viewHolder.f() % it.size());
+            StickyHeaderItemsHolder item = (StickyHeaderItemsHolder) it.get(viewHolder.getAdapterPosition() % it.size());
             // Lets the item react once its holder is attached.
             item.onViewHolderBound(viewHolder);
         }

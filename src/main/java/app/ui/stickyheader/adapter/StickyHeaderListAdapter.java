@@ -72,7 +72,7 @@ public final class StickyHeaderListAdapter<ITEM> extends PagingDataAdapter imple
         Intrinsics.checkNotNullParameter(viewHolder, "vh");
         View view1 = viewHolder.itemView;
         Intrinsics.checkNotNullExpressionValue(view1, "vh.itemView");
-        item.bindHeader(view1, viewHolder.f());
+        item.bindHeader(view1, viewHolder.getAdapterPosition());
     }
 
     @Override
