@@ -33,7 +33,7 @@ public final class AddCardFragment extends BaseFragment implements AddCardView {
     public final Lazy viewModel = r.a.z.a.i0(new CardViewModelProvider(this, null, null));
 
     @Override
-    public BaseViewModel getViewModel() {
+    public BaseViewModel createViewModel() {
         return (AddCardViewModel) viewModel.getValue();
     }
 
@@ -75,7 +75,7 @@ public final class AddCardFragment extends BaseFragment implements AddCardView {
     }
 
     @Override
-    public float getHeightFraction() {
+    public float getWidthPercent() {
         return 1.0f;
     }
 

@@ -8,7 +8,7 @@ import app.offers.model.Branch;
 import app.offers.model.City;
 import app.viewmodel.BaseViewModel;
 
-import business.mvvm.actions.ViewStateAction;
+import app.mvvm.actions.ViewStateAction;
 
 import ge.x_x_x_x.domain.models.dataModels.BranchSelectionCriteriaDataModel;
 
@@ -20,7 +20,7 @@ import t.m;
 import t.q.b.i;
 import t.q.b.j_2;
 
-public final class SearchBranchesViewModel extends BaseViewModel {
+public final class SearchBranchesViewModel extends BaseViewModel<SearchBranchesViewState> {
 
     public final GetHistoryUseCase selectCitiesUseCase;
     public final GetBranchesUseCase selectBranchesByCriteriaUseCase;
@@ -45,7 +45,7 @@ public final class SearchBranchesViewModel extends BaseViewModel {
     }
 
     @Override
-    public Object createInitialState() {
+    public SearchBranchesViewState createInitialState() {
         // Mask 7 marks all three fields as defaulted, giving an empty start state.
         return new SearchBranchesViewState(null, null, null, 7);
     }
@@ -54,7 +54,7 @@ public final class SearchBranchesViewModel extends BaseViewModel {
      * A null city or query is passed through unchanged to the criteria.
      */
     public final Observable<List<Branch>> selectBranches(String city, String searchQuery) {
-        return ((DataRepository) selectBranchesByCriteriaUseCase.repository)
+        return ((DataRepository) selectBranchesByCriteriaUseCase.input)
                 .selectBranchesByCriteria(new BranchSelectionCriteriaDataModel(city, searchQuery))
                 .take(1L);
     }

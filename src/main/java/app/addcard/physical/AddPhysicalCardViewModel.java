@@ -55,7 +55,7 @@ public final class AddPhysicalCardViewModel extends BaseViewModel {
         j_2.e(addPhysicalCardRequestModel, "addPhysicalCardRequestModel");
 
         Observable addCardSingle =
-                ((DataRepository) addPhysicalCardUseCase.repository).addPhysicalCard(addPhysicalCardRequestModel)
+                ((DataRepository) addPhysicalCardUseCase.input).addPhysicalCard(addPhysicalCardRequestModel)
                         .flatMap(new h<CardAdditionResponseModel, Observable<ShowDigitalCardAction>>() {
                                @Override
                                public Observable<ShowDigitalCardAction> apply(CardAdditionResponseModel it) {

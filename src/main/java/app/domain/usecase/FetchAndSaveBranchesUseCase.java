@@ -43,7 +43,7 @@ public final class FetchAndSaveBranchesUseCase implements Mapper {
     }
 
     @Override
-    public Object map(Object o) {
+    public io.reactivex.Observable<Boolean> execute(Object o) {
         return map((FetchBranchesRequestModel) o);
     }
 }

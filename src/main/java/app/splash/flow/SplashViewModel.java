@@ -46,7 +46,7 @@ public final class SplashViewModel extends BaseViewModel {
         this.isLanguageSelectedUseCase = isLanguageSelectedUseCase;
         // Mapping errors to false at both steps means a failed check still goes on to load;
         // anything that fails later becomes flag two.
-        io.reactivex.disposables.Disposable disposable = AppExtensionsKt.async(((DataRepository) checkForceUpdateUseCase.repository).checkForceUpdate(DeviceType.ANDROID).map(ForceUpdateRequiredMapper.INSTANCE).onErrorReturn(ErrorToFalseFallback.INSTANCE).flatMap(new ForceUpdateFlow(this)).onErrorReturn(ErrorRoute.INSTANCE), null, null, 3).subscribe(new DispatchSplashConsumer(new DispatchSplashActionReference(this)));
+        io.reactivex.disposables.Disposable disposable = AppExtensionsKt.async(((DataRepository) checkForceUpdateUseCase.input).checkForceUpdate(DeviceType.ANDROID).map(ForceUpdateRequiredMapper.INSTANCE).onErrorReturn(ErrorToFalseFallback.INSTANCE).flatMap(new ForceUpdateFlow(this)).onErrorReturn(ErrorRoute.INSTANCE), null, null, 3).subscribe(new DispatchSplashConsumer(new DispatchSplashActionReference(this)));
         j_2.d(disposable, "checkForceUpdateUseCase.…ibe(this::dispatchAction)");
         // Registered so the subscription is disposed together with the view model.
         addDisposables(new io.reactivex.disposables.Disposable[]{disposable});

@@ -8,7 +8,7 @@ import java.util.Date;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import mvvm.actions.ViewStateAction;
+import app.mvvm.actions.ViewStateAction;
 
 /**
  * Reducer that hands a newly picked date range to the view as one-shot values.
@@ -31,6 +31,6 @@ public final class DateRangeAction implements ViewStateAction {
         Intrinsics.checkNotNullParameter(transactionsViewState, "oldState");
         // Each date is wrapped in a SingleUseValue, so the view reads it once; mask 25 keeps the
         // other fields as they were.
-        return TransactionsViewState.copy(transactionsViewState, null, new SingleUseValue(startDate), new SingleUseValue(endDate), null, null, 25);
+        return TransactionsViewState.copy$default(transactionsViewState, null, new SingleUseValue(startDate), new SingleUseValue(endDate), null, null, 25);
     }
 }

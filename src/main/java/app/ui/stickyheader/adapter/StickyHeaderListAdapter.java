@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Paging-backed sticky adapter; items come from getItem, which may be null for placeholders.
  */
-public final class StickyHeaderListAdapter extends PagingDataAdapter implements StickyHeaderProvider {
+public final class StickyHeaderListAdapter<ITEM> extends PagingDataAdapter implements StickyHeaderProvider {
 
     public final SparseArray itemClickCallbacks;
     public final SparseArray childClickCallbacks;
@@ -72,7 +72,7 @@ public final class StickyHeaderListAdapter extends PagingDataAdapter implements 
         Intrinsics.checkNotNullParameter(viewHolder, "vh");
         View view1 = viewHolder.itemView;
         Intrinsics.checkNotNullExpressionValue(view1, "vh.itemView");
-        item.bindHeader(view1, viewHolder.f());
+        item.bindHeader(view1, viewHolder.getAdapterPosition());
     }
 
     @Override
