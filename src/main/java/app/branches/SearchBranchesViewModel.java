@@ -55,7 +55,7 @@ public final class SearchBranchesViewModel extends BaseViewModel {
      */
     public final l_2<List<Branch>> selectBranches(String city, String searchQuery) {
         return ((DataRepository) selectBranchesByCriteriaUseCase.repository)
-                .selectBranchesByCriteria(new BranchSelectionCriteriaDataModel(city, searchQuery))
+                .getFilteredBranches(new BranchSelectionCriteriaDataModel(city, searchQuery))
                 .r(1L);
     }
 

@@ -29,7 +29,7 @@ public final class CardDetailsViewModel extends BaseViewModel {
         j_2.c(cardId);
         // Cards from the repository lookup for this cardId become SetCardModelAction values
         // through CardDetailsLoadedMapper.
-        l_2 cardActions = repository.selectCardById(cardId).r(1L).k(CardDetailsLoadedMapper.instance);
+        l_2 cardActions = repository.getCardById(cardId).r(1L).k(CardDetailsLoadedMapper.instance);
         j_2.d(cardActions, "selectCardByIdUseCase.st\u2026ion(it)\n                }");
         l_2 asyncCardActions = AppExtensionsKt.async$default(cardActions, null, null, 3);
         DispatchActionReference dispatchReference = new DispatchActionReference(this);

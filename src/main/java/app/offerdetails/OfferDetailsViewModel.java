@@ -36,7 +36,7 @@ public final class OfferDetailsViewModel extends BaseViewModel {
         final DataRepository repository = (DataRepository) selectOfferByIdUseCase.repository;
         // A null offer id throws here, so the data model must carry one.
         Intrinsics.checkNotNull(offerId);
-        Observable offerState = repository.selectOfferById(offerId).map(OfferStateMapper.instance);
+        Observable offerState = repository.getOfferById(offerId).map(OfferStateMapper.instance);
         Intrinsics.checkNotNullExpressionValue(offerState, "selectOfferByIdUseCase.s\u2026ion(it)\n                }");
         // Applies the shared async scheduling helper before subscribing.
         offerState = AppExtensionsKt.async$default(offerState, null, null, 3);

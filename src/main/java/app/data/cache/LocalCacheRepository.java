@@ -105,7 +105,7 @@ public final class LocalCacheRepository implements AppRepository {
     public Observable<Boolean> clearCache() {
         // Despite its name, this method reports whether at least one user row exists; it deletes
         // nothing.
-        UserDaoImpl userDao = (UserDaoImpl) this.database.getUsersDao();
+        UserDaoImpl userDao = (UserDaoImpl) this.database.getUserDao();
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM users", 0);
         String[] tables = new String[]{"users"};
         Flowable flowable = RxRoom.createFlowable(userDao.database, false, tables, new FirstIntQuery(userDao, statement));
@@ -424,7 +424,7 @@ public final class LocalCacheRepository implements AppRepository {
         // null date or group makes its whole condition true.
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM offers WHERE (? IS NULL OR ? <= endDate) AND (? is NULL OR offerGroups LIKE '%'||?||'%') ORDER BY endDate", 4);
         // Null when fromDate is null, which turns off the date filter.
-        Long dateMillis = offerDao.converter.toLong(fromDate);
+        Long dateMillis = offerDao.converter.dateToTimestamp(fromDate);
         if (dateMillis == null) {
             statement.bindNull(1);
         } else {
@@ -432,7 +432,7 @@ public final class LocalCacheRepository implements AppRepository {
         }
 
         // Recomputed for the second placeholder; it must match the value bound to parameter 1.
-        dateMillis = offerDao.converter.toLong(fromDate);
+        dateMillis = offerDao.converter.dateToTimestamp(fromDate);
         if (dateMillis == null) {
             statement.bindNull(2);
         } else {
@@ -481,7 +481,7 @@ public final class LocalCacheRepository implements AppRepository {
 
             @Override
             public Object call() {
-                ((UserDaoImpl) database.getUsersDao()).deleteAll();
+                ((UserDaoImpl) database.getUserDao()).deleteAll();
                 ((CardDaoImpl) database.getHabitDao()).deleteAll();
                 ((CurrentClubDaoImpl) database.getStatsDao()).deleteAll();
                 ((NextClubDaoImpl) database.getSettingsDao()).deleteAll();
@@ -559,7 +559,7 @@ public final class LocalCacheRepository implements AppRepository {
 
     @Override
     public Observable<UserProfile> getUserInfo() {
-        UserDaoImpl userDao = (UserDaoImpl) this.database.getUsersDao();
+        UserDaoImpl userDao = (UserDaoImpl) this.database.getUserDao();
         // Only the first user row is used, so the app effectively keeps a single user.
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM users LIMIT 1", 0);
         String[] tables = new String[]{"users"};

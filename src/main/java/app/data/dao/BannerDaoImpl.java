@@ -13,13 +13,13 @@ import app.offers.model.Banner;
 public final class BannerDaoImpl implements BannerDao {
     public final RoomDatabase database;
 
-    public final EntityInsertionAdapter<Banner> __insertionAdapterOfBanner;
+    public final EntityInsertionAdapter<Banner> insertionAdapter;
 
-    public final SharedSQLiteStatement __deleteAdapter;
+    public final SharedSQLiteStatement deleteAdapter;
 
     public BannerDaoImpl(RoomDatabase database) {
         this.database = database;
-        this.__insertionAdapterOfBanner = new EntityInsertionAdapter<Banner>(database) {
+        this.insertionAdapter = new EntityInsertionAdapter<Banner>(database) {
             @Override
             public String createQuery() {
                 // Passing an id of 0 becomes NULL through nullif, so the row gets a generated key;
@@ -49,7 +49,7 @@ public final class BannerDaoImpl implements BannerDao {
                 }
             }
         };
-        this.__deleteAdapter = new SharedSQLiteStatement(database) {
+        this.deleteAdapter = new SharedSQLiteStatement(database) {
             @Override
             public String createQuery() {
                 // Clears the whole table; there is no filter.

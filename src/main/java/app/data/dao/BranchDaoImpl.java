@@ -15,14 +15,14 @@ import app.offers.model.Branch;
 public final class BranchDaoImpl implements BranchDao {
     public final RoomDatabase database;
 
-    public final EntityInsertionAdapter<Branch> __insertionAdapterOfBranch;
+    public final EntityInsertionAdapter<Branch> insertionAdapter;
     public final TypeConverters converters = new TypeConverters();
 
-    public final SharedSQLiteStatement __deleteAdapter;
+    public final SharedSQLiteStatement deleteAdapter;
 
     public BranchDaoImpl(RoomDatabase database) {
         this.database = database;
-        this.__insertionAdapterOfBranch = new EntityInsertionAdapter<Branch>(database) {
+        this.insertionAdapter = new EntityInsertionAdapter<Branch>(database) {
             @Override
             public String createQuery() {
                 // Thirteen columns; the bind order below must match this list.
@@ -109,7 +109,7 @@ public final class BranchDaoImpl implements BranchDao {
                 }
             }
         };
-        this.__deleteAdapter = new SharedSQLiteStatement(database) {
+        this.deleteAdapter = new SharedSQLiteStatement(database) {
             @Override
             public String createQuery() {
                 // Removes all branches unconditionally.

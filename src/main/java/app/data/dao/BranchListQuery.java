@@ -6,7 +6,7 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.DBUtil;
 
 import app.offers.model.Branch;
-import app.core.domain.data.local.model.Geolocation;
+import app.offers.model.GeolocationModel;
 import app.offers.model.ImageModel;
 
 import java.util.ArrayList;
@@ -58,7 +58,7 @@ public class BranchListQuery implements Callable {
                 String dateOpen = query.getString(columnIndexOrThrow6);
                 // The JSON text is parsed back into a Geolocation using the same Gson instance
                 // that wrote it.
-                Geolocation geolocation = dao.converters.gson.fromJson(query.getString(columnIndexOrThrow7), Geolocation.class);
+                GeolocationModel geolocation = dao.converters.gson.fromJson(query.getString(columnIndexOrThrow7), GeolocationModel.class);
                 String updatedAt = query.getString(columnIndexOrThrow8);
                 String geoName = query.getString(columnIndexOrThrow9);
                 ImageModel imageModel = dao.converters.gson.fromJson(query.getString(columnIndexOrThrow10), ImageModel.class);

@@ -6,7 +6,7 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.DBUtil;
 
 import app.offers.model.Branch;
-import app.core.domain.data.local.model.Geolocation;
+import app.offers.model.GeolocationModel;
 import app.offers.model.ImageModel;
 
 import java.util.concurrent.Callable;
@@ -56,7 +56,7 @@ public class BranchQuery implements Callable {
                 // A NULL branchStatus reads as 0.
                 int branchStatus = query.getInt(columnIndexOrThrow5);
                 String dateOpen = query.getString(columnIndexOrThrow6);
-                Geolocation geolocation = dao.converters.gson.fromJson(query.getString(columnIndexOrThrow7), Geolocation.class);
+                GeolocationModel geolocation = dao.converters.gson.fromJson(query.getString(columnIndexOrThrow7), GeolocationModel.class);
                 String updatedAt = query.getString(columnIndexOrThrow8);
                 String geoName = query.getString(columnIndexOrThrow9);
                 // The image JSON is parsed with the same Gson instance that serialized it.

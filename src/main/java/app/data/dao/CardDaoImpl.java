@@ -10,10 +10,12 @@ import androidx.room.SharedSQLiteStatement;
  * Room-style data access for the cards table: one upsert statement and one statement that empties
  * the table.
  */
-public final class CardDaoImpl implements CardDao {
+public final class CardDaoImpl implements DataAccess {
   public final RoomDatabase __db;
 
-  public final EntityInsertionAdapter<Card> __insertionAdapterOfCard;
+  public final RoomDatabase database;
+
+  public final EntityInsertionAdapter<Card> insertionAdapter;
 
   public final SharedSQLiteStatement __deleteAdapterOfCard;
 
@@ -21,7 +23,8 @@ public final class CardDaoImpl implements CardDao {
 
   public CardDaoImpl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfCard = new EntityInsertionAdapter<Card>(__db) {
+    this.database = __db;
+    this.insertionAdapter = new EntityInsertionAdapter<Card>(__db) {
       @Override
       public String createQuery() {
         // INSERT OR REPLACE means a row whose id already exists is overwritten rather than

@@ -9,13 +9,16 @@ import androidx.room.SharedSQLiteStatement;
 public final class CityDaoImpl implements CityDao {
   public final RoomDatabase __db;
 
-  public final EntityInsertionAdapter<City> __insertionAdapterOfCity;
+  public final RoomDatabase database;
 
-  public final SharedSQLiteStatement __deleteAdapterOfCity;
+  public final EntityInsertionAdapter<City> insertionAdapter;
+
+  public final SharedSQLiteStatement deleteAdapter;
 
   public CityDaoImpl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfCity = new EntityInsertionAdapter<City>(__db) {
+    this.database = __db;
+    this.insertionAdapter = new EntityInsertionAdapter<City>(__db) {
       @Override
       public String createQuery() {
         // An existing id is replaced, so re-inserting a city overwrites its order and title.
@@ -38,7 +41,7 @@ public final class CityDaoImpl implements CityDao {
         }
       }
     };
-    this.__deleteAdapterOfCity = new SharedSQLiteStatement(__db) {
+    this.deleteAdapter = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM cities";

@@ -9,13 +9,16 @@ import androidx.room.SharedSQLiteStatement;
 public final class CurrentClubDaoImpl implements CurrentClubDao {
   public final RoomDatabase __db;
 
-  public final EntityInsertionAdapter<CurrentClubMembership> __insertionAdapterOfCurrentClubMembership;
+  public final RoomDatabase database;
+
+  public final EntityInsertionAdapter<CurrentClubMembership> insertionAdapter;
 
   public final SharedSQLiteStatement __deleteAdapterOfCurrentClubMembership;
 
   public CurrentClubDaoImpl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfCurrentClubMembership = new EntityInsertionAdapter<CurrentClubMembership>(__db) {
+    this.database = __db;
+    this.insertionAdapter = new EntityInsertionAdapter<CurrentClubMembership>(__db) {
       @Override
       public String createQuery() {
         // nullif turns an id of 0 into NULL so the database assigns a new id; any other id
@@ -44,7 +47,7 @@ public final class CurrentClubDaoImpl implements CurrentClubDao {
         }
         final int _tmp;
         // isMember is primitive, so it is always written as 1 or 0, never NULL.
-        _tmp = value.isMember() ? 1 : 0;
+        _tmp = value.getIsMember() ? 1 : 0;
         statement.bindLong(5, _tmp);
         if (value.getTermsAndConditions() == null) {
           statement.bindNull(6);

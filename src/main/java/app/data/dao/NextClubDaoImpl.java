@@ -9,13 +9,16 @@ import androidx.room.SharedSQLiteStatement;
 public final class NextClubDaoImpl implements NextClubDao {
   public final RoomDatabase __db;
 
-  public final EntityInsertionAdapter<NextClubMembershipModel> __insertionAdapterOfNextClubMembershipModel;
+  public final RoomDatabase database;
+
+  public final EntityInsertionAdapter<NextClubMembershipModel> insertionAdapter;
 
   public final SharedSQLiteStatement __deleteAdapterOfNextClubMembershipModel;
 
   public NextClubDaoImpl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfNextClubMembershipModel = new EntityInsertionAdapter<NextClubMembershipModel>(__db) {
+    this.database = __db;
+    this.insertionAdapter = new EntityInsertionAdapter<NextClubMembershipModel>(__db) {
       @Override
       public String createQuery() {
         // An id of 0 becomes NULL through nullif, so a new id is generated; other ids overwrite

@@ -14,14 +14,17 @@ import java.util.List;
 public final class OfferDaoImpl implements OfferDao {
   public final RoomDatabase __db;
 
+  public final RoomDatabase database;
+
   public final EntityInsertionAdapter<OfferModel> __insertionAdapterOfOfferModel;
 
-  public final SharedSQLiteStatement __deleteAdapterOfOfferModel;
+  public final SharedSQLiteStatement deleteAdapter;
 
   public final TypeConverters converter = new TypeConverters();
 
   public OfferDaoImpl(RoomDatabase __db) {
     this.__db = __db;
+    this.database = __db;
     this.__insertionAdapterOfOfferModel = new EntityInsertionAdapter<OfferModel>(__db) {
       @Override
       public String createQuery() {
@@ -101,7 +104,7 @@ public final class OfferDaoImpl implements OfferDao {
         }
       }
     };
-    this.__deleteAdapterOfOfferModel = new SharedSQLiteStatement(__db) {
+    this.deleteAdapter = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM offers";

@@ -9,13 +9,16 @@ import androidx.room.SharedSQLiteStatement;
 public final class OfferGroupDaoImpl implements OfferGroupDao {
   public final RoomDatabase __db;
 
-  public final EntityInsertionAdapter<OfferGroupModel> __insertionAdapterOfOfferGroupModel;
+  public final RoomDatabase database;
 
-  public final SharedSQLiteStatement __deleteAdapterOfOfferGroupModel;
+  public final EntityInsertionAdapter<OfferGroupModel> insertionAdapter;
+
+  public final SharedSQLiteStatement deleteAdapter;
 
   public OfferGroupDaoImpl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfOfferGroupModel = new EntityInsertionAdapter<OfferGroupModel>(__db) {
+    this.database = __db;
+    this.insertionAdapter = new EntityInsertionAdapter<OfferGroupModel>(__db) {
       @Override
       public String createQuery() {
         // A group with an existing id replaces the stored row entirely.
@@ -58,7 +61,7 @@ public final class OfferGroupDaoImpl implements OfferGroupDao {
         }
       }
     };
-    this.__deleteAdapterOfOfferGroupModel = new SharedSQLiteStatement(__db) {
+    this.deleteAdapter = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM offer_groups";

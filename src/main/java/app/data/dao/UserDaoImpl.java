@@ -13,13 +13,13 @@ import app.offers.model.UserProfile;
 public final class UserDaoImpl implements UserDao {
     public final RoomDatabase database;
 
-    public final EntityInsertionAdapter<UserProfile> __insertionAdapterOfUserProfile;
+    public final EntityInsertionAdapter<UserProfile> insertionAdapter;
 
     public final SharedSQLiteStatement __deleteAdapter;
 
     public UserDaoImpl(RoomDatabase database) {
         this.database = database;
-        this.__insertionAdapterOfUserProfile = new EntityInsertionAdapter<UserProfile>(database) {
+        this.insertionAdapter = new EntityInsertionAdapter<UserProfile>(database) {
             @Override
             public String createQuery() {
                 // All six columns are bound as text or NULL; no value is generated.

@@ -73,7 +73,7 @@ public final class DataRepositoryImpl implements DataRepository
     @Override
     public l_2<UserProfile> getUser()
     {
-        return localDataProvider.getUser();
+        return localDataProvider.getUserInfo();
     }
 
     @Override
@@ -104,8 +104,9 @@ public final class DataRepositoryImpl implements DataRepository
     )
     {
 
-        // placeholders disabled, the other paging settings keep their defaults (prefetch distance = page size)
-        PagingConfig config = new PagingConfig(fetchTransactionsRequestModel.getPageSize(), fetchTransactionsRequestModel.getPageSize(), false);
+        // placeholders disabled; the first load asks for one page like the others, because the keys
+        // count pages of this size; the other paging settings keep their defaults (prefetch distance = page size)
+        PagingConfig config = new PagingConfig(fetchTransactionsRequestModel.getPageSize(), fetchTransactionsRequestModel.getPageSize(), false, fetchTransactionsRequestModel.getPageSize());
 
         // A factory rather than one instance, so each call builds a fresh TransactionsDataSource
         // bound to the same date range taken from the request.
@@ -379,6 +380,6 @@ public final class DataRepositoryImpl implements DataRepository
     @Override
     public l_2<List<CardType>> getCardTypes()
     {
-        return localDataProvider.getCardTypes();
+        return localDataProvider.getCardTypes2();
     }
 }

@@ -16,6 +16,6 @@ public final class GetPromotionsUseCase extends BaseMapper<DataRepository, t.m, 
 
     @Override
     public Object execute(Object AppNotificationsResponse) {
-        return ((DataRepository) this.input).getOfferGroups();
+        return ((DataRepository) this.input).getCards();
     }
 }

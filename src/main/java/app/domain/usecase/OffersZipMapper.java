@@ -31,7 +31,7 @@ public final class OffersZipMapper<T, R> implements r.a.w.h {
         DataRepository offerGroupsRepository = (DataRepository) saveOfferGroups.input;
         Objects.requireNonNull(offerGroups);
         // Pairs the two save results; if either save errors, the combined stream errors.
-        return r.a.l_2.f(saveOffersObservable, offerGroupsRepository.saveOfferGroups(offerGroups), AllTrueCombiner.INSTANCE);
+        return r.a.l_2.f(saveOffersObservable, offerGroupsRepository.savePhysicalCards(offerGroups), AllTrueCombiner.INSTANCE);
     }
 
     public OffersZipMapper(FetchAndSaveOffersUseCase offersUseCase) {

@@ -6,7 +6,7 @@ import app.data.repository.DataRepository;
 import java.util.Objects;
 
 /**
- * Despite the name, this passes the string to the repository's removeBanner call.
+ * Despite the name, this passes the string to the repository's logout call.
  */
 public final class ValidateStringUseCase extends UseCase<DataRepository, String, Boolean> {
     @Override
@@ -15,7 +15,7 @@ public final class ValidateStringUseCase extends UseCase<DataRepository, String,
         DataRepository dataRepository = (DataRepository) input;
         // A null string throws NullPointerException here.
         Objects.requireNonNull(s);
-        return dataRepository.removeBanner(s);
+        return dataRepository.logout(s);
     }
 
     public ValidateStringUseCase(DataRepository repository) {

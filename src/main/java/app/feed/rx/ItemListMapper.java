@@ -34,6 +34,6 @@ public final class ItemListMapper<T, R> implements Function {
         List offers = r.a.z.a.j0(offerModel);
         DataRepository repository = (DataRepository) useCase.repository;
         Intrinsics.c(offers);
-        return repository.saveAll(offers);
+        return repository.saveOffers(offers);
     }
 }

@@ -30,41 +30,41 @@ public abstract class Database extends RoomDatabase {
      * Readers and writers are split by type, for example UserDao for reading and UserWriter for
      * writing users.
      */
-    public abstract UserDao userDao();
+    public abstract UserDao getUserDao();
 
-    public abstract BannerWriter bannerWriter();
+    public abstract BannerWriter getGroupDao();
 
-    public abstract BannerDao bannerDao();
+    public abstract BannerDao getCategoryDao();
 
-    public abstract BranchWriter branchWriter();
+    public abstract BranchWriter getItemDao();
 
-    public abstract BranchDao branchDao();
+    public abstract BranchDao getTagDao();
 
-    public abstract CardWriter cardWriter();
+    public abstract CardWriter getNoteDao();
 
-    public abstract DataAccess dataAccess();
+    public abstract DataAccess getHabitDao();
 
-    public abstract CityDao cityDao();
+    public abstract CityDao getGoalDao();
 
-    public abstract CityWriter cityWriter();
+    public abstract CityWriter getReminderDao();
 
-    public abstract ClubMembershipWriter clubMembershipWriter();
+    public abstract ClubMembershipWriter getScheduleDao();
 
     /**
      * Current and next club membership are read through separate objects but written through
      * ClubMembershipWriter.
      */
-    public abstract CurrentClubDao currentClubDao();
+    public abstract CurrentClubDao getStatsDao();
 
-    public abstract NextClubDao nextClubDao();
+    public abstract NextClubDao getSettingsDao();
 
-    public abstract OfferGroupWriter offerGroupWriter();
+    public abstract OfferGroupWriter getSyncDao();
 
-    public abstract OfferGroupDao offerGroupDao();
+    public abstract OfferGroupDao getProfileDao();
 
-    public abstract OfferDao offerDao();
+    public abstract OfferDao getHistoryDao();
 
-    public abstract OfferWriter offerWriter();
+    public abstract OfferWriter getCacheDao();
 
-    public abstract UserWriter userWriter();
+    public abstract UserWriter getMediaDao();
 }
