@@ -55,7 +55,7 @@ public final class SearchBranchesViewModel extends BaseViewModel<SearchBranchesV
      */
     public final Observable<List<Branch>> selectBranches(String city, String searchQuery) {
         return ((DataRepository) selectBranchesByCriteriaUseCase.input)
-                .selectBranchesByCriteria(new BranchSelectionCriteriaDataModel(city, searchQuery))
+                .getFilteredBranches(new BranchSelectionCriteriaDataModel(city, searchQuery))
                 .take(1L);
     }
 

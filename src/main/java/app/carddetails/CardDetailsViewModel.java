@@ -29,7 +29,7 @@ public final class CardDetailsViewModel extends BaseViewModel {
         j_2.c(cardId);
         // Cards from the repository lookup for this cardId become SetCardModelAction values
         // through CardDetailsLoadedMapper.
-        Observable cardActions = repository.selectCardById(cardId).take(1L).map(CardDetailsLoadedMapper.instance);
+        Observable cardActions = repository.getCardById(cardId).take(1L).map(CardDetailsLoadedMapper.instance);
         j_2.d(cardActions, "selectCardByIdUseCase.st\u2026ion(it)\n                }");
         Observable asyncCardActions = AppExtensionsKt.async$default(cardActions, null, null, 3);
         DispatchActionReference dispatchReference = new DispatchActionReference(this);
