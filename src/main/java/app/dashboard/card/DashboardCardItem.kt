@@ -33,8 +33,8 @@ class DashboardCardItem(
         // Totals start at 0.0, so an empty card list shows zero rather than failing.
         itemView.findViewById<TextView>(R.id.tvTotalScoreValue)!!.text = AmountFormatter.amountDecimalFormat.format(totalAmount())
         // Spent and saved totals are truncated toward zero before formatting, so 12.9 shows as 12.
-        itemView.findViewById<TextView>(R.id.tvTotalSpentValue)!!.text = AmountFormatter.format(totalSpent().toInt())
-        itemView.findViewById<TextView>(R.id.tvTotalSavedValue)!!.text = AmountFormatter.format(totalSaved().toInt())
+        itemView.findViewById<TextView>(R.id.tvTotalSpentValue)!!.text = AmountFormatter.format(totalSpent().toInt().toDouble())
+        itemView.findViewById<TextView>(R.id.tvTotalSavedValue)!!.text = AmountFormatter.format(totalSaved().toInt().toDouble())
         itemView.findViewById<View>(R.id.tvClubBadge)!!.isSelected = clubBadge
     }
 

@@ -6,7 +6,6 @@ import android.view.View;
 
 import com.leavingstone.orinabiji.R;
 
-import app.offergroups.item.OfferGroupDataModel;
 import app.offers.model.OfferGroupModel;
 import app.ui.sticky.holder.StickyHeaderItemsHolder;
 import ge.x_x_x_x.ui_components.views.offer_group_item.OfferGroupItemView;
@@ -34,7 +33,7 @@ public final class OfferGroupItem extends StickyHeaderItemsHolder {
         final OfferGroupItemView offerGroupItemView = itemView.findViewById(R.id.offerGroup);
         // Arguments go in the order title, title color, description color, description, image. The
         // colors sit between title and description.
-        offerGroupItemView.setDataModel(new OfferGroupDataModel(model.getTitle(),
+        offerGroupItemView.setDataModel(new app.model.offergroup.OfferGroupItem(model.getTitle(),
                 model.getTitleColor(), model.getDescriptionColor(),
                 model.getDescription(), model.getImage()));
     }

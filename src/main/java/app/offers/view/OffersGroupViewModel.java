@@ -45,6 +45,21 @@ public final class OffersGroupViewModel extends BaseViewModel {
         );
     }
 
+    /**
+     * Refreshes the offers from the server; the stored offers above emit again when they change,
+     * and the loader is hidden when the refresh ends, with or without an error.
+     */
+    public final void updateOffers() {
+        addDisposables(
+                AppExtensionsKt.async(
+                        ((io.reactivex.Observable) AppExtensionsKt.toObservable(this.updateOffersUseCase, null, 1, null))
+                                .map(BooleanToHideLoaderMapper.INSTANCE)
+                                .onErrorReturn(ErrorToHideLoaderMapper.INSTANCE),
+                        null, null, 3)
+                        .subscribe(new FunctionConsumer(new OffersDispatchFunctionAlt(this)))
+        );
+    }
+
     @Override
     public Object createInitialState() {
         // Mask 3 marks both fields as defaulted, so the initial state has no offers and no loader

@@ -42,7 +42,7 @@ import d.a.a.a.toolbar.ToolbarScrollListener;
 
 import com.leavingstone.orinabiji.R;
 
-import diff.DiffCallbacks;
+import app.dashboard.card.DiffCallbacks;
 
 import ge.x_x_x_x.domain.models.dataModels.OffersGroupDataModel;
 import ge.x_x_x_x.domain.models.enums.MainMenuItem;
@@ -71,6 +71,7 @@ public final class DashboardFragment extends BaseMenuFragment implements ScrollT
     public final Lazy viewModel = r.a.z.a.i0(new DashboardViewModelResolver(this, null, null));
 
     public static final int DEFAULT_POSITION = 0;
+    public static int initMarker;
 
     public MutableLiveValue<MainMenuItem> dynamicFrameContainer;
     public ToolbarCallbacks toolbarScrollStateReceiver;
@@ -203,8 +204,8 @@ public final class DashboardFragment extends BaseMenuFragment implements ScrollT
         });
         RecyclerView rvDashboard = (RecyclerView)findViewCached(R.id.rvDashboard);
         rvDashboard.setLayoutManager(new LinearLayoutManager(this.requireContext(), 1, false));
-        DiffCallbacks areItemsTheSameCallback = DiffCallbacks.ARE_ITEMS_THE_SAME;
-        DiffCallbacks areContentsTheSameCallback = DiffCallbacks.ARE_CONTENTS_THE_SAME;
+        DiffCallbacks areItemsTheSameCallback = DiffCallbacks.areItemsTheSame;
+        DiffCallbacks areContentsTheSameCallback = DiffCallbacks.areContentsTheSame;
         RecyclerView recyclerView = (RecyclerView)findViewCached(R.id.rvDashboard);
         StickyHeaderAdapter adapter = new StickyHeaderAdapter(areItemsTheSameCallback, areContentsTheSameCallback);
         adapter.onViewHolderCreated = null;
