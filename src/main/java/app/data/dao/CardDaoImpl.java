@@ -1,5 +1,7 @@
 package app.data.dao;
 
+import j.v.l_2;
+import j.v.b;
 import app.core.data.local.converter.TypeConverters;
 import app.offers.model.Card;
 import androidx.room.EntityInsertionAdapter;
@@ -24,44 +26,44 @@ public final class CardDaoImpl implements DataAccess {
   public CardDaoImpl(RoomDatabase __db) {
     this.__db = __db;
     this.database = __db;
-    this.insertionAdapter = new EntityInsertionAdapter<Card>(__db) {
+    this.insertionAdapter = new b<Card>(__db) {
       @Override
-      public String createQuery() {
+      public String c() {
         // INSERT OR REPLACE means a row whose id already exists is overwritten rather than
         // rejected.
         return "INSERT OR REPLACE INTO `cards` (`id`,`cardNo`,`cardType`,`points`,`spentMoney`,`savedMoney`,`isDefault`) VALUES (?,?,?,?,?,?,?)";
       }
 
       @Override
-      public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, Card value) {
+      public void e(j.x.a.f.f statement, Card value) {
         if (value.getId() == null) {
-          statement.bindNull(1);
+          statement.a.bindNull(1);
         } else {
-          statement.bindString(1, value.getId());
+          statement.a.bindString(1, value.getId());
         }
         if (value.getCardNo() == null) {
-          statement.bindNull(2);
+          statement.a.bindNull(2);
         } else {
-          statement.bindString(2, value.getCardNo());
+          statement.a.bindString(2, value.getCardNo());
         }
         // card types are stored by their ordinal
-        statement.bindLong(3, value.getCardType().ordinal());
-        statement.bindDouble(4, value.getPoints());
-        statement.bindDouble(5, value.getSpentMoney());
-        statement.bindDouble(6, value.getSavedMoney());
+        statement.a.bindLong(3, value.getCardType().ordinal());
+        statement.a.bindDouble(4, value.getPoints());
+        statement.a.bindDouble(5, value.getSpentMoney());
+        statement.a.bindDouble(6, value.getSavedMoney());
         final Integer _tmp;
         // Keeps three states: null stays NULL in the column, true becomes 1, false becomes 0.
         _tmp = value.isDefault() == null ? null : (value.isDefault() ? 1 : 0);
         if (_tmp == null) {
-          statement.bindNull(7);
+          statement.a.bindNull(7);
         } else {
-          statement.bindLong(7, _tmp);
+          statement.a.bindLong(7, _tmp);
         }
       }
     };
-    this.__deleteAdapterOfCard = new SharedSQLiteStatement(__db) {
+    this.__deleteAdapterOfCard = new l_2(__db) {
       @Override
-      public String createQuery() {
+      public String c() {
         final String _query = "DELETE FROM cards";
         return _query;
       }

@@ -1,5 +1,7 @@
 package app.data.dao;
 
+import j.v.l_2;
+import j.v.b;
 import app.offers.model.City;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
@@ -18,32 +20,32 @@ public final class CityDaoImpl implements CityDao {
   public CityDaoImpl(RoomDatabase __db) {
     this.__db = __db;
     this.database = __db;
-    this.insertionAdapter = new EntityInsertionAdapter<City>(__db) {
+    this.insertionAdapter = new b<City>(__db) {
       @Override
-      public String createQuery() {
+      public String c() {
         // An existing id is replaced, so re-inserting a city overwrites its order and title.
         return "INSERT OR REPLACE INTO `cities` (`id`,`order`,`title`) VALUES (?,?,?)";
       }
 
       @Override
-      public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, City value) {
+      public void e(j.x.a.f.f statement, City value) {
         if (value.getId() == null) {
-          statement.bindNull(1);
+          statement.a.bindNull(1);
         } else {
-          statement.bindString(1, value.getId());
+          statement.a.bindString(1, value.getId());
         }
         // order is a primitive and always bound; it can never be stored as NULL from here.
-        statement.bindLong(2, value.getOrder());
+        statement.a.bindLong(2, value.getOrder());
         if (value.getTitle() == null) {
-          statement.bindNull(3);
+          statement.a.bindNull(3);
         } else {
-          statement.bindString(3, value.getTitle());
+          statement.a.bindString(3, value.getTitle());
         }
       }
     };
-    this.deleteAdapter = new SharedSQLiteStatement(__db) {
+    this.deleteAdapter = new l_2(__db) {
       @Override
-      public String createQuery() {
+      public String c() {
         final String _query = "DELETE FROM cities";
         return _query;
       }

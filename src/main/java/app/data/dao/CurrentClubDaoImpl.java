@@ -1,5 +1,7 @@
 package app.data.dao;
 
+import j.v.l_2;
+import j.v.b;
 import app.offers.model.CurrentClubMembership;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
@@ -18,47 +20,47 @@ public final class CurrentClubDaoImpl implements CurrentClubDao {
   public CurrentClubDaoImpl(RoomDatabase __db) {
     this.__db = __db;
     this.database = __db;
-    this.insertionAdapter = new EntityInsertionAdapter<CurrentClubMembership>(__db) {
+    this.insertionAdapter = new b<CurrentClubMembership>(__db) {
       @Override
-      public String createQuery() {
+      public String c() {
         // nullif turns an id of 0 into NULL so the database assigns a new id; any other id
         // replaces that row.
         return "INSERT OR REPLACE INTO `current_club_memberships` (`id`,`title`,`description`,`imageUrl`,`isMember`,`termsAndConditions`) VALUES (nullif(?, 0),?,?,?,?,?)";
       }
 
       @Override
-      public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, CurrentClubMembership value) {
+      public void e(j.x.a.f.f statement, CurrentClubMembership value) {
         // Bound directly as a long: 0 here means "not yet stored".
-        statement.bindLong(1, value.id);
+        statement.a.bindLong(1, value.id);
         if (value.getTitle() == null) {
-          statement.bindNull(2);
+          statement.a.bindNull(2);
         } else {
-          statement.bindString(2, value.getTitle());
+          statement.a.bindString(2, value.getTitle());
         }
         if (value.getDescription() == null) {
-          statement.bindNull(3);
+          statement.a.bindNull(3);
         } else {
-          statement.bindString(3, value.getDescription());
+          statement.a.bindString(3, value.getDescription());
         }
         if (value.getImageUrl() == null) {
-          statement.bindNull(4);
+          statement.a.bindNull(4);
         } else {
-          statement.bindString(4, value.getImageUrl());
+          statement.a.bindString(4, value.getImageUrl());
         }
         final int _tmp;
         // isMember is primitive, so it is always written as 1 or 0, never NULL.
-        _tmp = value.getIsMember() ? 1 : 0;
-        statement.bindLong(5, _tmp);
+        _tmp = value.isMember() ? 1 : 0;
+        statement.a.bindLong(5, _tmp);
         if (value.getTermsAndConditions() == null) {
-          statement.bindNull(6);
+          statement.a.bindNull(6);
         } else {
-          statement.bindString(6, value.getTermsAndConditions());
+          statement.a.bindString(6, value.getTermsAndConditions());
         }
       }
     };
-    this.__deleteAdapterOfCurrentClubMembership = new SharedSQLiteStatement(__db) {
+    this.__deleteAdapterOfCurrentClubMembership = new l_2(__db) {
       @Override
-      public String createQuery() {
+      public String c() {
         final String _query = "DELETE FROM current_club_memberships";
         return _query;
       }

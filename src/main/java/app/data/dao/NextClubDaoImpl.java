@@ -1,5 +1,7 @@
 package app.data.dao;
 
+import j.v.l_2;
+import j.v.b;
 import app.offers.model.NextClubMembershipModel;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
@@ -18,44 +20,44 @@ public final class NextClubDaoImpl implements NextClubDao {
   public NextClubDaoImpl(RoomDatabase __db) {
     this.__db = __db;
     this.database = __db;
-    this.insertionAdapter = new EntityInsertionAdapter<NextClubMembershipModel>(__db) {
+    this.insertionAdapter = new b<NextClubMembershipModel>(__db) {
       @Override
-      public String createQuery() {
+      public String c() {
         // An id of 0 becomes NULL through nullif, so a new id is generated; other ids overwrite
         // existing rows.
         return "INSERT OR REPLACE INTO `next_club_memberships` (`id`,`title`,`isMember`,`points`,`targetPoints`,`description`,`termsAndConditions`) VALUES (nullif(?, 0),?,?,?,?,?,?)";
       }
 
       @Override
-      public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, NextClubMembershipModel value) {
-        statement.bindLong(1, value.id);
+      public void e(j.x.a.f.f statement, NextClubMembershipModel value) {
+        statement.a.bindLong(1, value.id);
         if (value.getTitle() == null) {
-          statement.bindNull(2);
+          statement.a.bindNull(2);
         } else {
-          statement.bindString(2, value.getTitle());
+          statement.a.bindString(2, value.getTitle());
         }
         final int _tmp;
         _tmp = value.isMember() ? 1 : 0;
-        statement.bindLong(3, _tmp);
-        statement.bindDouble(4, value.getPoints());
+        statement.a.bindLong(3, _tmp);
+        statement.a.bindDouble(4, value.getPoints());
         // The field's value goes to the targetPoints column; readers must map that column back to
         // the same field.
-        statement.bindDouble(5, value.getPointsToBeReached());
+        statement.a.bindDouble(5, value.getPointsToBeReached());
         if (value.getDescription() == null) {
-          statement.bindNull(6);
+          statement.a.bindNull(6);
         } else {
-          statement.bindString(6, value.getDescription());
+          statement.a.bindString(6, value.getDescription());
         }
         if (value.getTermsAndConditions() == null) {
-          statement.bindNull(7);
+          statement.a.bindNull(7);
         } else {
-          statement.bindString(7, value.getTermsAndConditions());
+          statement.a.bindString(7, value.getTermsAndConditions());
         }
       }
     };
-    this.__deleteAdapterOfNextClubMembershipModel = new SharedSQLiteStatement(__db) {
+    this.__deleteAdapterOfNextClubMembershipModel = new l_2(__db) {
       @Override
-      public String createQuery() {
+      public String c() {
         final String _query = "DELETE FROM next_club_memberships";
         return _query;
       }

@@ -1,5 +1,7 @@
 package app.data.dao;
 
+import j.v.l_2;
+import j.v.b;
 import app.core.data.local.converter.TypeConverters;
 import app.offers.model.OfferModel;
 import androidx.room.EntityInsertionAdapter;
@@ -25,55 +27,55 @@ public final class OfferDaoImpl implements OfferDao {
   public OfferDaoImpl(RoomDatabase __db) {
     this.__db = __db;
     this.database = __db;
-    this.__insertionAdapterOfOfferModel = new EntityInsertionAdapter<OfferModel>(__db) {
+    this.__insertionAdapterOfOfferModel = new b<OfferModel>(__db) {
       @Override
-      public String createQuery() {
+      public String c() {
         // Twelve placeholders, bound in the same order as the column list; an existing id replaces
         // the whole row.
         return "INSERT OR REPLACE INTO `offers` (`id`,`endDate`,`startDate`,`photo`,`text`,`title`,`type`,`offerGroups`,`firstIconUrl`,`firstIconLabel`,`secondIconUrl`,`secondIconLabel`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
-      public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, OfferModel value) {
+      public void e(j.x.a.f.f statement, OfferModel value) {
         if (value.getId() == null) {
-          statement.bindNull(1);
+          statement.a.bindNull(1);
         } else {
-          statement.bindString(1, value.getId());
+          statement.a.bindString(1, value.getId());
         }
         final Long _tmp;
         // A null date converts to a null timestamp and is stored as NULL.
         _tmp = converter.dateToTimestamp(value.getEndDate());
         if (_tmp == null) {
-          statement.bindNull(2);
+          statement.a.bindNull(2);
         } else {
-          statement.bindLong(2, _tmp);
+          statement.a.bindLong(2, _tmp);
         }
         final Long _tmp_1;
         _tmp_1 = converter.dateToTimestamp(value.getStartDate());
         if (_tmp_1 == null) {
-          statement.bindNull(3);
+          statement.a.bindNull(3);
         } else {
-          statement.bindLong(3, _tmp_1);
+          statement.a.bindLong(3, _tmp_1);
         }
         if (value.getPhoto() == null) {
-          statement.bindNull(4);
+          statement.a.bindNull(4);
         } else {
-          statement.bindString(4, value.getPhoto());
+          statement.a.bindString(4, value.getPhoto());
         }
         if (value.getText() == null) {
-          statement.bindNull(5);
+          statement.a.bindNull(5);
         } else {
-          statement.bindString(5, value.getText());
+          statement.a.bindString(5, value.getText());
         }
         if (value.getTitle() == null) {
-          statement.bindNull(6);
+          statement.a.bindNull(6);
         } else {
-          statement.bindString(6, value.getTitle());
+          statement.a.bindString(6, value.getTitle());
         }
         if (value.getType() == null) {
-          statement.bindNull(7);
+          statement.a.bindNull(7);
         } else {
-          statement.bindString(7, value.getType());
+          statement.a.bindString(7, value.getType());
         }
         // offer group ids are stored comma-separated
         final String _tmp_2;
@@ -81,32 +83,32 @@ public final class OfferDaoImpl implements OfferDao {
         // read back.
         _tmp_2 = t.n.e.h(value.getOfferGroups(), ",", null, null, 0, null, null, 62);
         // Always bound as a string, so the list must never be null here.
-        statement.bindString(8, _tmp_2);
+        statement.a.bindString(8, _tmp_2);
         if (value.getFirstIconUrl() == null) {
-          statement.bindNull(9);
+          statement.a.bindNull(9);
         } else {
-          statement.bindString(9, value.getFirstIconUrl());
+          statement.a.bindString(9, value.getFirstIconUrl());
         }
         if (value.getFirstIconLabel() == null) {
-          statement.bindNull(10);
+          statement.a.bindNull(10);
         } else {
-          statement.bindString(10, value.getFirstIconLabel());
+          statement.a.bindString(10, value.getFirstIconLabel());
         }
         if (value.getSecondIconUrl() == null) {
-          statement.bindNull(11);
+          statement.a.bindNull(11);
         } else {
-          statement.bindString(11, value.getSecondIconUrl());
+          statement.a.bindString(11, value.getSecondIconUrl());
         }
         if (value.getSecondIconLabel() == null) {
-          statement.bindNull(12);
+          statement.a.bindNull(12);
         } else {
-          statement.bindString(12, value.getSecondIconLabel());
+          statement.a.bindString(12, value.getSecondIconLabel());
         }
       }
     };
-    this.deleteAdapter = new SharedSQLiteStatement(__db) {
+    this.deleteAdapter = new l_2(__db) {
       @Override
-      public String createQuery() {
+      public String c() {
         final String _query = "DELETE FROM offers";
         return _query;
       }

@@ -1,5 +1,7 @@
 package app.data.dao;
 
+import j.v.l_2;
+import j.v.b;
 import app.offers.model.OfferGroupModel;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
@@ -18,52 +20,52 @@ public final class OfferGroupDaoImpl implements OfferGroupDao {
   public OfferGroupDaoImpl(RoomDatabase __db) {
     this.__db = __db;
     this.database = __db;
-    this.insertionAdapter = new EntityInsertionAdapter<OfferGroupModel>(__db) {
+    this.insertionAdapter = new b<OfferGroupModel>(__db) {
       @Override
-      public String createQuery() {
+      public String c() {
         // A group with an existing id replaces the stored row entirely.
         return "INSERT OR REPLACE INTO `offer_groups` (`id`,`description`,`descriptionColor`,`image`,`priority`,`title`,`titleColor`) VALUES (?,?,?,?,?,?,?)";
       }
 
       @Override
-      public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, OfferGroupModel value) {
+      public void e(j.x.a.f.f statement, OfferGroupModel value) {
         if (value.getId() == null) {
-          statement.bindNull(1);
+          statement.a.bindNull(1);
         } else {
-          statement.bindString(1, value.getId());
+          statement.a.bindString(1, value.getId());
         }
         if (value.getDescription() == null) {
-          statement.bindNull(2);
+          statement.a.bindNull(2);
         } else {
-          statement.bindString(2, value.getDescription());
+          statement.a.bindString(2, value.getDescription());
         }
         if (value.getDescriptionColor() == null) {
-          statement.bindNull(3);
+          statement.a.bindNull(3);
         } else {
-          statement.bindString(3, value.getDescriptionColor());
+          statement.a.bindString(3, value.getDescriptionColor());
         }
         if (value.getImage() == null) {
-          statement.bindNull(4);
+          statement.a.bindNull(4);
         } else {
-          statement.bindString(4, value.getImage());
+          statement.a.bindString(4, value.getImage());
         }
         // priority is primitive, so it is always bound and never stored as NULL.
-        statement.bindLong(5, value.getPriority());
+        statement.a.bindLong(5, value.getPriority());
         if (value.getTitle() == null) {
-          statement.bindNull(6);
+          statement.a.bindNull(6);
         } else {
-          statement.bindString(6, value.getTitle());
+          statement.a.bindString(6, value.getTitle());
         }
         if (value.getTitleColor() == null) {
-          statement.bindNull(7);
+          statement.a.bindNull(7);
         } else {
-          statement.bindString(7, value.getTitleColor());
+          statement.a.bindString(7, value.getTitleColor());
         }
       }
     };
-    this.deleteAdapter = new SharedSQLiteStatement(__db) {
+    this.deleteAdapter = new l_2(__db) {
       @Override
-      public String createQuery() {
+      public String c() {
         final String _query = "DELETE FROM offer_groups";
         return _query;
       }
