@@ -25,16 +25,18 @@ public final class AppModuleDefinitions extends k implements l_2 {
         j_2.e(receiver, "$receiver");
         UserIdValidatorDefinition userIdValidatorFactory = UserIdValidatorDefinition.INSTANCE;
         // One kind value is shared by both beans; changing it here changes both.
-        org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
+        x.a.b.g.b kind = x.a.b.g.b.Factory;
         // Bean keyed by type only, with no qualifier, so a second UserIdValidator definition would
         // clash with this one.
-        org.koin.core.definition.BeanDefinition userIdValidatorBean = new org.koin.core.definition.BeanDefinition<>(receiver.getRootScope(), p_2.a(UserIdValidator.class), null,
-                userIdValidatorFactory, kind, java.util.Collections.emptyList(), receiver.makeOptions(false, false), new org.koin.core.definition.Properties());
-        org.koin.core.module.ModuleKt.addDefinition(receiver.getDefinitions(), userIdValidatorBean);
+        x.a.b.g.a userIdValidatorBean = new x.a.b.g.a<>(null, null, p_2.a(UserIdValidator.class));
+        userIdValidatorBean.b(userIdValidatorFactory);
+        userIdValidatorBean.c(kind);
+        q.a.a.a.a.s(false, false, 1, receiver, userIdValidatorBean);
         PhysicalCardValidatorDefinition physicalCardValidatorFactory = PhysicalCardValidatorDefinition.INSTANCE;
-        org.koin.core.definition.BeanDefinition physicalCardValidatorBean = new org.koin.core.definition.BeanDefinition<>(receiver.getRootScope(), p_2.a(PhysicalCardValidator.class), null,
-                physicalCardValidatorFactory, kind, java.util.Collections.emptyList(), receiver.makeOptions(false, false), new org.koin.core.definition.Properties());
-        org.koin.core.module.ModuleKt.addDefinition(receiver.getDefinitions(), physicalCardValidatorBean);
+        x.a.b.g.a physicalCardValidatorBean = new x.a.b.g.a<>(null, null, p_2.a(PhysicalCardValidator.class));
+        physicalCardValidatorBean.b(physicalCardValidatorFactory);
+        physicalCardValidatorBean.c(kind);
+        q.a.a.a.a.s(false, false, 1, receiver, physicalCardValidatorBean);
         // Returns the unit value as the lambda result.
         return m.a;
     }

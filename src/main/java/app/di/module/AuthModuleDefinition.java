@@ -19,21 +19,23 @@ public final class AuthModuleDefinition extends t.q.b.k implements t.q.a.l_2 {
         org.koin.core.module.Module module = (org.koin.core.module.Module) moduleObject;
         t.q.b.j_2.e(module, "$receiver");
         ApiProxyFactory apiProxyFactory = ApiProxyFactory.INSTANCE;
-        org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Single;
-        org.koin.core.definition.BeanDefinition loyaltyApiBean = new org.koin.core.definition.BeanDefinition<>(module.getRootScope(), t.q.b.p_2.a(LoyaltyApi.class), null,
-                apiProxyFactory, kind, java.util.Collections.emptyList(), module.makeOptions(false, false), new org.koin.core.definition.Properties());
+        x.a.b.g.b kind = x.a.b.g.b.Single;
+        x.a.b.g.a loyaltyApiBean = new x.a.b.g.a<>(null, null, t.q.b.p_2.a(LoyaltyApi.class));
+        loyaltyApiBean.b(apiProxyFactory);
+        loyaltyApiBean.c(kind);
         // Being a singleton, the proxy is built and checked once, on the first lookup.
-        org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), loyaltyApiBean);
+        q.a.a.a.a.s(false, false, 0, module, loyaltyApiBean);
         AuthStorageFactory authStorageFactory = AuthStorageFactory.INSTANCE;
-        org.koin.core.definition.BeanDefinition localCacheRepositoryBean = new org.koin.core.definition.BeanDefinition<>(module.getRootScope(), t.q.b.p_2.a(LocalCacheRepository.class), null,
-                authStorageFactory, kind, java.util.Collections.emptyList(), module.makeOptions(false, false), new org.koin.core.definition.Properties());
-        org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), localCacheRepositoryBean);
+        x.a.b.g.a localCacheRepositoryBean = new x.a.b.g.a<>(null, null, t.q.b.p_2.a(LocalCacheRepository.class));
+        localCacheRepositoryBean.b(authStorageFactory);
+        localCacheRepositoryBean.c(kind);
+        q.a.a.a.a.s(false, false, 0, module, localCacheRepositoryBean);
         // The cache repository is also bound to its interface type
         kotlin.reflect.KClass appRepositoryType = t.q.b.p_2.a(AppRepository.class);
         t.q.b.j_2.f(localCacheRepositoryBean, "$this$bind");
         t.q.b.j_2.f(appRepositoryType, "clazz");
         // Lookups by AppRepository return this same LocalCacheRepository instance.
-        org.koin.dsl.DefinitionBindingKt.bind(localCacheRepositoryBean, appRepositoryType);
+        localCacheRepositoryBean.a_4.add(appRepositoryType);
         return t.m.a;
     }
 }

@@ -16,17 +16,18 @@ public final class ClientModuleDefinition extends t.q.b.k implements t.q.a.l_2 {
         org.koin.core.module.Module koinModule = (org.koin.core.module.Module) moduleObject;
         t.q.b.j_2.e(koinModule, "$receiver");
         NodeClientPairFactory clientPairFactory = NodeClientPairFactory.instance;
-        org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Single;
+        x.a.b.g.b kind = x.a.b.g.b.Single;
         // Registered under the implementation class, so it is found by DataRepositoryImpl itself.
-        org.koin.core.definition.BeanDefinition dataRepositoryImplDefinition = new org.koin.core.definition.BeanDefinition<>(koinModule.getRootScope(), t.q.b.p_2.a(DataRepositoryImpl.class), null,
-                clientPairFactory, kind, java.util.Collections.emptyList(), koinModule.makeOptions(false, false), new org.koin.core.definition.Properties());
-        org.koin.core.module.ModuleKt.addDefinition(koinModule.getDefinitions(), dataRepositoryImplDefinition);
+        x.a.b.g.a dataRepositoryImplDefinition = new x.a.b.g.a(null, null, t.q.b.p_2.a(DataRepositoryImpl.class));
+        dataRepositoryImplDefinition.b(clientPairFactory);
+        dataRepositoryImplDefinition.c(kind);
+        q.a.a.a.a.s(false, false, 0, koinModule, dataRepositoryImplDefinition);
         // Without this binding, the DataRepository lookups in the use case factories would not
         // resolve to this singleton.
         kotlin.reflect.KClass dataRepositoryBinding = t.q.b.p_2.a(DataRepository.class);
         t.q.b.j_2.f(dataRepositoryImplDefinition, "$this$bind");
         t.q.b.j_2.f(dataRepositoryBinding, "clazz");
-        org.koin.dsl.DefinitionBindingKt.bind(dataRepositoryImplDefinition, dataRepositoryBinding);
+        dataRepositoryImplDefinition.a_4.add(dataRepositoryBinding);
         return t.m.a;
     }
 }

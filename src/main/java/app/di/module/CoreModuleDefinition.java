@@ -48,159 +48,187 @@ public final class CoreModuleDefinition extends t.q.b.k implements t.q.a.l_2 {
         EighthServiceDefinition eighthServiceDefinition = EighthServiceDefinition.INSTANCE;
         // Every bean below uses the Factory kind, so each lookup builds a new instance instead of
         // sharing one.
-        org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
+        x.a.b.g.b kind = x.a.b.g.b.Factory;
         // Each bean is keyed by the class passed here; the provider given to b() must build an
         // instance of that class.
-        org.koin.core.definition.BeanDefinition mainViewModelBean = new org.koin.core.definition.BeanDefinition<>(module.getRootScope(), t.q.b.p_2.a(MainViewModel.class), null,
-                eighthServiceDefinition, kind, java.util.Collections.emptyList(), module.makeOptions(false, false), new org.koin.core.definition.Properties());
+        x.a.b.g.a mainViewModelBean = new x.a.b.g.a<>(null, null, t.q.b.p_2.a(MainViewModel.class));
+        mainViewModelBean.b(eighthServiceDefinition);
+        mainViewModelBean.c(kind);
         // Adds the bean to the module; a second bean under the same key may clash, so each class
         // is registered once.
-        org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), mainViewModelBean);
+        q.a.a.a.a.s(false, false, 1, module, mainViewModelBean);
         // Runs after the bean is added, once per bean, with the same bean as argument.
         r.a.z.a.F0(mainViewModelBean);
         NodeEmptyFactory nodeEmptyFactory = NodeEmptyFactory.instance;
-        org.koin.core.definition.BeanDefinition toolbarViewModelBean = new org.koin.core.definition.BeanDefinition<>(module.getRootScope(), t.q.b.p_2.a(ToolbarViewModel.class), null,
-                nodeEmptyFactory, kind, java.util.Collections.emptyList(), module.makeOptions(false, false), new org.koin.core.definition.Properties());
-        org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), toolbarViewModelBean);
+        x.a.b.g.a toolbarViewModelBean = new x.a.b.g.a<>(null, null, t.q.b.p_2.a(ToolbarViewModel.class));
+        toolbarViewModelBean.b(nodeEmptyFactory);
+        toolbarViewModelBean.c(kind);
+        q.a.a.a.a.s(false, false, 1, module, toolbarViewModelBean);
         r.a.z.a.F0(toolbarViewModelBean);
         NodeDefaultFactory nodeDefaultFactory = NodeDefaultFactory.instance;
-        org.koin.core.definition.BeanDefinition mainMenuViewModelBean = new org.koin.core.definition.BeanDefinition<>(module.getRootScope(), t.q.b.p_2.a(MainMenuViewModel.class), null,
-                nodeDefaultFactory, kind, java.util.Collections.emptyList(), module.makeOptions(false, false), new org.koin.core.definition.Properties());
-        org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), mainMenuViewModelBean);
+        x.a.b.g.a mainMenuViewModelBean = new x.a.b.g.a<>(null, null, t.q.b.p_2.a(MainMenuViewModel.class));
+        mainMenuViewModelBean.b(nodeDefaultFactory);
+        mainMenuViewModelBean.c(kind);
+        q.a.a.a.a.s(false, false, 1, module, mainMenuViewModelBean);
         r.a.z.a.F0(mainMenuViewModelBean);
         DashboardViewModelDefinition dashboardViewModelDefinition = DashboardViewModelDefinition.INSTANCE;
-        org.koin.core.definition.BeanDefinition dashboardViewModelBean = new org.koin.core.definition.BeanDefinition<>(module.getRootScope(), t.q.b.p_2.a(DashboardViewModel.class), null,
-                dashboardViewModelDefinition, kind, java.util.Collections.emptyList(), module.makeOptions(false, false), new org.koin.core.definition.Properties());
-        org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), dashboardViewModelBean);
+        x.a.b.g.a dashboardViewModelBean = new x.a.b.g.a<>(null, null, t.q.b.p_2.a(DashboardViewModel.class));
+        dashboardViewModelBean.b(dashboardViewModelDefinition);
+        dashboardViewModelBean.c(kind);
+        q.a.a.a.a.s(false, false, 1, module, dashboardViewModelBean);
         r.a.z.a.F0(dashboardViewModelBean);
         MarketsViewModelDefinition marketsViewModelDefinition = MarketsViewModelDefinition.INSTANCE;
-        org.koin.core.definition.BeanDefinition marketsViewModelBean = new org.koin.core.definition.BeanDefinition<>(module.getRootScope(), t.q.b.p_2.a(MarketsViewModel.class), null,
-                marketsViewModelDefinition, kind, java.util.Collections.emptyList(), module.makeOptions(false, false), new org.koin.core.definition.Properties());
-        org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), marketsViewModelBean);
+        x.a.b.g.a marketsViewModelBean = new x.a.b.g.a<>(null, null, t.q.b.p_2.a(MarketsViewModel.class));
+        marketsViewModelBean.b(marketsViewModelDefinition);
+        marketsViewModelBean.c(kind);
+        q.a.a.a.a.s(false, false, 1, module, marketsViewModelBean);
         r.a.z.a.F0(marketsViewModelBean);
         CardsViewModelDefinition cardsViewModelDefinition = CardsViewModelDefinition.INSTANCE;
-        org.koin.core.definition.BeanDefinition cardsViewModelBean = new org.koin.core.definition.BeanDefinition<>(module.getRootScope(), t.q.b.p_2.a(CardsViewModel.class), null,
-                cardsViewModelDefinition, kind, java.util.Collections.emptyList(), module.makeOptions(false, false), new org.koin.core.definition.Properties());
-        org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), cardsViewModelBean);
+        x.a.b.g.a cardsViewModelBean = new x.a.b.g.a<>(null, null, t.q.b.p_2.a(CardsViewModel.class));
+        cardsViewModelBean.b(cardsViewModelDefinition);
+        cardsViewModelBean.c(kind);
+        q.a.a.a.a.s(false, false, 1, module, cardsViewModelBean);
         r.a.z.a.F0(cardsViewModelBean);
         ViewModelDefinition viewModelDefinition = ViewModelDefinition.INSTANCE;
-        org.koin.core.definition.BeanDefinition moreViewModelBean = new org.koin.core.definition.BeanDefinition<>(module.getRootScope(), t.q.b.p_2.a(MoreViewModel.class), null,
-                viewModelDefinition, kind, java.util.Collections.emptyList(), module.makeOptions(false, false), new org.koin.core.definition.Properties());
-        org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), moreViewModelBean);
+        x.a.b.g.a moreViewModelBean = new x.a.b.g.a<>(null, null, t.q.b.p_2.a(MoreViewModel.class));
+        moreViewModelBean.b(viewModelDefinition);
+        moreViewModelBean.c(kind);
+        q.a.a.a.a.s(false, false, 1, module, moreViewModelBean);
         r.a.z.a.F0(moreViewModelBean);
         OfferDetailsFactory offerDetailsFactory = OfferDetailsFactory.INSTANCE;
-        org.koin.core.definition.BeanDefinition offerDetailsViewModelBean = new org.koin.core.definition.BeanDefinition<>(module.getRootScope(), t.q.b.p_2.a(OfferDetailsViewModel.class), null,
-                offerDetailsFactory, kind, java.util.Collections.emptyList(), module.makeOptions(false, false), new org.koin.core.definition.Properties());
-        org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), offerDetailsViewModelBean);
+        x.a.b.g.a offerDetailsViewModelBean = new x.a.b.g.a<>(null, null, t.q.b.p_2.a(OfferDetailsViewModel.class));
+        offerDetailsViewModelBean.b(offerDetailsFactory);
+        offerDetailsViewModelBean.c(kind);
+        q.a.a.a.a.s(false, false, 1, module, offerDetailsViewModelBean);
         r.a.z.a.F0(offerDetailsViewModelBean);
         // The provider's name does not match the type it serves: this factory supplies
         // SearchBranchesViewModel.
         HomeViewModelFactory homeViewModelFactory = HomeViewModelFactory.INSTANCE;
-        org.koin.core.definition.BeanDefinition searchBranchesViewModelBean = new org.koin.core.definition.BeanDefinition<>(module.getRootScope(), t.q.b.p_2.a(SearchBranchesViewModel.class), null,
-                homeViewModelFactory, kind, java.util.Collections.emptyList(), module.makeOptions(false, false), new org.koin.core.definition.Properties());
-        org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), searchBranchesViewModelBean);
+        x.a.b.g.a searchBranchesViewModelBean = new x.a.b.g.a<>(null, null, t.q.b.p_2.a(SearchBranchesViewModel.class));
+        searchBranchesViewModelBean.b(homeViewModelFactory);
+        searchBranchesViewModelBean.c(kind);
+        q.a.a.a.a.s(false, false, 1, module, searchBranchesViewModelBean);
         r.a.z.a.F0(searchBranchesViewModelBean);
         BranchDetailsFactory branchDetailsFactory = BranchDetailsFactory.INSTANCE;
-        org.koin.core.definition.BeanDefinition branchDetailsViewModelBean = new org.koin.core.definition.BeanDefinition<>(module.getRootScope(), t.q.b.p_2.a(BranchDetailsViewModel.class), null,
-                branchDetailsFactory, kind, java.util.Collections.emptyList(), module.makeOptions(false, false), new org.koin.core.definition.Properties());
-        org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), branchDetailsViewModelBean);
+        x.a.b.g.a branchDetailsViewModelBean = new x.a.b.g.a<>(null, null, t.q.b.p_2.a(BranchDetailsViewModel.class));
+        branchDetailsViewModelBean.b(branchDetailsFactory);
+        branchDetailsViewModelBean.c(kind);
+        q.a.a.a.a.s(false, false, 1, module, branchDetailsViewModelBean);
         r.a.z.a.F0(branchDetailsViewModelBean);
         // Also registered as a factory, so every request gets a fresh InitialStateFactory.
         BannerFactory bannerFactory = BannerFactory.INSTANCE;
-        org.koin.core.definition.BeanDefinition initialStateFactoryBean = new org.koin.core.definition.BeanDefinition<>(module.getRootScope(), t.q.b.p_2.a(InitialStateFactory.class), null,
-                bannerFactory, kind, java.util.Collections.emptyList(), module.makeOptions(false, false), new org.koin.core.definition.Properties());
-        org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), initialStateFactoryBean);
+        x.a.b.g.a initialStateFactoryBean = new x.a.b.g.a<>(null, null, t.q.b.p_2.a(InitialStateFactory.class));
+        initialStateFactoryBean.b(bannerFactory);
+        initialStateFactoryBean.c(kind);
+        q.a.a.a.a.s(false, false, 1, module, initialStateFactoryBean);
         r.a.z.a.F0(initialStateFactoryBean);
         ViewModelFactory viewModelFactory = ViewModelFactory.INSTANCE;
-        org.koin.core.definition.BeanDefinition authViewModelBean = new org.koin.core.definition.BeanDefinition<>(module.getRootScope(), t.q.b.p_2.a(AuthViewModel.class), null,
-                viewModelFactory, kind, java.util.Collections.emptyList(), module.makeOptions(false, false), new org.koin.core.definition.Properties());
-        org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), authViewModelBean);
+        x.a.b.g.a authViewModelBean = new x.a.b.g.a<>(null, null, t.q.b.p_2.a(AuthViewModel.class));
+        authViewModelBean.b(viewModelFactory);
+        authViewModelBean.c(kind);
+        q.a.a.a.a.s(false, false, 1, module, authViewModelBean);
         r.a.z.a.F0(authViewModelBean);
         // ProfileCacheFactory builds TransactionsViewModel, and its fetch use case must be
         // resolvable in the same scope.
         ProfileCacheFactory profileCacheFactory = ProfileCacheFactory.INSTANCE;
-        org.koin.core.definition.BeanDefinition transactionsViewModelBean = new org.koin.core.definition.BeanDefinition<>(module.getRootScope(), t.q.b.p_2.a(TransactionsViewModel.class), null,
-                profileCacheFactory, kind, java.util.Collections.emptyList(), module.makeOptions(false, false), new org.koin.core.definition.Properties());
-        org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), transactionsViewModelBean);
+        x.a.b.g.a transactionsViewModelBean = new x.a.b.g.a<>(null, null, t.q.b.p_2.a(TransactionsViewModel.class));
+        transactionsViewModelBean.b(profileCacheFactory);
+        transactionsViewModelBean.c(kind);
+        q.a.a.a.a.s(false, false, 1, module, transactionsViewModelBean);
         r.a.z.a.F0(transactionsViewModelBean);
         // This provider reads a CardDetailsDataModel from the parameters, so callers must pass one
         // when resolving.
         CardDetailsViewModelFactory cardDetailsViewModelFactory = CardDetailsViewModelFactory.INSTANCE;
-        org.koin.core.definition.BeanDefinition cardDetailsViewModelBean = new org.koin.core.definition.BeanDefinition<>(module.getRootScope(), t.q.b.p_2.a(CardDetailsViewModel.class), null,
-                cardDetailsViewModelFactory, kind, java.util.Collections.emptyList(), module.makeOptions(false, false), new org.koin.core.definition.Properties());
-        org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), cardDetailsViewModelBean);
+        x.a.b.g.a cardDetailsViewModelBean = new x.a.b.g.a<>(null, null, t.q.b.p_2.a(CardDetailsViewModel.class));
+        cardDetailsViewModelBean.b(cardDetailsViewModelFactory);
+        cardDetailsViewModelBean.c(kind);
+        q.a.a.a.a.s(false, false, 1, module, cardDetailsViewModelBean);
         r.a.z.a.F0(cardDetailsViewModelBean);
         // This provider reads a TransactionModel from the parameters, so callers must pass one
         // when resolving.
         TransactionViewModelFactory transactionViewModelFactory = TransactionViewModelFactory.INSTANCE;
-        org.koin.core.definition.BeanDefinition transactionDetailsViewModelBean = new org.koin.core.definition.BeanDefinition<>(module.getRootScope(), t.q.b.p_2.a(TransactionDetailsViewModel.class), null,
-                transactionViewModelFactory, kind, java.util.Collections.emptyList(), module.makeOptions(false, false), new org.koin.core.definition.Properties());
-        org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), transactionDetailsViewModelBean);
+        x.a.b.g.a transactionDetailsViewModelBean = new x.a.b.g.a<>(null, null, t.q.b.p_2.a(TransactionDetailsViewModel.class));
+        transactionDetailsViewModelBean.b(transactionViewModelFactory);
+        transactionDetailsViewModelBean.c(kind);
+        q.a.a.a.a.s(false, false, 1, module, transactionDetailsViewModelBean);
         r.a.z.a.F0(transactionDetailsViewModelBean);
         ApiClientDefinition apiClientDefinition = ApiClientDefinition.INSTANCE;
-        org.koin.core.definition.BeanDefinition addCardViewModelBean = new org.koin.core.definition.BeanDefinition<>(module.getRootScope(), t.q.b.p_2.a(AddCardViewModel.class), null,
-                apiClientDefinition, kind, java.util.Collections.emptyList(), module.makeOptions(false, false), new org.koin.core.definition.Properties());
-        org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), addCardViewModelBean);
+        x.a.b.g.a addCardViewModelBean = new x.a.b.g.a<>(null, null, t.q.b.p_2.a(AddCardViewModel.class));
+        addCardViewModelBean.b(apiClientDefinition);
+        addCardViewModelBean.c(kind);
+        q.a.a.a.a.s(false, false, 1, module, addCardViewModelBean);
         r.a.z.a.F0(addCardViewModelBean);
         ApiServiceDefinition apiServiceDefinition = ApiServiceDefinition.INSTANCE;
-        org.koin.core.definition.BeanDefinition cyveRoViewModelBean = new org.koin.core.definition.BeanDefinition<>(module.getRootScope(), t.q.b.p_2.a(CyveRoViewModel.class), null,
-                apiServiceDefinition, kind, java.util.Collections.emptyList(), module.makeOptions(false, false), new org.koin.core.definition.Properties());
-        org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), cyveRoViewModelBean);
+        x.a.b.g.a cyveRoViewModelBean = new x.a.b.g.a<>(null, null, t.q.b.p_2.a(CyveRoViewModel.class));
+        cyveRoViewModelBean.b(apiServiceDefinition);
+        cyveRoViewModelBean.c(kind);
+        q.a.a.a.a.s(false, false, 1, module, cyveRoViewModelBean);
         r.a.z.a.F0(cyveRoViewModelBean);
         BindingDefinition bindingDefinition = BindingDefinition.INSTANCE;
-        org.koin.core.definition.BeanDefinition addPhysicalCardViewModelBean = new org.koin.core.definition.BeanDefinition<>(module.getRootScope(), t.q.b.p_2.a(AddPhysicalCardViewModel.class), null,
-                bindingDefinition, kind, java.util.Collections.emptyList(), module.makeOptions(false, false), new org.koin.core.definition.Properties());
-        org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), addPhysicalCardViewModelBean);
+        x.a.b.g.a addPhysicalCardViewModelBean = new x.a.b.g.a<>(null, null, t.q.b.p_2.a(AddPhysicalCardViewModel.class));
+        addPhysicalCardViewModelBean.b(bindingDefinition);
+        addPhysicalCardViewModelBean.c(kind);
+        q.a.a.a.a.s(false, false, 1, module, addPhysicalCardViewModelBean);
         r.a.z.a.F0(addPhysicalCardViewModelBean);
         HandlerDefinition handlerDefinition = HandlerDefinition.INSTANCE;
-        org.koin.core.definition.BeanDefinition addCardErrorViewModelBean = new org.koin.core.definition.BeanDefinition<>(module.getRootScope(), t.q.b.p_2.a(AddCardErrorViewModel.class), null,
-                handlerDefinition, kind, java.util.Collections.emptyList(), module.makeOptions(false, false), new org.koin.core.definition.Properties());
-        org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), addCardErrorViewModelBean);
+        x.a.b.g.a addCardErrorViewModelBean = new x.a.b.g.a<>(null, null, t.q.b.p_2.a(AddCardErrorViewModel.class));
+        addCardErrorViewModelBean.b(handlerDefinition);
+        addCardErrorViewModelBean.c(kind);
+        q.a.a.a.a.s(false, false, 1, module, addCardErrorViewModelBean);
         r.a.z.a.F0(addCardErrorViewModelBean);
         ParserDefinition parserDefinition = ParserDefinition.INSTANCE;
-        org.koin.core.definition.BeanDefinition cardInitialStateFactoryBean = new org.koin.core.definition.BeanDefinition<>(module.getRootScope(), t.q.b.p_2.a(CardInitialStateFactory.class), null,
-                parserDefinition, kind, java.util.Collections.emptyList(), module.makeOptions(false, false), new org.koin.core.definition.Properties());
-        org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), cardInitialStateFactoryBean);
+        x.a.b.g.a cardInitialStateFactoryBean = new x.a.b.g.a<>(null, null, t.q.b.p_2.a(CardInitialStateFactory.class));
+        cardInitialStateFactoryBean.b(parserDefinition);
+        cardInitialStateFactoryBean.c(kind);
+        q.a.a.a.a.s(false, false, 1, module, cardInitialStateFactoryBean);
         r.a.z.a.F0(cardInitialStateFactoryBean);
         ConverterDefinition converterDefinition = ConverterDefinition.INSTANCE;
-        org.koin.core.definition.BeanDefinition cyveRoInitialViewModelBean = new org.koin.core.definition.BeanDefinition<>(module.getRootScope(), t.q.b.p_2.a(CyveRoInitialViewModel.class), null,
-                converterDefinition, kind, java.util.Collections.emptyList(), module.makeOptions(false, false), new org.koin.core.definition.Properties());
-        org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), cyveRoInitialViewModelBean);
+        x.a.b.g.a cyveRoInitialViewModelBean = new x.a.b.g.a<>(null, null, t.q.b.p_2.a(CyveRoInitialViewModel.class));
+        cyveRoInitialViewModelBean.b(converterDefinition);
+        cyveRoInitialViewModelBean.c(kind);
+        q.a.a.a.a.s(false, false, 1, module, cyveRoInitialViewModelBean);
         r.a.z.a.F0(cyveRoInitialViewModelBean);
         AdapterFactoryProvider adapterFactoryProvider = AdapterFactoryProvider.INSTANCE;
-        org.koin.core.definition.BeanDefinition addDigitalCardViewModelBean = new org.koin.core.definition.BeanDefinition<>(module.getRootScope(), t.q.b.p_2.a(AddDigitalCardViewModel.class), null,
-                adapterFactoryProvider, kind, java.util.Collections.emptyList(), module.makeOptions(false, false), new org.koin.core.definition.Properties());
-        org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), addDigitalCardViewModelBean);
+        x.a.b.g.a addDigitalCardViewModelBean = new x.a.b.g.a<>(null, null, t.q.b.p_2.a(AddDigitalCardViewModel.class));
+        addDigitalCardViewModelBean.b(adapterFactoryProvider);
+        addDigitalCardViewModelBean.c(kind);
+        q.a.a.a.a.s(false, false, 1, module, addDigitalCardViewModelBean);
         r.a.z.a.F0(addDigitalCardViewModelBean);
         ApiClientFactoryProvider apiClientFactoryProvider = ApiClientFactoryProvider.INSTANCE;
-        org.koin.core.definition.BeanDefinition languageViewModelFactoryBean = new org.koin.core.definition.BeanDefinition<>(module.getRootScope(), t.q.b.p_2.a(LanguageViewModelFactory.class), null,
-                apiClientFactoryProvider, kind, java.util.Collections.emptyList(), module.makeOptions(false, false), new org.koin.core.definition.Properties());
-        org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), languageViewModelFactoryBean);
+        x.a.b.g.a languageViewModelFactoryBean = new x.a.b.g.a<>(null, null, t.q.b.p_2.a(LanguageViewModelFactory.class));
+        languageViewModelFactoryBean.b(apiClientFactoryProvider);
+        languageViewModelFactoryBean.c(kind);
+        q.a.a.a.a.s(false, false, 1, module, languageViewModelFactoryBean);
         r.a.z.a.F0(languageViewModelFactoryBean);
         InterceptorChainProvider interceptorChainProvider = InterceptorChainProvider.INSTANCE;
-        org.koin.core.definition.BeanDefinition splashViewModelBean = new org.koin.core.definition.BeanDefinition<>(module.getRootScope(), t.q.b.p_2.a(SplashViewModel.class), null,
-                interceptorChainProvider, kind, java.util.Collections.emptyList(), module.makeOptions(false, false), new org.koin.core.definition.Properties());
-        org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), splashViewModelBean);
+        x.a.b.g.a splashViewModelBean = new x.a.b.g.a<>(null, null, t.q.b.p_2.a(SplashViewModel.class));
+        splashViewModelBean.b(interceptorChainProvider);
+        splashViewModelBean.c(kind);
+        q.a.a.a.a.s(false, false, 1, module, splashViewModelBean);
         r.a.z.a.F0(splashViewModelBean);
         RequestBuilderProvider requestBuilderProvider = RequestBuilderProvider.INSTANCE;
-        org.koin.core.definition.BeanDefinition languageSelectorViewModelBean = new org.koin.core.definition.BeanDefinition<>(module.getRootScope(), t.q.b.p_2.a(LanguageSelectorViewModel.class), null,
-                requestBuilderProvider, kind, java.util.Collections.emptyList(), module.makeOptions(false, false), new org.koin.core.definition.Properties());
-        org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), languageSelectorViewModelBean);
+        x.a.b.g.a languageSelectorViewModelBean = new x.a.b.g.a<>(null, null, t.q.b.p_2.a(LanguageSelectorViewModel.class));
+        languageSelectorViewModelBean.b(requestBuilderProvider);
+        languageSelectorViewModelBean.c(kind);
+        q.a.a.a.a.s(false, false, 1, module, languageSelectorViewModelBean);
         r.a.z.a.F0(languageSelectorViewModelBean);
         ClientDecoratorProvider clientDecoratorProvider = ClientDecoratorProvider.INSTANCE;
-        org.koin.core.definition.BeanDefinition languageViewModelBean = new org.koin.core.definition.BeanDefinition<>(module.getRootScope(), t.q.b.p_2.a(LanguageViewModel.class), null,
-                clientDecoratorProvider, kind, java.util.Collections.emptyList(), module.makeOptions(false, false), new org.koin.core.definition.Properties());
-        org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), languageViewModelBean);
+        x.a.b.g.a languageViewModelBean = new x.a.b.g.a<>(null, null, t.q.b.p_2.a(LanguageViewModel.class));
+        languageViewModelBean.b(clientDecoratorProvider);
+        languageViewModelBean.c(kind);
+        q.a.a.a.a.s(false, false, 1, module, languageViewModelBean);
         r.a.z.a.F0(languageViewModelBean);
         OffersGroupPresenterProvider offersGroupPresenterProvider = OffersGroupPresenterProvider.INSTANCE;
-        org.koin.core.definition.BeanDefinition offersGroupViewModelBean = new org.koin.core.definition.BeanDefinition<>(module.getRootScope(), t.q.b.p_2.a(OffersGroupViewModel.class), null,
-                offersGroupPresenterProvider, kind, java.util.Collections.emptyList(), module.makeOptions(false, false), new org.koin.core.definition.Properties());
-        org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), offersGroupViewModelBean);
+        x.a.b.g.a offersGroupViewModelBean = new x.a.b.g.a<>(null, null, t.q.b.p_2.a(OffersGroupViewModel.class));
+        offersGroupViewModelBean.b(offersGroupPresenterProvider);
+        offersGroupViewModelBean.c(kind);
+        q.a.a.a.a.s(false, false, 1, module, offersGroupViewModelBean);
         r.a.z.a.F0(offersGroupViewModelBean);
         ListAdapterProvider listAdapterProvider = ListAdapterProvider.INSTANCE;
-        org.koin.core.definition.BeanDefinition clubDetailsViewModelFactoryBean = new org.koin.core.definition.BeanDefinition<>(module.getRootScope(), t.q.b.p_2.a(ClubDetailsViewModelFactory.class), null,
-                listAdapterProvider, kind, java.util.Collections.emptyList(), module.makeOptions(false, false), new org.koin.core.definition.Properties());
-        org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), clubDetailsViewModelFactoryBean);
+        x.a.b.g.a clubDetailsViewModelFactoryBean = new x.a.b.g.a<>(null, null, t.q.b.p_2.a(ClubDetailsViewModelFactory.class));
+        clubDetailsViewModelFactoryBean.b(listAdapterProvider);
+        clubDetailsViewModelFactoryBean.c(kind);
+        q.a.a.a.a.s(false, false, 1, module, clubDetailsViewModelFactoryBean);
         r.a.z.a.F0(clubDetailsViewModelFactoryBean);
         // Returns the unit value; the module is changed in place.
         return t.m.a;

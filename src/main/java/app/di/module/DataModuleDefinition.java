@@ -22,36 +22,39 @@ public final class DataModuleDefinition extends t.q.b.k implements t.q.a.l_2 {
         org.koin.core.module.Module module = (org.koin.core.module.Module) moduleObject;
         t.q.b.j_2.e(module, "$receiver");
         ClientFactory clientFactory = ClientFactory.INSTANCE;
-        org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Single;
-        org.koin.core.definition.BeanDefinition connectivityCheckerBean = new org.koin.core.definition.BeanDefinition<>(module.getRootScope(), t.q.b.p_2.a(ConnectivityCheckerImpl.class), null,
-                clientFactory, kind, java.util.Collections.emptyList(), module.makeOptions(false, false), new org.koin.core.definition.Properties());
+        x.a.b.g.b kind = x.a.b.g.b.Single;
+        x.a.b.g.a connectivityCheckerBean = new x.a.b.g.a<>(null, null, t.q.b.p_2.a(ConnectivityCheckerImpl.class));
+        connectivityCheckerBean.b(clientFactory);
+        connectivityCheckerBean.c(kind);
         // Adds the bean with default options from the two false flags.
-        org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), connectivityCheckerBean);
+        q.a.a.a.a.s(false, false, 0, module, connectivityCheckerBean);
         // Each singleton is also bound to its interface type
         kotlin.reflect.KClass connectivityCheckerType = t.q.b.p_2.a(ConnectivityChecker.class);
         t.q.b.j_2.f(connectivityCheckerBean, "$this$bind");
         t.q.b.j_2.f(connectivityCheckerType, "clazz");
         // Adding the interface lets lookups by ConnectivityChecker find this same singleton, not a
         // second instance.
-        org.koin.dsl.DefinitionBindingKt.bind(connectivityCheckerBean, connectivityCheckerType);
+        connectivityCheckerBean.a_4.add(connectivityCheckerType);
         RepositoryFactory repositoryFactory = RepositoryFactory.INSTANCE;
-        org.koin.core.definition.BeanDefinition appAuthClientBean = new org.koin.core.definition.BeanDefinition<>(module.getRootScope(), t.q.b.p_2.a(AppAuthClient.class), null,
-                repositoryFactory, kind, java.util.Collections.emptyList(), module.makeOptions(false, false), new org.koin.core.definition.Properties());
-        org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), appAuthClientBean);
+        x.a.b.g.a appAuthClientBean = new x.a.b.g.a<>(null, null, t.q.b.p_2.a(AppAuthClient.class));
+        appAuthClientBean.b(repositoryFactory);
+        appAuthClientBean.c(kind);
+        q.a.a.a.a.s(false, false, 0, module, appAuthClientBean);
         kotlin.reflect.KClass authFlowType = t.q.b.p_2.a(AuthFlow.class);
         t.q.b.j_2.f(appAuthClientBean, "$this$bind");
         t.q.b.j_2.f(authFlowType, "clazz");
         // Lookups by AuthFlow return the AppAuthClient singleton.
-        org.koin.dsl.DefinitionBindingKt.bind(appAuthClientBean, authFlowType);
+        appAuthClientBean.a_4.add(authFlowType);
         PreferencesFactory preferencesFactory = PreferencesFactory.INSTANCE;
-        org.koin.core.definition.BeanDefinition reviewPrompterBean = new org.koin.core.definition.BeanDefinition<>(module.getRootScope(), t.q.b.p_2.a(ReviewPrompter.class), null,
-                preferencesFactory, kind, java.util.Collections.emptyList(), module.makeOptions(false, false), new org.koin.core.definition.Properties());
-        org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), reviewPrompterBean);
+        x.a.b.g.a reviewPrompterBean = new x.a.b.g.a<>(null, null, t.q.b.p_2.a(ReviewPrompter.class));
+        reviewPrompterBean.b(preferencesFactory);
+        reviewPrompterBean.c(kind);
+        q.a.a.a.a.s(false, false, 0, module, reviewPrompterBean);
         kotlin.reflect.KClass reviewLauncherType = t.q.b.p_2.a(ReviewLauncher.class);
         t.q.b.j_2.f(reviewPrompterBean, "$this$bind");
         t.q.b.j_2.f(reviewLauncherType, "clazz");
         // Lookups by ReviewLauncher return the ReviewPrompter singleton.
-        org.koin.dsl.DefinitionBindingKt.bind(reviewPrompterBean, reviewLauncherType);
+        reviewPrompterBean.a_4.add(reviewLauncherType);
         return t.m.a;
     }
 }

@@ -28,39 +28,49 @@ public final class ModuleBlock extends t.q.b.k implements t.q.a.l_2 {
     org.koin.core.qualifier.StringQualifier commonQualifier = new org.koin.core.qualifier.StringQualifier("NODE_COMMON_PREFERENCES");
     unnamed.SharedPreferencesDefinitions commonPreferences =
         unnamed.SharedPreferencesDefinitions.COMMON_PREFERENCES;
-    org.koin.core.definition.Kind single = org.koin.core.definition.Kind.Single;
-    org.koin.core.definition.BeanDefinition commonDefinition = new org.koin.core.definition.BeanDefinition<>(module.getRootScope(), t.q.b.p_2.a(SharedPreferences.class), commonQualifier,
-            commonPreferences, single, java.util.Collections.emptyList(), module.makeOptions(false, false), new org.koin.core.definition.Properties());
+    x.a.b.g.b single = x.a.b.g.b.Single;
+    x.a.b.g.a commonDefinition = new x.a.b.g.a<>(commonQualifier, null,
+        t.q.b.p_2.a(SharedPreferences.class));
+    commonDefinition.b(commonPreferences);
+    commonDefinition.c(single);
     // Both SharedPreferences bindings share one type, so only their qualifiers keep them apart.
-    org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), commonDefinition);
+    q.a.a.a.a.s(false, false, 0, module, commonDefinition);
     org.koin.core.qualifier.StringQualifier accessQualifier = new org.koin.core.qualifier.StringQualifier("NODE_ACCESS_PREFERENCES");
     unnamed.SharedPreferencesDefinitions accessPreferences =
         unnamed.SharedPreferencesDefinitions.ACCESS_PREFERENCES;
-    org.koin.core.definition.BeanDefinition accessPreferencesDefinition = new org.koin.core.definition.BeanDefinition<>(module.getRootScope(), t.q.b.p_2.a(SharedPreferences.class), accessQualifier,
-            accessPreferences, single, java.util.Collections.emptyList(), module.makeOptions(false, false), new org.koin.core.definition.Properties());
-    org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), accessPreferencesDefinition);
+    x.a.b.g.a accessPreferencesDefinition = new x.a.b.g.a<>(accessQualifier, null,
+        t.q.b.p_2.a(SharedPreferences.class));
+    accessPreferencesDefinition.b(accessPreferences);
+    accessPreferencesDefinition.c(single);
+    q.a.a.a.a.s(false, false, 0, module, accessPreferencesDefinition);
     // AccessPreferencesDefinition resolves the access-qualified preferences, so that binding must
     // stay registered.
     AccessPreferencesDefinition accessFactory = AccessPreferencesDefinition.INSTANCE;
-    org.koin.core.definition.BeanDefinition accessDefinition = new org.koin.core.definition.BeanDefinition<>(module.getRootScope(), t.q.b.p_2.a(AccessPreferences.class), null,
-            accessFactory, single, java.util.Collections.emptyList(), module.makeOptions(false, false), new org.koin.core.definition.Properties());
-    org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), accessDefinition);
+    x.a.b.g.a accessDefinition = new x.a.b.g.a<>(null, null,
+        t.q.b.p_2.a(AccessPreferences.class));
+    accessDefinition.b(accessFactory);
+    accessDefinition.c(single);
+    q.a.a.a.a.s(false, false, 0, module, accessDefinition);
     // The access preferences are also bound as a TokenManager.
     kotlin.reflect.KClass tokenManagerClass = t.q.b.p_2.a(TokenManager.class);
     // The extra type is added after registration, so AccessPreferences resolves for TokenManager
     // requests too.
-    org.koin.dsl.DefinitionBindingKt.bind(accessDefinition, tokenManagerClass);
+    accessDefinition.a_4.add(tokenManagerClass);
     org.koin.core.qualifier.StringQualifier databaseNameQualifier = new org.koin.core.qualifier.StringQualifier("NODE_DATABASE_NAME");
     DatabaseNameDefinition databaseNameFactory = DatabaseNameDefinition.INSTANCE;
-    org.koin.core.definition.BeanDefinition databaseNameDefinition = new org.koin.core.definition.BeanDefinition<>(module.getRootScope(), t.q.b.p_2.a(String.class), databaseNameQualifier,
-            databaseNameFactory, single, java.util.Collections.emptyList(), module.makeOptions(false, false), new org.koin.core.definition.Properties());
-    org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), databaseNameDefinition);
+    x.a.b.g.a databaseNameDefinition = new x.a.b.g.a<>(databaseNameQualifier, null,
+        t.q.b.p_2.a(String.class));
+    databaseNameDefinition.b(databaseNameFactory);
+    databaseNameDefinition.c(single);
+    q.a.a.a.a.s(false, false, 0, module, databaseNameDefinition);
     // The database factory resolves the name binding above; both are singles, so the name is read
     // once.
     DatabaseDefinition databaseFactory = DatabaseDefinition.INSTANCE;
-    org.koin.core.definition.BeanDefinition databaseDefinition = new org.koin.core.definition.BeanDefinition<>(module.getRootScope(), t.q.b.p_2.a(Database.class), null,
-            databaseFactory, single, java.util.Collections.emptyList(), module.makeOptions(false, false), new org.koin.core.definition.Properties());
-    org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), databaseDefinition);
+    x.a.b.g.a databaseDefinition = new x.a.b.g.a<>(null, null,
+        t.q.b.p_2.a(Database.class));
+    databaseDefinition.b(databaseFactory);
+    databaseDefinition.c(single);
+    q.a.a.a.a.s(false, false, 0, module, databaseDefinition);
     return t.m.a;
   }
 }

@@ -25,72 +25,80 @@ public final class NodeModuleDefinition extends t.q.b.k implements t.q.a.l_2 {
         // to pass the same name.
         org.koin.core.qualifier.StringQualifier baseUrlQualifier = new org.koin.core.qualifier.StringQualifier("NODE_BASE_URL");
         BaseUrlDefinition baseUrlFactory = BaseUrlDefinition.INSTANCE;
-        org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Single;
+        x.a.b.g.b kind = x.a.b.g.b.Single;
         // Registered under the String type with the NODE_BASE_URL qualifier. Removing the
         // qualifier would clash with any unqualified String definition.
-        org.koin.core.definition.BeanDefinition baseUrlDefinition = new org.koin.core.definition.BeanDefinition<>(koinModule.getRootScope(), t.q.b.p_2.a(String.class), baseUrlQualifier,
-                baseUrlFactory, kind, java.util.Collections.emptyList(), koinModule.makeOptions(false, false), new org.koin.core.definition.Properties());
+        x.a.b.g.a baseUrlDefinition = new x.a.b.g.a(baseUrlQualifier, null, t.q.b.p_2.a(String.class));
+        baseUrlDefinition.b(baseUrlFactory);
+        baseUrlDefinition.c(kind);
         // Each definition is registered with both flags false. The same flag pair is used for
         // every definition in this module.
-        org.koin.core.module.ModuleKt.addDefinition(koinModule.getDefinitions(), baseUrlDefinition);
+        q.a.a.a.a.s(false, false, 0, koinModule, baseUrlDefinition);
         InterceptorDefinition interceptorFactory = InterceptorDefinition.INSTANCE;
-        org.koin.core.definition.BeanDefinition interceptorDefinition = new org.koin.core.definition.BeanDefinition<>(koinModule.getRootScope(), t.q.b.p_2.a(okhttp3.OkHttpClient.class), null,
-                interceptorFactory, kind, java.util.Collections.emptyList(), koinModule.makeOptions(false, false), new org.koin.core.definition.Properties());
-        org.koin.core.module.ModuleKt.addDefinition(koinModule.getDefinitions(), interceptorDefinition);
+        x.a.b.g.a interceptorDefinition = new x.a.b.g.a(null, null, t.q.b.p_2.a(okhttp3.OkHttpClient.class));
+        interceptorDefinition.b(interceptorFactory);
+        interceptorDefinition.c(kind);
+        q.a.a.a.a.s(false, false, 0, koinModule, interceptorDefinition);
         ClientDefinition clientFactory = ClientDefinition.INSTANCE;
-        org.koin.core.definition.BeanDefinition clientDefinition = new org.koin.core.definition.BeanDefinition<>(koinModule.getRootScope(), t.q.b.p_2.a(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.class), null,
-                clientFactory, kind, java.util.Collections.emptyList(), koinModule.makeOptions(false, false), new org.koin.core.definition.Properties());
-        org.koin.core.module.ModuleKt.addDefinition(koinModule.getDefinitions(), clientDefinition);
+        x.a.b.g.a clientDefinition = new x.a.b.g.a(null, null, t.q.b.p_2.a(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.class));
+        clientDefinition.b(clientFactory);
+        clientDefinition.c(kind);
+        q.a.a.a.a.s(false, false, 0, koinModule, clientDefinition);
         // The client singleton is also bound to this second type, so lookups by either class get
         // the same instance.
         kotlin.reflect.KClass clientBinding = t.q.b.p_2.a(retrofit2.CallAdapter.Factory.class);
         t.q.b.j_2.f(clientDefinition, "$this$bind");
         t.q.b.j_2.f(clientBinding, "clazz");
-        org.koin.dsl.DefinitionBindingKt.bind(clientDefinition, clientBinding);
+        clientDefinition.a_4.add(clientBinding);
         GsonProvider gsonFactory = GsonProvider.INSTANCE;
-        org.koin.core.definition.BeanDefinition gsonDefinition = new org.koin.core.definition.BeanDefinition<>(koinModule.getRootScope(), t.q.b.p_2.a(com.google.gson.Gson.class), null,
-                gsonFactory, kind, java.util.Collections.emptyList(), koinModule.makeOptions(false, false), new org.koin.core.definition.Properties());
-        org.koin.core.module.ModuleKt.addDefinition(koinModule.getDefinitions(), gsonDefinition);
+        x.a.b.g.a gsonDefinition = new x.a.b.g.a(null, null, t.q.b.p_2.a(com.google.gson.Gson.class));
+        gsonDefinition.b(gsonFactory);
+        gsonDefinition.c(kind);
+        q.a.a.a.a.s(false, false, 0, koinModule, gsonDefinition);
         GsonConverterProvider gsonConverterFactory = GsonConverterProvider.INSTANCE;
-        org.koin.core.definition.BeanDefinition gsonConverterDefinition = new org.koin.core.definition.BeanDefinition<>(koinModule.getRootScope(), t.q.b.p_2.a(retrofit2.converter.gson.GsonConverterFactory.class), null,
-                gsonConverterFactory, kind, java.util.Collections.emptyList(), koinModule.makeOptions(false, false), new org.koin.core.definition.Properties());
-        org.koin.core.module.ModuleKt.addDefinition(koinModule.getDefinitions(), gsonConverterDefinition);
+        x.a.b.g.a gsonConverterDefinition = new x.a.b.g.a(null, null, t.q.b.p_2.a(retrofit2.converter.gson.GsonConverterFactory.class));
+        gsonConverterDefinition.b(gsonConverterFactory);
+        gsonConverterDefinition.c(kind);
+        q.a.a.a.a.s(false, false, 0, koinModule, gsonConverterDefinition);
         // The converter singleton is also bound to this type, so code that asks for it gets the
         // Gson-based instance.
         kotlin.reflect.KClass gsonConverterBinding = t.q.b.p_2.a(retrofit2.Converter.Factory.class);
         t.q.b.j_2.f(gsonConverterDefinition, "$this$bind");
         t.q.b.j_2.f(gsonConverterBinding, "clazz");
-        org.koin.dsl.DefinitionBindingKt.bind(gsonConverterDefinition, gsonConverterBinding);
+        gsonConverterDefinition.a_4.add(gsonConverterBinding);
         RetrofitProvider retrofitFactory = RetrofitProvider.INSTANCE;
         // The order of registration here does not force the order of creation; dependencies are
         // resolved when an instance is first requested.
-        org.koin.core.definition.BeanDefinition retrofitDefinition = new org.koin.core.definition.BeanDefinition<>(koinModule.getRootScope(), t.q.b.p_2.a(retrofit2.Retrofit.class), null,
-                retrofitFactory, kind, java.util.Collections.emptyList(), koinModule.makeOptions(false, false), new org.koin.core.definition.Properties());
-        org.koin.core.module.ModuleKt.addDefinition(koinModule.getDefinitions(), retrofitDefinition);
+        x.a.b.g.a retrofitDefinition = new x.a.b.g.a(null, null, t.q.b.p_2.a(retrofit2.Retrofit.class));
+        retrofitDefinition.b(retrofitFactory);
+        retrofitDefinition.c(kind);
+        q.a.a.a.a.s(false, false, 0, koinModule, retrofitDefinition);
         NetworkDataSourceProvider requestHeaderProviderFactory = NetworkDataSourceProvider.INSTANCE;
-        org.koin.core.definition.BeanDefinition requestHeaderProviderDefinition = new org.koin.core.definition.BeanDefinition<>(koinModule.getRootScope(), t.q.b.p_2.a(DefaultRequestHeaderProvider.class), null,
-                requestHeaderProviderFactory, kind, java.util.Collections.emptyList(), koinModule.makeOptions(false, false), new org.koin.core.definition.Properties());
-        org.koin.core.module.ModuleKt.addDefinition(koinModule.getDefinitions(), requestHeaderProviderDefinition);
+        x.a.b.g.a requestHeaderProviderDefinition = new x.a.b.g.a(null, null, t.q.b.p_2.a(DefaultRequestHeaderProvider.class));
+        requestHeaderProviderDefinition.b(requestHeaderProviderFactory);
+        requestHeaderProviderDefinition.c(kind);
+        q.a.a.a.a.s(false, false, 0, koinModule, requestHeaderProviderDefinition);
         // Lets callers ask for the interface and still get the single DefaultRequestHeaderProvider
         // instance.
         kotlin.reflect.KClass requestHeaderBinding = t.q.b.p_2.a(RequestHeaderProvider.class);
         t.q.b.j_2.f(requestHeaderProviderDefinition, "$this$bind");
         t.q.b.j_2.f(requestHeaderBinding, "clazz");
-        org.koin.dsl.DefinitionBindingKt.bind(requestHeaderProviderDefinition, requestHeaderBinding);
+        requestHeaderProviderDefinition.a_4.add(requestHeaderBinding);
         t.q.b.j_2.f("NODE_REQUEST_INTERCEPTOR", "name");
         org.koin.core.qualifier.StringQualifier interceptorQualifier = new org.koin.core.qualifier.StringQualifier("NODE_REQUEST_INTERCEPTOR");
         RepositoryProvider requestInterceptorFactory = RepositoryProvider.INSTANCE;
         // Qualified by NODE_REQUEST_INTERCEPTOR, so an unqualified lookup of AuthInterceptor will
         // not find it.
-        org.koin.core.definition.BeanDefinition authInterceptorDefinition = new org.koin.core.definition.BeanDefinition<>(koinModule.getRootScope(), t.q.b.p_2.a(AuthInterceptor.class), interceptorQualifier,
-                requestInterceptorFactory, kind, java.util.Collections.emptyList(), koinModule.makeOptions(false, false), new org.koin.core.definition.Properties());
-        org.koin.core.module.ModuleKt.addDefinition(koinModule.getDefinitions(), authInterceptorDefinition);
+        x.a.b.g.a authInterceptorDefinition = new x.a.b.g.a(interceptorQualifier, null, t.q.b.p_2.a(AuthInterceptor.class));
+        authInterceptorDefinition.b(requestInterceptorFactory);
+        authInterceptorDefinition.c(kind);
+        q.a.a.a.a.s(false, false, 0, koinModule, authInterceptorDefinition);
         // Binding to this type lets a lookup of that type resolve to the qualified interceptor
         // singleton.
         kotlin.reflect.KClass interceptorBinding = t.q.b.p_2.a(okhttp3.Interceptor.class);
         t.q.b.j_2.f(authInterceptorDefinition, "$this$bind");
         t.q.b.j_2.f(interceptorBinding, "clazz");
-        org.koin.dsl.DefinitionBindingKt.bind(authInterceptorDefinition, interceptorBinding);
+        authInterceptorDefinition.a_4.add(interceptorBinding);
         return t.m.a;
     }
 }

@@ -83,6 +83,10 @@ public final class a {
         org.koin.androidx.viewmodel.dsl.ModuleExtKt.setIsViewModel(definition);
     }
 
+    public static void F0(x.a.b.g.a<?> definition) {
+        org.koin.androidx.viewmodel.dsl.ModuleExtKt.setIsViewModel(definition.bean);
+    }
+
     public static Koin Q(ComponentCallbacks componentCallbacks) {
         return ComponentCallbackExtKt.getKoin(componentCallbacks);
     }

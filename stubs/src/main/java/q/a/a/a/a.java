@@ -2,6 +2,8 @@
 package q.a.a.a;
 
 import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.Properties;
 import org.koin.core.definition.Options;
 import org.koin.core.module.Module;
 import org.koin.core.module.ModuleKt;
@@ -41,6 +43,19 @@ public final class a {
         options.setCreatedAtStart(createdAtStart);
         options.setOverride(override);
         ModuleKt.addDefinition(module.getDefinitions(), definition);
+    }
+
+    public static void s(boolean createdAtStart, boolean override, int mask, Module module, x.a.b.g.a definition) {
+        if ((mask & 1) != 0) {
+            createdAtStart = false;
+        }
+        if ((mask & 2) != 0) {
+            override = false;
+        }
+        definition.bean = new BeanDefinition<>(module.getRootScope(), definition.primaryType, definition.qualifier,
+                definition.definition, Kind.valueOf(definition.kind.name()), definition.a_4,
+                module.makeOptions(override, createdAtStart), new Properties());
+        ModuleKt.addDefinition(module.getDefinitions(), definition.bean);
     }
 
     public static String v(Class type, StringBuilder builder, String text) {
