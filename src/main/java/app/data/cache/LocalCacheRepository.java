@@ -165,16 +165,16 @@ public final class LocalCacheRepository implements AppRepository {
                 UserProfile user = userProfile;
                 // Begins a transaction on the writer's adapter; each save below follows the same
                 // begin, mark-successful, end sequence.
-                userWriter.insertionAdapter.beginTransaction();
+                userWriter.insertionAdapter.c();
                 try {
                     UserWriter.upsertUser(userWriter, user);
                     // Marks the transaction successful only after the upsert returns, so an
                     // exception skips this call and the write is rolled back.
-                    userWriter.insertionAdapter.setTransactionSuccessful();
+                    userWriter.insertionAdapter.j();
                 } finally {
                     // Always ends the transaction, committing only if it was marked successful, so
                     // a failed write leaves no partial rows.
-                    userWriter.insertionAdapter.endTransaction();
+                    userWriter.insertionAdapter.f();
                 }
                 return Boolean.TRUE;
             }
@@ -279,14 +279,14 @@ public final class LocalCacheRepository implements AppRepository {
                 // Despite its name, saveTransactions replaces the stored city list.
                 CityWriter cityWriter = database.getReminderDao();
                 List items = arg;
-                cityWriter.insertionAdapter.beginTransaction();
+                cityWriter.insertionAdapter.c();
                 try {
                     // The replace runs inside the transaction, so readers never see a
                     // half-replaced city list.
                     CityWriter.replaceCities(cityWriter, items);
-                    cityWriter.insertionAdapter.setTransactionSuccessful();
+                    cityWriter.insertionAdapter.j();
                 } finally {
-                    cityWriter.insertionAdapter.endTransaction();
+                    cityWriter.insertionAdapter.f();
                 }
                 return Boolean.TRUE;
             }
@@ -346,12 +346,12 @@ public final class LocalCacheRepository implements AppRepository {
                 BannerWriter bannerWriter = database.getGroupDao();
                 List items = arg;
                 // Replaces banners inside one transaction so the slider never reads a partial set.
-                bannerWriter.insertionAdapter.beginTransaction();
+                bannerWriter.insertionAdapter.c();
                 try {
                     BannerWriter.replaceBanners(bannerWriter, items);
-                    bannerWriter.insertionAdapter.setTransactionSuccessful();
+                    bannerWriter.insertionAdapter.j();
                 } finally {
-                    bannerWriter.insertionAdapter.endTransaction();
+                    bannerWriter.insertionAdapter.f();
                 }
                 return Boolean.TRUE;
             }
@@ -371,14 +371,14 @@ public final class LocalCacheRepository implements AppRepository {
             public Object call() {
                 ClubMembershipWriter membershipWriter = database.getScheduleDao();
                 ClubMembershipsResponseModel memberships = arg;
-                membershipWriter.insertionAdapter.beginTransaction();
+                membershipWriter.insertionAdapter.c();
                 try {
                     // Current and next memberships are written together in one transaction,
                     // keeping both tables consistent.
                     ClubMembershipWriter.replaceClubMemberships(membershipWriter, memberships);
-                    membershipWriter.insertionAdapter.setTransactionSuccessful();
+                    membershipWriter.insertionAdapter.j();
                 } finally {
-                    membershipWriter.insertionAdapter.endTransaction();
+                    membershipWriter.insertionAdapter.f();
                 }
                 return Boolean.TRUE;
             }
@@ -502,12 +502,12 @@ public final class LocalCacheRepository implements AppRepository {
                 // set or the new one.
                 BranchWriter branchWriter = database.getItemDao();
                 List items = arg;
-                branchWriter.insertionAdapter.beginTransaction();
+                branchWriter.insertionAdapter.c();
                 try {
                     BranchWriter.replaceBranches(branchWriter, items);
-                    branchWriter.insertionAdapter.setTransactionSuccessful();
+                    branchWriter.insertionAdapter.j();
                 } finally {
-                    branchWriter.insertionAdapter.endTransaction();
+                    branchWriter.insertionAdapter.f();
                 }
                 return Boolean.TRUE;
             }
@@ -540,12 +540,12 @@ public final class LocalCacheRepository implements AppRepository {
                 // read half-updated.
                 OfferGroupWriter offerGroupWriter = database.getSyncDao();
                 List items = arg;
-                offerGroupWriter.insertionAdapter.beginTransaction();
+                offerGroupWriter.insertionAdapter.c();
                 try {
                     OfferGroupWriter.replaceOfferGroups(offerGroupWriter, items);
-                    offerGroupWriter.insertionAdapter.setTransactionSuccessful();
+                    offerGroupWriter.insertionAdapter.j();
                 } finally {
-                    offerGroupWriter.insertionAdapter.endTransaction();
+                    offerGroupWriter.insertionAdapter.f();
                 }
                 return Boolean.TRUE;
             }
@@ -599,12 +599,12 @@ public final class LocalCacheRepository implements AppRepository {
                 List items = arg;
                 // Card replacement is transactional, so the getCards stream emits once for the
                 // whole batch.
-                cardWriter.insertionAdapter.beginTransaction();
+                cardWriter.insertionAdapter.c();
                 try {
                     CardWriter.replaceCards(cardWriter, items);
-                    cardWriter.insertionAdapter.setTransactionSuccessful();
+                    cardWriter.insertionAdapter.j();
                 } finally {
-                    cardWriter.insertionAdapter.endTransaction();
+                    cardWriter.insertionAdapter.f();
                 }
                 return Boolean.TRUE;
             }
@@ -716,14 +716,14 @@ public final class LocalCacheRepository implements AppRepository {
                 // result instead of always true.
                 OfferWriter offerWriter = database.getCacheDao();
                 List items = offers;
-                offerWriter.insertionAdapter.beginTransaction();
+                offerWriter.insertionAdapter.c();
 
                 boolean result;
                 try {
                     result = OfferWriter.replaceOffers(offerWriter, items);
-                    offerWriter.insertionAdapter.setTransactionSuccessful();
+                    offerWriter.insertionAdapter.j();
                 } finally {
-                    offerWriter.insertionAdapter.endTransaction();
+                    offerWriter.insertionAdapter.f();
                 }
 
                 // Reached only if replaceOffers succeeded; otherwise its exception propagates to

@@ -1,5 +1,6 @@
 package app.data.dao;
 
+import j.v.f;
 import j.v.l_2;
 import j.v.b;
 import app.core.data.local.converter.TypeConverters;
@@ -13,9 +14,9 @@ import androidx.room.SharedSQLiteStatement;
  * the table.
  */
 public final class CardDaoImpl implements DataAccess {
-  public final RoomDatabase __db;
+  public final f __db;
 
-  public final RoomDatabase database;
+  public final f database;
 
   public final EntityInsertionAdapter<Card> insertionAdapter;
 
@@ -23,7 +24,7 @@ public final class CardDaoImpl implements DataAccess {
 
   public final TypeConverters converter = new TypeConverters();
 
-  public CardDaoImpl(RoomDatabase __db) {
+  public CardDaoImpl(f __db) {
     this.__db = __db;
     this.database = __db;
     this.insertionAdapter = new b<Card>(__db) {
@@ -75,16 +76,16 @@ public final class CardDaoImpl implements DataAccess {
    * delete throws.
    */
   public void deleteAll() {
-    __db.assertNotSuspendingTransaction();
+    __db.b();
     final androidx.sqlite.db.SupportSQLiteStatement _stmt = __deleteAdapterOfCard.acquire();
-    __db.beginTransaction();
+    __db.c();
     try {
       _stmt.executeUpdateDelete();
       // Marking success before ending the transaction is what commits it; without this the delete
       // is rolled back.
-      __db.setTransactionSuccessful();
+      __db.j();
     } finally {
-      __db.endTransaction();
+      __db.f();
       __deleteAdapterOfCard.release(_stmt);
     }
   }

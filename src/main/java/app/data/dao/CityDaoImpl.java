@@ -1,5 +1,6 @@
 package app.data.dao;
 
+import j.v.f;
 import j.v.l_2;
 import j.v.b;
 import app.offers.model.City;
@@ -9,15 +10,15 @@ import androidx.room.SharedSQLiteStatement;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class CityDaoImpl implements CityDao {
-  public final RoomDatabase __db;
+  public final f __db;
 
-  public final RoomDatabase database;
+  public final f database;
 
   public final EntityInsertionAdapter<City> insertionAdapter;
 
   public final SharedSQLiteStatement deleteAdapter;
 
-  public CityDaoImpl(RoomDatabase __db) {
+  public CityDaoImpl(f __db) {
     this.__db = __db;
     this.database = __db;
     this.insertionAdapter = new b<City>(__db) {

@@ -1,5 +1,6 @@
 package app.data.dao;
 
+import j.v.f;
 import j.v.l_2;
 import j.v.b;
 import app.offers.model.CurrentClubMembership;
@@ -9,15 +10,15 @@ import androidx.room.SharedSQLiteStatement;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class CurrentClubDaoImpl implements CurrentClubDao {
-  public final RoomDatabase __db;
+  public final f __db;
 
-  public final RoomDatabase database;
+  public final f database;
 
   public final EntityInsertionAdapter<CurrentClubMembership> insertionAdapter;
 
   public final SharedSQLiteStatement __deleteAdapterOfCurrentClubMembership;
 
-  public CurrentClubDaoImpl(RoomDatabase __db) {
+  public CurrentClubDaoImpl(f __db) {
     this.__db = __db;
     this.database = __db;
     this.insertionAdapter = new b<CurrentClubMembership>(__db) {
@@ -69,15 +70,15 @@ public final class CurrentClubDaoImpl implements CurrentClubDao {
 
   // Clears the table in one transaction; the statement is released whatever happens.
   public void deleteAll() {
-    __db.assertNotSuspendingTransaction();
+    __db.b();
     final androidx.sqlite.db.SupportSQLiteStatement _stmt = __deleteAdapterOfCurrentClubMembership.acquire();
-    __db.beginTransaction();
+    __db.c();
     try {
       _stmt.executeUpdateDelete();
       // Without this success mark the transaction ends in a rollback.
-      __db.setTransactionSuccessful();
+      __db.j();
     } finally {
-      __db.endTransaction();
+      __db.f();
       __deleteAdapterOfCurrentClubMembership.release(_stmt);
     }
   }

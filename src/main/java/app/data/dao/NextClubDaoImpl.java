@@ -1,5 +1,6 @@
 package app.data.dao;
 
+import j.v.f;
 import j.v.l_2;
 import j.v.b;
 import app.offers.model.NextClubMembershipModel;
@@ -9,15 +10,15 @@ import androidx.room.SharedSQLiteStatement;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class NextClubDaoImpl implements NextClubDao {
-  public final RoomDatabase __db;
+  public final f __db;
 
-  public final RoomDatabase database;
+  public final f database;
 
   public final EntityInsertionAdapter<NextClubMembershipModel> insertionAdapter;
 
   public final SharedSQLiteStatement __deleteAdapterOfNextClubMembershipModel;
 
-  public NextClubDaoImpl(RoomDatabase __db) {
+  public NextClubDaoImpl(f __db) {
     this.__db = __db;
     this.database = __db;
     this.insertionAdapter = new b<NextClubMembershipModel>(__db) {
@@ -66,15 +67,15 @@ public final class NextClubDaoImpl implements NextClubDao {
 
   // Clears the table in one transaction; the statement is released even on failure.
   public void deleteAll() {
-    __db.assertNotSuspendingTransaction();
+    __db.b();
     final androidx.sqlite.db.SupportSQLiteStatement _stmt = __deleteAdapterOfNextClubMembershipModel.acquire();
-    __db.beginTransaction();
+    __db.c();
     try {
       _stmt.executeUpdateDelete();
       // Commits the delete; skipping it rolls the transaction back.
-      __db.setTransactionSuccessful();
+      __db.j();
     } finally {
-      __db.endTransaction();
+      __db.f();
       __deleteAdapterOfNextClubMembershipModel.release(_stmt);
     }
   }

@@ -1,5 +1,6 @@
 package app.data.dao;
 
+import j.v.f;
 import j.v.l_2;
 import j.v.b;
 import app.core.data.local.converter.TypeConverters;
@@ -14,9 +15,9 @@ import java.util.List;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class OfferDaoImpl implements OfferDao {
-  public final RoomDatabase __db;
+  public final f __db;
 
-  public final RoomDatabase database;
+  public final f database;
 
   public final EntityInsertionAdapter<OfferModel> __insertionAdapterOfOfferModel;
 
@@ -24,7 +25,7 @@ public final class OfferDaoImpl implements OfferDao {
 
   public final TypeConverters converter = new TypeConverters();
 
-  public OfferDaoImpl(RoomDatabase __db) {
+  public OfferDaoImpl(f __db) {
     this.__db = __db;
     this.database = __db;
     this.__insertionAdapterOfOfferModel = new b<OfferModel>(__db) {
@@ -118,19 +119,19 @@ public final class OfferDaoImpl implements OfferDao {
   // Upserts every offer in one transaction and returns one row id per offer, in input order; an
   // empty list commits nothing and returns an empty list.
   public List<Long> insertAll(List<OfferModel> offers) {
-    __db.assertNotSuspendingTransaction();
-    __db.beginTransaction();
+    __db.b();
+    __db.c();
     try {
       // One compiled statement is reused for every offer; each row id is recorded at the offer's
       // position.
       final List<Long> _result = __insertionAdapterOfOfferModel.insertAndReturnIdsList(offers);
       // Only reached when every insert succeeded; an exception skips it, so the whole batch rolls
       // back.
-      __db.setTransactionSuccessful();
+      __db.j();
       return _result;
     } finally {
       // Always ends the transaction, committing only if it was marked successful.
-      __db.endTransaction();
+      __db.f();
     }
   }
 }

@@ -13,7 +13,7 @@ import t.q.b.j_2;
 public final class BannerWriter {
 
    public final Database database;
-   public final androidx.room.RoomDatabase insertionAdapter;
+   public final j.v.f insertionAdapter;
 
    public BannerWriter(Database database) {
       j_2.e(database, "database");
@@ -27,32 +27,32 @@ public final class BannerWriter {
       BannerDaoImpl bannerDao = (BannerDaoImpl) writer.database.getCategoryDao();
       // The delete and the insert run in two separate transactions, so a failed insert leaves the
       // table empty rather than restoring the old banners.
-      bannerDao.database.assertNotSuspendingTransaction();
+      bannerDao.database.b();
       androidx.sqlite.db.SupportSQLiteStatement statement = bannerDao.deleteAdapter.acquire();
-      bannerDao.database.beginTransaction();
+      bannerDao.database.c();
       try {
          statement.executeUpdateDelete();
-         bannerDao.database.setTransactionSuccessful();
+         bannerDao.database.j();
       } catch (Throwable e) {
-         bannerDao.database.endTransaction();
+         bannerDao.database.f();
          // On failure the delete statement is handed back to the adapter before the error is
          // rethrown, so a later call can still use it.
          bannerDao.deleteAdapter.release(statement);
          throw e;
       }
-      bannerDao.database.endTransaction();
+      bannerDao.database.f();
       SharedSQLiteStatement deleteAdapter = bannerDao.deleteAdapter;
       // releases the shared delete statement
       deleteAdapter.release(statement);
       BannerDaoImpl bannerDao2 = (BannerDaoImpl) writer.database.getCategoryDao();
-      bannerDao2.database.assertNotSuspendingTransaction();
-      bannerDao2.database.beginTransaction();
+      bannerDao2.database.b();
+      bannerDao2.database.c();
       try {
          // An empty list still clears the table and leaves it empty.
          bannerDao2.insertionAdapter.insert(banners);
-         bannerDao2.database.setTransactionSuccessful();
+         bannerDao2.database.j();
       } finally {
-         bannerDao2.database.endTransaction();
+         bannerDao2.database.f();
       }
       return true;
    }

@@ -11,7 +11,7 @@ import t.q.b.j_2;
 public final class CardWriter {
 
    public final Database database;
-   public final androidx.room.RoomDatabase insertionAdapter;
+   public final j.v.f insertionAdapter;
 
    public CardWriter(Database database) {
       j_2.e(database, "database");
@@ -24,14 +24,14 @@ public final class CardWriter {
       j_2.e(cards, "cards");
       ((CardDaoImpl) writer.database.getHabitDao()).deleteAll();
       CardDaoImpl cardDao = (CardDaoImpl) writer.database.getHabitDao();
-      cardDao.database.assertNotSuspendingTransaction();
-      cardDao.database.beginTransaction();
+      cardDao.database.b();
+      cardDao.database.c();
       try {
          // An empty list leaves the table cleared.
          cardDao.insertionAdapter.insert(cards);
-         cardDao.database.setTransactionSuccessful();
+         cardDao.database.j();
       } finally {
-         cardDao.database.endTransaction();
+         cardDao.database.f();
       }
       return true;
    }

@@ -13,7 +13,7 @@ import t.q.b.j_2;
 public final class CityWriter {
 
    public final Database database;
-   public final androidx.room.RoomDatabase insertionAdapter;
+   public final j.v.f insertionAdapter;
 
    public CityWriter(Database database) {
       j_2.e(database, "database");
@@ -27,31 +27,31 @@ public final class CityWriter {
       CityDaoImpl cityDao = (CityDaoImpl) writer.database.getGoalDao();
       // The delete commits in its own transaction, so if the insert fails, the stored cities are
       // already gone.
-      cityDao.database.assertNotSuspendingTransaction();
+      cityDao.database.b();
       androidx.sqlite.db.SupportSQLiteStatement statement = cityDao.deleteAdapter.acquire();
-      cityDao.database.beginTransaction();
+      cityDao.database.c();
       try {
          statement.executeUpdateDelete();
-         cityDao.database.setTransactionSuccessful();
+         cityDao.database.j();
       } catch (Throwable e) {
-         cityDao.database.endTransaction();
+         cityDao.database.f();
          // The delete statement is returned before rethrowing, so a later replace can reuse it.
          cityDao.deleteAdapter.release(statement);
          throw e;
       }
-      cityDao.database.endTransaction();
+      cityDao.database.f();
       SharedSQLiteStatement deleteAdapter = cityDao.deleteAdapter;
       // releases the shared delete statement
       deleteAdapter.release(statement);
       CityDaoImpl cityDao2 = (CityDaoImpl) writer.database.getGoalDao();
-      cityDao2.database.assertNotSuspendingTransaction();
-      cityDao2.database.beginTransaction();
+      cityDao2.database.b();
+      cityDao2.database.c();
       try {
          // An empty list leaves the city table empty.
          cityDao2.insertionAdapter.insert(cityModels);
-         cityDao2.database.setTransactionSuccessful();
+         cityDao2.database.j();
       } finally {
-         cityDao2.database.endTransaction();
+         cityDao2.database.f();
       }
       return true;
    }

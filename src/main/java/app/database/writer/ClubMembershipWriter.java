@@ -17,7 +17,7 @@ import t.q.b.j_2;
 public final class ClubMembershipWriter {
 
    public final Database database;
-   public final androidx.room.RoomDatabase insertionAdapter;
+   public final j.v.f insertionAdapter;
 
    public ClubMembershipWriter(Database database) {
       j_2.e(database, "database");
@@ -37,13 +37,13 @@ public final class ClubMembershipWriter {
          // takes a list.
          List list = r.a.z.a.j0(current);
          CurrentClubDaoImpl currentClubDao = (CurrentClubDaoImpl) dao;
-         currentClubDao.database.assertNotSuspendingTransaction();
-         currentClubDao.database.beginTransaction();
+         currentClubDao.database.b();
+         currentClubDao.database.c();
          try {
             currentClubDao.insertionAdapter.insert(list);
-            currentClubDao.database.setTransactionSuccessful();
+            currentClubDao.database.j();
          } finally {
-            currentClubDao.database.endTransaction();
+            currentClubDao.database.f();
          }
       }
 
@@ -54,13 +54,13 @@ public final class ClubMembershipWriter {
          NextClubDao dao = writer.database.getSettingsDao();
          List list = r.a.z.a.j0(next);
          NextClubDaoImpl nextClubDao = (NextClubDaoImpl) dao;
-         nextClubDao.database.assertNotSuspendingTransaction();
-         nextClubDao.database.beginTransaction();
+         nextClubDao.database.b();
+         nextClubDao.database.c();
          try {
             nextClubDao.insertionAdapter.insert(list);
-            nextClubDao.database.setTransactionSuccessful();
+            nextClubDao.database.j();
          } finally {
-            nextClubDao.database.endTransaction();
+            nextClubDao.database.f();
          }
       }
 

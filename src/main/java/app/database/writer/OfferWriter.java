@@ -16,7 +16,7 @@ import t.q.b.j_2;
 public final class OfferWriter {
 
    public final Database database;
-   public final androidx.room.RoomDatabase insertionAdapter;
+   public final j.v.f insertionAdapter;
 
    public OfferWriter(Database database) {
       j_2.e(database, "database");
@@ -29,19 +29,19 @@ public final class OfferWriter {
    public static boolean replaceOffers(OfferWriter writer, List offers) {
       j_2.e(offers, "offers");
       OfferDaoImpl offerDao = (OfferDaoImpl) writer.database.getHistoryDao();
-      offerDao.database.assertNotSuspendingTransaction();
+      offerDao.database.b();
       // The delete commits separately, so a failed insert leaves the offers table empty.
       androidx.sqlite.db.SupportSQLiteStatement statement = offerDao.deleteAdapter.acquire();
-      offerDao.database.beginTransaction();
+      offerDao.database.c();
       try {
          statement.executeUpdateDelete();
-         offerDao.database.setTransactionSuccessful();
+         offerDao.database.j();
       } catch (Throwable e) {
-         offerDao.database.endTransaction();
+         offerDao.database.f();
          offerDao.deleteAdapter.release(statement);
          throw e;
       }
-      offerDao.database.endTransaction();
+      offerDao.database.f();
       SharedSQLiteStatement deleteAdapter = offerDao.deleteAdapter;
       // releases the shared delete statement
       deleteAdapter.release(statement);

@@ -10,7 +10,7 @@ import t.q.b.j_2;
 public final class UserWriter {
 
    public final Database database;
-   public final androidx.room.RoomDatabase insertionAdapter;
+   public final j.v.f insertionAdapter;
 
    public UserWriter(Database database) {
       j_2.e(database, "database");
@@ -23,17 +23,17 @@ public final class UserWriter {
       j_2.e(userModel, "userModel");
       ((UserDaoImpl) writer.database.getUserDao()).deleteAll();
       UserDaoImpl userDao = (UserDaoImpl) writer.database.getUserDao();
-      userDao.database.assertNotSuspendingTransaction();
-      userDao.database.beginTransaction();
+      userDao.database.b();
+      userDao.database.c();
       try {
          androidx.room.EntityInsertionAdapter userInsertionAdapter = userDao.insertionAdapter;
          // This is a single-row insert, so at most one user row exists after this call; the
          // shared insert statement is released even when the insert throws.
          userInsertionAdapter.insert(userModel);
          // The transaction is marked successful only after the statement has been released.
-         userDao.database.setTransactionSuccessful();
+         userDao.database.j();
       } finally {
-         userDao.database.endTransaction();
+         userDao.database.f();
       }
       return true;
    }
