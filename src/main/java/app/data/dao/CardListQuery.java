@@ -6,7 +6,7 @@ import app.offers.model.Card;
 import ge.x_x_x_x.domain.models.enums.CardType;
 import j.j.b.e;
 import androidx.room.RoomSQLiteQuery;
-import androidx.room.util.DBUtil;
+import j.v.o.b;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +34,7 @@ public class CardListQuery implements Callable<List<Card>> {
 
   @Override
   public List<Card> call() {
-    final Cursor cursor = DBUtil.query(dao.__db, statement, false, null);
+    final Cursor cursor = b.a(dao.__db, statement, false, null);
     try {
     // Columns are looked up by name, so the query's column order does not matter.
     final int _cursorIndexOfId = e.B(cursor, "id");

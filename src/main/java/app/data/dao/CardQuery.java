@@ -6,7 +6,7 @@ import app.offers.model.Card;
 import ge.x_x_x_x.domain.models.enums.CardType;
 import j.j.b.e;
 import androidx.room.RoomSQLiteQuery;
-import androidx.room.util.DBUtil;
+import j.v.o.b;
 
 import java.util.concurrent.Callable;
 
@@ -31,7 +31,7 @@ public class CardQuery implements Callable<Card> {
 
   @Override
   public Card call() {
-    final Cursor cursor = DBUtil.query(dao.__db, statement, false, null);
+    final Cursor cursor = b.a(dao.__db, statement, false, null);
     try {
     final int _cursorIndexOfId = e.B(cursor, "id");
     final int _cursorIndexOfCardNo = e.B(cursor, "cardNo");

@@ -5,7 +5,7 @@ import android.database.Cursor;
 import app.offers.model.NextClubMembershipModel;
 import j.j.b.e;
 import androidx.room.RoomSQLiteQuery;
-import androidx.room.util.DBUtil;
+import j.v.o.b;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +32,7 @@ public class NextClubListQuery implements Callable<List<NextClubMembershipModel>
 
   @Override
   public List<NextClubMembershipModel> call() {
-    final Cursor cursor = DBUtil.query(dao.__db, statement, false, null);
+    final Cursor cursor = b.a(dao.__db, statement, false, null);
     try {
     final int _cursorIndexOfId = e.B(cursor, "id");
     final int _cursorIndexOfTitle = e.B(cursor, "title");
