@@ -32,7 +32,6 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-import net.openid.appauth.PackageAccess;
 import net.openid.appauth.Preconditions;
 
 import org.json.JSONArray;
@@ -87,10 +86,6 @@ public final class a {
         org.koin.androidx.viewmodel.dsl.ModuleExtKt.setIsViewModel(definition.bean);
     }
 
-    public static Koin Q(ComponentCallbacks componentCallbacks) {
-        return ComponentCallbackExtKt.getKoin(componentCallbacks);
-    }
-
     public static <T extends ViewModel> T Z(LifecycleOwner owner, KClass<T> clazz, Qualifier qualifier,
                                             Function0<DefinitionParameters> parameters) {
         return ViewModelStoreOwnerExtKt.getViewModel((ViewModelStoreOwner) owner, qualifier, null, clazz, parameters);
@@ -102,10 +97,6 @@ public final class a {
 
     public static Context d(Scope scope) {
         return ModuleExtKt.androidContext(scope);
-    }
-
-    public static double n0(Function0<kotlin.Unit> code) {
-        return MeasureKt.measureDuration(code);
     }
 
     // module$default: the bits of mask say which arguments take their default.
@@ -126,17 +117,6 @@ public final class a {
 
     // kotlinx.coroutines
 
-    // buffer$default: the bits of mask say which arguments take their default.
-    public static <T> Flow<T> h(Flow<? extends T> flow, int capacity, BufferOverflow onBufferOverflow, int mask, Object unused) {
-        if ((mask & 1) != 0) {
-            capacity = -2;
-        }
-        if ((mask & 2) != 0) {
-            onBufferOverflow = BufferOverflow.SUSPEND;
-        }
-        return FlowKt.buffer(flow, capacity, onBufferOverflow);
-    }
-
     // launch$default: the bits of mask say which arguments take their default.
     public static Job h0(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
                          Function2<? super CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?> block,
@@ -152,83 +132,4 @@ public final class a {
 
     // AppAuth
 
-    public static Set<String> I0(String spaceDelimitedStr) {
-        return PackageAccess.stringToSet(spaceDelimitedStr);
-    }
-
-    public static String f0(Iterable<String> strings) {
-        return PackageAccess.iterableToString(strings);
-    }
-
-    public static Map<String, String> q(Map<String, String> params, Set<String> builtInParams) {
-        return PackageAccess.checkAdditionalParams(params, builtInParams);
-    }
-
-    public static void r(boolean expression, Object errorMessage) {
-        Preconditions.checkArgument(expression, errorMessage);
-    }
-
-    public static String t(String str, Object errorMessage) {
-        return Preconditions.checkNotEmpty(str, errorMessage);
-    }
-
-    public static <T> T u(T reference, Object errorMessage) {
-        return Preconditions.checkNotNull(reference, errorMessage);
-    }
-
-    public static Long R(JSONObject json, String field) throws JSONException {
-        return PackageAccess.getLongIfDefined(json, field);
-    }
-
-    public static JSONArray R0(Iterable<?> values) {
-        return PackageAccess.toJsonArray(values);
-    }
-
-    public static String T(JSONObject json, String field) throws JSONException {
-        return PackageAccess.getString(json, field);
-    }
-
-    public static String U(JSONObject json, String field) throws JSONException {
-        return PackageAccess.getStringIfDefined(json, field);
-    }
-
-    public static List<String> V(JSONObject json, String field) throws JSONException {
-        return PackageAccess.getStringList(json, field);
-    }
-
-    public static Map<String, String> W(JSONObject json, String field) throws JSONException {
-        return PackageAccess.getStringMap(json, field);
-    }
-
-    public static Uri Y(JSONObject json, String field) throws JSONException {
-        return PackageAccess.getUriIfDefined(json, field);
-    }
-
-    public static JSONObject l0(Map<String, String> map) {
-        return PackageAccess.mapToJsonObject(map);
-    }
-
-    public static void v0(JSONObject json, String field, String value) {
-        PackageAccess.put(json, field, value);
-    }
-
-    public static void w0(JSONObject json, String field, JSONArray value) {
-        PackageAccess.put(json, field, value);
-    }
-
-    public static void x0(JSONObject json, String field, JSONObject value) {
-        PackageAccess.put(json, field, value);
-    }
-
-    public static void A0(JSONObject json, String field, String value) {
-        PackageAccess.putIfNotNull(json, field, value);
-    }
-
-    public static void y0(JSONObject json, String field, Uri value) {
-        PackageAccess.putIfNotNull(json, field, value);
-    }
-
-    public static void z0(JSONObject json, String field, Long value) {
-        PackageAccess.putIfNotNull(json, field, value);
-    }
 }
