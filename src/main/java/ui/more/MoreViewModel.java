@@ -73,7 +73,7 @@ extends BaseViewModel {
         r.a.u.c[] disposables = new r.a.u.c[1];
         // The fetched value (a String) is only checked for null and then swapped for the stored
         // device token.
-        l_2 refreshFlow = this.updateUserUseCase.start(new FetchUserRequestModel(this.tokenManager.getUserId())).k(new r.a.w.h() {
+        l_2 refreshFlow = AppExtensionsKt.start(this.updateUserUseCase, new FetchUserRequestModel(this.tokenManager.getUserId())).k(new r.a.w.h() {
             @Override
             public Object apply(Object object) {
                 j_2.e((String) object, "it");
