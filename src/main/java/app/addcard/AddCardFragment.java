@@ -8,7 +8,6 @@ import android.widget.ProgressBar;
 import androidx.core.os.BundleKt;
 import androidx.navigation.NavController;
 import androidx.navigation.NavGraph;
-import androidx.navigation.NavInflater;
 import androidx.navigation.fragment.NavHostFragment;
 
 import app.annotation.ContentLayout;
@@ -41,23 +40,19 @@ public final class AddCardFragment extends BaseFragment implements AddCardView {
     @Override
     public void render(Object viewState) {
         AddCardViewState state = (AddCardViewState) viewState;
-        Intrinsics.e(state, "viewState");
+        Intrinsics.checkNotNullParameter(state, "viewState");
         SingleUseValue<Boolean> showAddPhysicalCardForm = state.showAddPhysicalCardForm;
         if (showAddPhysicalCardForm != null) {
             Boolean showPhysical = showAddPhysicalCardForm.take();
             if (showPhysical != null) {
                 boolean booleanValue = showPhysical;
                 // Without the nested host nothing happens, and the flag is already used up.
-                NavHostFragment navHost = (NavHostFragment) s().findFragmentById(R.id.navHost);
+                NavHostFragment navHost = (NavHostFragment) getChildFragmentManager().findFragmentById(R.id.navHost);
                 if (navHost != null) {
                     NavController navController = navHost.getNavController();
-                    Intrinsics.d(navController, "it.navController");
-                    // The controller's inflater is created on first use
-                    if (navController.c == null) {
-                        navController.c = new NavInflater(navController.a_4, navController.k);
-                    }
-                    NavGraph navGraph = navController.c.inflate(R.navigation.add_card_nav_graph);
-                    Intrinsics.d(navGraph, "navController.navInflate…ation.add_card_nav_graph)");
+                    Intrinsics.checkNotNullExpressionValue(navController, "it.navController");
+                    NavGraph navGraph = navController.getNavInflater().inflate(R.navigation.add_card_nav_graph);
+                    Intrinsics.checkNotNullExpressionValue(navGraph, "navController.navInflate…ation.add_card_nav_graph)");
                     // true starts on the physical-card form, false on the card-type confirmation.
                     navGraph.setStartDestination(booleanValue ? R.id.addPhysicalCardFragment : R.id.cyveRoFragment);
                     Bundle bundle =null;
@@ -69,7 +64,7 @@ public final class AddCardFragment extends BaseFragment implements AddCardView {
                     pairs[0] = new Pair("KEY_IS_INITIAL_LAUNCH", isInitialLaunch);
                     bundle = BundleKt.bundleOf(pairs);}
                     // Setting the graph replaces whatever the nested host showed before.
-                    navController.j(navGraph, bundle);
+                    navController.setGraph(navGraph, bundle);
                 }
             }
         }
@@ -86,12 +81,12 @@ public final class AddCardFragment extends BaseFragment implements AddCardView {
 
     @Override
     public void setupBottomSheet(View bottomSheetView) {
-        Intrinsics.e(bottomSheetView, "bottomSheetView");
-        Intrinsics.e(bottomSheetView, "bottomSheetView");
+        Intrinsics.checkNotNullParameter(bottomSheetView, "bottomSheetView");
+        Intrinsics.checkNotNullParameter(bottomSheetView, "bottomSheetView");
         BottomSheetBehavior behavior = BottomSheetBehavior.from(bottomSheetView);
         // 3 is BottomSheetBehavior.STATE_EXPANDED, matching the full-height fraction above.
-        behavior.L(3);
-        behavior.w = true;
+        behavior.setState(3);
+        behavior.setSkipCollapsed(true);
     }
 
 
@@ -114,7 +109,7 @@ public final class AddCardFragment extends BaseFragment implements AddCardView {
         // Views that are not found are stored as null, so they are looked up again on the next
         // call.
         if (view == null) {
-            View view2 = this.K;
+            View view2 = this.getView();
             // Returns null before the view is created or after it is gone.
             if (view2 == null) {
                 return null;
@@ -128,20 +123,21 @@ public final class AddCardFragment extends BaseFragment implements AddCardView {
     @Override
     public void showProgress(boolean show) {
         // The sheet can be dismissed only while no progress is shown.
-        boolean cancelable = this.g0 = !show;
+        boolean cancelable = !show;
+        setCancelable(cancelable);
 
-        Dialog dialog = this.k0;
+        Dialog dialog = this.getDialog();
         if (dialog != null) {
             dialog.setCancelable(cancelable);
         }
 
-        Dialog dialog2 = this.k0;
+        Dialog dialog2 = this.getDialog();
         if (dialog2 != null) {
             dialog2.setCancelable(!show);
         }
         ((ProgressBar) findCachedView(R.id.progressDialog)).animate().alpha(show ? 1.0f : 0.0f).setDuration((long) getResources().getInteger(R.integer.transition_anim_duration)).start();
         ProgressBar progressBar = (ProgressBar) findCachedView(R.id.progressDialog);
-        Intrinsics.d(progressBar, "progressDialog");
+        Intrinsics.checkNotNullExpressionValue(progressBar, "progressDialog");
         // Visibility is set at once, so on hide the view is gone before the fade-out ends.
         progressBar.setVisibility(show ? 0 : 8);
     }
@@ -149,7 +145,7 @@ public final class AddCardFragment extends BaseFragment implements AddCardView {
 
     @Override
     public void closeScreen() {
-        J0();
+        dismiss();
     }
 
     @Override

@@ -36,11 +36,11 @@ public final class OfferDetailsViewModel extends BaseViewModel {
         final DataRepository repository = (DataRepository) selectOfferByIdUseCase.input;
         // A null offer id throws here, so the data model must carry one.
         Intrinsics.checkNotNull(offerId);
-        Observable offerState = repository.selectOfferById(offerId).map(OfferStateMapper.instance);
+        Observable offerState = repository.getOfferById(offerId).map(OfferStateMapper.instance);
         Intrinsics.checkNotNullExpressionValue(offerState, "selectOfferByIdUseCase.s\u2026ion(it)\n                }");
         // Applies the shared async scheduling helper before subscribing.
         offerState = AppExtensionsKt.async$default(offerState, null, null, 3);
-        final Disposable o = offerState.subscribe(new ViewStateConsumer(new ActionDispatchFunction(this)), r.a.x.b.a.e, r.a.x.b.a.c, r.a.x.b.a.d);
+        final Disposable o = offerState.subscribe(new ViewStateConsumer(new ActionDispatchFunction(this)));
         Intrinsics.checkNotNullExpressionValue(o, "selectOfferByIdUseCase.s\u2026ibe(this::dispatchAction)");
         array[0] = o;
         // Registers the subscription so the base view model can dispose of it.

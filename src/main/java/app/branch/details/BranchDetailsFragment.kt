@@ -17,7 +17,7 @@ import app.viewmodel.BaseViewModel
 import com.leavingstone.orinabiji.R
 import ge.x_x_x_x.domain.models.dataModels.BranchDetailsDataModel
 import ge.x_x_x_x.presentation.main.markets.branchDetails.interfaces.BranchDetailsOpenCloseListener
-import kotlinx.android.synthetic.main.fragment_branch_details.*
+import app.branch.pininfo.BranchPinInfoView
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
@@ -55,8 +55,8 @@ class BranchDetailsFragment : BaseFragment2<BranchDetailsViewState, BranchDetail
     }
 
     override fun setupViews(savedInstanceState: Bundle?) {
-        pinInfoView.findViewById<View>(R.id.btnDirection).setOnClickListener {
-            viewState?.branchModel?.location()?.coordinates()?.let { coordinates ->
+        requireView().findViewById<BranchPinInfoView>(R.id.pinInfoView)!!.findViewById<View>(R.id.btnDirection)!!.setOnClickListener {
+            viewState?.branchModel?.geolocation?.coordinates?.let { coordinates ->
                 val latitude = coordinates[0]
                 val longitude = coordinates[1]
                 val gmmIntentUri =
@@ -73,19 +73,19 @@ class BranchDetailsFragment : BaseFragment2<BranchDetailsViewState, BranchDetail
                 }
             }
         }
-        ivClose.setOnClickListener {
+        requireView().findViewById<View>(R.id.ivClose)!!.setOnClickListener {
             handleCloseAction()
         }
     }
 
     override fun render(viewState: BranchDetailsViewState) {
         viewState.branchModel?.let {
-            pinInfoView.also { pinInfoView ->
+            requireView().findViewById<BranchPinInfoView>(R.id.pinInfoView)!!.also { pinInfoView ->
                 pinInfoView.setData(
                     BranchPinInfoDataModel(
-                        it.name(),
+                        it.branchName,
                         getString(
-                            if (it.is24Hours() == true) {
+                            if (it.attr24 == true) {
                                 R.string.branch_details_24_hours_market_label_text
                             } else {
                                 R.string.branch_details_normal_market_label_text
@@ -93,8 +93,8 @@ class BranchDetailsFragment : BaseFragment2<BranchDetailsViewState, BranchDetail
                         ),
                         getString(
                             R.string.file_url_template,
-                            it.image()?.imageId ?: "",
-                            it.image()?.originalName ?: ""
+                            it.image?.imageId ?: "",
+                            it.image?.originalName ?: ""
                         )
                     )
                 )
@@ -109,10 +109,10 @@ class BranchDetailsFragment : BaseFragment2<BranchDetailsViewState, BranchDetail
         val inflater = TransitionInflater.from(requireContext())
         // Enter and exit share the slide-from-bottom transition; tension 0.5 gives a small pull
         // back before and overshoot after the slide.
-        n().f = inflater.inflateTransition(android.R.transition.slide_bottom).apply {
+        enterTransition = inflater.inflateTransition(android.R.transition.slide_bottom).apply {
             interpolator = AnticipateOvershootInterpolator(0.5f)
         }
-        n().h = inflater.inflateTransition(android.R.transition.slide_bottom).apply {
+        exitTransition = inflater.inflateTransition(android.R.transition.slide_bottom).apply {
             interpolator = AnticipateOvershootInterpolator(0.5f)
         }
     }
@@ -148,12 +148,12 @@ class BranchDetailsFragment : BaseFragment2<BranchDetailsViewState, BranchDetail
     override fun onResume() {
         // The close button is shown only while resumed and hidden on pause; the safe call avoids a
         // crash when the view is not present.
-        ivClose?.isVisible = true
+        view?.findViewById<View>(R.id.ivClose)?.isVisible = true
         super.onResume()
     }
 
     override fun onPause() {
-        ivClose?.isVisible = false
+        view?.findViewById<View>(R.id.ivClose)?.isVisible = false
         super.onPause()
     }
 

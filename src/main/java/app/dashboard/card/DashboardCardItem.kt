@@ -11,7 +11,7 @@ import app.ui.sticky.holder.StickyHeaderItemsHolder
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.MultiFormatWriter
 import com.leavingstone.orinabiji.R
-import kotlinx.android.synthetic.main.item_dashboard_card_item.view.*
+import android.widget.TextView
 
 class DashboardCardItem(
     val cards: List<Card>,
@@ -21,21 +21,21 @@ class DashboardCardItem(
     override fun bindHeader(itemView: View, position: Int) {
         // Throws when no card in the list is active, including when the list is empty; callers
         // must supply at least one active card.
-        val barcode = findActiveCard().barcode()
+        val barcode = findActiveCard().cardNo
         if (barcode.isNullOrEmpty().not()) {
             val renderer = BarcodeRenderer(
-                itemView.ivBarcode,
+                itemView.findViewById<ImageView>(R.id.ivBarcode)!!,
                 barcode
             )
             // The barcode is drawn once the view has its size
-            OneShotPreDrawListener.add(itemView.ivBarcode, renderer)
+            OneShotPreDrawListener.add(itemView.findViewById<ImageView>(R.id.ivBarcode)!!, renderer)
         }
         // Totals start at 0.0, so an empty card list shows zero rather than failing.
-        itemView.tvTotalScoreValue.text = AmountFormatter.amountDecimalFormat.format(totalAmount())
+        itemView.findViewById<TextView>(R.id.tvTotalScoreValue)!!.text = AmountFormatter.amountDecimalFormat.format(totalAmount())
         // Spent and saved totals are truncated toward zero before formatting, so 12.9 shows as 12.
-        itemView.tvTotalSpentValue.text = AmountFormatter.format(totalSpent().toInt())
-        itemView.tvTotalSavedValue.text = AmountFormatter.format(totalSaved().toInt())
-        itemView.tvClubBadge.isSelected = clubBadge
+        itemView.findViewById<TextView>(R.id.tvTotalSpentValue)!!.text = AmountFormatter.format(totalSpent().toInt())
+        itemView.findViewById<TextView>(R.id.tvTotalSavedValue)!!.text = AmountFormatter.format(totalSaved().toInt())
+        itemView.findViewById<View>(R.id.tvClubBadge)!!.isSelected = clubBadge
     }
 
     override fun getLayoutId(): Int {
@@ -89,13 +89,13 @@ class DashboardCardItem(
     }
 
     private fun findActiveCard(): Card {
-        return cards.find { it.isActive() == true }!!
+        return cards.find { it.isDefault() == true }!!
     }
 
     private fun totalSaved(): Double {
         var total = 0.0
         cards.forEach {
-            total += it.saved()
+            total += it.savedMoney
         }
         return total
     }
@@ -103,7 +103,7 @@ class DashboardCardItem(
     private fun totalSpent(): Double {
         var total = 0.0
         cards.forEach {
-            total += it.spent()
+            total += it.spentMoney
         }
         return total
     }
@@ -111,7 +111,7 @@ class DashboardCardItem(
     private fun totalAmount(): Double {
         var total = 0.0
         cards.forEach {
-            total += it.amount()
+            total += it.points
         }
         return total
     }

@@ -63,9 +63,6 @@ import ge.x_x_x_x.domain.models.responseModels.ClubMembershipsResponseModel;
 
 import io.reactivex.Flowable;
 import io.reactivex.Observable;
-import io.reactivex.internal.operators.flowable.FlowableMap;
-import io.reactivex.internal.operators.observable.ObservableFromCallable;
-import io.reactivex.internal.operators.observable.ObservableFromPublisher;
 
 import java.util.Date;
 import java.util.List;
@@ -94,7 +91,7 @@ public final class LocalCacheRepository implements AppRepository {
         // The false argument means Room runs the query outside a transaction, and the table list
         // controls which writes trigger a fresh emission.
         Flowable flowable = RxRoom.createFlowable(cardDao.database, false, tables, new CardListQuery(cardDao, statement));
-        ObservableFromPublisher observable = new ObservableFromPublisher(flowable);
+        Observable observable = flowable.toObservable();
         return observable;
     }
 
@@ -105,14 +102,14 @@ public final class LocalCacheRepository implements AppRepository {
     public Observable<Boolean> clearCache() {
         // Despite its name, this method reports whether at least one user row exists; it deletes
         // nothing.
-        UserDaoImpl userDao = (UserDaoImpl) this.database.getUsersDao();
+        UserDaoImpl userDao = (UserDaoImpl) this.database.getUserDao();
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM users", 0);
         String[] tables = new String[]{"users"};
         Flowable flowable = RxRoom.createFlowable(userDao.database, false, tables, new FirstIntQuery(userDao, statement));
         // Converts the count to a Boolean, so 0 users emits false and any positive count emits
         // true.
-        FlowableMap mapped = new FlowableMap(flowable, NonZeroMapper.instance);
-        ObservableFromPublisher observable = new ObservableFromPublisher(mapped);
+        Flowable mapped = flowable.map(NonZeroMapper.instance);
+        Observable observable = mapped.toObservable();
         // The stream re-emits whenever the users table changes, so subscribers see login and
         // logout without polling again.
         return (Observable<Boolean>) observable;
@@ -130,7 +127,7 @@ public final class LocalCacheRepository implements AppRepository {
                 return preferences.contains("KEY_IS_LANG_SELECTED");
             }
         };
-        ObservableFromCallable observable = new ObservableFromCallable(callable);
+        Observable observable = Observable.fromCallable(callable);
         return observable;
     }
 
@@ -151,7 +148,7 @@ public final class LocalCacheRepository implements AppRepository {
                 return Boolean.TRUE;
             }
         };
-        ObservableFromCallable observable = new ObservableFromCallable(callable);
+        Observable observable = Observable.fromCallable(callable);
         return observable;
     }
 
@@ -168,21 +165,21 @@ public final class LocalCacheRepository implements AppRepository {
                 UserProfile user = userProfile;
                 // Begins a transaction on the writer's adapter; each save below follows the same
                 // begin, mark-successful, end sequence.
-                userWriter.insertionAdapter.c();
+                userWriter.insertionAdapter.beginTransaction();
                 try {
                     UserWriter.upsertUser(userWriter, user);
                     // Marks the transaction successful only after the upsert returns, so an
                     // exception skips this call and the write is rolled back.
-                    userWriter.insertionAdapter.j();
+                    userWriter.insertionAdapter.setTransactionSuccessful();
                 } finally {
                     // Always ends the transaction, committing only if it was marked successful, so
                     // a failed write leaves no partial rows.
-                    userWriter.insertionAdapter.f();
+                    userWriter.insertionAdapter.endTransaction();
                 }
                 return Boolean.TRUE;
             }
         };
-        ObservableFromCallable observable = new ObservableFromCallable(callable);
+        Observable observable = Observable.fromCallable(callable);
         return observable;
     }
 
@@ -200,7 +197,7 @@ public final class LocalCacheRepository implements AppRepository {
                 return accessTokenManager.getDeviceToken();
             }
         };
-        ObservableFromCallable observable = new ObservableFromCallable(callable);
+        Observable observable = Observable.fromCallable(callable);
         return observable;
     }
 
@@ -221,7 +218,7 @@ public final class LocalCacheRepository implements AppRepository {
                 return Boolean.TRUE;
             }
         };
-        ObservableFromCallable observable = new ObservableFromCallable(callable);
+        Observable observable = Observable.fromCallable(callable);
         return observable;
     }
 
@@ -232,7 +229,7 @@ public final class LocalCacheRepository implements AppRepository {
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM next_club_memberships", 0);
         String[] tables = new String[]{"next_club_memberships"};
         Flowable flowable = RxRoom.createFlowable(nextClubDao.database, false, tables, new NextClubListQuery(nextClubDao, statement));
-        ObservableFromPublisher observable = new ObservableFromPublisher(flowable);
+        Observable observable = flowable.toObservable();
         return observable;
     }
 
@@ -249,7 +246,7 @@ public final class LocalCacheRepository implements AppRepository {
                 return Boolean.TRUE;
             }
         };
-        ObservableFromCallable observable = new ObservableFromCallable(callable);
+        Observable observable = Observable.fromCallable(callable);
         return observable;
     }
 
@@ -266,7 +263,7 @@ public final class LocalCacheRepository implements AppRepository {
         statement.bindString(1, arg);
         String[] tables = new String[]{"cards"};
         Flowable flowable = RxRoom.createFlowable(cardDao.database, false, tables, new CardQuery(cardDao, statement));
-        ObservableFromPublisher observable = new ObservableFromPublisher(flowable);
+        Observable observable = flowable.toObservable();
         return observable;
     }
 
@@ -282,19 +279,19 @@ public final class LocalCacheRepository implements AppRepository {
                 // Despite its name, saveTransactions replaces the stored city list.
                 CityWriter cityWriter = database.getReminderDao();
                 List items = arg;
-                cityWriter.insertionAdapter.c();
+                cityWriter.insertionAdapter.beginTransaction();
                 try {
                     // The replace runs inside the transaction, so readers never see a
                     // half-replaced city list.
                     CityWriter.replaceCities(cityWriter, items);
-                    cityWriter.insertionAdapter.j();
+                    cityWriter.insertionAdapter.setTransactionSuccessful();
                 } finally {
-                    cityWriter.insertionAdapter.f();
+                    cityWriter.insertionAdapter.endTransaction();
                 }
                 return Boolean.TRUE;
             }
         };
-        ObservableFromCallable observable = new ObservableFromCallable(callable);
+        Observable observable = Observable.fromCallable(callable);
         return observable;
     }
 
@@ -309,7 +306,7 @@ public final class LocalCacheRepository implements AppRepository {
         statement.bindString(1, id);
         String[] tables = new String[]{"offers"};
         Flowable flowable = RxRoom.createFlowable(offerDao.database, false, tables, new OfferQuery(offerDao, statement));
-        ObservableFromPublisher observable = new ObservableFromPublisher(flowable);
+        Observable observable = flowable.toObservable();
         return observable;
     }
 
@@ -320,7 +317,7 @@ public final class LocalCacheRepository implements AppRepository {
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM offer_groups", 0);
         String[] tables = new String[]{"offer_groups"};
         Flowable flowable = RxRoom.createFlowable(offerGroupDao.database, false, tables, new OfferGroupListQuery(offerGroupDao, statement));
-        ObservableFromPublisher observable = new ObservableFromPublisher(flowable);
+        Observable observable = flowable.toObservable();
         return observable;
     }
 
@@ -333,7 +330,7 @@ public final class LocalCacheRepository implements AppRepository {
         statement.bindString(1, arg);
         String[] tables = new String[]{"branches"};
         Flowable flowable = RxRoom.createFlowable(branchDao.database, false, tables, new BranchQuery(branchDao, statement));
-        ObservableFromPublisher observable = new ObservableFromPublisher(flowable);
+        Observable observable = flowable.toObservable();
         return observable;
     }
 
@@ -349,17 +346,17 @@ public final class LocalCacheRepository implements AppRepository {
                 BannerWriter bannerWriter = database.getGroupDao();
                 List items = arg;
                 // Replaces banners inside one transaction so the slider never reads a partial set.
-                bannerWriter.insertionAdapter.c();
+                bannerWriter.insertionAdapter.beginTransaction();
                 try {
                     BannerWriter.replaceBanners(bannerWriter, items);
-                    bannerWriter.insertionAdapter.j();
+                    bannerWriter.insertionAdapter.setTransactionSuccessful();
                 } finally {
-                    bannerWriter.insertionAdapter.f();
+                    bannerWriter.insertionAdapter.endTransaction();
                 }
                 return Boolean.TRUE;
             }
         };
-        ObservableFromCallable observable = new ObservableFromCallable(callable);
+        Observable observable = Observable.fromCallable(callable);
         return observable;
     }
 
@@ -374,19 +371,19 @@ public final class LocalCacheRepository implements AppRepository {
             public Object call() {
                 ClubMembershipWriter membershipWriter = database.getScheduleDao();
                 ClubMembershipsResponseModel memberships = arg;
-                membershipWriter.insertionAdapter.c();
+                membershipWriter.insertionAdapter.beginTransaction();
                 try {
                     // Current and next memberships are written together in one transaction,
                     // keeping both tables consistent.
                     ClubMembershipWriter.replaceClubMemberships(membershipWriter, memberships);
-                    membershipWriter.insertionAdapter.j();
+                    membershipWriter.insertionAdapter.setTransactionSuccessful();
                 } finally {
-                    membershipWriter.insertionAdapter.f();
+                    membershipWriter.insertionAdapter.endTransaction();
                 }
                 return Boolean.TRUE;
             }
         };
-        ObservableFromCallable observable = new ObservableFromCallable(callable);
+        Observable observable = Observable.fromCallable(callable);
         return observable;
     }
 
@@ -407,7 +404,7 @@ public final class LocalCacheRepository implements AppRepository {
                 return Boolean.TRUE;
             }
         };
-        ObservableFromCallable observable = new ObservableFromCallable(callable);
+        Observable observable = Observable.fromCallable(callable);
         return (Observable<Boolean>) observable;
     }
 
@@ -424,7 +421,7 @@ public final class LocalCacheRepository implements AppRepository {
         // null date or group makes its whole condition true.
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM offers WHERE (? IS NULL OR ? <= endDate) AND (? is NULL OR offerGroups LIKE '%'||?||'%') ORDER BY endDate", 4);
         // Null when fromDate is null, which turns off the date filter.
-        Long dateMillis = offerDao.converter.toLong(fromDate);
+        Long dateMillis = offerDao.converter.dateToTimestamp(fromDate);
         if (dateMillis == null) {
             statement.bindNull(1);
         } else {
@@ -432,7 +429,7 @@ public final class LocalCacheRepository implements AppRepository {
         }
 
         // Recomputed for the second placeholder; it must match the value bound to parameter 1.
-        dateMillis = offerDao.converter.toLong(fromDate);
+        dateMillis = offerDao.converter.dateToTimestamp(fromDate);
         if (dateMillis == null) {
             statement.bindNull(2);
         } else {
@@ -455,7 +452,7 @@ public final class LocalCacheRepository implements AppRepository {
 
         String[] tables = new String[]{"offers"};
         Flowable flowable = RxRoom.createFlowable(offerDao.database, false, tables, new OfferListQuery(offerDao, statement));
-        ObservableFromPublisher observable = new ObservableFromPublisher(flowable);
+        Observable observable = flowable.toObservable();
         return observable;
     }
 
@@ -466,7 +463,7 @@ public final class LocalCacheRepository implements AppRepository {
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM current_club_memberships", 0);
         String[] tables = new String[]{"current_club_memberships"};
         Flowable flowable = RxRoom.createFlowable(currentClubDao.database, false, tables, new CurrentClubListQuery(currentClubDao, statement));
-        ObservableFromPublisher observable = new ObservableFromPublisher(flowable);
+        Observable observable = flowable.toObservable();
         return observable;
     }
 
@@ -481,7 +478,7 @@ public final class LocalCacheRepository implements AppRepository {
 
             @Override
             public Object call() {
-                ((UserDaoImpl) database.getUsersDao()).deleteAll();
+                ((UserDaoImpl) database.getUserDao()).deleteAll();
                 ((CardDaoImpl) database.getHabitDao()).deleteAll();
                 ((CurrentClubDaoImpl) database.getStatsDao()).deleteAll();
                 ((NextClubDaoImpl) database.getSettingsDao()).deleteAll();
@@ -491,7 +488,7 @@ public final class LocalCacheRepository implements AppRepository {
                 return Boolean.TRUE;
             }
         };
-        ObservableFromCallable observable = new ObservableFromCallable(callable);
+        Observable observable = Observable.fromCallable(callable);
         return observable;
     }
 
@@ -505,17 +502,17 @@ public final class LocalCacheRepository implements AppRepository {
                 // set or the new one.
                 BranchWriter branchWriter = database.getItemDao();
                 List items = arg;
-                branchWriter.insertionAdapter.c();
+                branchWriter.insertionAdapter.beginTransaction();
                 try {
                     BranchWriter.replaceBranches(branchWriter, items);
-                    branchWriter.insertionAdapter.j();
+                    branchWriter.insertionAdapter.setTransactionSuccessful();
                 } finally {
-                    branchWriter.insertionAdapter.f();
+                    branchWriter.insertionAdapter.endTransaction();
                 }
                 return Boolean.TRUE;
             }
         };
-        ObservableFromCallable observable = new ObservableFromCallable(callable);
+        Observable observable = Observable.fromCallable(callable);
         return observable;
     }
 
@@ -526,7 +523,7 @@ public final class LocalCacheRepository implements AppRepository {
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM banners", 0);
         String[] tables = new String[]{"banners"};
         Flowable flowable = RxRoom.createFlowable(bannerDao.database, false, tables, new BannerListQuery(bannerDao, statement));
-        ObservableFromPublisher observable = new ObservableFromPublisher(flowable);
+        Observable observable = flowable.toObservable();
         return observable;
     }
 
@@ -543,28 +540,28 @@ public final class LocalCacheRepository implements AppRepository {
                 // read half-updated.
                 OfferGroupWriter offerGroupWriter = database.getSyncDao();
                 List items = arg;
-                offerGroupWriter.insertionAdapter.c();
+                offerGroupWriter.insertionAdapter.beginTransaction();
                 try {
                     OfferGroupWriter.replaceOfferGroups(offerGroupWriter, items);
-                    offerGroupWriter.insertionAdapter.j();
+                    offerGroupWriter.insertionAdapter.setTransactionSuccessful();
                 } finally {
-                    offerGroupWriter.insertionAdapter.f();
+                    offerGroupWriter.insertionAdapter.endTransaction();
                 }
                 return Boolean.TRUE;
             }
         };
-        ObservableFromCallable observable = new ObservableFromCallable(callable);
+        Observable observable = Observable.fromCallable(callable);
         return observable;
     }
 
     @Override
     public Observable<UserProfile> getUserInfo() {
-        UserDaoImpl userDao = (UserDaoImpl) this.database.getUsersDao();
+        UserDaoImpl userDao = (UserDaoImpl) this.database.getUserDao();
         // Only the first user row is used, so the app effectively keeps a single user.
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM users LIMIT 1", 0);
         String[] tables = new String[]{"users"};
         Flowable flowable = RxRoom.createFlowable(userDao.database, false, tables, new UserQuery(userDao, statement));
-        ObservableFromPublisher observable = new ObservableFromPublisher(flowable);
+        Observable observable = flowable.toObservable();
         return observable;
     }
 
@@ -585,7 +582,7 @@ public final class LocalCacheRepository implements AppRepository {
                 return Boolean.TRUE;
             }
         };
-        ObservableFromCallable observable = new ObservableFromCallable(callable);
+        Observable observable = Observable.fromCallable(callable);
         return (Observable<Boolean>) observable;
     }
 
@@ -602,17 +599,17 @@ public final class LocalCacheRepository implements AppRepository {
                 List items = arg;
                 // Card replacement is transactional, so the getCards stream emits once for the
                 // whole batch.
-                cardWriter.insertionAdapter.c();
+                cardWriter.insertionAdapter.beginTransaction();
                 try {
                     CardWriter.replaceCards(cardWriter, items);
-                    cardWriter.insertionAdapter.j();
+                    cardWriter.insertionAdapter.setTransactionSuccessful();
                 } finally {
-                    cardWriter.insertionAdapter.f();
+                    cardWriter.insertionAdapter.endTransaction();
                 }
                 return Boolean.TRUE;
             }
         };
-        ObservableFromCallable observable = new ObservableFromCallable(callable);
+        Observable observable = Observable.fromCallable(callable);
         return observable;
     }
 
@@ -623,7 +620,7 @@ public final class LocalCacheRepository implements AppRepository {
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT DISTINCT cardType FROM cards", 0);
         String[] tables = new String[]{"cards"};
         Flowable flowable = RxRoom.createFlowable(cardDao.database, false, tables, new CardTypeListQuery(cardDao, statement));
-        ObservableFromPublisher observable = new ObservableFromPublisher(flowable);
+        Observable observable = flowable.toObservable();
         return observable;
     }
 
@@ -688,7 +685,7 @@ public final class LocalCacheRepository implements AppRepository {
 
         String[] tables = new String[]{"branches"};
         Flowable flowable = RxRoom.createFlowable(branchDao.database, false, tables, new BranchListQuery(branchDao, statement));
-        ObservableFromPublisher observable = new ObservableFromPublisher(flowable);
+        Observable observable = flowable.toObservable();
         return observable;
     }
 
@@ -702,7 +699,7 @@ public final class LocalCacheRepository implements AppRepository {
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM cities ORDER BY `order` ASC", 0);
         String[] tables = new String[]{"cities"};
         Flowable flowable = RxRoom.createFlowable(cityDao.database, false, tables, new CityListQuery(cityDao, statement));
-        ObservableFromPublisher observable = new ObservableFromPublisher(flowable);
+        Observable observable = flowable.toObservable();
         return observable;
     }
 
@@ -719,14 +716,14 @@ public final class LocalCacheRepository implements AppRepository {
                 // result instead of always true.
                 OfferWriter offerWriter = database.getCacheDao();
                 List items = offers;
-                offerWriter.insertionAdapter.c();
+                offerWriter.insertionAdapter.beginTransaction();
 
                 boolean result;
                 try {
                     result = OfferWriter.replaceOffers(offerWriter, items);
-                    offerWriter.insertionAdapter.j();
+                    offerWriter.insertionAdapter.setTransactionSuccessful();
                 } finally {
-                    offerWriter.insertionAdapter.f();
+                    offerWriter.insertionAdapter.endTransaction();
                 }
 
                 // Reached only if replaceOffers succeeded; otherwise its exception propagates to
@@ -734,7 +731,7 @@ public final class LocalCacheRepository implements AppRepository {
                 return result;
             }
         };
-        ObservableFromCallable observable = new ObservableFromCallable(callable);
+        Observable observable = Observable.fromCallable(callable);
         return observable;
     }
 

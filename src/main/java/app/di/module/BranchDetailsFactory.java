@@ -19,16 +19,16 @@ public final class BranchDetailsFactory extends k implements p_2 {
 
    @Override
    public Object i(Object o, Object o1) {
-      x.a.b.o.a scope = (x.a.b.o.a) o;
-      x.a.b.l.a parameters = (x.a.b.l.a) o1;
+      org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) o;
+      org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) o1;
       j_2.e(scope, "$receiver");
       // The caller must supply the parameters, and their first element must be a
       // BranchDetailsDataModel.
       j_2.e(parameters, "<name for destructuring parameter 0>");
       // A wrong type in the first parameter fails here with a ClassCastException.
-      BranchDetailsDataModel dataModel = (BranchDetailsDataModel) parameters.a();
+      BranchDetailsDataModel dataModel = (BranchDetailsDataModel) parameters.get(0);
       // The view model receives that data model together with a GetBranchUseCase resolved from the
       // scope.
-      return new BranchDetailsViewModel(dataModel, (GetBranchUseCase) scope.b(t.q.b.p_2.a(GetBranchUseCase.class), null, null));
+      return new BranchDetailsViewModel(dataModel, (GetBranchUseCase) scope.get(t.q.b.p_2.a(GetBranchUseCase.class), null, null));
    }
 }

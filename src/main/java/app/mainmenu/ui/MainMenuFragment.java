@@ -9,7 +9,7 @@ import app.ui.fragment.BaseFragment2;
 import app.common.once.SingleUseValue;
 import app.viewmodel.BaseViewModel;
 import app.core.container.DynamicFrameContainer;
-import app.core.container.MutableLiveValue;
+import app.callback.MutableLiveValue;
 
 import com.leavingstone.orinabiji.R;
 
@@ -17,14 +17,14 @@ import ge.x_x_x_x.domain.models.enums.MainMenuItem;
 
 import java.util.HashMap;
 
-import t.d_2;
-import t.e;
+import kotlin.Lazy;
+import kotlin.NoWhenBranchMatchedException;
 import t.q.b.j_2;
 
 @ContentLayout(R.layout.fragment_menu)
 public final class MainMenuFragment extends BaseFragment2 implements DynamicFrameContainer<MainMenuItem> {
     public MutableLiveValue<MainMenuItem> containerWithDynamicFrame;
-    public final d_2 viewModel2$delegate = r.a.z.a.i0(new ViewModelInitializer(this, null, null));
+    public final Lazy viewModel2$delegate = r.a.z.a.i0(new ViewModelInitializer(this, null, null));
     public HashMap viewCache;
 
     @Override
@@ -50,25 +50,25 @@ public final class MainMenuFragment extends BaseFragment2 implements DynamicFram
                     throw null;
                 }
 
-                container.setValue(menuItem);
+                container.onResult(menuItem);
             }
         }
     }
 
     @Override
-    public void O(Context context) {
+    public void onAttach(Context context) {
         j_2.e(context, "context");
-        super.O(context);
+        super.onAttach(context);
         // The hosting activity must implement MutableLiveValue, or this cast throws
         // ClassCastException.
         this.containerWithDynamicFrame = (MutableLiveValue<MainMenuItem>) context;
     }
 
     @Override
-    public void W() {
+    public void onDestroyView() {
         // Cached views belong to the destroyed view hierarchy and must be dropped so stale views
         // are not reused.
-        super.W();
+        super.onDestroyView();
         HashMap cache = this.viewCache;
         if (cache != null) {
             cache.clear();
@@ -123,7 +123,7 @@ public final class MainMenuFragment extends BaseFragment2 implements DynamicFram
                 selectedViews = t.n.e.j(new View[]{this.findCachedView(R.id.ivMore), this.findCachedView(R.id.tvMore)});
                 break;
             default:
-                throw new e();
+                throw new NoWhenBranchMatchedException();
         }
 
         for (Object element : selectedViews) {
@@ -141,7 +141,7 @@ public final class MainMenuFragment extends BaseFragment2 implements DynamicFram
 
         View cached = (View) this.viewCache.get(id);
         if (cached == null) {
-            View root = this.K;
+            View root = this.getView();
             // Returns null before the view exists or after it is destroyed, without caching
             // anything.
             if (root == null) {

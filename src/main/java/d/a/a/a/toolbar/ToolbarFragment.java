@@ -18,8 +18,7 @@ import app.common.once.SingleUseValue;
 import app.ui.fragment.BaseFragment2;
 import app.viewmodel.BaseViewModel;
 
-import q.c.a.b.n.f0;
-import q.c.a.b.n.k;
+import com.google.android.gms.tasks.TaskExecutors;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,14 +41,14 @@ public final class ToolbarFragment extends BaseFragment2 implements ToolbarCallb
     @Override
     public void render(Object state) {
         ToolbarViewState viewState = (ToolbarViewState) state;
-        Intrinsics.e(viewState, "viewState");
+        Intrinsics.checkNotNullParameter(viewState, "viewState");
         SingleUseValue<Boolean> goToLoginScreen = viewState.goToLoginScreen;
         // The value is taken, so this runs once per emitted request; later renders with the same
         // state do nothing.
         if (Intrinsics.areEqual(goToLoginScreen != null ? (Boolean)goToLoginScreen.take() : null, Boolean.TRUE)) {
             FirebaseMessaging messaging = FirebaseMessaging.getInstance();
-            Intrinsics.d(messaging, "FirebaseMessaging.getInstance()");
-            ((f0) messaging.c_4.f().e(q.c.b.u.j_2.a)).d(k.a, new TokenListener<>(this));
+            Intrinsics.checkNotNullExpressionValue(messaging, "FirebaseMessaging.getInstance()");
+            messaging.getToken().addOnSuccessListener(TaskExecutors.MAIN_THREAD, new ClipboardCopyListener<>(this));
         }
     }
 
@@ -70,7 +69,7 @@ public final class ToolbarFragment extends BaseFragment2 implements ToolbarCallb
         }
         View view = (View)viewCache.get(Integer.valueOf(id));
         if (view == null) {
-            View rootView = K;
+            View rootView = getView();
             if (rootView == null) {
                 return null;
             }
@@ -81,10 +80,10 @@ public final class ToolbarFragment extends BaseFragment2 implements ToolbarCallb
     }
 
     @Override
-    public void W() {
+    public void onDestroyView() {
         // Clearing here drops references into the destroyed view hierarchy so a recreated view is
         // not served stale children.
-        super.W();
+        super.onDestroyView();
 
         HashMap viewCache = this.viewCache;
         if (viewCache != null) {
@@ -105,7 +104,7 @@ public final class ToolbarFragment extends BaseFragment2 implements ToolbarCallb
     @Override
     public void animateLogo() {
         AppCompatImageView ivLogo = (AppCompatImageView)findCachedView(R.id.ivLogo);
-        Intrinsics.d(ivLogo, "ivLogo");
+        Intrinsics.checkNotNullExpressionValue(ivLogo, "ivLogo");
         // The 200 ms delay lets the logo appear before it grows back to full size. The view is
         // fetched again inside because the fragment view may be gone by then.
         ivLogo.postDelayed(new Runnable() {

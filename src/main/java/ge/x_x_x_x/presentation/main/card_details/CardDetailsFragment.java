@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 import android.view.View;
 
-import app.core.base.container.MutableLiveValue;
+import app.callback.MutableLiveValue;
 import app.core.common.fragment.BaseMenuFragment;
 import app.offers.model.Card;
 import app.annotation.ContentLayout;
@@ -24,11 +24,11 @@ import ge.x_x_x_x.ui_components.views.toolbar_with_back_btn.ToolbarWithBackBtn;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import t.Lazy;
-import t.Unit;
-import t.q.a.Function0;
-import t.q.b.Intrinsics;
-import t.q.b.Lambda;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 @ContentLayout(R.layout.fragment_card_details)
 public final class CardDetailsFragment extends BaseMenuFragment {
@@ -52,7 +52,7 @@ public final class CardDetailsFragment extends BaseMenuFragment {
         if (view == null) {
             // With no root view, nothing is cached, so a later call after the view exists still
             // finds the view.
-            View root = this.K;
+            View root = this.getView();
             if (root == null) {
                 return null;
             }
@@ -69,7 +69,7 @@ public final class CardDetailsFragment extends BaseMenuFragment {
     public void setupViews(Bundle savedInstanceState) {
         Function0<Unit> back;
         back = () -> {
-            q0().onBackPressed();
+            requireActivity().onBackPressed();
             return Unit.INSTANCE;
         };
         ((ToolbarWithBackBtn) this.findCachedViewById(R.id.toolbarView)).setOnBackClickListener(back);
@@ -95,40 +95,40 @@ public final class CardDetailsFragment extends BaseMenuFragment {
         CardDetailsViewState props = (CardDetailsViewState) viewState;
         Intrinsics.checkNotNullParameter(props, "viewState");
         if ((data = props.cardModel) != null) {
-            String barcode = data.getBarcode();
+            String barcode = data.getCardNo();
             ((CardDetailsView) this.findCachedViewById(R.id.cardDetails)).setBarcode(barcode == null ? "" : barcode);
         }
     }
 
     @Override
-    public void O(Context context) {
+    public void onAttach(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        super.O(context);
+        super.onAttach(context);
         // The host Activity must implement MutableLiveValue; attaching to any other host throws
         // ClassCastException here.
         this.containerWithDynamicFrame = (MutableLiveValue) context;
     }
 
     @Override
-    public void W() {
+    public void onDestroyView() {
         // Clearing the view cache after the view is destroyed keeps stale views from being
         // returned once a new view is created.
-        super.W();
+        super.onDestroyView();
         this.onCleanup();
     }
 
     @Override
-    public void h0() {
-        super.h0();
+    public void onResume() {
+        super.onResume();
         MutableLiveValue<MainMenuItem> container = this.containerWithDynamicFrame;
         if (container == null) {
-            // Reached only if h0 runs before O attached the host, which leaves the container
+            // Reached only if onResume runs before onAttach attached the host, which leaves the container
             // unset.
             Intrinsics.throwUninitializedPropertyAccessException("containerWithDynamicFrame");
         }
 
         // This screen hides the dynamic frame; the cards list shows it again when it resumes.
-        container.showDynamicFrame(false);
+        container.onStateChanged(false);
     }
 
     public CardDetailsFragment() {

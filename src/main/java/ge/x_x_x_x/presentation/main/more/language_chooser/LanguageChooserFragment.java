@@ -44,8 +44,8 @@ import t.q.b.p_2;
 @ContentLayout(R.layout.fragment_language_chooser)
 public final class LanguageChooserFragment extends BaseFragment2 {
     public static final int DEFAULT_INDEX = 0;
-    public final t.d_2 presenter = r.a.z.a.i0(new PresenterProvider(this, null, null));
-    public final t.d_2 languagesReader = r.a.z.a.i0(new ResourceReaderProvider(this, null, null));
+    public final kotlin.Lazy presenter = r.a.z.a.i0(new PresenterProvider(this, null, null));
+    public final kotlin.Lazy languagesReader = r.a.z.a.i0(new ResourceReaderProvider(this, null, null));
     public HashMap viewCache;
     public MutableLiveValue<MainMenuItem> container;
 
@@ -63,7 +63,7 @@ public final class LanguageChooserFragment extends BaseFragment2 {
         }
         View view = (View) this.viewCache.get(R.id.toolbarView);
         if (view == null) {
-            View root = this.K;
+            View root = this.getView();
             if (root == null) {
                 view = null;
             } else {
@@ -79,7 +79,7 @@ public final class LanguageChooserFragment extends BaseFragment2 {
 
             @Override
             public Object d() {
-                j.j.b.e.y(LanguageChooserFragment.this).g();
+                j.j.b.e.y(LanguageChooserFragment.this).navigateUp();
                 return m.a;
             }
         }
@@ -96,7 +96,7 @@ public final class LanguageChooserFragment extends BaseFragment2 {
                 findItemView.setOnClickListener(new LanguageClickListener(languageDataModel, this));
             }
         }
-        Context applicationContext = s0();
+        Context applicationContext = requireContext();
         j_2.d(applicationContext, "requireContext()");
         j_2.e(applicationContext, "context");
         // The language is read from the private "LANGUAGE_PREFS_NAME" file under "KEY_LANGUAGE".
@@ -126,7 +126,7 @@ public final class LanguageChooserFragment extends BaseFragment2 {
             // Only a non-null value from take() triggers the locale change.
             if (from != null) {
                 Locale locale = from;
-                j.m.b.e activity = q0();
+                androidx.fragment.app.FragmentActivity activity = requireActivity();
                 j_2.d(activity, "requireActivity()");
                 String language = locale.getLanguage();
                 j_2.d(language, "locale.language");
@@ -136,8 +136,8 @@ public final class LanguageChooserFragment extends BaseFragment2 {
     }
 
     @Override
-    public void h0() {
-        I = true;
+    public void onResume() {
+        super.onResume();
         MutableLiveValue<MainMenuItem> liveValue = this.container;
         if (liveValue == null) {
             j_2.j("containerWithDynamicFrame");
@@ -156,91 +156,33 @@ public final class LanguageChooserFragment extends BaseFragment2 {
     }
 
     @Override
-    public void W() {
-        super.W();
+    public void onDestroyView() {
+        super.onDestroyView();
         onCleanup();
     }
 
     @Override
-    public void O(Context context) {
+    public void onAttach(Context context) {
         j_2.e(context, "context");
-        super.O(context);
+        super.onAttach(context);
         // This throws ClassCastException if the host context does not implement MutableLiveValue.
         this.container = (MutableLiveValue) context;
     }
 
     // The item view's id name is the language code followed by the simple name of SelectableItemView
     public final SelectableItemView findItemView(String str) {
-        // Returns null when the root view K does not exist.
-        View view = this.K;
+        // Returns null when the root view does not exist.
+        View view = this.getView();
         SelectableItemView selectableItemView = null;
         String localName = null;
         if (view != null) {
             StringBuilder sb = StringBuilders.newBuilder(str);
-            // SelectableItemView is a named top-level class rather than an anonymous, local or
-            // array class, so its name comes from the t.q.b.d_2.f branch. For example, code "ka"
-            // becomes id name "kaSelectableItemView" when the map has no entry and getSimpleName()
-            // is used.
-            Class of = ((t.q.b.d_2) p_2.a(SelectableItemView.class)).a_4;
-            j_2.e(of, "jClass");
-            String str2 = "Array";
-            if (!of.isAnonymousClass()) {
-                if (of.isLocalClass()) {
-                    str2 = of.getSimpleName();
-                    Method enclosingMethod = of.getEnclosingMethod();
-                    String prefix;
-                    if (enclosingMethod != null) {
-                        j_2.d(str2, "name");
-                        prefix = enclosingMethod.getName() + "$";
-                        localName = t.v.d_2.o(str2, prefix, null, 2);
-                    } else {
-                        Constructor enclosingConstructor = of.getEnclosingConstructor();
-                        if (enclosingConstructor != null) {
-                            j_2.d(str2, "name");
-                            prefix = enclosingConstructor.getName() + "$";
-                            localName = t.v.d_2.o(str2, prefix, null, 2);
-                        }
-                    }
-                    if (localName == null) {
-                        j_2.d(str2, "name");
-                        j_2.e(str2, "$this$substringAfter");
-                        j_2.e(str2, "missingDelimiterValue");
-                        // For a local class, this keeps the text after the first '$'. For example,
-                        // "Outer$Inner" becomes "Inner". With no '$', the name is unchanged.
-                        int dollarIndex = t.v.d_2.g(str2, '$', 0, false, 6);
-                        if (dollarIndex != -1) {
-                            dollarIndex++;
-                            str2 = str2.substring(dollarIndex, str2.length());
-                            j_2.d(str2, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
-                        }
-                    } else {
-                        str2 = localName;
-                    }
-                } else if (!of.isArray()) {
-                    str2 = t.q.b.d_2.f.get(of.getName());
-                    if (str2 == null) {
-                        str2 = of.getSimpleName();
-                    }
-                } else {
-                    // The "<name>Array" form applies only to primitive component types the map
-                    // knows. Any other array keeps "Array".
-                    Class componentType = of.getComponentType();
-                    if (componentType.isPrimitive()) {
-                        String primitiveName = t.q.b.d_2.f.get(componentType.getName());
-                        if (primitiveName != null) {
-                            localName = StringBuilders.concat(primitiveName, "Array");
-                        }
-                    }
-                    if (localName != null) {
-                        str2 = localName;
-                    }
-                }
-            } else {
-                str2 = localName;
-            }
+            // The simple name of SelectableItemView, as KClass.simpleName gives it; for example, code
+            // "ka" becomes id name "kaSelectableItemView".
+            String str2 = p_2.a(SelectableItemView.class).getSimpleName();
             String sb2 = sb.append(str2).toString();
-            Resources resources = B();
-            Context context = s0();
+            Resources resources = getResources();
+            Context context = requireContext();
             j_2.d(context, "requireContext()");
             // getIdentifier returns 0 when no id with that name exists in the app package.
             selectableItemView = (SelectableItemView) view.findViewById(resources.getIdentifier(sb2, "id", context.getPackageName()));

@@ -28,7 +28,7 @@ import app.ui.stickyheader.adapter.DiffItemCallback;
 import app.ui.stickyheader.adapter.StickyHeaderListAdapter;
 import app.ui.sticky.StickyHeaderDecoration;
 import app.ui.sticky.holder.StickyHeaderItemsHolder;
-import app.core.ui.container.MutableLiveValue;
+import app.callback.MutableLiveValue;
 import app.core.common.fragment.BaseMenuFragment;
 
 import ge.x_x_x_x.domain.models.enums.MainMenuItem;
@@ -36,14 +36,11 @@ import ge.x_x_x_x.domain.models.responseModels.TransactionModel;
 import ge.x_x_x_x.ui_components.views.date_filter.DateFilterView;
 import ge.x_x_x_x.ui_components.views.toolbar_with_back_btn.ToolbarWithBackBtn;
 
-import j.a.h0;
-import j.a.i0;
-import j.a.j0;
-import j.a.k0;
-import j.a.m0;
-import j.a.w0;
+import androidx.paging.PagingData;
+import androidx.paging.PagingDataAdapter;
+import androidx.paging.PagingDataTransforms;
 import j.j.b.e;
-import j.p.m;
+import androidx.lifecycle.Lifecycle;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -76,28 +73,22 @@ public final class TransactionsFragment extends BaseMenuFragment {
         try {
             TransactionsViewState it = (TransactionsViewState) state;
             TransactionsViewState previous = (TransactionsViewState) this.viewState;
-            h0<TransactionListItem> previousTransactions;
+            PagingData<TransactionListItem> previousTransactions;
             // The paged list is resubmitted only when its reference differs from the previous
             // state, so repeated renders of the same state do not restart paging.
             if (previous == null || (previousTransactions = previous.transactions) == null || !previousTransactions.equals(it.transactions)) {
-                h0<TransactionListItem> transactions = it.transactions;
+                PagingData<TransactionListItem> transactions = it.transactions;
                 if (transactions != null) {
-                    j0 adapter = this.pagingAdapter;
+                    PagingDataAdapter adapter = this.pagingAdapter;
                     if (adapter != null) {
-                        m lifecycle = this.U;
+                        Lifecycle lifecycle = this.getLifecycle();
                         DrawTransactionsContinuation transform = new DrawTransactionsContinuation(null);
                         // maps the paged items for the sticky header list and submits them to the adapter
-                        l.a.w1.d_2 flow = transactions.a;
-                        m0 mappedFlow = new m0(flow, transform);
-                        w0 receiver = transactions.b_3;
-                        h0 mapped = new h0<>(mappedFlow, receiver);
-                        j.a.d_2 differ = adapter.d;
-                        // Bumping the differ's counter marks this submission as the latest,
-                        // letting the differ drop any earlier one still in flight.
-                        int submitId = differ.d.incrementAndGet();
-                        // The submission runs in a coroutine tied to the view lifecycle, so it
-                        // stops when the view is destroyed.
-                        r.a.z.a.h0(e.C(lifecycle), null, null, new j.a.e(differ, submitId, mapped, null), 3, null);
+                        PagingData mapped = PagingDataTransforms.map(transactions, transform);
+                        // Each submission is marked as the latest, letting the adapter drop any
+                        // earlier one still in flight. It runs in a coroutine tied to the
+                        // lifecycle, so it stops when the lifecycle is destroyed.
+                        adapter.submitData(lifecycle, mapped);
                     }
                 }
             }
@@ -158,7 +149,7 @@ public final class TransactionsFragment extends BaseMenuFragment {
         final class BackClickCallback extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                TransactionsFragment.this.q0().onBackPressed();
+                TransactionsFragment.this.requireActivity().onBackPressed();
                 return Unit.INSTANCE;
             }
 
@@ -168,7 +159,7 @@ public final class TransactionsFragment extends BaseMenuFragment {
         }
         ((ToolbarWithBackBtn) this.findViewCached(R.id.toolbarView)).setOnBackClickListener(new BackClickCallback());
         RecyclerView recyclerView = (RecyclerView) this.findViewCached(R.id.rvTransactions);
-        Context context = this.s0();
+        Context context = this.requireContext();
         LinearLayoutManager layoutManager = new LinearLayoutManager(context);
         recyclerView.setLayoutManager(layoutManager);
         DiffCallback sameItemCallback = DiffCallback.sameItemCallback;
@@ -179,7 +170,7 @@ public final class TransactionsFragment extends BaseMenuFragment {
         StickyHeaderListAdapter stickyHeaderAdapter = new StickyHeaderListAdapter(diffCallback);
         stickyHeaderAdapter.onViewHolderCreated = null;
         // The decoration gets the same adapter so it can find header items to pin.
-        stickyRecyclerView.h(new StickyHeaderDecoration(stickyHeaderAdapter));
+        stickyRecyclerView.addItemDecoration(new StickyHeaderDecoration(stickyHeaderAdapter));
         stickyRecyclerView.setAdapter(stickyHeaderAdapter);
         KClass itemClass = Reflection.getOrCreateKotlinClass(TransactionItem.class);
         final class TransactionClickCallback extends Lambda implements Function2 {
@@ -188,10 +179,10 @@ public final class TransactionsFragment extends BaseMenuFragment {
                 TransactionItem transactionItem = (TransactionItem) item;
                 TransactionModel transactionModel = transactionItem.transactionModel;
                 TransactionDetailsFragment detailsFragment = new TransactionDetailsFragment();
-                detailsFragment.z0(e.d(new Pair<>("KEY_TRANSACTION", transactionModel)));
+                detailsFragment.setArguments(e.d(new Pair<>("KEY_TRANSACTION", transactionModel)));
                 // The details are shown as a dialog on the child fragment manager under a fixed
                 // tag.
-                detailsFragment.Q0(TransactionsFragment.this.s(), "TRANSACTION_DETAILS_FRAGMENT_TAG");
+                detailsFragment.show(TransactionsFragment.this.getChildFragmentManager(), "TRANSACTION_DETAILS_FRAGMENT_TAG");
                 return Unit.INSTANCE;
             }
 
@@ -208,40 +199,29 @@ public final class TransactionsFragment extends BaseMenuFragment {
         holderClickCallbacks.put(classHash, clickCallback);
         this.pagingAdapter = stickyHeaderAdapter;
         RecyclerView transactionsView = (RecyclerView) this.findViewCached(R.id.rvTransactions);
-        j0 adapter = this.pagingAdapter;
-        j.t.b.e concatAdapter;
+        PagingDataAdapter adapter = this.pagingAdapter;
+        androidx.recyclerview.widget.ConcatAdapter concatAdapter;
         if (adapter != null) {
             LoadStateAdapter header = new LoadStateAdapter();
             LoadStateAdapter footer = new LoadStateAdapter();
-            // wraps the list with load state header and footer
-            i0 loadStateListener = new i0(header, footer);
-            j.a.d_2 differ = adapter.d;
-            k0 differBase = differ.c;
-            // The listener is registered first and then given the current load state, so header
-            // and footer match the list before the next change arrives.
-            differBase.d.add(loadStateListener);
-            loadStateListener.j(differBase.c.a());
-            // Order sets the layout: loading header, then transactions, then footer.
-            RecyclerView.Adapter[] adapters = {header, adapter, footer};
-            concatAdapter = new j.t.b.e(adapters);
+            // wraps the list with load state header and footer, which follow the list's load
+            // states. Order sets the layout: loading header, then transactions, then footer.
+            concatAdapter = adapter.withLoadStateHeaderAndFooter(header, footer);
         } else {
             concatAdapter = null;
         }
         transactionsView.setAdapter(concatAdapter);
-        m lifecycle = this.U;
-        r.a.z.a.h0(e.C(lifecycle), null, null, new TransactionsLoadStateCollector(this, null), 3, null);
+        Lifecycle lifecycle = this.getLifecycle();
+        r.a.z.a.h0(e.C(lifecycle), null, null, new TransactionsLoadStateCollector(this), 3, null);
         ((SwipeRefreshLayout) this.findViewCached(R.id.swipeRefresh))
                 .setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public final void onRefresh() {
-                j0 refreshAdapter = TransactionsFragment.this.pagingAdapter;
+                PagingDataAdapter refreshAdapter = TransactionsFragment.this.pagingAdapter;
                 if (refreshAdapter != null) {
-                    w0 receiver = refreshAdapter.d.c.b;
-                    if (receiver != null) {
-                        // Existing pages are dropped before a new load so old rows do not mix with
-                        // the new date range.
-                        receiver.b();
-                    }
+                    // Existing pages are dropped before a new load so old rows do not mix with
+                    // the new date range.
+                    refreshAdapter.refresh();
                 }
                 TransactionsViewModel viewModel = (TransactionsViewModel) TransactionsFragment.this.getViewModel();
                 if (viewModel != null) {
@@ -259,12 +239,9 @@ public final class TransactionsFragment extends BaseMenuFragment {
             public Object invoke(Object start, Object end) {
                 Date startDate = (Date) start;
                 Date endDate = (Date) end;
-                j0 selectionAdapter = TransactionsFragment.this.pagingAdapter;
+                PagingDataAdapter selectionAdapter = TransactionsFragment.this.pagingAdapter;
                 if (selectionAdapter != null) {
-                    w0 receiver = selectionAdapter.d.c.b;
-                    if (receiver != null) {
-                        receiver.b();
-                    }
+                    selectionAdapter.refresh();
                 }
                 TransactionsViewModel viewModel = (TransactionsViewModel) TransactionsFragment.this.getViewModel();
                 if (viewModel != null) {
@@ -296,7 +273,7 @@ public final class TransactionsFragment extends BaseMenuFragment {
 
         View cached = (View) this.viewIdCache.get(id);
         if (cached == null) {
-            View root = this.K;
+            View root = this.getView();
             if (root == null) {
                 return null;
             }
@@ -312,18 +289,18 @@ public final class TransactionsFragment extends BaseMenuFragment {
     }
 
     @Override
-    public void d0() {
-        super.d0();
+    public void onPause() {
+        super.onPause();
         ((DateFilterView) this.findViewCached(R.id.dateFilter)).fragmentManager = null;
     }
 
     @Override
-    public void h0() {
-        super.h0();
+    public void onResume() {
+        super.onResume();
         MutableLiveValue<MainMenuItem> container = this.containerWithDynamicFrame;
-        container.setDynamicFrameVisible(false);
+        container.onStateChanged(false);
         DateFilterView dateFilter = (DateFilterView) this.findViewCached(R.id.dateFilter);
-        j.m.b.r_2 childFragmentManager = this.s();
+        androidx.fragment.app.FragmentManager childFragmentManager = this.getChildFragmentManager();
         dateFilter.fragmentManager = childFragmentManager;
     }
 
@@ -336,15 +313,15 @@ public final class TransactionsFragment extends BaseMenuFragment {
     }
 
     @Override
-    public void O(Context context) {
-        super.O(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         // The host context must be a MutableLiveValue, or this cast fails on attach.
         this.containerWithDynamicFrame = (MutableLiveValue) context;
     }
 
     @Override
-    public void W() {
-        super.W();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Cached views belong to the destroyed view and must not be reused for the next one.
         this.onCleanup();
     }
