@@ -28,7 +28,7 @@ import q.f.a.d_2
 import q.f.a.l_2
 
 @ContentLayout(R.layout.fragment_ad_notification)
-class SelteVelFragment : BaseDialogFragment<EmptyState, InitialStateFactory>() {
+class SelteVelFragment : BaseDialogFragment<EmptyState, BaseViewModel<EmptyState>>() {
     private val viewModel: InitialStateFactory by viewModel()
 
     override fun onCreate(savedInstanceState: Bundle?) {

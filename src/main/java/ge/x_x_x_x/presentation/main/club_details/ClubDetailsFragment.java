@@ -15,7 +15,7 @@ import app.viewmodel.BaseViewModel;
 import app.callback.MutableLiveValue;
 import app.clubdetails.ClubDetailsFragmentArgs;
 import app.clubdetails.ClubDetailsState;
-import app.core.ui.screens.clubdetails.ClubDetailsViewModel;
+import app.clubdetails.ClubDetailsViewModelFactory;
 
 import com.leavingstone.orinabiji.R;
 
@@ -44,7 +44,7 @@ public final class ClubDetailsFragment extends BaseFragment2 {
 
     @Override
     public BaseViewModel createViewModel() {
-        return (ClubDetailsViewModel) viewModel.getValue();
+        return (ClubDetailsViewModelFactory) viewModel.getValue();
     }
 
     @Override

@@ -1,6 +1,6 @@
 package ge.x_x_x_x.presentation.main.club_details;
 
-import app.core.ui.screens.clubdetails.ClubDetailsViewModel;
+import app.clubdetails.ClubDetailsViewModelFactory;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -17,7 +17,7 @@ public final class ClubDetailsViewModelResolver extends Lambda implements Functi
 
     @Override
     public Object invoke() {
-        return r.a.z.a.Z(owner, Reflection.getOrCreateKotlinClass(ClubDetailsViewModel.class), null, null);
+        return r.a.z.a.Z(owner, Reflection.getOrCreateKotlinClass(ClubDetailsViewModelFactory.class), null, null);
     }
 
     public ClubDetailsViewModelResolver(LifecycleOwner owner, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
