@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat;
 import androidx.core.content.res.ResourcesCompat;
 import androidx.core.view.OneShotPreDrawListener;
 
-import app.ui.kit.views.progress.CircularProgressPreDrawAction;
+import app.progress.CircularProgressAnimator;
 import app.clubs.progress.ClubProgressModel;
 
 import com.leavingstone.orinabiji.R;
@@ -98,7 +98,7 @@ public final class CircularProgressView extends View {
         if (dataModel.visible) {
             // Visible models start their work before the next draw, when the view has a size.
             OneShotPreDrawListener.add(this,
-                new CircularProgressPreDrawAction(this, this, dataModel)
+                new CircularProgressAnimator(this, this, dataModel)
             );
         } else {
             // The progress is set at once without animation; a maxScore of 0 divides to Infinity
