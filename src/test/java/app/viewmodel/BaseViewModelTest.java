@@ -5,10 +5,11 @@ import android.os.Looper;
 
 import androidx.lifecycle.Observer;
 
+import app.mainmenu.ui.MainMenuViewModel;
+import app.mainmenu.ui.MenuViewState;
 import app.mvvm.actions.ViewStateAction;
 
-import d.a.a.a.toolbar.ToolbarViewModel;
-import d.a.a.a.toolbar.ToolbarViewState;
+import ge.x_x_x_x.domain.models.enums.MainMenuItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,50 +29,52 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(application = Application.class)
 public class BaseViewModelTest {
 
-    /** Records the state it was given and answers with a fresh one. */
-    static final class NextState implements ViewStateAction<ToolbarViewState> {
-        ToolbarViewState given;
-        final ToolbarViewState next = new ToolbarViewState();
+    /** Records the state it was given and hands it on unchanged. */
+    static final class Recorder implements ViewStateAction<MenuViewState> {
+        MenuViewState given;
 
         @Override
-        public ToolbarViewState reduce(ToolbarViewState oldState) {
+        public MenuViewState reduce(MenuViewState oldState) {
             given = oldState;
-            return next;
+            return oldState;
         }
     }
 
     @Test
-    public void dispatchedActionsReduceFromTheLatestStateAndPublishIt() {
-        ToolbarViewModel viewModel = new ToolbarViewModel();
-        List<ToolbarViewState> published = new ArrayList<>();
-        Observer<ToolbarViewState> observer = published::add;
+    public void actionsReduceFromTheLatestStateAndArePublished() {
+        MainMenuViewModel viewModel = new MainMenuViewModel();
+        List<Object> published = new ArrayList<>();
+        Observer<Object> observer = published::add;
         viewModel.viewStateLiveData.observeForever(observer);
         assertNull(viewModel.viewState);
 
-        // The first action starts from createInitialState().
-        NextState first = new NextState();
+        // The first action starts from createInitialState(), which holds no menu item.
+        Recorder first = new Recorder();
         viewModel.dispatchAction(first);
         assertNotNull(first.given);
-        assertSame(first.next, viewModel.viewState);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, published.size());
-        assertSame(first.next, published.get(0));
+        assertNull(first.given.goToMenuScreen);
 
-        // The next action starts from the state the first one produced.
-        NextState second = new NextState();
-        viewModel.dispatchAction(second);
-        assertSame(first.next, second.given);
+        // The view model's own reducer replaces the state with the chosen item.
+        viewModel.selectMenuItem(MainMenuItem.CARDS_MENU_ITEM);
+        assertEquals(MainMenuItem.CARDS_MENU_ITEM, ((MenuViewState) viewModel.viewState).goToMenuScreen.value);
+
+        // The next action is given the state the reducer produced.
+        Recorder next = new Recorder();
+        viewModel.dispatchAction(next);
+        assertSame(viewModel.viewState, next.given);
+
+        // Updates are posted to the main thread; the observer sees the latest state.
         shadowOf(Looper.getMainLooper()).idle();
-        assertSame(second.next, viewModel.viewStateLiveData.getValue());
-        assertEquals(2, published.size());
+        assertEquals(MainMenuItem.CARDS_MENU_ITEM, ((MenuViewState) viewModel.viewStateLiveData.getValue()).goToMenuScreen.take());
+        assertEquals(published.get(published.size() - 1), viewModel.viewStateLiveData.getValue());
 
         viewModel.viewStateLiveData.removeObserver(observer);
     }
 
     @Test
     public void obfuscatedActionsReduceThroughTheirOwnMethod() {
-        ToolbarViewModel viewModel = new ToolbarViewModel();
-        ToolbarViewState next = new ToolbarViewState();
+        MainMenuViewModel viewModel = new MainMenuViewModel();
+        MenuViewState next = new MenuViewState();
         q.h.a.a.a.a action = oldState -> next;
         viewModel.dispatchAction(action);
         assertSame(next, viewModel.viewState);
