@@ -73,7 +73,7 @@ extends BaseViewModel {
         io.reactivex.disposables.Disposable[] disposables = new io.reactivex.disposables.Disposable[1];
         // The fetched value (a String) is only checked for null and then swapped for the stored
         // device token.
-        Observable refreshFlow = this.updateUserUseCase.start(new FetchUserRequestModel(this.tokenManager.getUserId())).map(new r.a.w.h() {
+        Observable refreshFlow = AppExtensionsKt.start(this.updateUserUseCase, new FetchUserRequestModel(this.tokenManager.getUserId())).map(new r.a.w.h() {
             @Override
             public Object apply(Object object) {
                 j_2.e((String) object, "it");
