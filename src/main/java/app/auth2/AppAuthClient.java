@@ -8,8 +8,8 @@ import android.net.Uri;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
-import app.token.AccessToken;
-import app.token.TokenManager;
+import app.auth.session.AccessToken;
+import app.auth.session.TokenManager;
 
 import com.leavingstone.orinabiji.R;
 

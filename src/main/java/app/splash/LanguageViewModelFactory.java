@@ -1,5 +1,6 @@
 package app.splash;
 
+import app.language2.LanguageSelectorViewState;
 import app.viewmodel.BaseViewModel;
 
 /**
@@ -9,6 +10,6 @@ public final class LanguageViewModelFactory extends BaseViewModel {
 
     @Override
     public Object createInitialState() {
-        return new LanguageViewState();
+        return new LanguageSelectorViewState();
     }
 }

@@ -47,7 +47,7 @@ public final class CurrentClubDaoImpl implements CurrentClubDao {
         }
         final int _tmp;
         // isMember is primitive, so it is always written as 1 or 0, never NULL.
-        _tmp = value.getIsMember() ? 1 : 0;
+        _tmp = value.isMember() ? 1 : 0;
         statement.bindLong(5, _tmp);
         if (value.getTermsAndConditions() == null) {
           statement.bindNull(6);

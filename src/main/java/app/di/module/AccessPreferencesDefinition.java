@@ -3,7 +3,7 @@ package app.di.module;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.core.data.local.preferences.AccessPreferences;
+import app.auth.session.SharedPreferencesSessionStore;
 
 /**
  * Factory for AccessPreferences, pairing the app context with the SharedPreferences bound under
@@ -30,6 +30,6 @@ public final class AccessPreferencesDefinition extends t.q.b.k
     org.koin.core.qualifier.StringQualifier qualifier = new org.koin.core.qualifier.StringQualifier("NODE_ACCESS_PREFERENCES");
     SharedPreferences preferences =
         (SharedPreferences) $receiver.get(t.q.b.p_2.a(SharedPreferences.class), qualifier, null);
-    return new AccessPreferences(context, preferences);
+    return new SharedPreferencesSessionStore(context, preferences);
   }
 }

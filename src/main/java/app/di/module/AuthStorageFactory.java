@@ -2,7 +2,7 @@ package app.di.module;
 
 import android.content.SharedPreferences;
 import app.data.cache.LocalCacheRepository;
-import app.token.TokenManager;
+import app.auth.session.TokenManager;
 import ge.x_x_x_x.app.database.Database;
 
 /**

@@ -1,6 +1,6 @@
 package app.di.module;
 
-import app.core.common.json.JsonService;
+import app.resource.GsonRawResourceReader;
 
 import t.q.a.p_2;
 import t.q.b.j_2;
@@ -22,6 +22,6 @@ public final class ClientFactory extends k implements p_2 {
       j_2.e(scope, "$receiver");
       j_2.e(parameters, "it");
       // A JsonService is built from the scope and from the k instance the scope resolves.
-      return new JsonService(r.a.z.a.c(scope), (com.google.gson.Gson) scope.get(t.q.b.p_2.a(com.google.gson.Gson.class), null, null));
+      return new GsonRawResourceReader(r.a.z.a.c(scope), (com.google.gson.Gson) scope.get(t.q.b.p_2.a(com.google.gson.Gson.class), null, null));
    }
 }

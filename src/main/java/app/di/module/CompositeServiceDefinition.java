@@ -1,6 +1,6 @@
 package app.di.module;
 
-import app.core.data.local.preferences.TokenManager;
+import app.auth.session.TokenManager;
 import app.domain.usecase.CheckSessionUseCase;
 import app.domain.usecase.LogoutUseCase;
 import app.domain.usecase.ValidateStringUseCase;

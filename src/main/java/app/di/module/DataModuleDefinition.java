@@ -2,8 +2,8 @@ package app.di.module;
 
 import app.auth2.AppAuthClient;
 import app.auth2.AuthFlow;
-import app.connectivity.ConnectivityChecker;
-import app.connectivity.ConnectivityCheckerImpl;
+import app.resource.GsonRawResourceReader;
+import app.resource.RawResourceReader;
 import app.review.ReviewLauncher;
 import app.review.ReviewPrompter;
 
@@ -23,12 +23,12 @@ public final class DataModuleDefinition extends t.q.b.k implements t.q.a.l_2 {
         t.q.b.j_2.e(module, "$receiver");
         ClientFactory clientFactory = ClientFactory.INSTANCE;
         org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Single;
-        org.koin.core.definition.BeanDefinition connectivityCheckerBean = new org.koin.core.definition.BeanDefinition<>(module.getRootScope(), t.q.b.p_2.a(ConnectivityCheckerImpl.class), null,
+        org.koin.core.definition.BeanDefinition connectivityCheckerBean = new org.koin.core.definition.BeanDefinition<>(module.getRootScope(), t.q.b.p_2.a(GsonRawResourceReader.class), null,
                 clientFactory, kind, java.util.Collections.emptyList(), module.makeOptions(false, false), new org.koin.core.definition.Properties());
         // Adds the bean with default options from the two false flags.
         org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), connectivityCheckerBean);
         // Each singleton is also bound to its interface type
-        kotlin.reflect.KClass connectivityCheckerType = t.q.b.p_2.a(ConnectivityChecker.class);
+        kotlin.reflect.KClass connectivityCheckerType = t.q.b.p_2.a(RawResourceReader.class);
         t.q.b.j_2.f(connectivityCheckerBean, "$this$bind");
         t.q.b.j_2.f(connectivityCheckerType, "clazz");
         // Adding the interface lets lookups by ConnectivityChecker find this same singleton, not a

@@ -4,8 +4,8 @@ import android.content.SharedPreferences;
 
 import ge.x_x_x_x.app.database.Database;
 
-import app.core.data.local.preferences.AccessPreferences;
-import app.core.data.local.preferences.TokenManager;
+import app.auth.session.SharedPreferencesSessionStore;
+import app.auth.session.TokenManager;
 
 /**
  * Registers the app's single-instance bindings: two qualified preference stores,
@@ -42,7 +42,7 @@ public final class ModuleBlock extends t.q.b.k implements t.q.a.l_2 {
     // AccessPreferencesDefinition resolves the access-qualified preferences, so that binding must
     // stay registered.
     AccessPreferencesDefinition accessFactory = AccessPreferencesDefinition.INSTANCE;
-    org.koin.core.definition.BeanDefinition accessDefinition = new org.koin.core.definition.BeanDefinition<>(module.getRootScope(), t.q.b.p_2.a(AccessPreferences.class), null,
+    org.koin.core.definition.BeanDefinition accessDefinition = new org.koin.core.definition.BeanDefinition<>(module.getRootScope(), t.q.b.p_2.a(SharedPreferencesSessionStore.class), null,
             accessFactory, single, java.util.Collections.emptyList(), module.makeOptions(false, false), new org.koin.core.definition.Properties());
     org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), accessDefinition);
     // The access preferences are also bound as a TokenManager.

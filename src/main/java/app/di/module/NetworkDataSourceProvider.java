@@ -1,7 +1,7 @@
 package app.di.module;
 
 import app.network.auth.header.DefaultRequestHeaderProvider;
-import app.token.TokenManager;
+import app.auth.session.TokenManager;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -1,6 +1,6 @@
 package app.di.module;
 
-import app.core.common.security.token.TokenManager;
+import app.auth.session.TokenManager;
 import app.auth2.AppAuthClient;
 
 import t.q.a.p_2;

@@ -2,7 +2,7 @@ package app.di.module;
 
 import app.data.repository.DataRepository;
 import app.domain.usecase.SaveUserUseCase;
-import app.token.TokenManager;
+import app.auth.session.TokenManager;
 
 /**
  * Builds SaveUserUseCase from the TokenManager and DataRepository, both taken from the scope

@@ -1,6 +1,6 @@
 package app.di.module;
 
-import app.data.token.TokenManager;
+import app.auth.session.TokenManager;
 import app.domain.usecase.FetchAndSaveUserUseCase;
 import app.domain.usecase.GetCurrentUserUseCase;
 import app.domain.usecase.LogoutUseCase;

@@ -8,7 +8,7 @@ import android.os.Build;
 import android.os.LocaleList;
 
 import app.application.BaseApplication;
-import app.core.common.resource.RawResourceReader;
+import app.resource.RawResourceReader;
 
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.google.android.play.core.splitinstall.SplitInstallManager;
@@ -84,7 +84,7 @@ public final class App extends BaseApplication {
         SplitInstallManager splitInstallManager = SplitInstallManagerFactory.create(this);
 
         List<LanguageDataModel> languageDataModels = ((RawResourceReader) this.componentProvider
-                .getValue()).read(R.raw.app_languages, LanguagesHolderDataModel.class).getLanguages();
+                .getValue()).readRawJson(R.raw.app_languages, LanguagesHolderDataModel.class).getLanguages();
         SplitInstallRequest.Builder requestBuilder = SplitInstallRequest.newBuilder();
 
         // Each language listed in the raw resource is added to a single request, so all language

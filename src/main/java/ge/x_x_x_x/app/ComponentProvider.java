@@ -2,7 +2,7 @@ package ge.x_x_x_x.app;
 
 import android.content.ComponentCallbacks;
 
-import app.core.common.resource.RawResourceReader;
+import app.resource.RawResourceReader;
 
 import t.q.a.a;
 import t.q.b.k;
