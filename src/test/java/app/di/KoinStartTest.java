@@ -1,5 +1,7 @@
 package app.di;
 
+import app.auth.session.AccessToken;
+import app.auth.session.TokenManager;
 import app.branch.details.BranchDetailsViewModel;
 import app.carddetails.CardDetailsViewModel;
 import app.core.di.module.FeatureModule;
@@ -60,6 +62,8 @@ public class KoinStartTest {
         for (Module module : modules) {
             assertTrue(registered.containsAll(module.getDefinitions()));
         }
+        // The More screen opens only when signed in, and its view model reads the access token at once.
+        root.get(TokenManager.class, null, null).saveAccessToken(new AccessToken("access", "id", "refresh"));
         for (BeanDefinition<?> definition : registered) {
             Object[] parameters = parametersFor(JvmClassMappingKt.getJavaClass(definition.getPrimaryType()));
             Object instance = root.get(definition.getPrimaryType(), definition.getQualifier(),
