@@ -18,14 +18,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
+import standin.StandInServer;
+
 import java.io.File;
 import java.io.FileOutputStream;
 
 import static org.junit.Assert.fail;
 
 /**
- * The start command: creates the Application that the manifest names, starts the launcher
- * activity, prints the texts on its screen and writes target/screen.png.
+ * The start command: starts the stand-in server, creates the Application that the manifest names,
+ * starts the launcher activity, prints the texts on its screen and writes target/screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -33,6 +35,15 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
+        StandInServer server = StandInServer.start();
+        try {
+            show();
+        } finally {
+            server.stop();
+        }
+    }
+
+    private static void show() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         System.out.println("start: application " + context.getClass().getName());
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
