@@ -2,7 +2,7 @@ package app.transactions.loadstate;
 
 import transactions.paging.TransactionListItem;
 import app.transactions.items2.EmptyTransactionsItem;
-import app.core.presentation.screens.main.transactions.items.TransactionItem;
+import app.transactions.items2.TransactionItem;
 import app.transactions.items2.TransactionsHeaderItem;
 
 import t.m;

@@ -46,7 +46,7 @@ public final class EndDateClickListener implements View.OnClickListener {
             Intrinsics.checkNotNullParameter(date, "it");
             // Stored before updateClearFilter runs so the refresh reads the new end date.
             EndDateClickListener.this.dateFilterView.endDate = date;
-            AppCompatTextView appCompatTextView = (AppCompatTextView) EndDateClickListener.this.dateFilterView._$_findCachedViewById(R.id.tvEndDate);
+            AppCompatTextView appCompatTextView = (AppCompatTextView) EndDateClickListener.this.dateFilterView.findViewCached(R.id.tvEndDate);
             Intrinsics.checkNotNullExpressionValue(appCompatTextView, "tvEndDate");
             // Same "dd.MM.yyyy" format as the start label, so both fields read alike.
             appCompatTextView.setText(new SimpleDateFormat("dd.MM.yyyy", Locale.getDefault()).format(date));

@@ -54,7 +54,7 @@ public final class StartDateClickListener implements View.OnClickListener {
             // The date is stored before the label and clear-filter refresh, so updateClearFilter
             // sees the new value.
             StartDateClickListener.this.dateFilterView.startDate = date;
-            AppCompatTextView appCompatTextView = (AppCompatTextView) StartDateClickListener.this.dateFilterView._$_findCachedViewById(R.id.tvStartDate);
+            AppCompatTextView appCompatTextView = (AppCompatTextView) StartDateClickListener.this.dateFilterView.findViewCached(R.id.tvStartDate);
             Intrinsics.checkNotNullExpressionValue(appCompatTextView, "tvStartDate");
             // Shown as day.month.year, e.g. 5 March 2024 becomes "05.03.2024".
             appCompatTextView.setText(new SimpleDateFormat("dd.MM.yyyy", Locale.getDefault()).format(date));

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Paging-backed sticky adapter; items come from getItem, which may be null for placeholders.
  */
-public final class StickyHeaderListAdapter<ITEM> extends PagingDataAdapter implements StickyHeaderProvider {
+public final class StickyHeaderListAdapter<ITEM> extends PagingDataAdapter<ITEM, RecyclerView.ViewHolder> implements StickyHeaderProvider {
 
     public final SparseArray itemClickCallbacks;
     public final SparseArray childClickCallbacks;

@@ -23,7 +23,7 @@ import app.transactions.loadstate.TransactionsLoadStateCollector;
 import app.transactions.loadstate.TransactionsViewModel;
 import app.transactions.loadstate.TransactionsViewState;
 import app.transactions.items2.TransactionItem;
-import app.transactions.items.loading.LoadStateAdapter;
+import app.transactions.items.loading.TransactionsLoadStateAdapter;
 import app.ui.stickyheader.adapter.DiffItemCallback;
 import app.ui.stickyheader.adapter.StickyHeaderListAdapter;
 import app.ui.sticky.StickyHeaderDecoration;
@@ -38,7 +38,7 @@ import ge.x_x_x_x.ui_components.views.toolbar_with_back_btn.ToolbarWithBackBtn;
 
 import androidx.paging.PagingData;
 import androidx.paging.PagingDataAdapter;
-import androidx.paging.PagingDataTransforms;
+import androidx.paging.PagingDataMapping;
 import j.j.b.e;
 import androidx.lifecycle.Lifecycle;
 
@@ -84,7 +84,7 @@ public final class TransactionsFragment extends BaseMenuFragment {
                         Lifecycle lifecycle = this.getLifecycle();
                         DrawTransactionsContinuation transform = new DrawTransactionsContinuation(null);
                         // maps the paged items for the sticky header list and submits them to the adapter
-                        PagingData mapped = PagingDataTransforms.map(transactions, transform);
+                        PagingData mapped = PagingDataMapping.map(transactions, transform);
                         // Each submission is marked as the latest, letting the adapter drop any
                         // earlier one still in flight. It runs in a coroutine tied to the
                         // lifecycle, so it stops when the lifecycle is destroyed.
@@ -128,8 +128,8 @@ public final class TransactionsFragment extends BaseMenuFragment {
                 if (!startDateTaken.before(endDateTaken)) {
                     throw new Exception("end date should be after start date");
                 }
-                dateFilter.selectedStartDate = startDateTaken;
-                dateFilter.selectedEndDate = endDateTaken;
+                dateFilter.startDate = startDateTaken;
+                dateFilter.endDate = endDateTaken;
                 TextView startDateText = (AppCompatTextView) dateFilter.findViewCached(R.id.tvStartDate);
                 Locale startLocale = Locale.getDefault();
                 startDateText.setText(new SimpleDateFormat("dd.MM.yyyy", startLocale).format(startDateTaken));
@@ -202,8 +202,8 @@ public final class TransactionsFragment extends BaseMenuFragment {
         PagingDataAdapter adapter = this.pagingAdapter;
         androidx.recyclerview.widget.ConcatAdapter concatAdapter;
         if (adapter != null) {
-            LoadStateAdapter header = new LoadStateAdapter();
-            LoadStateAdapter footer = new LoadStateAdapter();
+            TransactionsLoadStateAdapter header = new TransactionsLoadStateAdapter();
+            TransactionsLoadStateAdapter footer = new TransactionsLoadStateAdapter();
             // wraps the list with load state header and footer, which follow the list's load
             // states. Order sets the layout: loading header, then transactions, then footer.
             concatAdapter = adapter.withLoadStateHeaderAndFooter(header, footer);
@@ -226,11 +226,11 @@ public final class TransactionsFragment extends BaseMenuFragment {
                 TransactionsViewModel viewModel = (TransactionsViewModel) TransactionsFragment.this.getViewModel();
                 if (viewModel != null) {
                     DateFilterView startFilter = (DateFilterView) TransactionsFragment.this.findViewCached(R.id.dateFilter);
-                    Date selectedStartDate = startFilter != null ? startFilter.getSelectedStartDate() : null;
+                    Date selectedStartDate = startFilter != null ? startFilter.startDate : null;
                     DateFilterView endFilter = (DateFilterView) TransactionsFragment.this.findViewCached(R.id.dateFilter);
                     // A refresh reloads with the dates currently in the filter; null dates pass
                     // through as null.
-                    viewModel.loadTransactions(selectedStartDate, endFilter != null ? endFilter.getSelectedEndDate() : null);
+                    viewModel.loadTransactions(selectedStartDate, endFilter != null ? endFilter.endDate : null);
                 }
             }
         });
