@@ -1,6 +1,5 @@
 package ge.x_x_x_x.presentation.main.more.transactions;
 
-import android.app.Application;
 import android.net.Uri;
 import android.os.Bundle;
 import android.widget.FrameLayout;
@@ -9,19 +8,12 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.auth.session.AccessToken;
+import app.auth.session.TokenManager;
 import app.callback.MutableLiveValue;
 import app.core.common.menu.ContainerWithMenu;
-import app.data.repository.DataRepository;
-import app.data.repository.DataRepositoryImpl;
-import app.di.module.GsonProvider;
-import app.di.module.ProfileCacheFactory;
-import app.di.module.TenthServiceDefinition;
-import app.di.module.TransactionViewModelFactory;
-import app.domain.usecase.FetchTransactionsUseCase;
-import app.remote.api.LoyaltyApi;
-import app.transactions.loadstate.TransactionsViewModel;
 
-import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.leavingstone.orinabiji.R;
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
@@ -30,11 +22,7 @@ import ge.x_x_x_x.domain.models.enums.MainMenuItem;
 import ge.x_x_x_x.domain.models.responseModels.TransactionModel;
 import ge.x_x_x_x.ui_components.views.date_filter.DateFilterView;
 
-import java.util.Collections;
 import java.util.function.BooleanSupplier;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
@@ -45,20 +33,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
-import org.koin.core.context.GlobalContextExtKt;
-import org.koin.core.definition.BeanDefinition;
-import org.koin.core.definition.Kind;
-import org.koin.core.definition.Properties;
-import org.koin.core.module.Module;
-import org.koin.core.module.ModuleKt;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
-
-import retrofit2.Retrofit;
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
-import retrofit2.converter.gson.GsonConverterFactory;
 
 import standin.StandInServer;
 import ui.transactiondetails.TransactionDetailsFragment;
@@ -68,11 +45,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * The transactions screen against the stand-in server (25 checks, pages of 20), its view models
- * resolved through Koin with the app's own definitions, in a host that stands in for MainActivity.
+ * The transactions screen of the started App against the stand-in server (25 checks, pages of 20),
+ * in a host that stands in for MainActivity.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class TransactionsFragmentTest {
 
     /** Hosts a screen of the main menu, as MainActivity does. */
@@ -105,25 +81,9 @@ public class TransactionsFragmentTest {
     @Before
     public void setUp() throws Exception {
         server = StandInServer.start();
-        String accessToken = signIn();
-        OkHttpClient client = new OkHttpClient.Builder()
-                .addInterceptor(chain -> chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer " + accessToken).build()))
-                .build();
-        Module module = new Module(false, false);
-        define(module, Gson.class, GsonProvider.INSTANCE, false);
-        define(module, DataRepository.class, (Function2) (scope, parameters) -> new DataRepositoryImpl(new Retrofit.Builder()
-                .baseUrl(StandInServer.BASE_URL)
-                .client(client)
-                .addConverterFactory(GsonConverterFactory.create((Gson) ((org.koin.core.scope.Scope) scope).get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Gson.class), null, null)))
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .build().create(LoyaltyApi.class), null), false);
-        define(module, FetchTransactionsUseCase.class, TenthServiceDefinition.INSTANCE, false);
-        define(module, TransactionsViewModel.class, ProfileCacheFactory.INSTANCE, true);
-        define(module, TransactionDetailsViewModel.class, TransactionViewModelFactory.INSTANCE, true);
-        GlobalContextExtKt.startKoin(GlobalContext.INSTANCE, app -> {
-            app.modules(module);
-            return Unit.INSTANCE;
-        });
+        // Signed in: the server's tokens stored the way the app's sign-in stores them.
+        TokenManager tokenManager = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(TokenManager.class, null, null);
+        tokenManager.saveAccessToken(signIn());
 
         Host host = Robolectric.buildActivity(Host.class).setup().get();
         fragment = new TransactionsFragment();
@@ -132,7 +92,6 @@ public class TransactionsFragmentTest {
 
     @After
     public void tearDown() {
-        GlobalContextExtKt.stopKoin();
         server.stop();
     }
 
@@ -185,7 +144,7 @@ public class TransactionsFragmentTest {
     }
 
     /** The sign-in the app makes: the server's authorization redirect, then its token endpoint. */
-    private String signIn() throws Exception {
+    private AccessToken signIn() throws Exception {
         String redirectUri = "app.loyalty:/oauth2redirect";
         String redirect = server.authorizationRedirect(StandInServer.BASE_URL + "oauth/authorize?response_type=code&client_id="
                 + StandInServer.CLIENT_ID + "&redirect_uri=" + Uri.encode(redirectUri));
@@ -194,16 +153,8 @@ public class TransactionsFragmentTest {
                 .add("redirect_uri", redirectUri).add("client_id", StandInServer.CLIENT_ID)
                 .add("client_secret", StandInServer.CLIENT_SECRET).build()).build();
         String body = new OkHttpClient().newCall(request).execute().body().string();
-        return new JsonParser().parse(body).getAsJsonObject().get("access_token").getAsString();
-    }
-
-    private static void define(Module module, Class<?> type, Function2 definition, boolean viewModel) {
-        BeanDefinition bean = new BeanDefinition<>(module.getRootScope(), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), null,
-                definition, viewModel ? Kind.Factory : Kind.Single, Collections.emptyList(), module.makeOptions(false, false), new Properties());
-        ModuleKt.addDefinition(module.getDefinitions(), bean);
-        if (viewModel) {
-            r.a.z.a.F0(bean);
-        }
+        JsonObject tokens = new JsonParser().parse(body).getAsJsonObject();
+        return new AccessToken(tokens.get("access_token").getAsString(), tokens.get("id_token").getAsString(), tokens.get("refresh_token").getAsString());
     }
 
     /** Runs the main looper until the condition holds; the loads run on other threads. */
