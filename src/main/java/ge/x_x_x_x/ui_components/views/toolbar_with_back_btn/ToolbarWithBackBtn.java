@@ -2,9 +2,9 @@ package ge.x_x_x_x.ui_components.views.toolbar_with_back_btn;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
-import android.view.ViewGroup;
+import android.view.LayoutInflater;
 
+import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import app.ui.kit.views.base.BaseCustomView;
@@ -13,44 +13,27 @@ import app.ui.toolbar.attrs.ToolbarAttributes;
 
 import com.leavingstone.orinabiji.R;
 
-import java.util.HashMap;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
-
 /**
- * Toolbar with a back button and the title given by its XML attribute.
+ * Toolbar with a back button and the title read from its XML attributes; a click on the back
+ * button runs onBackClicked.
  */
 public final class ToolbarWithBackBtn extends BaseCustomView {
 
-    public HashMap viewCache;
+    public final ToolbarAttributes model;
     public Function0<Unit> onBackClicked;
 
-    public ToolbarWithBackBtn(@NotNull Context context, @Nullable AttributeSet attributeSet) {
-        super(context, attributeSet, -1);
-        ViewGroup.inflate(context, R.layout.layout_toolbar_with_back_btn, this);
-        ToolbarAttributes attributes = new ToolbarAttributes(context, attributeSet);
-        ((AppCompatTextView) findCachedView(R.id.tvTitle)).setText(attributes.title);
-        findCachedView(R.id.ivBack).setOnClickListener(new ToolbarBackClickListener(this));
+    public ToolbarWithBackBtn(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet, 0);
+        this.model = new ToolbarAttributes(context, attributeSet);
+        LayoutInflater.from(context).inflate(R.layout.layout_toolbar_with_back_btn, this, true);
+        ((AppCompatTextView) findViewById(R.id.tvTitle)).setText(model.title);
+        ((AppCompatImageView) findViewById(R.id.ivBack)).setOnClickListener(new ToolbarBackClickListener(this));
     }
 
-    public final void setOnBackClickListener(@Nullable Function0<Unit> onBackClicked) {
+    public final void setOnBackClickListener(Function0<Unit> onBackClicked) {
         this.onBackClicked = onBackClicked;
-    }
-
-    // Looks up a child view by id, caching the result.
-    public View findCachedView(int id) {
-        if (viewCache == null) {
-            viewCache = new HashMap();
-        }
-        View view = (View) viewCache.get(id);
-        if (view == null) {
-            view = findViewById(id);
-            viewCache.put(id, view);
-        }
-        return view;
     }
 }
