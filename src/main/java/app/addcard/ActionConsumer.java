@@ -1,7 +1,7 @@
 package app.addcard;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import t.q.b.Intrinsics;
 
 import r.a.w.d_2;
 
@@ -18,6 +18,6 @@ public final class ActionConsumer implements d_2 {
     @Override
     public final void a(Object obj) {
         // The callback's result is only checked for null, then dropped.
-        Intrinsics.checkNotNullExpressionValue(this.callback.invoke(obj), "invoke(...)");
+        Intrinsics.d(this.callback.invoke(obj), "invoke(...)");
     }
 }

@@ -22,7 +22,7 @@ import java.util.HashMap;
 
 import kotlin.Lazy;
 import kotlin.Pair;
-import kotlin.jvm.internal.Intrinsics;
+import t.q.b.Intrinsics;
 
 @ContentLayout(R.layout.fragment_add_card)
 public final class AddCardFragment extends BaseFragment implements AddCardView {
@@ -40,7 +40,7 @@ public final class AddCardFragment extends BaseFragment implements AddCardView {
     @Override
     public void render(Object viewState) {
         AddCardViewState state = (AddCardViewState) viewState;
-        Intrinsics.checkNotNullParameter(state, "viewState");
+        Intrinsics.e(state, "viewState");
         SingleUseValue<Boolean> showAddPhysicalCardForm = state.showAddPhysicalCardForm;
         if (showAddPhysicalCardForm != null) {
             Boolean showPhysical = showAddPhysicalCardForm.take();
@@ -50,9 +50,9 @@ public final class AddCardFragment extends BaseFragment implements AddCardView {
                 NavHostFragment navHost = (NavHostFragment) getChildFragmentManager().findFragmentById(R.id.navHost);
                 if (navHost != null) {
                     NavController navController = navHost.getNavController();
-                    Intrinsics.checkNotNullExpressionValue(navController, "it.navController");
+                    Intrinsics.d(navController, "it.navController");
                     NavGraph navGraph = navController.getNavInflater().inflate(R.navigation.add_card_nav_graph);
-                    Intrinsics.checkNotNullExpressionValue(navGraph, "navController.navInflate…ation.add_card_nav_graph)");
+                    Intrinsics.d(navGraph, "navController.navInflate…ation.add_card_nav_graph)");
                     // true starts on the physical-card form, false on the card-type confirmation.
                     navGraph.setStartDestination(booleanValue ? R.id.addPhysicalCardFragment : R.id.cyveRoFragment);
                     Bundle bundle =null;
@@ -81,8 +81,8 @@ public final class AddCardFragment extends BaseFragment implements AddCardView {
 
     @Override
     public void setupBottomSheet(View bottomSheetView) {
-        Intrinsics.checkNotNullParameter(bottomSheetView, "bottomSheetView");
-        Intrinsics.checkNotNullParameter(bottomSheetView, "bottomSheetView");
+        Intrinsics.e(bottomSheetView, "bottomSheetView");
+        Intrinsics.e(bottomSheetView, "bottomSheetView");
         BottomSheetBehavior behavior = BottomSheetBehavior.from(bottomSheetView);
         // 3 is BottomSheetBehavior.STATE_EXPANDED, matching the full-height fraction above.
         behavior.setState(3);
@@ -137,7 +137,7 @@ public final class AddCardFragment extends BaseFragment implements AddCardView {
         }
         ((ProgressBar) findCachedView(R.id.progressDialog)).animate().alpha(show ? 1.0f : 0.0f).setDuration((long) getResources().getInteger(R.integer.transition_anim_duration)).start();
         ProgressBar progressBar = (ProgressBar) findCachedView(R.id.progressDialog);
-        Intrinsics.checkNotNullExpressionValue(progressBar, "progressDialog");
+        Intrinsics.d(progressBar, "progressDialog");
         // Visibility is set at once, so on hide the view is gone before the fade-out ends.
         progressBar.setVisibility(show ? 0 : 8);
     }

@@ -6,7 +6,7 @@ import ge.x_x_x_x.domain.models.enums.CardType;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import t.q.b.Intrinsics;
 
 import r.a.w.h;
 
@@ -19,7 +19,7 @@ public final class DigitalCardMapper<T, R> implements h {
     @Override
     public Object apply(Object obj) {
         List list = (List) obj;
-        Intrinsics.checkNotNullParameter(list, "it");
+        Intrinsics.e(list, "it");
         // An empty list gives false, the same as having no digital card.
         return new LoaderReducer(list.contains(CardType.DIGITAL));
     }

@@ -3,7 +3,7 @@ package app.di.module;
 import app.network.auth.header.DefaultRequestHeaderProvider;
 import app.auth.session.TokenManager;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import t.q.b.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.DefinitionParameters;
@@ -18,8 +18,8 @@ public final class NetworkDataSourceProvider extends Lambda<DefaultRequestHeader
 
     @Override
     public DefaultRequestHeaderProvider invoke(Scope scope, DefinitionParameters parameters) {
-        Intrinsics.checkNotNullParameter(scope, "$receiver");
-        Intrinsics.checkNotNullParameter(parameters, "it");
+        Intrinsics.e(scope, "$receiver");
+        Intrinsics.e(parameters, "it");
         // The first argument is derived from the scope itself, and TokenManager must be defined
         // there.
         return new DefaultRequestHeaderProvider(r.a.z.a.d(scope), (TokenManager) scope.get(Reflection.getOrCreateKotlinClass(TokenManager.class), null, null));

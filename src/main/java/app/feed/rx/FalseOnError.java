@@ -2,7 +2,7 @@ package app.feed.rx;
 
 import io.reactivex.functions.Function;
 
-import kotlin.jvm.internal.Intrinsics;
+import t.q.b.Intrinsics;
 
 /**
  * Error-to-value mapper: any throwable becomes false, so the stream ends with a value instead of
@@ -13,7 +13,7 @@ public final class FalseOnError<T, R> implements Function {
 
     @Override
     public Object apply(Object th) {
-        Intrinsics.checkNotNullParameter((Throwable) th, "it");
+        Intrinsics.e((Throwable) th, "it");
         return Boolean.FALSE;
     }
 }

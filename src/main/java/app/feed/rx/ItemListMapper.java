@@ -11,7 +11,7 @@ import io.reactivex.functions.Function;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import t.q.b.Intrinsics;
 
 /**
  * Maps one offer into a list and returns the result of saving that list through the store-offers
@@ -27,13 +27,13 @@ public final class ItemListMapper<T, R> implements Function {
     @Override
     public Object apply(Object obj) {
         OfferModel offerModel = (OfferModel) obj;
-        Intrinsics.checkNotNullParameter(offerModel, "it");
+        Intrinsics.e(offerModel, "it");
         // The use case is fetched lazily from the messaging service on every item rather than held
         // by this mapper.
         BaseMapper useCase = (StoreOffersUseCase) this.service.storeOffersUseCase.getValue();
         List offers = r.a.z.a.j0(offerModel);
         DataRepository repository = (DataRepository) useCase.input;
-        Intrinsics.checkNotNull(offers);
+        Intrinsics.c(offers);
         return repository.saveOffers(offers);
     }
 }

@@ -6,7 +6,7 @@ import app.ui.sticky.holder.StickyHeaderItemsHolder;
 
 import com.leavingstone.orinabiji.R;
 
-import kotlin.jvm.internal.Intrinsics;
+import t.q.b.Intrinsics;
 
 /**
  * Placeholder row shown when the list has no transactions; it never sticks.
@@ -19,7 +19,7 @@ public final class EmptyTransactionsItem extends StickyHeaderItemsHolder {
 
     @Override
     public void bindHeader(View view, int i) {
-        Intrinsics.checkNotNullParameter(view, "itemView");
+        Intrinsics.e(view, "itemView");
     }
 
     @Override

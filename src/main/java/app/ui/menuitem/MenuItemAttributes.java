@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 
 import app.ui.components.Styleables;
 
-import kotlin.jvm.internal.Intrinsics;
+import t.q.b.Intrinsics;
 
 /**
  * Reads a MenuItemView's icon and title from XML; absent values give null.
@@ -17,9 +17,9 @@ public final class MenuItemAttributes {
     public String title;
 
     public MenuItemAttributes(Context context, AttributeSet attributeSet) {
-        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.e(context, "context");
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, Styleables.MenuItemView);
-        Intrinsics.checkNotNullExpressionValue(obtainStyledAttributes, "context.obtainStyledAttr\u2026R.styleable.MenuItemView)");
+        Intrinsics.d(obtainStyledAttributes, "context.obtainStyledAttr\u2026R.styleable.MenuItemView)");
         // hasValue guards index 0 so a missing icon becomes null instead of being loaded.
         this.icon = obtainStyledAttributes.hasValue(0) ? obtainStyledAttributes.getDrawable(0) : null;
         this.title = obtainStyledAttributes.getString(1);

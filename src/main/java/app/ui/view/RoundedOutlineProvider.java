@@ -8,7 +8,7 @@ import android.view.ViewOutlineProvider;
 
 import com.leavingstone.orinabiji.R;
 
-import kotlin.jvm.internal.Intrinsics;
+import t.q.b.Intrinsics;
 
 /**
  * Clips a view to a rounded rectangle covering its full bounds.
@@ -16,11 +16,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RoundedOutlineProvider extends ViewOutlineProvider {
     @Override
     public void getOutline(View view, Outline outline) {
-        Intrinsics.checkNotNullParameter(view, "p0");
-        Intrinsics.checkNotNullParameter(outline, "p1");
+        Intrinsics.e(view, "p0");
+        Intrinsics.e(outline, "p1");
         Rect rect = new Rect(0, 0, view.getWidth(), view.getHeight());
         Context context = view.getContext();
-        Intrinsics.checkNotNullExpressionValue(context, "p0.context");
+        Intrinsics.d(context, "p0.context");
         // The corner radius comes from a dimension resource, so it scales with screen density.
         outline.setRoundRect(rect, context.getResources().getDimensionPixelSize(R.dimen.branch_toolbar_bg_corner_radius));
     }

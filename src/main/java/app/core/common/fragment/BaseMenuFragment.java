@@ -6,7 +6,7 @@ import app.ui.fragment.BaseFragment2;
 import app.viewmodel.BaseViewModel;
 import app.core.common.menu.ContainerWithMenu;
 
-import kotlin.jvm.internal.Intrinsics;
+import t.q.b.Intrinsics;
 
 /**
  * Menu fragment that marks its own menu item as selected in the hosting container.
@@ -29,7 +29,7 @@ public abstract class BaseMenuFragment<VIEW_STATE, VIEW_MODEL extends BaseViewMo
         if (container != null) {
             container.selectMenuItem(getMenuItem());
         } else {
-            Intrinsics.throwUninitializedPropertyAccessException("containerWithMenu");
+            Intrinsics.j("containerWithMenu");
             throw null;
         }
     }
@@ -44,7 +44,7 @@ public abstract class BaseMenuFragment<VIEW_STATE, VIEW_MODEL extends BaseViewMo
 
     @Override
     public void onAttach(Context context) {
-        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.e(context, "context");
         super.onAttach(context);
         // The host context must implement ContainerWithMenu, otherwise this cast throws while
         // attaching.

@@ -21,7 +21,7 @@ import app.viewmodel.BaseViewModel;
 import com.google.android.gms.tasks.TaskExecutors;
 
 import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
+import t.q.b.Intrinsics;
 
 /**
  * A toolbar fragment that scales the logo with scroll progress and can send the user to login
@@ -41,13 +41,13 @@ public final class ToolbarFragment extends BaseFragment2 implements ToolbarCallb
     @Override
     public void render(Object state) {
         ToolbarViewState viewState = (ToolbarViewState) state;
-        Intrinsics.checkNotNullParameter(viewState, "viewState");
+        Intrinsics.e(viewState, "viewState");
         SingleUseValue<Boolean> goToLoginScreen = viewState.goToLoginScreen;
         // The value is taken, so this runs once per emitted request; later renders with the same
         // state do nothing.
-        if (Intrinsics.areEqual(goToLoginScreen != null ? (Boolean)goToLoginScreen.take() : null, Boolean.TRUE)) {
+        if (Intrinsics.a(goToLoginScreen != null ? (Boolean)goToLoginScreen.take() : null, Boolean.TRUE)) {
             FirebaseMessaging messaging = FirebaseMessaging.getInstance();
-            Intrinsics.checkNotNullExpressionValue(messaging, "FirebaseMessaging.getInstance()");
+            Intrinsics.d(messaging, "FirebaseMessaging.getInstance()");
             messaging.getToken().addOnSuccessListener(TaskExecutors.MAIN_THREAD, new ClipboardCopyListener<>(this));
         }
     }
@@ -104,7 +104,7 @@ public final class ToolbarFragment extends BaseFragment2 implements ToolbarCallb
     @Override
     public void animateLogo() {
         AppCompatImageView ivLogo = (AppCompatImageView)findCachedView(R.id.ivLogo);
-        Intrinsics.checkNotNullExpressionValue(ivLogo, "ivLogo");
+        Intrinsics.d(ivLogo, "ivLogo");
         // The 200 ms delay lets the logo appear before it grows back to full size. The view is
         // fetched again inside because the fragment view may be gone by then.
         ivLogo.postDelayed(new Runnable() {

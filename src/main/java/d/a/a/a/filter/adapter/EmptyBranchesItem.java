@@ -6,7 +6,7 @@ import com.leavingstone.orinabiji.R;
 
 import app.ui.sticky.holder.StickyHeaderItemsHolder;
 
-import kotlin.jvm.internal.Intrinsics;
+import t.q.b.Intrinsics;
 
 /**
  * A placeholder row shown when there are no branches; the layout alone holds all its content, so
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class EmptyBranchesItem extends StickyHeaderItemsHolder {
     @Override
     public void bindHeader(View itemView, int position) {
-        Intrinsics.checkNotNullParameter(itemView, "itemView");
+        Intrinsics.e(itemView, "itemView");
     }
 
     @Override

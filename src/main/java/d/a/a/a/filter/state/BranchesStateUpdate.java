@@ -6,7 +6,7 @@ import app.offers.model.City;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import t.q.b.Intrinsics;
 
 /**
  * A state update that replaces the branch list and selected region on a search-branches view
@@ -17,7 +17,7 @@ public final class BranchesStateUpdate implements q.h.a.a.a.a {
     public final City region;
 
     public BranchesStateUpdate(List<Branch> branches, City region) {
-        Intrinsics.checkNotNullParameter(branches, "branches");
+        Intrinsics.e(branches, "branches");
         this.branches = branches;
         this.region = region;
     }
@@ -25,7 +25,7 @@ public final class BranchesStateUpdate implements q.h.a.a.a.a {
     @Override
     public Object a(Object state) {
         SearchBranchesViewState oldState = (SearchBranchesViewState) state;
-        Intrinsics.checkNotNullParameter(oldState, "oldState");
+        Intrinsics.e(oldState, "oldState");
         // The mask 1 marks the first field, cities, as defaulted, so the old cities are kept and
         // the null passed for them is ignored.
         return SearchBranchesViewState.copy(oldState, null, branches, region, 1);

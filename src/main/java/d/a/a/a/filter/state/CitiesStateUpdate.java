@@ -6,7 +6,7 @@ import app.offers.model.City;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import t.q.b.Intrinsics;
 
 /**
  * A state update that swaps in new cities and branches and leaves the region of the old state as
@@ -17,8 +17,8 @@ public final class CitiesStateUpdate implements q.h.a.a.a.a {
     public final List<City> cities;
 
     public CitiesStateUpdate(List<Branch> branches, List<City> cities) {
-        Intrinsics.checkNotNullParameter(branches, "branches");
-        Intrinsics.checkNotNullParameter(cities, "cities");
+        Intrinsics.e(branches, "branches");
+        Intrinsics.e(cities, "cities");
         this.branches = branches;
         this.cities = cities;
     }
@@ -26,7 +26,7 @@ public final class CitiesStateUpdate implements q.h.a.a.a.a {
     @Override
     public Object a(Object state) {
         SearchBranchesViewState oldState = (SearchBranchesViewState) state;
-        Intrinsics.checkNotNullParameter(oldState, "oldState");
+        Intrinsics.e(oldState, "oldState");
         // The mask 4 defaults only the third field, so the null region argument is dropped and the
         // old region survives.
         return SearchBranchesViewState.copy(oldState, cities, branches, null, 4);
