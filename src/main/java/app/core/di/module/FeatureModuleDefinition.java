@@ -123,163 +123,215 @@ public final class FeatureModuleDefinition extends t.q.b.k implements t.q.a.l_2 
         org.koin.core.module.Module module = (org.koin.core.module.Module) moduleObject;
         t.q.b.j_2.e(module, "$receiver");
         // Every bean below uses the Factory kind, so each lookup builds a new use case.
-        org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
-        org.koin.core.definition.BeanDefinition addDigitalCardUseCaseBean = new org.koin.core.definition.BeanDefinition<>(module.getRootScope(), t.q.b.p_2.a(AddDigitalCardUseCase.class), null,
-                NodeWrapperFactory.instance, kind, java.util.Collections.emptyList(), module.makeOptions(false, false), new org.koin.core.definition.Properties());
-        org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), addDigitalCardUseCaseBean);
-        org.koin.core.definition.BeanDefinition addPhysicalCardUseCaseBean = new org.koin.core.definition.BeanDefinition<>(module.getRootScope(), t.q.b.p_2.a(AddPhysicalCardUseCase.class), null,
-                NodeServiceFactory.instance, kind, java.util.Collections.emptyList(), module.makeOptions(false, false), new org.koin.core.definition.Properties());
-        org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), addPhysicalCardUseCaseBean);
-        org.koin.core.definition.BeanDefinition checkForceUpdateUseCaseBean = new org.koin.core.definition.BeanDefinition<>(module.getRootScope(), t.q.b.p_2.a(CheckForceUpdateUseCase.class), null,
-                CardRepositoryFactory2.INSTANCE, kind, java.util.Collections.emptyList(), module.makeOptions(false, false), new org.koin.core.definition.Properties());
-        org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), checkForceUpdateUseCaseBean);
-        org.koin.core.definition.BeanDefinition checkSessionUseCaseBean = new org.koin.core.definition.BeanDefinition<>(module.getRootScope(), t.q.b.p_2.a(CheckSessionUseCase.class), null,
-                SixthServiceDefinition.INSTANCE, kind, java.util.Collections.emptyList(), module.makeOptions(false, false), new org.koin.core.definition.Properties());
-        org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), checkSessionUseCaseBean);
-        org.koin.core.definition.BeanDefinition fetchAndSaveBannersUseCaseBean = new org.koin.core.definition.BeanDefinition<>(module.getRootScope(), t.q.b.p_2.a(FetchAndSaveBannersUseCase.class), null,
-                NodeServicePairFactory.instance, kind, java.util.Collections.emptyList(), module.makeOptions(false, false), new org.koin.core.definition.Properties());
-        org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), fetchAndSaveBannersUseCaseBean);
-        org.koin.core.definition.BeanDefinition fetchAndSaveBranchesUseCaseBean = new org.koin.core.definition.BeanDefinition<>(module.getRootScope(), t.q.b.p_2.a(FetchAndSaveBranchesUseCase.class), null,
-                CardRepositoryFactory.INSTANCE, kind, java.util.Collections.emptyList(), module.makeOptions(false, false), new org.koin.core.definition.Properties());
-        org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), fetchAndSaveBranchesUseCaseBean);
-        org.koin.core.definition.BeanDefinition fetchAndSaveCardsUseCaseBean = new org.koin.core.definition.BeanDefinition<>(module.getRootScope(), t.q.b.p_2.a(FetchAndSaveCardsUseCase.class), null,
-                FetchAndSaveCardsUseCaseProvider.INSTANCE, kind, java.util.Collections.emptyList(), module.makeOptions(false, false), new org.koin.core.definition.Properties());
-        org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), fetchAndSaveCardsUseCaseBean);
-        org.koin.core.definition.BeanDefinition fetchAndSaveClubMembershipsUseCaseBean = new org.koin.core.definition.BeanDefinition<>(module.getRootScope(), t.q.b.p_2.a(FetchAndSaveClubMembershipsUseCase.class), null,
-                PairServiceDefinition.INSTANCE, kind, java.util.Collections.emptyList(), module.makeOptions(false, false), new org.koin.core.definition.Properties());
-        org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), fetchAndSaveClubMembershipsUseCaseBean);
-        org.koin.core.definition.BeanDefinition fetchAndSaveUserUseCaseBean = new org.koin.core.definition.BeanDefinition<>(module.getRootScope(), t.q.b.p_2.a(FetchAndSaveUserUseCase.class), null,
-                DualServiceDefinition.INSTANCE, kind, java.util.Collections.emptyList(), module.makeOptions(false, false), new org.koin.core.definition.Properties());
-        org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), fetchAndSaveUserUseCaseBean);
-        org.koin.core.definition.BeanDefinition fetchBranchesUseCaseBean = new org.koin.core.definition.BeanDefinition<>(module.getRootScope(), t.q.b.p_2.a(FetchBranchesUseCase.class), null,
-                FetchBranchesUseCaseProvider.INSTANCE, kind, java.util.Collections.emptyList(), module.makeOptions(false, false), new org.koin.core.definition.Properties());
-        org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), fetchBranchesUseCaseBean);
-        org.koin.core.definition.BeanDefinition fetchCardsUseCaseBean = new org.koin.core.definition.BeanDefinition<>(module.getRootScope(), t.q.b.p_2.a(FetchCardsUseCase.class), null,
-                FetchCardsUseCaseProvider.INSTANCE, kind, java.util.Collections.emptyList(), module.makeOptions(false, false), new org.koin.core.definition.Properties());
-        org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), fetchCardsUseCaseBean);
-        org.koin.core.definition.BeanDefinition fetchClubMembershipsUseCaseBean = new org.koin.core.definition.BeanDefinition<>(module.getRootScope(), t.q.b.p_2.a(FetchClubMembershipsUseCase.class), null,
-                SeventhServiceDefinition.INSTANCE, kind, java.util.Collections.emptyList(), module.makeOptions(false, false), new org.koin.core.definition.Properties());
-        org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), fetchClubMembershipsUseCaseBean);
-        org.koin.core.definition.BeanDefinition fetchItemsUseCaseBean = new org.koin.core.definition.BeanDefinition<>(module.getRootScope(), t.q.b.p_2.a(FetchItemsUseCase.class), null,
-                FetchItemsUseCaseProvider.INSTANCE, kind, java.util.Collections.emptyList(), module.makeOptions(false, false), new org.koin.core.definition.Properties());
-        org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), fetchItemsUseCaseBean);
-        org.koin.core.definition.BeanDefinition fetchOffersUseCaseBean = new org.koin.core.definition.BeanDefinition<>(module.getRootScope(), t.q.b.p_2.a(FetchOffersUseCase.class), null,
-                ContactRepositoryFactory.INSTANCE, kind, java.util.Collections.emptyList(), module.makeOptions(false, false), new org.koin.core.definition.Properties());
-        org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), fetchOffersUseCaseBean);
-        org.koin.core.definition.BeanDefinition fetchProfileUseCaseBean = new org.koin.core.definition.BeanDefinition<>(module.getRootScope(), t.q.b.p_2.a(FetchProfileUseCase.class), null,
-                ThirdServiceDefinition.INSTANCE, kind, java.util.Collections.emptyList(), module.makeOptions(false, false), new org.koin.core.definition.Properties());
-        org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), fetchProfileUseCaseBean);
-        org.koin.core.definition.BeanDefinition fetchTransactionsUseCaseBean = new org.koin.core.definition.BeanDefinition<>(module.getRootScope(), t.q.b.p_2.a(FetchTransactionsUseCase.class), null,
-                TenthServiceDefinition.INSTANCE, kind, java.util.Collections.emptyList(), module.makeOptions(false, false), new org.koin.core.definition.Properties());
-        org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), fetchTransactionsUseCaseBean);
-        org.koin.core.definition.BeanDefinition fetchUserUseCaseBean = new org.koin.core.definition.BeanDefinition<>(module.getRootScope(), t.q.b.p_2.a(FetchUserUseCase.class), null,
-                PaymentRepositoryFactory.INSTANCE, kind, java.util.Collections.emptyList(), module.makeOptions(false, false), new org.koin.core.definition.Properties());
-        org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), fetchUserUseCaseBean);
-        org.koin.core.definition.BeanDefinition getBannersUseCaseBean = new org.koin.core.definition.BeanDefinition<>(module.getRootScope(), t.q.b.p_2.a(GetBannersUseCase.class), null,
-                GetBannersUseCaseProvider.INSTANCE, kind, java.util.Collections.emptyList(), module.makeOptions(false, false), new org.koin.core.definition.Properties());
-        org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), getBannersUseCaseBean);
-        org.koin.core.definition.BeanDefinition getBranchUseCaseBean = new org.koin.core.definition.BeanDefinition<>(module.getRootScope(), t.q.b.p_2.a(GetBranchUseCase.class), null,
-                UserRepositoryFactory.INSTANCE, kind, java.util.Collections.emptyList(), module.makeOptions(false, false), new org.koin.core.definition.Properties());
-        org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), getBranchUseCaseBean);
-        org.koin.core.definition.BeanDefinition getBranchesUseCaseBean = new org.koin.core.definition.BeanDefinition<>(module.getRootScope(), t.q.b.p_2.a(GetBranchesUseCase.class), null,
-                LocalSourceFactory.INSTANCE, kind, java.util.Collections.emptyList(), module.makeOptions(false, false), new org.koin.core.definition.Properties());
-        org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), getBranchesUseCaseBean);
-        org.koin.core.definition.BeanDefinition getCardTypesUseCaseBean = new org.koin.core.definition.BeanDefinition<>(module.getRootScope(), t.q.b.p_2.a(GetCardTypesUseCase.class), null,
-                GetCardTypesUseCaseProvider.INSTANCE, kind, java.util.Collections.emptyList(), module.makeOptions(false, false), new org.koin.core.definition.Properties());
-        org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), getCardTypesUseCaseBean);
-        org.koin.core.definition.BeanDefinition getCategoriesUseCaseBean = new org.koin.core.definition.BeanDefinition<>(module.getRootScope(), t.q.b.p_2.a(GetCategoriesUseCase.class), null,
-                GetCategoriesUseCaseProvider.INSTANCE, kind, java.util.Collections.emptyList(), module.makeOptions(false, false), new org.koin.core.definition.Properties());
-        org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), getCategoriesUseCaseBean);
-        org.koin.core.definition.BeanDefinition getCurrentUserUseCaseBean = new org.koin.core.definition.BeanDefinition<>(module.getRootScope(), t.q.b.p_2.a(GetCurrentUserUseCase.class), null,
-                FourthServiceDefinition.INSTANCE, kind, java.util.Collections.emptyList(), module.makeOptions(false, false), new org.koin.core.definition.Properties());
-        org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), getCurrentUserUseCaseBean);
-        org.koin.core.definition.BeanDefinition getFavoritesUseCaseBean = new org.koin.core.definition.BeanDefinition<>(module.getRootScope(), t.q.b.p_2.a(GetFavoritesUseCase.class), null,
-                GetFavoritesUseCaseProvider.INSTANCE, kind, java.util.Collections.emptyList(), module.makeOptions(false, false), new org.koin.core.definition.Properties());
-        org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), getFavoritesUseCaseBean);
-        org.koin.core.definition.BeanDefinition getHistoryUseCaseBean = new org.koin.core.definition.BeanDefinition<>(module.getRootScope(), t.q.b.p_2.a(GetHistoryUseCase.class), null,
-                ReceiptSourceFactory.INSTANCE, kind, java.util.Collections.emptyList(), module.makeOptions(false, false), new org.koin.core.definition.Properties());
-        org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), getHistoryUseCaseBean);
-        org.koin.core.definition.BeanDefinition getItemsUseCaseBean = new org.koin.core.definition.BeanDefinition<>(module.getRootScope(), t.q.b.p_2.a(GetItemsUseCase.class), null,
-                GetItemsUseCaseProvider.INSTANCE, kind, java.util.Collections.emptyList(), module.makeOptions(false, false), new org.koin.core.definition.Properties());
-        org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), getItemsUseCaseBean);
-        org.koin.core.definition.BeanDefinition getOfferByIdUseCaseBean = new org.koin.core.definition.BeanDefinition<>(module.getRootScope(), t.q.b.p_2.a(GetOfferByIdUseCase.class), null,
-                GetOfferByIdUseCaseProvider.INSTANCE, kind, java.util.Collections.emptyList(), module.makeOptions(false, false), new org.koin.core.definition.Properties());
-        org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), getOfferByIdUseCaseBean);
-        org.koin.core.definition.BeanDefinition getOfferDetailsUseCaseBean = new org.koin.core.definition.BeanDefinition<>(module.getRootScope(), t.q.b.p_2.a(GetOfferDetailsUseCase.class), null,
-                NodeWrapperFactoryB.instance, kind, java.util.Collections.emptyList(), module.makeOptions(false, false), new org.koin.core.definition.Properties());
-        org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), getOfferDetailsUseCaseBean);
-        org.koin.core.definition.BeanDefinition getPromotionsUseCaseBean = new org.koin.core.definition.BeanDefinition<>(module.getRootScope(), t.q.b.p_2.a(GetPromotionsUseCase.class), null,
-                ReceiptRepositoryFactory.INSTANCE, kind, java.util.Collections.emptyList(), module.makeOptions(false, false), new org.koin.core.definition.Properties());
-        org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), getPromotionsUseCaseBean);
-        org.koin.core.definition.BeanDefinition getSessionTokenUseCaseBean = new org.koin.core.definition.BeanDefinition<>(module.getRootScope(), t.q.b.p_2.a(GetSessionTokenUseCase.class), null,
-                MembershipSourceFactory.INSTANCE, kind, java.util.Collections.emptyList(), module.makeOptions(false, false), new org.koin.core.definition.Properties());
-        org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), getSessionTokenUseCaseBean);
-        org.koin.core.definition.BeanDefinition isFeatureEnabledUseCaseBean = new org.koin.core.definition.BeanDefinition<>(module.getRootScope(), t.q.b.p_2.a(IsFeatureEnabledUseCase.class), null,
-                SecondServiceDefinition.INSTANCE, kind, java.util.Collections.emptyList(), module.makeOptions(false, false), new org.koin.core.definition.Properties());
-        org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), isFeatureEnabledUseCaseBean);
-        org.koin.core.definition.BeanDefinition isFirstLaunchUseCaseBean = new org.koin.core.definition.BeanDefinition<>(module.getRootScope(), t.q.b.p_2.a(IsFirstLaunchUseCase.class), null,
-                IsFirstLaunchUseCaseProvider.INSTANCE, kind, java.util.Collections.emptyList(), module.makeOptions(false, false), new org.koin.core.definition.Properties());
-        org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), isFirstLaunchUseCaseBean);
-        org.koin.core.definition.BeanDefinition isLoggedInUseCaseBean = new org.koin.core.definition.BeanDefinition<>(module.getRootScope(), t.q.b.p_2.a(IsLoggedInUseCase.class), null,
-                ReceiverDefinition.INSTANCE, kind, java.util.Collections.emptyList(), module.makeOptions(false, false), new org.koin.core.definition.Properties());
-        org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), isLoggedInUseCaseBean);
-        org.koin.core.definition.BeanDefinition isRegisteredUseCaseBean = new org.koin.core.definition.BeanDefinition<>(module.getRootScope(), t.q.b.p_2.a(IsRegisteredUseCase.class), null,
-                RemoteSourceFactory.INSTANCE, kind, java.util.Collections.emptyList(), module.makeOptions(false, false), new org.koin.core.definition.Properties());
-        org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), isRegisteredUseCaseBean);
-        org.koin.core.definition.BeanDefinition isUserVerifiedUseCaseBean = new org.koin.core.definition.BeanDefinition<>(module.getRootScope(), t.q.b.p_2.a(IsUserVerifiedUseCase.class), null,
-                ZeroServiceDefinition.INSTANCE, kind, java.util.Collections.emptyList(), module.makeOptions(false, false), new org.koin.core.definition.Properties());
-        org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), isUserVerifiedUseCaseBean);
-        org.koin.core.definition.BeanDefinition loadHomeDataUseCaseBean = new org.koin.core.definition.BeanDefinition<>(module.getRootScope(), t.q.b.p_2.a(LoadHomeDataUseCase.class), null,
-                LoadHomeDataUseCaseProvider.INSTANCE, kind, java.util.Collections.emptyList(), module.makeOptions(false, false), new org.koin.core.definition.Properties());
-        org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), loadHomeDataUseCaseBean);
-        org.koin.core.definition.BeanDefinition logoutUseCaseBean = new org.koin.core.definition.BeanDefinition<>(module.getRootScope(), t.q.b.p_2.a(LogoutUseCase.class), null,
-                CompositeServiceDefinition.INSTANCE, kind, java.util.Collections.emptyList(), module.makeOptions(false, false), new org.koin.core.definition.Properties());
-        org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), logoutUseCaseBean);
-        org.koin.core.definition.BeanDefinition saveBannersUseCaseBean = new org.koin.core.definition.BeanDefinition<>(module.getRootScope(), t.q.b.p_2.a(SaveBannersUseCase.class), null,
-                SaveBannersUseCaseProvider.INSTANCE, kind, java.util.Collections.emptyList(), module.makeOptions(false, false), new org.koin.core.definition.Properties());
-        org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), saveBannersUseCaseBean);
-        org.koin.core.definition.BeanDefinition saveBranchesUseCaseBean = new org.koin.core.definition.BeanDefinition<>(module.getRootScope(), t.q.b.p_2.a(SaveBranchesUseCase.class), null,
-                SaveBranchesUseCaseProvider.INSTANCE, kind, java.util.Collections.emptyList(), module.makeOptions(false, false), new org.koin.core.definition.Properties());
-        org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), saveBranchesUseCaseBean);
-        org.koin.core.definition.BeanDefinition saveCardsUseCaseBean = new org.koin.core.definition.BeanDefinition<>(module.getRootScope(), t.q.b.p_2.a(SaveCardsUseCase.class), null,
-                SaveCardsUseCaseProvider.INSTANCE, kind, java.util.Collections.emptyList(), module.makeOptions(false, false), new org.koin.core.definition.Properties());
-        org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), saveCardsUseCaseBean);
-        org.koin.core.definition.BeanDefinition saveCitiesUseCaseBean = new org.koin.core.definition.BeanDefinition<>(module.getRootScope(), t.q.b.p_2.a(SaveCitiesUseCase.class), null,
-                ClientDefinition2.INSTANCE, kind, java.util.Collections.emptyList(), module.makeOptions(false, false), new org.koin.core.definition.Properties());
-        org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), saveCitiesUseCaseBean);
-        org.koin.core.definition.BeanDefinition saveClubMembershipsUseCaseBean = new org.koin.core.definition.BeanDefinition<>(module.getRootScope(), t.q.b.p_2.a(SaveClubMembershipsUseCase.class), null,
-                NinthServiceDefinition.INSTANCE, kind, java.util.Collections.emptyList(), module.makeOptions(false, false), new org.koin.core.definition.Properties());
-        org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), saveClubMembershipsUseCaseBean);
-        org.koin.core.definition.BeanDefinition saveOfferGroupsUseCaseBean = new org.koin.core.definition.BeanDefinition<>(module.getRootScope(), t.q.b.p_2.a(SaveOfferGroupsUseCase.class), null,
-                TransferRepositoryFactory.INSTANCE, kind, java.util.Collections.emptyList(), module.makeOptions(false, false), new org.koin.core.definition.Properties());
-        org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), saveOfferGroupsUseCaseBean);
-        org.koin.core.definition.BeanDefinition saveOffersUseCaseBean = new org.koin.core.definition.BeanDefinition<>(module.getRootScope(), t.q.b.p_2.a(SaveOffersUseCase.class), null,
-                SaveOffersUseCaseProvider.INSTANCE, kind, java.util.Collections.emptyList(), module.makeOptions(false, false), new org.koin.core.definition.Properties());
-        org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), saveOffersUseCaseBean);
-        org.koin.core.definition.BeanDefinition saveUserUseCaseBean = new org.koin.core.definition.BeanDefinition<>(module.getRootScope(), t.q.b.p_2.a(SaveUserUseCase.class), null,
-                SettingsRepositoryFactory.INSTANCE, kind, java.util.Collections.emptyList(), module.makeOptions(false, false), new org.koin.core.definition.Properties());
-        org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), saveUserUseCaseBean);
-        org.koin.core.definition.BeanDefinition selectOffersUseCaseBean = new org.koin.core.definition.BeanDefinition<>(module.getRootScope(), t.q.b.p_2.a(SelectOffersUseCase.class), null,
-                SelectOffersUseCaseProvider.INSTANCE, kind, java.util.Collections.emptyList(), module.makeOptions(false, false), new org.koin.core.definition.Properties());
-        org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), selectOffersUseCaseBean);
-        org.koin.core.definition.BeanDefinition setAccessTokenUseCaseBean = new org.koin.core.definition.BeanDefinition<>(module.getRootScope(), t.q.b.p_2.a(SetAccessTokenUseCase.class), null,
-                SetAccessTokenUseCaseProvider.INSTANCE, kind, java.util.Collections.emptyList(), module.makeOptions(false, false), new org.koin.core.definition.Properties());
-        org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), setAccessTokenUseCaseBean);
-        org.koin.core.definition.BeanDefinition setDeviceTokenUseCaseBean = new org.koin.core.definition.BeanDefinition<>(module.getRootScope(), t.q.b.p_2.a(SetDeviceTokenUseCase.class), null,
-                SessionDefinition.INSTANCE, kind, java.util.Collections.emptyList(), module.makeOptions(false, false), new org.koin.core.definition.Properties());
-        org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), setDeviceTokenUseCaseBean);
-        org.koin.core.definition.BeanDefinition storeOffersUseCaseBean = new org.koin.core.definition.BeanDefinition<>(module.getRootScope(), t.q.b.p_2.a(StoreOffersUseCase.class), null,
-                FifthServiceDefinition.INSTANCE, kind, java.util.Collections.emptyList(), module.makeOptions(false, false), new org.koin.core.definition.Properties());
-        org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), storeOffersUseCaseBean);
-        org.koin.core.definition.BeanDefinition syncOffersUseCaseBean = new org.koin.core.definition.BeanDefinition<>(module.getRootScope(), t.q.b.p_2.a(SyncOffersUseCase.class), null,
-                OrderRepositoryFactory.INSTANCE, kind, java.util.Collections.emptyList(), module.makeOptions(false, false), new org.koin.core.definition.Properties());
-        org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), syncOffersUseCaseBean);
-        org.koin.core.definition.BeanDefinition updateBranchesDataUseCaseBean = new org.koin.core.definition.BeanDefinition<>(module.getRootScope(), t.q.b.p_2.a(UpdateBranchesDataUseCase.class), null,
-                UpdateBranchesDataUseCaseProvider.INSTANCE, kind, java.util.Collections.emptyList(), module.makeOptions(false, false), new org.koin.core.definition.Properties());
-        org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), updateBranchesDataUseCaseBean);
-        org.koin.core.definition.BeanDefinition validateStringUseCaseBean = new org.koin.core.definition.BeanDefinition<>(module.getRootScope(), t.q.b.p_2.a(ValidateStringUseCase.class), null,
-                NodeAdapterFactory.instance, kind, java.util.Collections.emptyList(), module.makeOptions(false, false), new org.koin.core.definition.Properties());
-        org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), validateStringUseCaseBean);
+        x.a.b.g.b kind = x.a.b.g.b.Factory;
+        x.a.b.g.a addDigitalCardUseCaseBean = new x.a.b.g.a<>(null, null, t.q.b.p_2.a(AddDigitalCardUseCase.class));
+        addDigitalCardUseCaseBean.b(NodeWrapperFactory.instance);
+        addDigitalCardUseCaseBean.c(kind);
+        q.a.a.a.a.s(false, false, 1, module, addDigitalCardUseCaseBean);
+        x.a.b.g.a addPhysicalCardUseCaseBean = new x.a.b.g.a<>(null, null, t.q.b.p_2.a(AddPhysicalCardUseCase.class));
+        addPhysicalCardUseCaseBean.b(NodeServiceFactory.instance);
+        addPhysicalCardUseCaseBean.c(kind);
+        q.a.a.a.a.s(false, false, 1, module, addPhysicalCardUseCaseBean);
+        x.a.b.g.a checkForceUpdateUseCaseBean = new x.a.b.g.a<>(null, null, t.q.b.p_2.a(CheckForceUpdateUseCase.class));
+        checkForceUpdateUseCaseBean.b(CardRepositoryFactory2.INSTANCE);
+        checkForceUpdateUseCaseBean.c(kind);
+        q.a.a.a.a.s(false, false, 1, module, checkForceUpdateUseCaseBean);
+        x.a.b.g.a checkSessionUseCaseBean = new x.a.b.g.a<>(null, null, t.q.b.p_2.a(CheckSessionUseCase.class));
+        checkSessionUseCaseBean.b(SixthServiceDefinition.INSTANCE);
+        checkSessionUseCaseBean.c(kind);
+        q.a.a.a.a.s(false, false, 1, module, checkSessionUseCaseBean);
+        x.a.b.g.a fetchAndSaveBannersUseCaseBean = new x.a.b.g.a<>(null, null, t.q.b.p_2.a(FetchAndSaveBannersUseCase.class));
+        fetchAndSaveBannersUseCaseBean.b(NodeServicePairFactory.instance);
+        fetchAndSaveBannersUseCaseBean.c(kind);
+        q.a.a.a.a.s(false, false, 1, module, fetchAndSaveBannersUseCaseBean);
+        x.a.b.g.a fetchAndSaveBranchesUseCaseBean = new x.a.b.g.a<>(null, null, t.q.b.p_2.a(FetchAndSaveBranchesUseCase.class));
+        fetchAndSaveBranchesUseCaseBean.b(CardRepositoryFactory.INSTANCE);
+        fetchAndSaveBranchesUseCaseBean.c(kind);
+        q.a.a.a.a.s(false, false, 1, module, fetchAndSaveBranchesUseCaseBean);
+        x.a.b.g.a fetchAndSaveCardsUseCaseBean = new x.a.b.g.a<>(null, null, t.q.b.p_2.a(FetchAndSaveCardsUseCase.class));
+        fetchAndSaveCardsUseCaseBean.b(FetchAndSaveCardsUseCaseProvider.INSTANCE);
+        fetchAndSaveCardsUseCaseBean.c(kind);
+        q.a.a.a.a.s(false, false, 1, module, fetchAndSaveCardsUseCaseBean);
+        x.a.b.g.a fetchAndSaveClubMembershipsUseCaseBean = new x.a.b.g.a<>(null, null, t.q.b.p_2.a(FetchAndSaveClubMembershipsUseCase.class));
+        fetchAndSaveClubMembershipsUseCaseBean.b(PairServiceDefinition.INSTANCE);
+        fetchAndSaveClubMembershipsUseCaseBean.c(kind);
+        q.a.a.a.a.s(false, false, 1, module, fetchAndSaveClubMembershipsUseCaseBean);
+        x.a.b.g.a fetchAndSaveUserUseCaseBean = new x.a.b.g.a<>(null, null, t.q.b.p_2.a(FetchAndSaveUserUseCase.class));
+        fetchAndSaveUserUseCaseBean.b(DualServiceDefinition.INSTANCE);
+        fetchAndSaveUserUseCaseBean.c(kind);
+        q.a.a.a.a.s(false, false, 1, module, fetchAndSaveUserUseCaseBean);
+        x.a.b.g.a fetchBranchesUseCaseBean = new x.a.b.g.a<>(null, null, t.q.b.p_2.a(FetchBranchesUseCase.class));
+        fetchBranchesUseCaseBean.b(FetchBranchesUseCaseProvider.INSTANCE);
+        fetchBranchesUseCaseBean.c(kind);
+        q.a.a.a.a.s(false, false, 1, module, fetchBranchesUseCaseBean);
+        x.a.b.g.a fetchCardsUseCaseBean = new x.a.b.g.a<>(null, null, t.q.b.p_2.a(FetchCardsUseCase.class));
+        fetchCardsUseCaseBean.b(FetchCardsUseCaseProvider.INSTANCE);
+        fetchCardsUseCaseBean.c(kind);
+        q.a.a.a.a.s(false, false, 1, module, fetchCardsUseCaseBean);
+        x.a.b.g.a fetchClubMembershipsUseCaseBean = new x.a.b.g.a<>(null, null, t.q.b.p_2.a(FetchClubMembershipsUseCase.class));
+        fetchClubMembershipsUseCaseBean.b(SeventhServiceDefinition.INSTANCE);
+        fetchClubMembershipsUseCaseBean.c(kind);
+        q.a.a.a.a.s(false, false, 1, module, fetchClubMembershipsUseCaseBean);
+        x.a.b.g.a fetchItemsUseCaseBean = new x.a.b.g.a<>(null, null, t.q.b.p_2.a(FetchItemsUseCase.class));
+        fetchItemsUseCaseBean.b(FetchItemsUseCaseProvider.INSTANCE);
+        fetchItemsUseCaseBean.c(kind);
+        q.a.a.a.a.s(false, false, 1, module, fetchItemsUseCaseBean);
+        x.a.b.g.a fetchOffersUseCaseBean = new x.a.b.g.a<>(null, null, t.q.b.p_2.a(FetchOffersUseCase.class));
+        fetchOffersUseCaseBean.b(ContactRepositoryFactory.INSTANCE);
+        fetchOffersUseCaseBean.c(kind);
+        q.a.a.a.a.s(false, false, 1, module, fetchOffersUseCaseBean);
+        x.a.b.g.a fetchProfileUseCaseBean = new x.a.b.g.a<>(null, null, t.q.b.p_2.a(FetchProfileUseCase.class));
+        fetchProfileUseCaseBean.b(ThirdServiceDefinition.INSTANCE);
+        fetchProfileUseCaseBean.c(kind);
+        q.a.a.a.a.s(false, false, 1, module, fetchProfileUseCaseBean);
+        x.a.b.g.a fetchTransactionsUseCaseBean = new x.a.b.g.a<>(null, null, t.q.b.p_2.a(FetchTransactionsUseCase.class));
+        fetchTransactionsUseCaseBean.b(TenthServiceDefinition.INSTANCE);
+        fetchTransactionsUseCaseBean.c(kind);
+        q.a.a.a.a.s(false, false, 1, module, fetchTransactionsUseCaseBean);
+        x.a.b.g.a fetchUserUseCaseBean = new x.a.b.g.a<>(null, null, t.q.b.p_2.a(FetchUserUseCase.class));
+        fetchUserUseCaseBean.b(PaymentRepositoryFactory.INSTANCE);
+        fetchUserUseCaseBean.c(kind);
+        q.a.a.a.a.s(false, false, 1, module, fetchUserUseCaseBean);
+        x.a.b.g.a getBannersUseCaseBean = new x.a.b.g.a<>(null, null, t.q.b.p_2.a(GetBannersUseCase.class));
+        getBannersUseCaseBean.b(GetBannersUseCaseProvider.INSTANCE);
+        getBannersUseCaseBean.c(kind);
+        q.a.a.a.a.s(false, false, 1, module, getBannersUseCaseBean);
+        x.a.b.g.a getBranchUseCaseBean = new x.a.b.g.a<>(null, null, t.q.b.p_2.a(GetBranchUseCase.class));
+        getBranchUseCaseBean.b(UserRepositoryFactory.INSTANCE);
+        getBranchUseCaseBean.c(kind);
+        q.a.a.a.a.s(false, false, 1, module, getBranchUseCaseBean);
+        x.a.b.g.a getBranchesUseCaseBean = new x.a.b.g.a<>(null, null, t.q.b.p_2.a(GetBranchesUseCase.class));
+        getBranchesUseCaseBean.b(LocalSourceFactory.INSTANCE);
+        getBranchesUseCaseBean.c(kind);
+        q.a.a.a.a.s(false, false, 1, module, getBranchesUseCaseBean);
+        x.a.b.g.a getCardTypesUseCaseBean = new x.a.b.g.a<>(null, null, t.q.b.p_2.a(GetCardTypesUseCase.class));
+        getCardTypesUseCaseBean.b(GetCardTypesUseCaseProvider.INSTANCE);
+        getCardTypesUseCaseBean.c(kind);
+        q.a.a.a.a.s(false, false, 1, module, getCardTypesUseCaseBean);
+        x.a.b.g.a getCategoriesUseCaseBean = new x.a.b.g.a<>(null, null, t.q.b.p_2.a(GetCategoriesUseCase.class));
+        getCategoriesUseCaseBean.b(GetCategoriesUseCaseProvider.INSTANCE);
+        getCategoriesUseCaseBean.c(kind);
+        q.a.a.a.a.s(false, false, 1, module, getCategoriesUseCaseBean);
+        x.a.b.g.a getCurrentUserUseCaseBean = new x.a.b.g.a<>(null, null, t.q.b.p_2.a(GetCurrentUserUseCase.class));
+        getCurrentUserUseCaseBean.b(FourthServiceDefinition.INSTANCE);
+        getCurrentUserUseCaseBean.c(kind);
+        q.a.a.a.a.s(false, false, 1, module, getCurrentUserUseCaseBean);
+        x.a.b.g.a getFavoritesUseCaseBean = new x.a.b.g.a<>(null, null, t.q.b.p_2.a(GetFavoritesUseCase.class));
+        getFavoritesUseCaseBean.b(GetFavoritesUseCaseProvider.INSTANCE);
+        getFavoritesUseCaseBean.c(kind);
+        q.a.a.a.a.s(false, false, 1, module, getFavoritesUseCaseBean);
+        x.a.b.g.a getHistoryUseCaseBean = new x.a.b.g.a<>(null, null, t.q.b.p_2.a(GetHistoryUseCase.class));
+        getHistoryUseCaseBean.b(ReceiptSourceFactory.INSTANCE);
+        getHistoryUseCaseBean.c(kind);
+        q.a.a.a.a.s(false, false, 1, module, getHistoryUseCaseBean);
+        x.a.b.g.a getItemsUseCaseBean = new x.a.b.g.a<>(null, null, t.q.b.p_2.a(GetItemsUseCase.class));
+        getItemsUseCaseBean.b(GetItemsUseCaseProvider.INSTANCE);
+        getItemsUseCaseBean.c(kind);
+        q.a.a.a.a.s(false, false, 1, module, getItemsUseCaseBean);
+        x.a.b.g.a getOfferByIdUseCaseBean = new x.a.b.g.a<>(null, null, t.q.b.p_2.a(GetOfferByIdUseCase.class));
+        getOfferByIdUseCaseBean.b(GetOfferByIdUseCaseProvider.INSTANCE);
+        getOfferByIdUseCaseBean.c(kind);
+        q.a.a.a.a.s(false, false, 1, module, getOfferByIdUseCaseBean);
+        x.a.b.g.a getOfferDetailsUseCaseBean = new x.a.b.g.a<>(null, null, t.q.b.p_2.a(GetOfferDetailsUseCase.class));
+        getOfferDetailsUseCaseBean.b(NodeWrapperFactoryB.instance);
+        getOfferDetailsUseCaseBean.c(kind);
+        q.a.a.a.a.s(false, false, 1, module, getOfferDetailsUseCaseBean);
+        x.a.b.g.a getPromotionsUseCaseBean = new x.a.b.g.a<>(null, null, t.q.b.p_2.a(GetPromotionsUseCase.class));
+        getPromotionsUseCaseBean.b(ReceiptRepositoryFactory.INSTANCE);
+        getPromotionsUseCaseBean.c(kind);
+        q.a.a.a.a.s(false, false, 1, module, getPromotionsUseCaseBean);
+        x.a.b.g.a getSessionTokenUseCaseBean = new x.a.b.g.a<>(null, null, t.q.b.p_2.a(GetSessionTokenUseCase.class));
+        getSessionTokenUseCaseBean.b(MembershipSourceFactory.INSTANCE);
+        getSessionTokenUseCaseBean.c(kind);
+        q.a.a.a.a.s(false, false, 1, module, getSessionTokenUseCaseBean);
+        x.a.b.g.a isFeatureEnabledUseCaseBean = new x.a.b.g.a<>(null, null, t.q.b.p_2.a(IsFeatureEnabledUseCase.class));
+        isFeatureEnabledUseCaseBean.b(SecondServiceDefinition.INSTANCE);
+        isFeatureEnabledUseCaseBean.c(kind);
+        q.a.a.a.a.s(false, false, 1, module, isFeatureEnabledUseCaseBean);
+        x.a.b.g.a isFirstLaunchUseCaseBean = new x.a.b.g.a<>(null, null, t.q.b.p_2.a(IsFirstLaunchUseCase.class));
+        isFirstLaunchUseCaseBean.b(IsFirstLaunchUseCaseProvider.INSTANCE);
+        isFirstLaunchUseCaseBean.c(kind);
+        q.a.a.a.a.s(false, false, 1, module, isFirstLaunchUseCaseBean);
+        x.a.b.g.a isLoggedInUseCaseBean = new x.a.b.g.a<>(null, null, t.q.b.p_2.a(IsLoggedInUseCase.class));
+        isLoggedInUseCaseBean.b(ReceiverDefinition.INSTANCE);
+        isLoggedInUseCaseBean.c(kind);
+        q.a.a.a.a.s(false, false, 1, module, isLoggedInUseCaseBean);
+        x.a.b.g.a isRegisteredUseCaseBean = new x.a.b.g.a<>(null, null, t.q.b.p_2.a(IsRegisteredUseCase.class));
+        isRegisteredUseCaseBean.b(RemoteSourceFactory.INSTANCE);
+        isRegisteredUseCaseBean.c(kind);
+        q.a.a.a.a.s(false, false, 1, module, isRegisteredUseCaseBean);
+        x.a.b.g.a isUserVerifiedUseCaseBean = new x.a.b.g.a<>(null, null, t.q.b.p_2.a(IsUserVerifiedUseCase.class));
+        isUserVerifiedUseCaseBean.b(ZeroServiceDefinition.INSTANCE);
+        isUserVerifiedUseCaseBean.c(kind);
+        q.a.a.a.a.s(false, false, 1, module, isUserVerifiedUseCaseBean);
+        x.a.b.g.a loadHomeDataUseCaseBean = new x.a.b.g.a<>(null, null, t.q.b.p_2.a(LoadHomeDataUseCase.class));
+        loadHomeDataUseCaseBean.b(LoadHomeDataUseCaseProvider.INSTANCE);
+        loadHomeDataUseCaseBean.c(kind);
+        q.a.a.a.a.s(false, false, 1, module, loadHomeDataUseCaseBean);
+        x.a.b.g.a logoutUseCaseBean = new x.a.b.g.a<>(null, null, t.q.b.p_2.a(LogoutUseCase.class));
+        logoutUseCaseBean.b(CompositeServiceDefinition.INSTANCE);
+        logoutUseCaseBean.c(kind);
+        q.a.a.a.a.s(false, false, 1, module, logoutUseCaseBean);
+        x.a.b.g.a saveBannersUseCaseBean = new x.a.b.g.a<>(null, null, t.q.b.p_2.a(SaveBannersUseCase.class));
+        saveBannersUseCaseBean.b(SaveBannersUseCaseProvider.INSTANCE);
+        saveBannersUseCaseBean.c(kind);
+        q.a.a.a.a.s(false, false, 1, module, saveBannersUseCaseBean);
+        x.a.b.g.a saveBranchesUseCaseBean = new x.a.b.g.a<>(null, null, t.q.b.p_2.a(SaveBranchesUseCase.class));
+        saveBranchesUseCaseBean.b(SaveBranchesUseCaseProvider.INSTANCE);
+        saveBranchesUseCaseBean.c(kind);
+        q.a.a.a.a.s(false, false, 1, module, saveBranchesUseCaseBean);
+        x.a.b.g.a saveCardsUseCaseBean = new x.a.b.g.a<>(null, null, t.q.b.p_2.a(SaveCardsUseCase.class));
+        saveCardsUseCaseBean.b(SaveCardsUseCaseProvider.INSTANCE);
+        saveCardsUseCaseBean.c(kind);
+        q.a.a.a.a.s(false, false, 1, module, saveCardsUseCaseBean);
+        x.a.b.g.a saveCitiesUseCaseBean = new x.a.b.g.a<>(null, null, t.q.b.p_2.a(SaveCitiesUseCase.class));
+        saveCitiesUseCaseBean.b(ClientDefinition2.INSTANCE);
+        saveCitiesUseCaseBean.c(kind);
+        q.a.a.a.a.s(false, false, 1, module, saveCitiesUseCaseBean);
+        x.a.b.g.a saveClubMembershipsUseCaseBean = new x.a.b.g.a<>(null, null, t.q.b.p_2.a(SaveClubMembershipsUseCase.class));
+        saveClubMembershipsUseCaseBean.b(NinthServiceDefinition.INSTANCE);
+        saveClubMembershipsUseCaseBean.c(kind);
+        q.a.a.a.a.s(false, false, 1, module, saveClubMembershipsUseCaseBean);
+        x.a.b.g.a saveOfferGroupsUseCaseBean = new x.a.b.g.a<>(null, null, t.q.b.p_2.a(SaveOfferGroupsUseCase.class));
+        saveOfferGroupsUseCaseBean.b(TransferRepositoryFactory.INSTANCE);
+        saveOfferGroupsUseCaseBean.c(kind);
+        q.a.a.a.a.s(false, false, 1, module, saveOfferGroupsUseCaseBean);
+        x.a.b.g.a saveOffersUseCaseBean = new x.a.b.g.a<>(null, null, t.q.b.p_2.a(SaveOffersUseCase.class));
+        saveOffersUseCaseBean.b(SaveOffersUseCaseProvider.INSTANCE);
+        saveOffersUseCaseBean.c(kind);
+        q.a.a.a.a.s(false, false, 1, module, saveOffersUseCaseBean);
+        x.a.b.g.a saveUserUseCaseBean = new x.a.b.g.a<>(null, null, t.q.b.p_2.a(SaveUserUseCase.class));
+        saveUserUseCaseBean.b(SettingsRepositoryFactory.INSTANCE);
+        saveUserUseCaseBean.c(kind);
+        q.a.a.a.a.s(false, false, 1, module, saveUserUseCaseBean);
+        x.a.b.g.a selectOffersUseCaseBean = new x.a.b.g.a<>(null, null, t.q.b.p_2.a(SelectOffersUseCase.class));
+        selectOffersUseCaseBean.b(SelectOffersUseCaseProvider.INSTANCE);
+        selectOffersUseCaseBean.c(kind);
+        q.a.a.a.a.s(false, false, 1, module, selectOffersUseCaseBean);
+        x.a.b.g.a setAccessTokenUseCaseBean = new x.a.b.g.a<>(null, null, t.q.b.p_2.a(SetAccessTokenUseCase.class));
+        setAccessTokenUseCaseBean.b(SetAccessTokenUseCaseProvider.INSTANCE);
+        setAccessTokenUseCaseBean.c(kind);
+        q.a.a.a.a.s(false, false, 1, module, setAccessTokenUseCaseBean);
+        x.a.b.g.a setDeviceTokenUseCaseBean = new x.a.b.g.a<>(null, null, t.q.b.p_2.a(SetDeviceTokenUseCase.class));
+        setDeviceTokenUseCaseBean.b(SessionDefinition.INSTANCE);
+        setDeviceTokenUseCaseBean.c(kind);
+        q.a.a.a.a.s(false, false, 1, module, setDeviceTokenUseCaseBean);
+        x.a.b.g.a storeOffersUseCaseBean = new x.a.b.g.a<>(null, null, t.q.b.p_2.a(StoreOffersUseCase.class));
+        storeOffersUseCaseBean.b(FifthServiceDefinition.INSTANCE);
+        storeOffersUseCaseBean.c(kind);
+        q.a.a.a.a.s(false, false, 1, module, storeOffersUseCaseBean);
+        x.a.b.g.a syncOffersUseCaseBean = new x.a.b.g.a<>(null, null, t.q.b.p_2.a(SyncOffersUseCase.class));
+        syncOffersUseCaseBean.b(OrderRepositoryFactory.INSTANCE);
+        syncOffersUseCaseBean.c(kind);
+        q.a.a.a.a.s(false, false, 1, module, syncOffersUseCaseBean);
+        x.a.b.g.a updateBranchesDataUseCaseBean = new x.a.b.g.a<>(null, null, t.q.b.p_2.a(UpdateBranchesDataUseCase.class));
+        updateBranchesDataUseCaseBean.b(UpdateBranchesDataUseCaseProvider.INSTANCE);
+        updateBranchesDataUseCaseBean.c(kind);
+        q.a.a.a.a.s(false, false, 1, module, updateBranchesDataUseCaseBean);
+        x.a.b.g.a validateStringUseCaseBean = new x.a.b.g.a<>(null, null, t.q.b.p_2.a(ValidateStringUseCase.class));
+        validateStringUseCaseBean.b(NodeAdapterFactory.instance);
+        validateStringUseCaseBean.c(kind);
+        q.a.a.a.a.s(false, false, 1, module, validateStringUseCaseBean);
         // Returns the unit value; the module is changed in place.
         return t.m.a;
     }
