@@ -189,7 +189,8 @@ public final class StandInServer {
             case "PUT appNotifications":
                 return signedIn(bearer).setDeviceToken(json(body));
             case "DELETE auth/logout":
-                return signedIn(bearer).logout(query.get("sessionUUID"));
+                // The session UUID names the session to end; the app clears its tokens before this call.
+                return store.logout(query.get("sessionUUID"));
             default:
                 break;
         }

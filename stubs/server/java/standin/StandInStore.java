@@ -27,6 +27,8 @@ final class StandInStore {
 
     private final JsonObject data;
     private final Map<String, String[]> codes = new HashMap<>();
+    /** The nonce of the sign-in request, echoed in the ID token as OpenID Connect asks. */
+    private String nonce;
     String accessToken;
     String refreshToken;
     String sessionUUID;
@@ -91,7 +93,7 @@ final class StandInStore {
             answer += "error=unsupported_response_type";
         } else {
             String code = UUID.randomUUID().toString();
-            codes.put(code, new String[]{redirectUri, query.get("code_challenge"), query.get("code_challenge_method")});
+            codes.put(code, new String[]{redirectUri, query.get("code_challenge"), query.get("code_challenge_method"), query.get("nonce")});
             answer += "code=" + StandInServer.encode(code);
         }
         return state == null ? answer : answer + "&state=" + StandInServer.encode(state);
@@ -107,6 +109,7 @@ final class StandInStore {
                 throw oauthError(400, "invalid_grant");
             }
             sessionUUID = UUID.randomUUID().toString();
+            nonce = request[3];
         } else if ("refresh_token".equals(grantType)) {
             if (refreshToken == null || !refreshToken.equals(form.get("refresh_token"))) {
                 throw oauthError(400, "invalid_grant");
@@ -147,6 +150,9 @@ final class StandInStore {
         claims.addProperty("aud", StandInServer.CLIENT_ID);
         claims.addProperty("exp", now + 3600);
         claims.addProperty("iat", now);
+        if (nonce != null) {
+            claims.addProperty("nonce", nonce);
+        }
         Base64.Encoder encoder = Base64.getUrlEncoder().withoutPadding();
         return encoder.encodeToString("{\"alg\":\"none\",\"typ\":\"JWT\"}".getBytes(StandardCharsets.UTF_8)) + "."
                 + encoder.encodeToString(claims.toString().getBytes(StandardCharsets.UTF_8)) + ".";

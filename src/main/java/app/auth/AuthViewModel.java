@@ -1,10 +1,12 @@
 package app.auth;
 
 import app.viewmodel.BaseViewModel;
+import app.core.common.extensions.AppExtensionsKt;
 import app.domain.usecase.FetchAndSaveCardsUseCase;
 import app.domain.usecase.FetchAndSaveUserUseCase;
 import app.domain.usecase.GetSessionTokenUseCase;
 import app.domain.usecase.SetDeviceTokenUseCase;
+import ge.x_x_x_x.domain.models.requestModels.FetchUserRequestModel;
 import t.q.b.j_2;
 
 /**
@@ -26,6 +28,16 @@ public final class AuthViewModel extends BaseViewModel {
         this.getDeviceTokenUseCase = getDeviceTokenUseCase;
         this.setDeviceTokenUseCase = setDeviceTokenUseCase;
         this.updateCardsUseCase = updateCardsUseCase;
+    }
+
+    /**
+     * After sign-in: fetches and saves the user, then sends the device token with the user's
+     * session and refreshes the cards; the result closes the auth screen.
+     */
+    public final void setupSession(String accessToken) {
+        addDisposables(AppExtensionsKt.async(updateUserUseCase.fetchAndSaveUser(new FetchUserRequestModel(accessToken))
+                .flatMap(new SessionFunction(this)).map(CloseTrueMapper.INSTANCE).onErrorReturn(CloseFalseMapper.INSTANCE), null, null, 3)
+                .subscribe(new InvokeConsumer(new DispatchActionReference(this))));
     }
 
     @Override

@@ -8,11 +8,14 @@ import android.net.Uri;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
-import app.token.AccessToken;
-import app.token.TokenManager;
+import app.auth.session.AccessToken;
+import app.auth.session.TokenManager;
 
 import com.leavingstone.orinabiji.R;
 
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.Arrays;
 import java.util.Objects;
 
@@ -22,6 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONException;
 
+import net.openid.appauth.AppAuthConfiguration;
 import net.openid.appauth.AuthState;
 import net.openid.appauth.AuthorizationException;
 import net.openid.appauth.AuthorizationRequest;
@@ -31,6 +35,7 @@ import net.openid.appauth.AuthorizationServiceConfiguration;
 import net.openid.appauth.ClientSecretBasic;
 import net.openid.appauth.TokenRequest;
 import net.openid.appauth.TokenResponse;
+import net.openid.appauth.connectivity.ConnectionBuilder;
 
 /**
  * OAuth authorization-code client that keeps its auth state and tokens in TokenManager as JSON.
@@ -189,7 +194,13 @@ public final class AppAuthClient implements AuthFlow {
   Intrinsics.checkNotNullParameter(tokenManager, "tokenManager");
   this.context = context;
   this.tokenManager = tokenManager;
-  this.authService = new AuthorizationService(this.context);
+  // The sign-in server of the settings in res is plain http, which AppAuth's default connection builder refuses.
+  this.authService = new AuthorizationService(this.context, new AppAuthConfiguration.Builder().setConnectionBuilder(new ConnectionBuilder() {
+   @Override
+   public HttpURLConnection openConnection(Uri uri) throws IOException {
+    return (HttpURLConnection) new URL(uri.toString()).openConnection();
+   }
+  }).build());
   String string = this.context.getResources().getString(R.string.auth_client_authorization_endpoint);
   Intrinsics.checkNotNullExpressionValue(string, "context.resources.getStr\u2026t_authorization_endpoint)");
   this.authEndpoint = string;

@@ -2,7 +2,7 @@ package ui.more;
 
 import app.common.mapper.base.BaseMapper;
 
-import app.core.auth.token.TokenManager;
+import app.auth.session.TokenManager;
 import app.core.common.extensions.AppExtensionsKt;
 
 import app.data.repository.DataRepository;
@@ -73,7 +73,7 @@ extends BaseViewModel {
         io.reactivex.disposables.Disposable[] disposables = new io.reactivex.disposables.Disposable[1];
         // The fetched value (a String) is only checked for null and then swapped for the stored
         // device token.
-        Observable refreshFlow = this.updateUserUseCase.start(new FetchUserRequestModel(this.tokenManager.getUserId())).map(new r.a.w.h() {
+        Observable refreshFlow = AppExtensionsKt.start(this.updateUserUseCase, new FetchUserRequestModel(this.tokenManager.getAccessToken())).map(new r.a.w.h() {
             @Override
             public Object apply(Object object) {
                 j_2.e((String) object, "it");
@@ -86,7 +86,7 @@ extends BaseViewModel {
                 j_2.e(deviceToken, "it");
                 MoreViewModel moreViewModel = MoreViewModel.this;
                 BaseMapper useCase = moreViewModel.setDeviceTokenUseCase;
-                SetDeviceTokenRequestModel setDeviceTokenRequestModel = new SetDeviceTokenRequestModel(deviceToken, moreViewModel.tokenManager.getDeviceId());
+                SetDeviceTokenRequestModel setDeviceTokenRequestModel = new SetDeviceTokenRequestModel(deviceToken, moreViewModel.tokenManager.getSessionUuid());
                 DataRepository dataRepository = (DataRepository) useCase.input;
                 j_2.c(setDeviceTokenRequestModel);
                 // A failed token upload becomes false here, so it does not end the outer stream.

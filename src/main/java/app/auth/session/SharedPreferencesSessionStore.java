@@ -50,7 +50,7 @@ public final class SharedPreferencesSessionStore implements TokenManager {
      */
     @SuppressLint("ApplySharedPref")
     @Override
-    public void saveTokens(AccessToken tokensHolder) {
+    public void saveAccessToken(AccessToken tokensHolder) {
 
         preferences.edit()
                 .putString(KEY_ACCESS_TOKEN, tokensHolder.accessToken)
@@ -102,7 +102,7 @@ public final class SharedPreferencesSessionStore implements TokenManager {
 
     @SuppressLint("ApplySharedPref")
     @Override
-    public void clearTokens() {
+    public String clear() {
 
         // Auth state goes with the tokens, but device token and session uuid stay.
         preferences.edit()
@@ -111,6 +111,8 @@ public final class SharedPreferencesSessionStore implements TokenManager {
                 .remove(KEY_REFRESH_TOKEN)
                 .remove(KEY_AUTH_STATE)
                 .commit();
+        // The session uuid is handed on, so logout can end that session on the server.
+        return getSessionUuid();
 
     }
 

@@ -9,7 +9,7 @@ public interface TokenManager {
 
     void setDeviceToken(String token);
 
-    void saveTokens(AccessToken tokensHolder);
+    void saveAccessToken(AccessToken tokensHolder);
 
     boolean hasTokens();
 
@@ -25,6 +25,6 @@ public interface TokenManager {
 
     void setAuthState(String state);
 
-    void clearTokens();
+    String clear();
 
 }

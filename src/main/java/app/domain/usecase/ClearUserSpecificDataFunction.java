@@ -19,6 +19,6 @@ public final class ClearUserSpecificDataFunction<T, R> implements r.a.w.h {
         DataRepository repository = (DataRepository) this.logoutUseCase.removeUserSessionUseCase.input;
         t.q.b.j_2.c(token);
         // The error mapping applies only to this call, not to the steps that follow it.
-        return repository.logout(token).l(ErrorToFalseMapper.INSTANCE);
+        return repository.logout(token).onErrorReturn(ErrorToFalseMapper.INSTANCE);
     }
 }

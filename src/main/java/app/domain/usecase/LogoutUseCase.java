@@ -1,7 +1,7 @@
 package app.domain.usecase;
 
 import app.common.mapper.Mapper;
-import app.core.session.token.TokenManager;
+import app.auth.session.TokenManager;
 
 /**
  * Logs out in order, clearing the token manager, then the user document, then the user-specific

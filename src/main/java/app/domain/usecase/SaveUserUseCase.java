@@ -1,7 +1,7 @@
 package app.domain.usecase;
 
 import app.common.mapper.base.BaseMapper;
-import app.core.session.token.TokenManager;
+import app.auth.session.TokenManager;
 import app.data.repository.DataRepository;
 import app.offers.model.UserProfile;
 
@@ -25,7 +25,7 @@ public final class SaveUserUseCase extends BaseMapper<DataRepository, UserProfil
             t.q.b.j_2.e(bool, "it");
             // Runs only after saveUser emits, so the session is never stored for a save that
             // produced no value.
-            SaveUserUseCase.this.tokenManager.saveSession(this.user.getSessionUUID());
+            SaveUserUseCase.this.tokenManager.setSessionUuid(this.user.getSessionUUID());
             // The save result is passed through unchanged, so callers still see the repository's
             // Boolean.
             return bool;

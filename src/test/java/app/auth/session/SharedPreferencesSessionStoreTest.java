@@ -25,11 +25,11 @@ public class SharedPreferencesSessionStoreTest {
         assertFalse(store.hasTokens());
         assertEquals("", store.getDeviceToken());
 
-        store.saveTokens(new AccessToken("access", "id", "refresh"));
+        store.saveAccessToken(new AccessToken("access", "id", "refresh"));
         assertTrue(store.hasTokens());
         assertEquals("access", store.getAccessToken());
 
-        store.clearTokens();
+        store.clear();
         assertFalse(store.hasTokens());
     }
 }

@@ -124,6 +124,10 @@ public final class AppExtensionsKt {
         return execute$default(useCase, params, mask, unused);
     }
 
+    public static Observable start(Mapper useCase, Object params) {
+        return (Observable) useCase.execute(params);
+    }
+
     public static Object startUseCase(Mapper useCase, Object params, int mask, Object unused) {
         return execute$default(useCase, params, mask, unused);
     }

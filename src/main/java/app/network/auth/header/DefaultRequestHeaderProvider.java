@@ -3,7 +3,7 @@ package app.network.auth.header;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.data.token.TokenManager;
+import app.auth.session.TokenManager;
 
 import java.util.List;
 import java.util.Locale;
@@ -27,7 +27,7 @@ public final class DefaultRequestHeaderProvider implements RequestHeaderProvider
     public List<Pair<String, String>> getHeaders() {
         List list;
         // Logged-out requests get no headers at all, not even the language one.
-        if (this.tokenManager.isLoggedIn()) {
+        if (this.tokenManager.hasTokens()) {
             Pair[] headers = new Pair[2];
             headers[0] = new Pair<>("Authorization", q.a.a.a.a.k("Bearer ").append(this.tokenManager.getAccessToken()).toString());
             SharedPreferences sharedPreferences = this.context.getSharedPreferences("LANGUAGE_PREFS_NAME", 0);

@@ -14,6 +14,7 @@ import com.leavingstone.orinabiji.R;
 import java.util.HashMap;
 
 import app.annotation.ContentLayout;
+import app.auth.AuthViewModel;
 import app.auth2.AuthCallback;
 import app.auth2.AuthFlow;
 import app.auth2.AuthResponse;
@@ -98,6 +99,7 @@ public final class MainActivity extends BaseActivity
 
                 @Override
                 public void onSuccess(AuthResponse authResponse) {
+                    ((AuthViewModel) ViewModelStoreOwnerExtKt.getViewModel(MainActivity.this, null, null, Reflection.getOrCreateKotlinClass(AuthViewModel.class), null)).setupSession(authResponse.accessToken);
                     goToMenuScreen(authMenuItem);
                 }
             });
