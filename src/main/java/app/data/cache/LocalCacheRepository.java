@@ -6,8 +6,8 @@ import android.content.SharedPreferences;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.RxRoom;
 
-import app.auth.token.AccessToken;
-import app.auth.token.TokenManager;
+import app.auth.session.AccessToken;
+import app.auth.session.TokenManager;
 
 import app.data.dao.BannerDaoImpl;
 import app.data.dao.BannerListQuery;
@@ -242,7 +242,7 @@ public final class LocalCacheRepository implements AppRepository {
 
             @Override
             public Object call() {
-                accessTokenManager.saveDeviceToken(arg);
+                accessTokenManager.setDeviceToken(arg);
                 return Boolean.TRUE;
             }
         };

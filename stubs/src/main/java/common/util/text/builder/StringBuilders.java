@@ -1,19 +1,14 @@
-// Stands for R8's outline class of string building (GeneratedOutlineSupport) under the name AuthResponse uses.
+// Stands for R8's outlined StringBuilder helpers (the q.a.a.a.a outline) under the name AuthResponse calls.
 package common.util.text.builder;
 
 public final class StringBuilders {
-    private StringBuilders() {
+    public static StringBuilder newBuilder(String str) {
+        return new StringBuilder(str);
     }
 
-    public static StringBuilder newBuilder(String text) {
-        StringBuilder builder = new StringBuilder();
-        builder.append(text);
-        return builder;
-    }
-
-    public static String appendAndBuild(StringBuilder builder, String value, String text) {
+    public static String appendAndBuild(StringBuilder builder, String value, String str) {
         builder.append(value);
-        builder.append(text);
+        builder.append(str);
         return builder.toString();
     }
 }

@@ -1,0 +1,141 @@
+package app.auth2;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.Signature;
+import android.net.Uri;
+import android.os.Looper;
+
+import androidx.room.Room;
+
+import app.auth.session.SharedPreferencesSessionStore;
+import app.data.cache.LocalCacheRepository;
+import app.data.repository.DataRepositoryImpl;
+import app.network.auth.AuthInterceptor;
+import app.network.auth.header.DefaultRequestHeaderProvider;
+import app.remote.api.LoyaltyApi;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+
+import ge.x_x_x_x.app.database.Database;
+
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
+import net.openid.appauth.AuthorizationRequest;
+import net.openid.appauth.AuthorizationResponse;
+
+import okhttp3.OkHttpClient;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+import standin.StandInServer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The sign-in pieces joined as the app's modules join them, against the stand-in server: the
+ * session store, AppAuthClient, the OkHttp client with AuthInterceptor, LoyaltyApi and the
+ * repository over an in-memory database.
+ */
+final class SignedInSession implements AuthCallback {
+    final StandInServer server;
+    final Context context = RuntimeEnvironment.getApplication();
+    final SharedPreferencesSessionStore tokenManager =
+            new SharedPreferencesSessionStore(context, context.getSharedPreferences("session", 0));
+    final AppAuthClient client;
+    final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    final OkHttpClient http;
+    DataRepositoryImpl repository;
+    AuthResponse signedIn;
+    Throwable refused;
+
+    SignedInSession(StandInServer server) {
+        this.server = server;
+        installBrowser();
+        client = new AppAuthClient(context, tokenManager);
+        http = new OkHttpClient.Builder().addInterceptor(new AuthInterceptor(
+                new DefaultRequestHeaderProvider(context, tokenManager), client, new Gson())).build();
+    }
+
+    /** Work on the io and main schedulers runs in place. */
+    static void runSchedulersInPlace() {
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        RxJavaPlugins.setNewThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
+        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
+    }
+
+    DataRepositoryImpl repository() {
+        if (repository == null) {
+            LoyaltyApi api = new Retrofit.Builder().client(http)
+                    .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                    .addConverterFactory(GsonConverterFactory.create(new GsonBuilder().setDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'UTC'").create()))
+                    .baseUrl(StandInServer.BASE_URL).build().create(LoyaltyApi.class);
+            Database database = Room.inMemoryDatabaseBuilder(context, Database.class).allowMainThreadQueries().build();
+            repository = new DataRepositoryImpl(api, new LocalCacheRepository(context.getSharedPreferences("common", 0), tokenManager, database));
+        }
+        return repository;
+    }
+
+    /** Signs in with the code the server gives, or with another code that it refuses. */
+    void signIn(String otherCode) throws Exception {
+        client.authorize(activity, this);
+        Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
+        AuthorizationRequest request = AuthorizationRequest.jsonDeserialize(started.getStringExtra("authRequest"));
+        Uri redirect = Uri.parse(server.authorizationRedirect(request.toUri().toString()));
+        if (otherCode != null) {
+            redirect = redirect.buildUpon().clearQuery().appendQueryParameter("code", otherCode)
+                    .appendQueryParameter("state", request.state).build();
+        }
+        client.handleAuthResult(1534, Activity.RESULT_OK, new AuthorizationResponse.Builder(request).fromUri(redirect).build().toIntent());
+        waitFor(() -> signedIn != null || refused != null);
+    }
+
+    @Override
+    public void onFailure(Throwable error) {
+        refused = error;
+    }
+
+    @Override
+    public void onStarted() {
+    }
+
+    @Override
+    public void onSuccess(AuthResponse authResponse) {
+        signedIn = authResponse;
+    }
+
+    static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** AppAuth starts sign-in only when a browser is installed. */
+    static void installBrowser() {
+        ComponentName browser = new ComponentName("com.android.chrome", "com.android.chrome.Browser");
+        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
+        filter.addCategory(Intent.CATEGORY_BROWSABLE);
+        filter.addDataScheme("http");
+        filter.addDataScheme("https");
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(browser);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).getInternalMutablePackageInfo(browser.getPackageName())
+                .signatures = new Signature[]{new Signature("00")};
+        try {
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(browser, filter);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
