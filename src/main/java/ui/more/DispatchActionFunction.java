@@ -16,7 +16,7 @@ implements l_2 {
 
     @Override
     public Object j(Object object) {
-        q.h.a.a.a.a viewStateAction = (q.h.a.a.a.a) object;
+        app.mvvm.actions.ViewStateAction viewStateAction = (app.mvvm.actions.ViewStateAction) object;
         j_2.e(viewStateAction, "p1");
         ((MoreViewModel) this.b_3).dispatchAction(viewStateAction);
         // Returns the unit value, because the callback has no result.

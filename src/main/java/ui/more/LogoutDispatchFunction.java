@@ -15,7 +15,7 @@ implements l_2 {
 
     @Override
     public Object j(Object object) {
-        q.h.a.a.a.a viewStateAction = (q.h.a.a.a.a) object;
+        app.mvvm.actions.ViewStateAction viewStateAction = (app.mvvm.actions.ViewStateAction) object;
         j_2.e(viewStateAction, "p1");
         ((MoreViewModel) this.b_3).dispatchAction(viewStateAction);
         return t.m.a;

@@ -12,6 +12,7 @@ import android.os.Looper;
 import androidx.room.Room;
 
 import app.auth.session.SharedPreferencesSessionStore;
+import app.auth.session.TokenManager;
 import app.data.cache.LocalCacheRepository;
 import app.data.repository.DataRepositoryImpl;
 import app.network.auth.AuthInterceptor;
@@ -32,6 +33,8 @@ import net.openid.appauth.AuthorizationResponse;
 
 import okhttp3.OkHttpClient;
 
+import org.koin.core.scope.Scope;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -48,11 +51,10 @@ import static org.robolectric.Shadows.shadowOf;
  * session store, AppAuthClient, the OkHttp client with AuthInterceptor, LoyaltyApi and the
  * repository over an in-memory database.
  */
-final class SignedInSession implements AuthCallback {
+public final class SignedInSession implements AuthCallback {
     final StandInServer server;
     final Context context = RuntimeEnvironment.getApplication();
-    final SharedPreferencesSessionStore tokenManager =
-            new SharedPreferencesSessionStore(context, context.getSharedPreferences("session", 0));
+    public final TokenManager tokenManager;
     final AppAuthClient client;
     final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     final OkHttpClient http;
@@ -61,15 +63,22 @@ final class SignedInSession implements AuthCallback {
     Throwable refused;
 
     SignedInSession(StandInServer server) {
+        this(server, null);
+    }
+
+    /** With the app's own session store and AuthFlow when Koin has started, else new ones. */
+    public SignedInSession(StandInServer server, Scope koin) {
         this.server = server;
         installBrowser();
-        client = new AppAuthClient(context, tokenManager);
+        tokenManager = koin != null ? koin.get(TokenManager.class, null, null)
+                : new SharedPreferencesSessionStore(context, context.getSharedPreferences("session", 0));
+        client = koin != null ? (AppAuthClient) koin.get(AuthFlow.class, null, null) : new AppAuthClient(context, tokenManager);
         http = new OkHttpClient.Builder().addInterceptor(new AuthInterceptor(
                 new DefaultRequestHeaderProvider(context, tokenManager), client, new Gson())).build();
     }
 
     /** Work on the io and main schedulers runs in place. */
-    static void runSchedulersInPlace() {
+    public static void runSchedulersInPlace() {
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         RxJavaPlugins.setNewThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
         RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
@@ -88,7 +97,7 @@ final class SignedInSession implements AuthCallback {
     }
 
     /** Signs in with the code the server gives, or with another code that it refuses. */
-    void signIn(String otherCode) throws Exception {
+    public void signIn(String otherCode) throws Exception {
         client.authorize(activity, this);
         Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
         AuthorizationRequest request = AuthorizationRequest.jsonDeserialize(started.getStringExtra("authRequest"));
@@ -115,7 +124,7 @@ final class SignedInSession implements AuthCallback {
         signedIn = authResponse;
     }
 
-    static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+    public static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
