@@ -52,7 +52,7 @@ public class SignInTest {
     @Before
     public void setUp() throws Exception {
         SignedInSession.runSchedulersInPlace();
-        server = StandInServer.start();
+        server = SignedInSession.startServer();
         session = new SignedInSession(server);
     }
 

@@ -77,6 +77,20 @@ public final class SignedInSession implements AuthCallback {
                 new DefaultRequestHeaderProvider(context, tokenManager), client, new Gson())).build();
     }
 
+    /** The stand-in's port is shared with other test runs on this machine: waits for it. */
+    public static StandInServer startServer() throws Exception {
+        for (int i = 0; ; i++) {
+            try {
+                return StandInServer.start();
+            } catch (java.net.BindException inUse) {
+                if (i == 120) {
+                    throw inUse;
+                }
+                Thread.sleep(1000);
+            }
+        }
+    }
+
     /** Work on the io and main schedulers runs in place. */
     public static void runSchedulersInPlace() {
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());

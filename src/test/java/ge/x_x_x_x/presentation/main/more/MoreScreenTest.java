@@ -20,9 +20,6 @@ import ge.x_x_x_x.common.helpers.LocaleChangePlaceholderActivity;
 import ge.x_x_x_x.domain.models.enums.MainMenuItem;
 import ge.x_x_x_x.presentation.main.more.language_chooser.LanguageChooserFragment;
 
-import io.reactivex.android.plugins.RxAndroidPlugins;
-import io.reactivex.plugins.RxJavaPlugins;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -44,7 +41,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The More screen and the language chooser with the app's own Koin graph (the manifest's App),
- * for a user signed in against the stand-in server.
+ * for a user signed in against the stand-in server; the work runs on the app's own schedulers.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MoreScreenTest {
@@ -82,8 +79,7 @@ public class MoreScreenTest {
 
     @Before
     public void setUp() throws Exception {
-        SignedInSession.runSchedulersInPlace();
-        server = StandInServer.start();
+        server = SignedInSession.startServer();
         session = new SignedInSession(server, GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope());
         session.signIn(null);
         host = Robolectric.buildActivity(Host.class).setup().get();
@@ -92,14 +88,11 @@ public class MoreScreenTest {
     @After
     public void tearDown() {
         server.stop();
-        RxJavaPlugins.reset();
-        RxAndroidPlugins.reset();
     }
 
     <F extends Fragment> F show(F fragment) throws InterruptedException {
         host.getSupportFragmentManager().beginTransaction().replace(R.id.navHost, fragment).commitNow();
-        SignedInSession.waitFor(() -> false);
-        RxJavaPlugins.setErrorHandler(e -> e.printStackTrace(System.out));
+        SignedInSession.waitFor(() -> fragment.getView() != null);
         return fragment;
     }
 
@@ -108,7 +101,6 @@ public class MoreScreenTest {
         MoreFragment more = show(new MoreFragment());
         TextView name = more.requireView().findViewById(R.id.tvName);
         SignedInSession.waitFor(() -> name.getText().length() > 0);
-        System.out.println("DEBUG session=" + session.tokenManager.getSessionUuid() + " state=" + more.getViewModel().viewState);
         assertEquals("Nino Beridze", name.getText().toString());
         assertEquals("555123456", ((TextView) more.requireView().findViewById(R.id.tvPhoneNumber)).getText().toString());
 
@@ -124,6 +116,8 @@ public class MoreScreenTest {
     @Test
     public void logoutEndsTheSessionAndGoesBackToTheDashboard() throws Exception {
         MoreFragment more = show(new MoreFragment());
+        TextView name = more.requireView().findViewById(R.id.tvName);
+        SignedInSession.waitFor(() -> name.getText().length() > 0);
         more.requireView().findViewById(R.id.vLogoutClickArea).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         SignedInSession.waitFor(() -> !host.results.isEmpty());
