@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 
+import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import app.ui.kit.views.base.BaseCustomView;
@@ -16,18 +17,20 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Toolbar of the screens opened from a menu screen: a back button and the title from XML.
+ * Toolbar with a back button and the title read from its XML attributes; a click on the back
+ * button runs onBackClicked.
  */
 public final class ToolbarWithBackBtn extends BaseCustomView {
 
+    public final ToolbarAttributes model;
     public Function0<Unit> onBackClicked;
 
     public ToolbarWithBackBtn(Context context, AttributeSet attributeSet) {
-        super(context, attributeSet, -1);
-        ToolbarAttributes model = new ToolbarAttributes(context, attributeSet);
+        super(context, attributeSet, 0);
+        this.model = new ToolbarAttributes(context, attributeSet);
         LayoutInflater.from(context).inflate(R.layout.layout_toolbar_with_back_btn, this, true);
         ((AppCompatTextView) findViewById(R.id.tvTitle)).setText(model.title);
-        findViewById(R.id.ivBack).setOnClickListener(new ToolbarBackClickListener(this));
+        ((AppCompatImageView) findViewById(R.id.ivBack)).setOnClickListener(new ToolbarBackClickListener(this));
     }
 
     public final void setOnBackClickListener(Function0<Unit> onBackClicked) {
