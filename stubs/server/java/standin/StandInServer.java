@@ -188,8 +188,9 @@ public final class StandInServer {
                 return signedIn(bearer).addDigitalCard(json(body));
             case "PUT appNotifications":
                 return signedIn(bearer).setDeviceToken(json(body));
+            // The app ends the session by its UUID after it has dropped the tokens, so no Bearer is sent.
             case "DELETE auth/logout":
-                return signedIn(bearer).logout(query.get("sessionUUID"));
+                return store.logout(query.get("sessionUUID"));
             default:
                 break;
         }
