@@ -25,7 +25,7 @@ public final class OffersZipMapper<T, R> implements r.a.w.h {
         DataRepository offersRepository = (DataRepository) saveOffers.input;
         // Null offer or group lists throw NullPointerException before any save starts.
         Objects.requireNonNull(offers);
-        io.reactivex.Observable saveOffersObservable = offersRepository.saveOffers(offers);
+        io.reactivex.Observable saveOffersObservable = offersRepository.updateOffers(offers);
         BaseMapper saveOfferGroups = offersUseCase.saveOfferGroupsUseCase;
         List<OfferGroupModel> offerGroups = model.getOfferGroups();
         DataRepository offerGroupsRepository = (DataRepository) saveOfferGroups.input;
