@@ -46,7 +46,7 @@ public final class CitySelectedHandler extends k implements p_2 {
 
             // Searches again with the current text in the search bar, so the city filter and the
             // query stay combined.
-            viewModel.search(selectedCity, ((SearchBarView)this.fragment._$_findCachedViewById(R.id.searchBar)).getQuery());
+            viewModel.search(selectedCity, ((SearchBarView)this.fragment.requireView().findViewById(R.id.searchBar)).getQuery());
         }
 
         return m.a;

@@ -16,8 +16,8 @@ import app.ui.fragment.BaseFragment2
 import app.viewmodel.BaseViewModel
 import com.leavingstone.orinabiji.R
 import ge.x_x_x_x.domain.models.dataModels.BranchDetailsDataModel
-import ge.x_x_x_x.presentation.main.markets.branchDetails.interfaces.BranchDetailsOpenCloseListener
-import app.branch.pininfo.BranchPinInfoView
+import d.a.a.a.markets.branchdetails.listeners.BranchActionListener as BranchDetailsOpenCloseListener
+import ge.x_x_x_x.ui_components.views.branch_pin_info_view.BranchPinInfoView
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 

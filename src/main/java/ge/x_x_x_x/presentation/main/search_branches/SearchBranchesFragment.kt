@@ -42,7 +42,7 @@ class SearchBranchesFragment : BaseFragment2<SearchBranchesViewState, SearchBran
         // Both lists are needed to build headers; if either is missing, the lists are left as they
         // are and only the selection is refreshed.
         if (branches != null && cities != null) {
-            val branchComparator = BranchItemOrderComparator(cities)
+            val branchComparator = BranchItemOrderComparator<app.offers.model.Branch>(cities)
 
             // Sorting before grouping matters: groupBy keeps first-seen key order, so the city
             // sections follow the comparator's order.
@@ -80,7 +80,7 @@ class SearchBranchesFragment : BaseFragment2<SearchBranchesViewState, SearchBran
 
 
     override fun setupViews(saveInstanceState: Bundle?) {
-        requireView().findViewById<RecyclerView>(R.id.rvBranches).apply {
+        requireView().findViewById<RecyclerView>(R.id.rvBranches)!!.apply {
             layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
         }
         branchesAdapter = StickyHeaderAdapter<StickyHeaderItemsHolder>(
@@ -88,7 +88,7 @@ class SearchBranchesFragment : BaseFragment2<SearchBranchesViewState, SearchBran
             BranchesDiffCallback.CONTENTS_THE_SAME
         ).apply {
             onViewHolderCreated = null
-            requireView().findViewById<RecyclerView>(R.id.rvBranches).let { recyclerView ->
+            requireView().findViewById<RecyclerView>(R.id.rvBranches)!!.let { recyclerView ->
                 recyclerView.addItemDecoration(StickyHeaderDecoration(this))
                 // The decoration is added before the adapter is attached, and both use this same
                 // adapter.
@@ -102,7 +102,7 @@ class SearchBranchesFragment : BaseFragment2<SearchBranchesViewState, SearchBran
             )
         }
 
-        requireView().findViewById<RecyclerView>(R.id.rvCities).apply {
+        requireView().findViewById<RecyclerView>(R.id.rvCities)!!.apply {
             (itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
             layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
         }
@@ -111,7 +111,7 @@ class SearchBranchesFragment : BaseFragment2<SearchBranchesViewState, SearchBran
             CitiesDiffCallback.CONTENTS_THE_SAME
         ).apply {
             onViewHolderCreated = null
-            requireView().findViewById<RecyclerView>(R.id.rvCities).let { recyclerView ->
+            requireView().findViewById<RecyclerView>(R.id.rvCities)!!.let { recyclerView ->
                 recyclerView.addItemDecoration(StickyHeaderDecoration(this))
                 recyclerView.adapter = this
             }
@@ -120,7 +120,7 @@ class SearchBranchesFragment : BaseFragment2<SearchBranchesViewState, SearchBran
                 CitySelectedHandler(this@SearchBranchesFragment)
             )
         }
-        requireView().findViewById<SearchBarView>(R.id.searchBar).apply {
+        requireView().findViewById<SearchBarView>(R.id.searchBar)!!.apply {
             this.setOnBackClickListener {
                 requireActivity().onBackPressed()
             }
@@ -141,5 +141,6 @@ class SearchBranchesFragment : BaseFragment2<SearchBranchesViewState, SearchBran
 
     companion object {
         const val DEFAULT_INDEX = 0
+        const val REQUEST_CODE = 0
     }
 }
