@@ -4,8 +4,8 @@ import android.content.SharedPreferences;
 
 import ge.x_x_x_x.app.database.Database;
 
-import app.core.data.local.preferences.AccessPreferences;
-import app.core.data.local.preferences.TokenManager;
+import app.auth.session.SharedPreferencesSessionStore;
+import app.auth.session.TokenManager;
 
 /**
  * Registers the app's single-instance bindings: two qualified preference stores,
@@ -47,7 +47,7 @@ public final class ModuleBlock extends t.q.b.k implements t.q.a.l_2 {
     // stay registered.
     AccessPreferencesDefinition accessFactory = AccessPreferencesDefinition.INSTANCE;
     x.a.b.g.a accessDefinition = new x.a.b.g.a<>(null, null,
-        t.q.b.p_2.a(AccessPreferences.class));
+        t.q.b.p_2.a(SharedPreferencesSessionStore.class));
     accessDefinition.b(accessFactory);
     accessDefinition.c(single);
     q.a.a.a.a.s(false, false, 0, module, accessDefinition);
