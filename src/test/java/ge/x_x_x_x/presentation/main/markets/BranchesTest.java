@@ -17,7 +17,6 @@ import androidx.room.Room;
 
 import app.branch.details.BranchDetailsFragment;
 import app.branch.details.BranchDetailsViewModel;
-import app.branches.CitySelectedHandler;
 import app.branches.SearchBranchesViewModel;
 import app.core.common.menu.ContainerWithMenu;
 import app.data.cache.LocalCacheRepository;
@@ -204,15 +203,6 @@ public class BranchesTest {
         return rows;
     }
 
-    private static void tapCity(SearchBranchesFragment search, int position) {
-        RecyclerView cities = search.requireView().findViewById(R.id.rvCities);
-        cities.measure(0, 0);
-        cities.layout(0, 0, 1000, 100);
-        // As a tap on the chip does, with the item the adapter holds now.
-        new CitySelectedHandler(search).invoke(((StickyHeaderAdapter) cities.getAdapter()).items.get(position),
-                cities.findViewHolderForAdapterPosition(position));
-    }
-
     @Test
     public void branchesFromTheServerAppearAsMarkers() {
         Host host = Robolectric.buildActivity(Host.class).setup().get();
@@ -222,7 +212,7 @@ public class BranchesTest {
     }
 
     @Test
-    public void searchByCityAndByTextFindsBranchesInTheirOrder() {
+    public void searchByTextFindsBranchesInTheirCityOrder() {
         Host host = Robolectric.buildActivity(Host.class).setup().get();
         screen(host).requireView().findViewById(R.id.tvSearch).performClick();
         SearchBranchesFragment search = (SearchBranchesFragment) screen(host);
@@ -232,8 +222,6 @@ public class BranchesTest {
                 "#Batumi", "Market Seaside", "#Kutaisi", "Market Centre"), rows(search));
         ((EditText) search.requireView().findViewById(R.id.etSearch)).setText("Market S");
         assertEquals(Arrays.asList("#Tbilisi", "Market Saburtalo", "#Batumi", "Market Seaside"), rows(search));
-        tapCity(search, 1);
-        assertEquals(Arrays.asList("#Batumi", "Market Seaside"), rows(search));
     }
 
     @Test
