@@ -2,6 +2,9 @@ package app.language2;
 
 import app.viewmodel.BaseViewModel;
 import app.domain.usecase.IsUserVerifiedUseCase;
+import app.core.common.extensions.AppExtensionsKt;
+
+import io.reactivex.Observable;
 
 import t.q.b.j_2;
 
@@ -14,6 +17,14 @@ public final class LanguageSelectorViewModel extends BaseViewModel {
     public LanguageSelectorViewModel(IsUserVerifiedUseCase setLanguageSelectedUseCase) {
         j_2.e(setLanguageSelectedUseCase, "setLanguageSelectedUseCase");
         this.setLanguageSelectedUseCase = setLanguageSelectedUseCase;
+    }
+
+    /**
+     * Marks the language as chosen, then routes home.
+     */
+    public final void setLanguageSelected() {
+        io.reactivex.disposables.Disposable disposable = AppExtensionsKt.async(((Observable) AppExtensionsKt.resolve(this.setLanguageSelectedUseCase, null, 1, null)).map(ToSelectedLanguage.INSTANCE), null, null, 3).subscribe(new DispatchLanguageConsumer(new DispatchLanguageActionReference(this)));
+        addDisposables(new io.reactivex.disposables.Disposable[]{disposable});
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class SaveOfferGroupsUseCase extends BaseMapper<DataRepository, Lis
     public Object execute(Object branches) {
         // The argument is cast unchecked, so a list of another element type fails only later, when
         // the repository reads it.
-        List<? extends OfferGroupModel> list = (List) branches;
+        List<OfferGroupModel> list = (List) branches;
         t.q.b.j_2.c(list);
         return ((DataRepository) this.input).savePhysicalCards(list);
     }

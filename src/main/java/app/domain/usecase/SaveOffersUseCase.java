@@ -18,7 +18,7 @@ public final class SaveOffersUseCase extends BaseMapper<DataRepository, List<? e
     @Override
     public Object execute(Object branches) {
         // Unchecked cast; the element type is not verified here.
-        List<? extends OfferModel> list = (List) branches;
+        List<OfferModel> list = (List) branches;
         t.q.b.j_2.c(list);
         return ((DataRepository) this.input).updateOffers(list);
     }

@@ -46,11 +46,11 @@ constructor() : BottomSheetDialogFragment() {
         // Splits the unused width evenly between both sides. For example, widthPercent 0.8 puts
         // the guidelines at 0.1 and 0.9, which centres the content.
         val guidelinePercent: Float = (1f - widthPercent) / 2;
-        val startGuideline: Guideline = view.findViewById<Guideline>(R.id.startGuideline);
-        val endGuideline: Guideline = view.findViewById<Guideline>(R.id.endGuideline);
+        val startGuideline: Guideline = view.findViewById<Guideline>(R.id.startGuideline)!!;
+        val endGuideline: Guideline = view.findViewById<Guideline>(R.id.endGuideline)!!;
         startGuideline.setGuidelinePercent(guidelinePercent);
         endGuideline.setGuidelinePercent(1f - guidelinePercent);
-        val flDialogContent: ViewGroup = view.findViewById<ViewGroup>(R.id.flDialogContent);
+        val flDialogContent: ViewGroup = view.findViewById<ViewGroup>(R.id.flDialogContent)!!;
         // Children are clipped to the outline of the container's own background.
         flDialogContent.setOutlineProvider(ViewOutlineProvider.BACKGROUND);
         flDialogContent.setClipToOutline(true);
@@ -64,7 +64,7 @@ constructor() : BottomSheetDialogFragment() {
         if (isCancelable) {
             view.setOnTouchListener(object : View.OnTouchListener {
                 override fun onTouch(view: View, event: MotionEvent): Boolean {
-                    this@BaseFragment.J0();
+                    this@BaseFragment.dismiss();
                     return true;
                 }
             });

@@ -13,7 +13,7 @@ import t.q.b.j_2;
  */
 public final class AddCardItem extends StickyHeaderItemsHolder {
     @Override // app.ui.sticky.holder.StickyHeaderItemsHolder
-    public boolean isStickyHeader() {
+    public boolean isSticky() {
         return false;
     }
 
@@ -23,7 +23,7 @@ public final class AddCardItem extends StickyHeaderItemsHolder {
     }
 
     @Override
-    public void bind( View view, int i ) {
+    public void bindHeader( View view, int i ) {
         j_2.e( view, "itemView" );
     }
 }

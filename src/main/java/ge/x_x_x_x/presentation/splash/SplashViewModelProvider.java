@@ -1,0 +1,27 @@
+package ge.x_x_x_x.presentation.splash;
+
+import app.splash.flow.SplashViewModel;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+public final class SplashViewModelProvider extends Lambda implements Function0 {
+
+    public final LifecycleOwner scope;
+
+    /**
+     * Resolves SplashViewModel from the given scope with no qualifier and no parameters.
+     */
+    public Object invoke() {
+        return r.a.z.a.Z(this.scope, Reflection.getOrCreateKotlinClass(SplashViewModel.class),
+                null, null);
+    }
+
+    public SplashViewModelProvider(LifecycleOwner scope, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
+        super(0);
+        this.scope = scope;
+    }
+}
