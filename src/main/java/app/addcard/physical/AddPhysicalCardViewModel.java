@@ -56,9 +56,9 @@ public final class AddPhysicalCardViewModel extends BaseViewModel {
 
         Observable addCardSingle =
                 ((DataRepository) addPhysicalCardUseCase.input).addPhysicalCard(addPhysicalCardRequestModel)
-                        .flatMap(new h<CardAdditionResponseModel, Observable<ShowDigitalCardAction>>() {
+                        .flatMap(new h<CardAdditionResponseModel, Observable<ViewStateAction<AddPhysicalCardViewState>>>() {
                                @Override
-                               public Observable<ShowDigitalCardAction> apply(CardAdditionResponseModel it) {
+                               public Observable<ViewStateAction<AddPhysicalCardViewState>> apply(CardAdditionResponseModel it) {
                                    j_2.e(it, "it");
                                    return ((Observable) AppExtensionsKt.execute(updateCardsUseCase, null, 1, null))
                                            .map(ToSuccessMapper.INSTANCE);
