@@ -1,7 +1,10 @@
 package app.cyvero;
 
+import app.core.common.extensions.AppExtensionsKt;
 import app.domain.usecase.GetCardTypesUseCase;
 import app.viewmodel.BaseViewModel;
+
+import io.reactivex.Observable;
 
 import t.q.b.j_2;
 
@@ -11,6 +14,15 @@ public final class CyveRoViewModel extends BaseViewModel {
     public CyveRoViewModel(GetCardTypesUseCase getCardTypesUseCase) {
         j_2.e(getCardTypesUseCase, "getOwnedCardTypesUseCase");
         this.getOwnedCardTypesUseCase = getCardTypesUseCase;
+    }
+
+    /**
+     * Reads the owned card types once: with a digital card the screen closes, otherwise it goes on
+     * to the digital card form.
+     */
+    public final void checkCardTypes() {
+        io.reactivex.disposables.Disposable disposable = AppExtensionsKt.applySchedulers(((Observable) AppExtensionsKt.execute(this.getOwnedCardTypesUseCase, null, 1, null)).take(1L).map(CardTypesMapper.instance), null, null, 3).subscribe(new CyveRoConsumer(new CyveRoDispatchReference(this)));
+        addDisposables(new io.reactivex.disposables.Disposable[]{disposable});
     }
 
     /**

@@ -1,8 +1,15 @@
 package app.addcard.digital;
 
+import app.addcard.digital.reducers.ShowLoaderReducer;
+import app.core.common.extensions.AppExtensionsKt;
+import app.data.repository.DataRepository;
 import app.domain.usecase.AddDigitalCardUseCase;
 import app.domain.usecase.FetchAndSaveCardsUseCase;
 import app.viewmodel.BaseViewModel;
+
+import ge.x_x_x_x.domain.models.requestModels.AddDigitalCardRequestModel;
+
+import io.reactivex.Observable;
 
 import t.q.b.j_2;
 
@@ -24,5 +31,16 @@ public final class AddDigitalCardViewModel extends BaseViewModel {
         j_2.e(updateCardsUseCase, "updateCardsUseCase");
         this.addDigitalCardUseCase = addDigitalCardUseCase;
         this.updateCardsUseCase = updateCardsUseCase;
+    }
+
+    /**
+     * Shows the loader, adds the card, refreshes the stored cards and then goes to success; an
+     * error shows instead.
+     */
+    public final void addDigitalCard(AddDigitalCardRequestModel addDigitalCardRequestModel) {
+        j_2.e(addDigitalCardRequestModel, "addDigitalCardRequestModel");
+        Observable addCard = ((DataRepository) this.addDigitalCardUseCase.input).addDigitalCard(addDigitalCardRequestModel).flatMap(new LoadStateMapper(this)).onErrorReturn(ErrorMapper.INSTANCE);
+        io.reactivex.disposables.Disposable disposable = AppExtensionsKt.applySchedulers(addCard, null, null, 3).startWith(new ShowLoaderReducer()).subscribe(new AddDigitalCardActionConsumer(new DispatchActionReference(this)));
+        addDisposables(new io.reactivex.disposables.Disposable[]{disposable});
     }
 }

@@ -4,10 +4,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Navigation argument of the add-card error screen; the screen reads no member of it, so it
- * carries none.
+ * Navigation argument of the add-card error screen: the refusal it shows.
  */
 public final class CardAdditionErrorDataModel implements Parcelable {
+    public final String message;
+
+    public CardAdditionErrorDataModel(String message) {
+        this.message = message;
+    }
 
     @Override
     public int describeContents() {
@@ -16,12 +20,13 @@ public final class CardAdditionErrorDataModel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
+        parcel.writeString(this.message);
     }
 
     public static final class Creator implements Parcelable.Creator<CardAdditionErrorDataModel> {
         @Override
         public CardAdditionErrorDataModel createFromParcel(Parcel in) {
-            return new CardAdditionErrorDataModel();
+            return new CardAdditionErrorDataModel(in.readString());
         }
 
         @Override
