@@ -2,8 +2,8 @@ package app.di.module;
 
 import app.auth2.AppAuthClient;
 import app.auth2.AuthFlow;
-import app.connectivity.ConnectivityChecker;
-import app.connectivity.ConnectivityCheckerImpl;
+import app.resource.GsonRawResourceReader;
+import app.resource.RawResourceReader;
 import app.review.ReviewLauncher;
 import app.review.ReviewPrompter;
 
@@ -23,13 +23,13 @@ public final class DataModuleDefinition extends t.q.b.k implements t.q.a.l_2 {
         t.q.b.j_2.e(module, "$receiver");
         ClientFactory clientFactory = ClientFactory.INSTANCE;
         x.a.b.g.b kind = x.a.b.g.b.Single;
-        x.a.b.g.a connectivityCheckerBean = new x.a.b.g.a<>(null, null, t.q.b.p_2.a(ConnectivityCheckerImpl.class));
+        x.a.b.g.a connectivityCheckerBean = new x.a.b.g.a<>(null, null, t.q.b.p_2.a(GsonRawResourceReader.class));
         connectivityCheckerBean.b(clientFactory);
         connectivityCheckerBean.c(kind);
         // Adds the bean with default options from the two false flags.
         q.a.a.a.a.s(false, false, 0, module, connectivityCheckerBean);
         // Each singleton is also bound to its interface type
-        kotlin.reflect.KClass connectivityCheckerType = t.q.b.p_2.a(ConnectivityChecker.class);
+        kotlin.reflect.KClass connectivityCheckerType = t.q.b.p_2.a(RawResourceReader.class);
         t.q.b.j_2.f(connectivityCheckerBean, "$this$bind");
         t.q.b.j_2.f(connectivityCheckerType, "clazz");
         // Adding the interface lets lookups by ConnectivityChecker find this same singleton, not a
