@@ -1,0 +1,64 @@
+package ge.x_x_x_x.presentation.main.cards;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.MultiFormatReader;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.leavingstone.orinabiji.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import screens.ScreenHost;
+import screens.SignIn;
+import standin.StandInServer;
+
+import static org.junit.Assert.assertEquals;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class CardsFragmentTest {
+    private StandInServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StandInServer.start();
+        ScreenHost.startDestination = R.id.cardsFragment;
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void theCardsTabListsTheServersCardsAndOpensOneWithItsBarcode() throws Exception {
+        SignIn.signIn(server);
+        ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
+        RecyclerView rvCards = host.findViewById(R.id.rvCards);
+        // The two cards of the stand-in and the add card row.
+        ScreenHost.waitFor("the cards", () -> rvCards.getAdapter().getItemCount() == 3 && rvCards.findViewHolderForAdapterPosition(0) != null);
+        rvCards.findViewHolderForAdapterPosition(0).itemView.performClick();
+        ScreenHost.waitFor("the card details", () -> host.destination() == R.id.cardDetailsFragment);
+        ScreenHost.waitFor("the barcode", () -> host.findViewById(R.id.ivBarcode) != null && ((ImageView) host.findViewById(R.id.ivBarcode)).getDrawable() != null);
+        String cardNumber = ((TextView) host.findViewById(R.id.tvBarcode)).getText().toString();
+        assertEquals("2000000000017", cardNumber);
+        Bitmap barcode = ((BitmapDrawable) ((ImageView) host.findViewById(R.id.ivBarcode)).getDrawable()).getBitmap();
+        int[] pixels = new int[barcode.getWidth() * barcode.getHeight()];
+        barcode.getPixels(pixels, 0, barcode.getWidth(), 0, 0, barcode.getWidth(), barcode.getHeight());
+        BinaryBitmap image = new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(barcode.getWidth(), barcode.getHeight(), pixels)));
+        assertEquals(cardNumber, new MultiFormatReader().decode(image).getText());
+    }
+}
