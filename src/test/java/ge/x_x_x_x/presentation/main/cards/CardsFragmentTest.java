@@ -52,6 +52,9 @@ public class CardsFragmentTest {
         ScreenHost.waitFor("the cards", () -> rvCards.getAdapter().getItemCount() == 3 && rvCards.findViewHolderForAdapterPosition(0) != null);
         rvCards.findViewHolderForAdapterPosition(0).itemView.performClick();
         ScreenHost.waitFor("the card details", () -> host.destination() == R.id.cardDetailsFragment);
+        // The barcode is drawn just before the next frame; Robolectric draws none here, so the frame's pre-draw pass is run by hand.
+        ScreenHost.waitFor("the card", () -> ((TextView) host.findViewById(R.id.tvBarcode)).getText().length() > 0);
+        host.getWindow().getDecorView().getViewTreeObserver().dispatchOnPreDraw();
         ScreenHost.waitFor("the barcode", () -> host.findViewById(R.id.ivBarcode) != null && ((ImageView) host.findViewById(R.id.ivBarcode)).getDrawable() != null);
         String cardNumber = ((TextView) host.findViewById(R.id.tvBarcode)).getText().toString();
         assertEquals("2000000000017", cardNumber);
