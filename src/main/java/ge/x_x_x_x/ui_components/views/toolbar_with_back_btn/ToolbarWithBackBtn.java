@@ -2,8 +2,9 @@ package ge.x_x_x_x.ui_components.views.toolbar_with_back_btn;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.ViewGroup;
+import android.view.LayoutInflater;
 
+import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import app.ui.kit.views.base.BaseCustomView;
@@ -16,17 +17,20 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Toolbar of the inner screens: a back button and the title given by the layout's app:title.
+ * Toolbar with a back button and the title read from its XML attributes; a click on the back
+ * button runs onBackClicked.
  */
 public final class ToolbarWithBackBtn extends BaseCustomView {
 
+    public final ToolbarAttributes model;
     public Function0<Unit> onBackClicked;
 
     public ToolbarWithBackBtn(Context context, AttributeSet attributeSet) {
         super(context, attributeSet, 0);
-        ViewGroup.inflate(context, R.layout.layout_toolbar_with_back_btn, this);
-        ((AppCompatTextView) findViewById(R.id.tvTitle)).setText(new ToolbarAttributes(context, attributeSet).title);
-        findViewById(R.id.ivBack).setOnClickListener(new ToolbarBackClickListener(this));
+        this.model = new ToolbarAttributes(context, attributeSet);
+        LayoutInflater.from(context).inflate(R.layout.layout_toolbar_with_back_btn, this, true);
+        ((AppCompatTextView) findViewById(R.id.tvTitle)).setText(model.title);
+        ((AppCompatImageView) findViewById(R.id.ivBack)).setOnClickListener(new ToolbarBackClickListener(this));
     }
 
     public final void setOnBackClickListener(Function0<Unit> onBackClicked) {
