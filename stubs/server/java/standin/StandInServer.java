@@ -188,8 +188,10 @@ public final class StandInServer {
                 return signedIn(bearer).addDigitalCard(json(body));
             case "PUT appNotifications":
                 return signedIn(bearer).setDeviceToken(json(body));
+            // The app ends the session by its UUID after it has dropped the tokens, so no Bearer is sent.
             case "DELETE auth/logout":
-                return signedIn(bearer).logout(query.get("sessionUUID"));
+                // The session UUID names the session to end; the app clears its tokens before this call.
+                return store.logout(query.get("sessionUUID"));
             default:
                 break;
         }
