@@ -43,7 +43,7 @@ class SelteVelFragment : BaseDialogFragment<EmptyState, InitialStateFactory>() {
         }
     }
 
-    override fun createViewModel(): BaseViewModel<EmptyState> {
+    override fun createViewModel(): InitialStateFactory {
         return viewModel
     }
 
@@ -52,7 +52,7 @@ class SelteVelFragment : BaseDialogFragment<EmptyState, InitialStateFactory>() {
 
     override fun setupViews(savedInstanceState: Bundle?) {
         bindAdData()
-        requireView().findViewById<AppCompatImageView>(R.id.ivClose).setOnClickListener {
+        requireView().findViewById<AppCompatImageView>(R.id.ivClose)!!.setOnClickListener {
             this.dismiss()
         }
     }
@@ -61,11 +61,11 @@ class SelteVelFragment : BaseDialogFragment<EmptyState, InitialStateFactory>() {
         // The data argument is required; showing this dialog without it throws here.
         val adData = requireArguments().getParcelable<SelteVelDataModel>(KEY_DATA)!!
 
-        requireView().findViewById<AppCompatTextView>(R.id.tvTitle).apply {
+        requireView().findViewById<AppCompatTextView>(R.id.tvTitle)!!.apply {
             text = adData.title
         }
 
-        requireView().findViewById<AppCompatTextView>(R.id.tvAdBody).apply {
+        requireView().findViewById<AppCompatTextView>(R.id.tvAdBody)!!.apply {
             // HtmlCompat.FROM_HTML_MODE_COMPACT is passed to the two-argument fromHtml, which
             // exists only from API 24, so older devices use the one-argument form.
             text = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
@@ -74,14 +74,14 @@ class SelteVelFragment : BaseDialogFragment<EmptyState, InitialStateFactory>() {
                 Html.fromHtml(adData.body)
         }
 
-        requireView().findViewById<SimpleDraweeView>(R.id.ivAdImage).apply {
+        requireView().findViewById<SimpleDraweeView>(R.id.ivAdImage)!!.apply {
             // The image view is hidden when there is no URL, but the URL is still passed on either
             // way.
             visibility = if (adData.imageUrl.isNullOrEmpty()) View.GONE else View.VISIBLE
             setImageURI(adData.imageUrl)
         }
 
-        requireView().findViewById<AppCompatTextView>(R.id.btnOk).apply {
+        requireView().findViewById<AppCompatTextView>(R.id.btnOk)!!.apply {
             // The button appears only when both a label and a redirect value are present; if
             // either is null it stays hidden.
             adData.buttonText?.let { buttonText ->

@@ -17,7 +17,7 @@ public final class StoreOffersUseCase extends BaseMapper<DataRepository, List<? 
     @Override
     public Object execute(Object list) {
         // Unchecked cast; the element type is not verified.
-        List<? extends OfferModel> offers = (List) list;
+        List<OfferModel> offers = (List) list;
         DataRepository repository = (DataRepository) this.input;
         t.q.b.j_2.c(offers);
         return repository.saveOffers(offers);

@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Error-to-value mapper: any throwable becomes false, so the stream ends with a value instead of
  * an error.
  */
-public final class FalseOnError<T, R> implements Function {
+public final class FalseOnError<T, R> implements Function<Object, Boolean> {
     public static final FalseOnError INSTANCE = new FalseOnError<>();
 
     @Override
-    public Object apply(Object th) {
+    public Boolean apply(Object th) {
         Intrinsics.checkNotNullParameter((Throwable) th, "it");
         return Boolean.FALSE;
     }

@@ -7,6 +7,7 @@ import app.domain.usecase.StoreOffersUseCase;
 
 import ge.x_x_x_x.app.services.fcm.MessagingService;
 
+import io.reactivex.Observable;
 import io.reactivex.functions.Function;
 
 import java.util.List;
@@ -17,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Maps one offer into a list and returns the result of saving that list through the store-offers
  * use case's repository.
  */
-public final class ItemListMapper<T, R> implements Function {
+public final class ItemListMapper implements Function<Object, Observable<Boolean>> {
     public final MessagingService service;
 
     public ItemListMapper(MessagingService messagingService) {
@@ -25,7 +26,7 @@ public final class ItemListMapper<T, R> implements Function {
     }
 
     @Override
-    public Object apply(Object obj) {
+    public Observable<Boolean> apply(Object obj) {
         OfferModel offerModel = (OfferModel) obj;
         Intrinsics.checkNotNullParameter(offerModel, "it");
         // The use case is fetched lazily from the messaging service on every item rather than held

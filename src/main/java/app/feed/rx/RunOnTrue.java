@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Invokes the action on every emitted value; the Boolean is cast but its value is never checked,
  * so false also runs it.
  */
-public final class RunOnTrue<T> implements Consumer {
+public final class RunOnTrue implements Consumer {
     public final Function0 action;
 
     public RunOnTrue(Function0 action) {

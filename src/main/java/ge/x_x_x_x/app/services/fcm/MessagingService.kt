@@ -59,7 +59,7 @@ class MessagingService : FirebaseMessagingService {
         lazy(SessionProvider(this, null, null));
     private val fetchOfferByIdUseCase: Lazy<FetchProfileUseCase?> =
         lazy(OfferProvider(this, null, null));
-    private val userRepository: Lazy<StoreOffersUseCase?> =
+    @JvmField val storeOffersUseCase: Lazy<StoreOffersUseCase?> =
         lazy(UserProvider(this, null, null));
     private lateinit var gson: Gson;
     private lateinit var alarmManager: AlarmManager;
@@ -79,7 +79,7 @@ class MessagingService : FirebaseMessagingService {
                 ?.input
                 ?.getOfferDetails(offerUUID)
                 ?.flatMap(ItemListMapper(this))
-                ?.onErrorReturn(FalseOnError.Companion.instance)
+                ?.onErrorReturn(FalseOnError.INSTANCE)
                 ?.async()
                 ?.subscribe(RunOnTrue({ showSelteVel(remoteMessage.data) }))
                 .let { disposables.add(it!!) }
