@@ -16,6 +16,8 @@ import androidx.navigation.fragment.NavHostFragment;
 import app.callback.MutableLiveValue;
 import app.core.common.menu.ContainerWithMenu;
 
+import d.a.a.a.toolbar.ToolbarCallbacks;
+
 import com.leavingstone.orinabiji.R;
 
 import ge.x_x_x_x.domain.models.enums.MainMenuItem;
@@ -31,7 +33,7 @@ import static org.junit.Assert.fail;
  * Stands in for MainActivity around one screen: the main graph from a chosen start, and the
  * menu callbacks the screens call. Screens of other areas open as empty fragments.
  */
-public class ScreenHost extends AppCompatActivity implements MutableLiveValue<MainMenuItem>, ContainerWithMenu<MainMenuItem> {
+public class ScreenHost extends AppCompatActivity implements MutableLiveValue<MainMenuItem>, ContainerWithMenu<MainMenuItem>, ToolbarCallbacks {
     public static int startDestination = R.id.splashFragment;
 
     @Override
@@ -117,5 +119,13 @@ public class ScreenHost extends AppCompatActivity implements MutableLiveValue<Ma
             }
         }
         return null;
+    }
+
+    @Override
+    public void animateLogo() {
+    }
+
+    @Override
+    public void setScrollProgress(float progress) {
     }
 }
