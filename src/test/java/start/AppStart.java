@@ -22,6 +22,7 @@ import standin.StandInServer;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.fail;
 
@@ -52,7 +53,12 @@ public class AppStart {
         }
         Class<? extends Activity> type = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(type, launch).setup().get();
-        ShadowLooper.idleMainLooper();
+        // The first screen loads from the server on background threads: let them answer and the
+        // main thread show the result.
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(250);
+            ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        }
         View root = activity.getWindow().getDecorView();
         printTexts(root);
         Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
