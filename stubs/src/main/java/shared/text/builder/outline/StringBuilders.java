@@ -1,4 +1,5 @@
-// Stands for R8's outline class of string building (GeneratedOutlineSupport) under the name LanguageChooserFragment uses.
+// Stands for R8's outline class of string building (GeneratedOutlineSupport) under the name LanguageChooserFragment uses;
+// hands on to the q.a.a.a.a outline stub.
 package shared.text.builder.outline;
 
 public final class StringBuilders {
@@ -6,8 +7,6 @@ public final class StringBuilders {
     }
 
     public static StringBuilder newBuilder(String text) {
-        StringBuilder builder = new StringBuilder();
-        builder.append(text);
-        return builder;
+        return q.a.a.a.a.k(text);
     }
 }
