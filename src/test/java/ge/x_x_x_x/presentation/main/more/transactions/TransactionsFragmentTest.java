@@ -1,24 +1,19 @@
 package ge.x_x_x_x.presentation.main.more.transactions;
 
 import android.net.Uri;
-import android.os.Bundle;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.auth.session.AccessToken;
 import app.auth.session.TokenManager;
-import app.callback.MutableLiveValue;
-import app.core.common.menu.ContainerWithMenu;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.leavingstone.orinabiji.R;
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
-import ge.x_x_x_x.domain.models.enums.MainMenuItem;
+import ge.x_x_x_x.presentation.main.more.MoreScreenTest;
 import ge.x_x_x_x.domain.models.responseModels.TransactionModel;
 import ge.x_x_x_x.ui_components.views.date_filter.DateFilterView;
 
@@ -51,30 +46,6 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class TransactionsFragmentTest {
 
-    /** Hosts a screen of the main menu, as MainActivity does. */
-    public static final class Host extends AppCompatActivity implements MutableLiveValue<MainMenuItem>, ContainerWithMenu<MainMenuItem> {
-        @Override
-        protected void onCreate(Bundle savedInstanceState) {
-            setTheme(R.style.AppTheme);
-            super.onCreate(savedInstanceState);
-            FrameLayout frame = new FrameLayout(this);
-            frame.setId(R.id.navHost);
-            setContentView(frame);
-        }
-
-        @Override
-        public void onStateChanged(boolean isLoading) {
-        }
-
-        @Override
-        public void onResult(MainMenuItem item) {
-        }
-
-        @Override
-        public void selectMenuItem(MainMenuItem menuItem) {
-        }
-    }
-
     private StandInServer server;
     private TransactionsFragment fragment;
 
@@ -85,7 +56,7 @@ public class TransactionsFragmentTest {
         TokenManager tokenManager = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(TokenManager.class, null, null);
         tokenManager.saveAccessToken(signIn());
 
-        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        MoreScreenTest.Host host = Robolectric.buildActivity(MoreScreenTest.Host.class).setup().get();
         fragment = new TransactionsFragment();
         host.getSupportFragmentManager().beginTransaction().add(R.id.navHost, fragment).commitNow();
     }
