@@ -146,7 +146,7 @@ public final class SignedInSession implements AuthCallback {
     }
 
     /** AppAuth starts sign-in only when a browser is installed. */
-    static void installBrowser() {
+    public static void installBrowser() {
         ComponentName browser = new ComponentName("com.android.chrome", "com.android.chrome.Browser");
         IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
         filter.addCategory(Intent.CATEGORY_BROWSABLE);

@@ -1,52 +1,176 @@
 package ge.x_x_x_x.presentation.main;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import app.auth2.SignedInSession;
+import app.dashboard.card.BannersSection;
+import app.data.repository.DataRepository;
+import app.dashboard.card.CardBannerItem;
+import app.dashboard.card.DashboardCardItem;
+import app.dashboard.card.NextClubMembershipItem;
+import app.dashboard.card.OfferGroupItem;
+import app.offerdetails.OfferDetailsFragment;
+import app.ui.stickyheader.adapter.StickyHeaderAdapter;
+
 import com.leavingstone.orinabiji.R;
 
 import ge.x_x_x_x.domain.models.enums.MainMenuItem;
+import ge.x_x_x_x.presentation.main.dashboard.DashboardFragment;
 
+import net.openid.appauth.AuthorizationRequest;
+import net.openid.appauth.AuthorizationResponse;
+
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
+import screens.ScreenHost;
 import standin.StandInServer;
 
-import java.util.concurrent.TimeUnit;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+/** The app from its start: the menu, and the dashboard's clicks, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    StandInServer server;
+    MainActivity activity;
 
-    @Test
-    public void menuItemsSwitchTheScreen() throws Exception {
-        StandInServer server = StandInServer.start();
-        try {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            settle();
-            assertEquals(R.id.languageSelectorFragment, destination(activity));
-
-            activity.onResult(MainMenuItem.MARKETS_MENU_ITEM);
-            settle();
-            assertEquals(R.id.marketsFragment, destination(activity));
-
-            activity.onResult(MainMenuItem.DASHBOARD_MENU_ITEM);
-            settle();
-            assertEquals(R.id.dashboardFragment, destination(activity));
-        } finally {
-            server.stop();
-        }
+    @Before
+    public void setUp() throws Exception {
+        server = SignedInSession.startServer();
+        SignedInSession.installBrowser();
     }
 
-    private static int destination(MainActivity activity) {
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    void start(boolean languageChosen) throws Exception {
+        if (languageChosen) {
+            // As the language choice does.
+            KoinJavaComponent.get(DataRepository.class).clearOffers().blockingFirst();
+        }
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenHost.waitFor("the first screen", () -> destination() != R.id.splashFragment);
+    }
+
+    int destination() {
         return activity.getNavHostFragment().getNavController().getCurrentDestination().getId();
     }
 
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 8; i++) {
-            Thread.sleep(250);
-            ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+    Fragment screen() {
+        return activity.getNavHostFragment().getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** Clicks the dashboard's first item of the given class once it shows. */
+    void click(Class<?> itemClass) throws Exception {
+        ScreenHost.waitFor(itemClass.getSimpleName(), () -> position(itemClass) >= 0);
+        RecyclerView list = screen().requireView().findViewById(R.id.rvDashboard);
+        list.scrollToPosition(position(itemClass));
+        ScreenHost.waitFor("its view", () -> list.findViewHolderForAdapterPosition(position(itemClass)) != null);
+        list.findViewHolderForAdapterPosition(position(itemClass)).itemView.performClick();
+    }
+
+    int position(Class<?> itemClass) {
+        StickyHeaderAdapter<?> adapter = screen() instanceof DashboardFragment ? ((DashboardFragment) screen()).adapter : null;
+        List<?> items = adapter == null ? java.util.Collections.emptyList() : adapter.items;
+        for (int i = 0; i < items.size(); i++) {
+            if (itemClass.isInstance(items.get(i))) {
+                return i;
+            }
         }
+        return -1;
+    }
+
+    /** The banner that shows after moving the carousel on by the given pages. */
+    View banner(int pages) throws Exception {
+        ViewPager2 pager = screen().requireView().findViewById(R.id.vpBanners);
+        pager.setCurrentItem(pager.getCurrentItem() + pages, false);
+        RecyclerView list = (RecyclerView) pager.getChildAt(0);
+        ScreenHost.waitFor("the banner", () -> list.findViewHolderForAdapterPosition(pager.getCurrentItem()) != null);
+        return list.findViewHolderForAdapterPosition(pager.getCurrentItem()).itemView.findViewById(R.id.clBannerContainer);
+    }
+
+    @Test
+    public void menuItemsSwitchTheScreen() throws Exception {
+        start(false);
+        assertEquals(R.id.languageSelectorFragment, destination());
+
+        activity.onResult(MainMenuItem.MARKETS_MENU_ITEM);
+        ScreenHost.waitFor("the markets", () -> destination() == R.id.marketsFragment);
+
+        activity.onResult(MainMenuItem.DASHBOARD_MENU_ITEM);
+        ScreenHost.waitFor("the dashboard", () -> destination() == R.id.dashboardFragment);
+    }
+
+    @Test
+    public void theCardsBannerSignsInAndOpensTheCardsTab() throws Exception {
+        start(true);
+        click(CardBannerItem.class);
+        ScreenHost.waitFor("the sign-in page", () -> shadowOf(activity).peekNextStartedActivityForResult() != null);
+        Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
+        AuthorizationRequest request = AuthorizationRequest.jsonDeserialize(started.getStringExtra("authRequest"));
+        Uri redirect = Uri.parse(server.authorizationRedirect(request.toUri().toString()));
+        activity.onActivityResult(1534, Activity.RESULT_OK, new AuthorizationResponse.Builder(request).fromUri(redirect).build().toIntent());
+        ScreenHost.waitFor("the cards", () -> destination() == R.id.cardsFragment);
+        // The session is set up: the device token goes to the server.
+        ScreenHost.waitFor("the device token", () -> server.getDeviceToken() != null);
+
+        activity.onResult(MainMenuItem.DASHBOARD_MENU_ITEM);
+        ScreenHost.waitFor("the user's cards", () -> position(DashboardCardItem.class) >= 0 && position(CardBannerItem.class) < 0);
+    }
+
+    @Test
+    public void dashboardItemsOpenTheirScreens() throws Exception {
+        new SignedInSession(server, GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()).signIn(null);
+        start(true);
+
+        // The first banner opens its offer, the third its link.
+        click(BannersSection.class);
+        banner(0).performClick();
+        ScreenHost.waitFor("the banner's offer", () -> screen().getChildFragmentManager().findFragmentByTag("OFFER_DETAILS_TAG") != null);
+        ((DialogFragment) screen().getChildFragmentManager().findFragmentByTag("OFFER_DETAILS_TAG")).dismiss();
+        banner(2).performClick();
+        assertEquals(Uri.parse("http://127.0.0.1:8089/club"), shadowOf(activity).getNextStartedActivity().getData());
+
+        // Scrolling the list shrinks the toolbar's logo.
+        ((RecyclerView) screen().requireView().findViewById(R.id.rvDashboard)).scrollBy(0, 100);
+        assertTrue(activity.findViewById(R.id.ivLogo).getScaleX() < 1f);
+
+        click(NextClubMembershipItem.class);
+        ScreenHost.waitFor("the club details", () -> destination() == R.id.clubDetailsFragment);
+        TextView terms = screen().requireView().findViewById(R.id.tvText);
+        assertEquals("Reach 1000 points within twelve months.", terms.getText().toString());
+        activity.onBackPressed();
+
+        click(OfferGroupItem.class);
+        ScreenHost.waitFor("the offers", () -> destination() == R.id.offersGroupFragment);
+        RecyclerView offers = screen().requireView().findViewById(R.id.rvOffers);
+        ScreenHost.waitFor("an offer", () -> offers.findViewHolderForAdapterPosition(1) != null);
+        offers.findViewHolderForAdapterPosition(1).itemView.performClick();
+        ScreenHost.waitFor("the offer's details", () -> screen().getChildFragmentManager().findFragmentByTag("OFFER_DETAILS_TAG") != null);
+        OfferDetailsFragment details = (OfferDetailsFragment) screen().getChildFragmentManager().findFragmentByTag("OFFER_DETAILS_TAG");
+        ScreenHost.waitFor("its text", () -> ((TextView) details.requireView().findViewById(R.id.tvDescription)).length() > 0);
+        assertEquals("Bread and milk: details of the offer.", ((TextView) details.requireView().findViewById(R.id.tvDescription)).getText().toString());
     }
 }
