@@ -15,6 +15,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.Room;
 
+import app.auth2.SignedInSession;
 import app.branch.details.BranchDetailsFragment;
 import app.branch.details.BranchDetailsViewModel;
 import app.branches.SearchBranchesViewModel;
@@ -49,7 +50,6 @@ import ge.x_x_x_x.presentation.main.search_branches.SearchBranchesFragment;
 
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -121,8 +121,7 @@ public class BranchesTest {
 
     @Before
     public void setUp() throws Exception {
-        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
-        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
+        SignedInSession.runSchedulersInPlace();
         // The port is shared with other test runs on this machine: wait for it.
         for (int attempt = 0; server == null; attempt++) {
             try {
@@ -221,6 +220,15 @@ public class BranchesTest {
         assertEquals(Arrays.asList("#Tbilisi", "Market Old Town", "Market Saburtalo", "Market Vake",
                 "#Batumi", "Market Seaside", "#Kutaisi", "Market Centre"), rows(search));
         ((EditText) search.requireView().findViewById(R.id.etSearch)).setText("Market S");
+        assertEquals(Arrays.asList("#Tbilisi", "Market Saburtalo", "#Batumi", "Market Seaside"), rows(search));
+
+        // A city narrows the search to its branches; picking it again lifts the filter.
+        RecyclerView cities = search.requireView().findViewById(R.id.rvCities);
+        cities.measure(0, 0);
+        cities.layout(0, 0, 2000, 200);
+        cities.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertEquals(Arrays.asList("#Batumi", "Market Seaside"), rows(search));
+        cities.findViewHolderForAdapterPosition(1).itemView.performClick();
         assertEquals(Arrays.asList("#Tbilisi", "Market Saburtalo", "#Batumi", "Market Seaside"), rows(search));
     }
 
