@@ -161,6 +161,8 @@ public class MainActivityTest {
         ScreenHost.waitFor("the club details", () -> destination() == R.id.clubDetailsFragment);
         TextView terms = screen().requireView().findViewById(R.id.tvText);
         assertEquals("Reach 1000 points within twelve months.", terms.getText().toString());
+        // The screens opened from a menu screen hide the menu.
+        assertEquals(View.GONE, activity.findViewById(R.id.flDynamicFrame).getVisibility());
         activity.onBackPressed();
 
         click(OfferGroupItem.class);
