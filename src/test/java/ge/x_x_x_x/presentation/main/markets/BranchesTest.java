@@ -122,17 +122,7 @@ public class BranchesTest {
     @Before
     public void setUp() throws Exception {
         SignedInSession.runSchedulersInPlace();
-        // The port is shared with other test runs on this machine: wait for it.
-        for (int attempt = 0; server == null; attempt++) {
-            try {
-                server = StandInServer.start();
-            } catch (java.net.BindException busy) {
-                if (attempt == 180) {
-                    throw busy;
-                }
-                Thread.sleep(1000);
-            }
-        }
+        server = SignedInSession.startServer();
         Context context = RuntimeEnvironment.getApplication();
         Fresco.initialize(context);
         Database database = Room.inMemoryDatabaseBuilder(context, Database.class).allowMainThreadQueries()
