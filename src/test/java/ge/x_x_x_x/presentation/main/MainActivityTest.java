@@ -138,6 +138,12 @@ public class MainActivityTest {
 
         activity.onResult(MainMenuItem.DASHBOARD_MENU_ITEM);
         ScreenHost.waitFor("the user's cards", () -> position(DashboardCardItem.class) >= 0 && position(CardBannerItem.class) < 0);
+
+        // Signed in, More opens at once with the user's profile.
+        activity.onResult(MainMenuItem.MORE_MENU_ITEM);
+        ScreenHost.waitFor("the profile", () -> destination() == R.id.moreFragment
+                && ((TextView) screen().requireView().findViewById(R.id.tvName)).length() > 0);
+        assertEquals("Nino Beridze", ((TextView) screen().requireView().findViewById(R.id.tvName)).getText().toString());
     }
 
     @Test
