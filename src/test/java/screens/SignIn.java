@@ -6,6 +6,7 @@ import app.auth.session.TokenManager;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -23,6 +24,11 @@ public final class SignIn {
     private static final String REDIRECT = "loyaltyapp://auth/callback";
 
     public static void signIn(StandInServer server) throws Exception {
+        KoinJavaComponent.get(TokenManager.class).saveAccessToken(tokens(server));
+    }
+
+    /** The browser step and the code exchange of sign-in, done by hand. */
+    public static AccessToken tokens(StandInServer server) throws IOException {
         String redirect = server.authorizationRedirect(StandInServer.BASE_URL + "oauth/authorize?client_id=" + StandInServer.CLIENT_ID
                 + "&response_type=code&redirect_uri=" + URLEncoder.encode(REDIRECT, "UTF-8"));
         String code = URLDecoder.decode(redirect.substring(redirect.indexOf("code=") + 5), "UTF-8");
@@ -36,7 +42,7 @@ public final class SignIn {
             out.write(form.getBytes(StandardCharsets.UTF_8));
         }
         JsonObject tokens = new JsonParser().parse(new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8)).getAsJsonObject();
-        KoinJavaComponent.get(TokenManager.class).saveAccessToken(new AccessToken(tokens.get("access_token").getAsString(),
-                tokens.get("id_token").getAsString(), tokens.get("refresh_token").getAsString()));
+        return new AccessToken(tokens.get("access_token").getAsString(),
+                tokens.get("id_token").getAsString(), tokens.get("refresh_token").getAsString());
     }
 }

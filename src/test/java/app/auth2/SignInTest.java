@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import screens.ScreenHost;
 import standin.StandInServer;
 
 import static org.junit.Assert.assertEquals;
@@ -104,7 +105,7 @@ public class SignInTest {
         } catch (ResponseErrorWrapper answered) {
             // the refresh has started
         }
-        SignedInSession.waitFor(() -> !expired.equals(session.tokenManager.getAccessToken()));
+        ScreenHost.waitFor("the new token", () -> !expired.equals(session.tokenManager.getAccessToken()));
 
         assertEquals(server.getAccessToken(), session.tokenManager.getAccessToken());
         assertTrue(session.http.newCall(cards).execute().isSuccessful());

@@ -33,6 +33,9 @@ import net.openid.appauth.AuthorizationResponse;
 
 import okhttp3.OkHttpClient;
 
+import java.nio.file.Path;
+import java.nio.file.Paths;
+
 import org.koin.core.scope.Scope;
 
 import org.robolectric.Robolectric;
@@ -42,6 +45,7 @@ import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
+import screens.ScreenHost;
 import standin.StandInServer;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -79,9 +83,13 @@ public final class SignedInSession implements AuthCallback {
 
     /** The stand-in's port is shared with other test runs on this machine: waits for it. */
     public static StandInServer startServer() throws Exception {
+        return startServer(Paths.get(StandInServer.DATA_FILE));
+    }
+
+    public static StandInServer startServer(Path data) throws Exception {
         for (int i = 0; ; i++) {
             try {
-                return StandInServer.start();
+                return StandInServer.start(data);
             } catch (java.net.BindException inUse) {
                 if (i == 120) {
                     throw inUse;
@@ -113,6 +121,12 @@ public final class SignedInSession implements AuthCallback {
     /** Signs in with the code the server gives, or with another code that it refuses. */
     public void signIn(String otherCode) throws Exception {
         client.authorize(activity, this);
+        client.handleAuthResult(1534, Activity.RESULT_OK, browserAnswer(activity, server, otherCode));
+        ScreenHost.waitFor("the sign-in", () -> signedIn != null || refused != null);
+    }
+
+    /** What the browser hands back for the sign-in the activity started: the server's redirect, or one with another code. */
+    public static Intent browserAnswer(Activity activity, StandInServer server, String otherCode) throws Exception {
         Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
         AuthorizationRequest request = AuthorizationRequest.jsonDeserialize(started.getStringExtra("authRequest"));
         Uri redirect = Uri.parse(server.authorizationRedirect(request.toUri().toString()));
@@ -120,8 +134,7 @@ public final class SignedInSession implements AuthCallback {
             redirect = redirect.buildUpon().clearQuery().appendQueryParameter("code", otherCode)
                     .appendQueryParameter("state", request.state).build();
         }
-        client.handleAuthResult(1534, Activity.RESULT_OK, new AuthorizationResponse.Builder(request).fromUri(redirect).build().toIntent());
-        waitFor(() -> signedIn != null || refused != null);
+        return new AuthorizationResponse.Builder(request).fromUri(redirect).build().toIntent();
     }
 
     @Override
@@ -136,13 +149,6 @@ public final class SignedInSession implements AuthCallback {
     @Override
     public void onSuccess(AuthResponse authResponse) {
         signedIn = authResponse;
-    }
-
-    public static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 
     /** AppAuth starts sign-in only when a browser is installed. */

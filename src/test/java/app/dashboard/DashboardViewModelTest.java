@@ -7,6 +7,8 @@ import app.dashboard.viewmodel.DashboardViewState;
 import app.data.repository.DataRepositoryImpl;
 import app.domain.usecase.*;
 
+import screens.ScreenHost;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -15,7 +17,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import static app.dashboard.StandInJoin.await;
 import static org.junit.Assert.assertEquals;
 
 @RunWith(RobolectricTestRunner.class)
@@ -51,7 +52,7 @@ public class DashboardViewModelTest {
     @Test
     public void loadsTheServersDataAndRefreshShowsAChangeOnTheServer() throws Exception {
         DashboardViewModel viewModel = dashboard(join.repository);
-        await(() -> "Food".equals(firstGroupTitle(viewModel)) && viewModel.viewState.nextClubMembershipModels.size() == 1
+        ScreenHost.waitFor("the server's data", () -> "Food".equals(firstGroupTitle(viewModel)) && viewModel.viewState.nextClubMembershipModels.size() == 1
                 && viewModel.viewState.bannerModels.size() == 3 && viewModel.viewState.cards.size() == 2);
         DashboardViewState state = viewModel.viewState;
         assertEquals(3, state.bannerModels.size());
@@ -63,7 +64,7 @@ public class DashboardViewModelTest {
         // Pull to refresh shows a change made on the server.
         join.changeData(json -> json.getAsJsonArray("offerGroups").get(0).getAsJsonObject().addProperty("title", "Fresh food"));
         viewModel.observeState(true);
-        await(() -> "Fresh food".equals(firstGroupTitle(viewModel)));
+        ScreenHost.waitFor("the change", () -> "Fresh food".equals(firstGroupTitle(viewModel)));
         assertEquals("Fresh food", firstGroupTitle(viewModel));
     }
 }

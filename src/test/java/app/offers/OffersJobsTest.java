@@ -11,6 +11,8 @@ import app.offers.view.OffersGroupViewModel;
 import ge.x_x_x_x.domain.models.dataModels.OfferDetailsDataModel;
 import ge.x_x_x_x.domain.models.dataModels.OffersGroupDataModel;
 
+import screens.ScreenHost;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -19,7 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import static app.dashboard.StandInJoin.await;
 import static org.junit.Assert.assertEquals;
 
 @RunWith(RobolectricTestRunner.class)
@@ -44,7 +45,7 @@ public class OffersJobsTest {
         OffersGroupViewModel group = new OffersGroupViewModel(new OffersGroupDataModel("og1"), new SelectOffersUseCase(r),
                 new SyncOffersUseCase(new FetchOffersUseCase(r), new SaveOfferGroupsUseCase(r), new SaveOffersUseCase(r)));
         group.updateOffers();
-        await(() -> group.viewState != null && ((app.offers.view.OffersGroupViewState) group.viewState).offers != null
+        ScreenHost.waitFor("the group's offers", () -> group.viewState != null && ((app.offers.view.OffersGroupViewState) group.viewState).offers != null
                 && !((app.offers.view.OffersGroupViewState) group.viewState).offers.isEmpty());
         app.offers.view.OffersGroupViewState state = (app.offers.view.OffersGroupViewState) group.viewState;
         // Only the offers of group og1 that have not ended, soonest end first.
@@ -53,7 +54,7 @@ public class OffersJobsTest {
         assertEquals(false, state.showLoader.take());
 
         OfferDetailsViewModel details = new OfferDetailsViewModel(new OfferDetailsDataModel(state.offers.get(1).getId()), new GetOfferDetailsUseCase(r));
-        await(() -> details.viewState != null && ((app.offerdetails.OfferDetailsViewState) details.viewState).offerModel != null);
+        ScreenHost.waitFor("the offer", () -> details.viewState != null && ((app.offerdetails.OfferDetailsViewState) details.viewState).offerModel != null);
         assertEquals("Bread and milk: details of the offer.", ((app.offerdetails.OfferDetailsViewState) details.viewState).offerModel.getText());
     }
 }

@@ -1,7 +1,6 @@
 package ge.x_x_x_x.presentation.main;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
@@ -26,9 +25,6 @@ import com.leavingstone.orinabiji.R;
 
 import ge.x_x_x_x.domain.models.enums.MainMenuItem;
 import ge.x_x_x_x.presentation.main.dashboard.DashboardFragment;
-
-import net.openid.appauth.AuthorizationRequest;
-import net.openid.appauth.AuthorizationResponse;
 
 import org.junit.After;
 import org.junit.Before;
@@ -128,10 +124,7 @@ public class MainActivityTest {
         start(true);
         click(CardBannerItem.class);
         ScreenHost.waitFor("the sign-in page", () -> shadowOf(activity).peekNextStartedActivityForResult() != null);
-        Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
-        AuthorizationRequest request = AuthorizationRequest.jsonDeserialize(started.getStringExtra("authRequest"));
-        Uri redirect = Uri.parse(server.authorizationRedirect(request.toUri().toString()));
-        activity.onActivityResult(1534, Activity.RESULT_OK, new AuthorizationResponse.Builder(request).fromUri(redirect).build().toIntent());
+        activity.onActivityResult(1534, Activity.RESULT_OK, SignedInSession.browserAnswer(activity, server, null));
         ScreenHost.waitFor("the cards", () -> destination() == R.id.cardsFragment);
         // The session is set up: the device token goes to the server.
         ScreenHost.waitFor("the device token", () -> server.getDeviceToken() != null);

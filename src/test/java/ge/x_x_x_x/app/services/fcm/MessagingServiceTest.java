@@ -31,7 +31,6 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -44,6 +43,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
 
+import screens.ScreenHost;
 import standin.StandInServer;
 
 import static org.junit.Assert.assertEquals;
@@ -73,17 +73,8 @@ public class MessagingServiceTest {
         server.stop();
     }
 
-    /** The work runs on other threads and comes back on the main looper. */
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
-    private Notification awaitNotification() throws InterruptedException {
-        await(() -> shadowOf(notifications).getNotification(78) != null);
+    private Notification awaitNotification() throws Exception {
+        ScreenHost.waitFor("the notification", () -> shadowOf(notifications).getNotification(78) != null);
         return shadowOf(notifications).getNotification(78);
     }
 
@@ -145,7 +136,7 @@ public class MessagingServiceTest {
 
         service.onNewToken("device-token-1");
 
-        await(() -> "device-token-1".equals(server.getDeviceToken()));
+        ScreenHost.waitFor("the device token", () -> "device-token-1".equals(server.getDeviceToken()));
         assertEquals("device-token-1", tokenManager.getDeviceToken());
     }
 

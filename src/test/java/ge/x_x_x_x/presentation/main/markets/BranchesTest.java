@@ -2,16 +2,10 @@ package ge.x_x_x_x.presentation.main.markets;
 
 import android.app.Application;
 import android.content.Context;
-import android.os.Bundle;
 import android.widget.EditText;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
-import androidx.navigation.NavController;
-import androidx.navigation.NavGraph;
-import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.Room;
 
@@ -19,7 +13,6 @@ import app.auth2.SignedInSession;
 import app.branch.details.BranchDetailsFragment;
 import app.branch.details.BranchDetailsViewModel;
 import app.branches.SearchBranchesViewModel;
-import app.core.common.menu.ContainerWithMenu;
 import app.data.cache.LocalCacheRepository;
 import app.data.repository.DataRepositoryImpl;
 import app.domain.usecase.FetchAndSaveBranchesUseCase;
@@ -45,7 +38,6 @@ import d.a.a.a.markets.MarketsViewModel;
 
 import ge.x_x_x_x.app.database.Database;
 import ge.x_x_x_x.domain.models.dataModels.BranchDetailsDataModel;
-import ge.x_x_x_x.domain.models.enums.MainMenuItem;
 import ge.x_x_x_x.presentation.main.search_branches.SearchBranchesFragment;
 
 import io.reactivex.android.plugins.RxAndroidPlugins;
@@ -83,6 +75,7 @@ import org.robolectric.shadows.ShadowLooper;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
+import screens.ScreenHost;
 import standin.StandInServer;
 
 import static org.junit.Assert.assertEquals;
@@ -95,34 +88,13 @@ import static org.junit.Assert.assertEquals;
 @Config(application = Application.class)
 public class BranchesTest {
 
-    /** Holds the main navigation graph, started at the markets screen. */
-    public static final class Host extends AppCompatActivity implements ContainerWithMenu<MainMenuItem> {
-        @Override
-        protected void onCreate(Bundle savedInstanceState) {
-            setTheme(R.style.AppTheme);
-            super.onCreate(savedInstanceState);
-            FrameLayout frame = new FrameLayout(this);
-            frame.setId(R.id.navHost);
-            setContentView(frame);
-            NavHostFragment navHost = new NavHostFragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.navHost, navHost).setPrimaryNavigationFragment(navHost).commitNow();
-            NavController navController = navHost.getNavController();
-            NavGraph graph = navController.getNavInflater().inflate(R.navigation.main_nav_graph);
-            graph.setStartDestination(R.id.marketsFragment);
-            navController.setGraph(graph);
-        }
-
-        @Override
-        public void selectMenuItem(MainMenuItem menuItem) {
-        }
-    }
-
     private StandInServer server;
 
     @Before
     public void setUp() throws Exception {
         SignedInSession.runSchedulersInPlace();
         server = SignedInSession.startServer();
+        ScreenHost.startDestination = R.id.marketsFragment;
         Context context = RuntimeEnvironment.getApplication();
         Fresco.initialize(context);
         Database database = Room.inMemoryDatabaseBuilder(context, Database.class).allowMainThreadQueries()
@@ -162,7 +134,7 @@ public class BranchesTest {
         ModuleKt.addDefinition(module.getDefinitions(), definition);
     }
 
-    private static Fragment screen(Host host) {
+    private static Fragment screen(ScreenHost host) {
         ShadowLooper.idleMainLooper();
         return host.getSupportFragmentManager().getPrimaryNavigationFragment().getChildFragmentManager().getPrimaryNavigationFragment();
     }
@@ -194,7 +166,7 @@ public class BranchesTest {
 
     @Test
     public void branchesFromTheServerAppearAsMarkers() {
-        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
         MarketsFragment markets = (MarketsFragment) screen(host);
 
         assertEquals(Arrays.asList("Market Centre", "Market Old Town", "Market Saburtalo", "Market Seaside", "Market Vake"), markers(markets));
@@ -202,7 +174,7 @@ public class BranchesTest {
 
     @Test
     public void searchByTextFindsBranchesInTheirCityOrder() {
-        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
         screen(host).requireView().findViewById(R.id.tvSearch).performClick();
         SearchBranchesFragment search = (SearchBranchesFragment) screen(host);
 
@@ -224,7 +196,7 @@ public class BranchesTest {
 
     @Test
     public void aBranchChosenInTheSearchOpensItsDetailsOnTheMap() {
-        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
         screen(host).requireView().findViewById(R.id.tvSearch).performClick();
         SearchBranchesFragment search = (SearchBranchesFragment) screen(host);
         RecyclerView list = search.requireView().findViewById(R.id.rvBranches);

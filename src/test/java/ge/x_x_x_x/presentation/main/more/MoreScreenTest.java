@@ -32,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import screens.ScreenHost;
 import standin.StandInServer;
 
 import static org.junit.Assert.assertEquals;
@@ -90,9 +91,9 @@ public class MoreScreenTest {
         server.stop();
     }
 
-    <F extends Fragment> F show(F fragment) throws InterruptedException {
+    <F extends Fragment> F show(F fragment) throws Exception {
         host.getSupportFragmentManager().beginTransaction().replace(R.id.navHost, fragment).commitNow();
-        SignedInSession.waitFor(() -> fragment.getView() != null);
+        ScreenHost.waitFor("the screen", () -> fragment.getView() != null);
         return fragment;
     }
 
@@ -100,13 +101,13 @@ public class MoreScreenTest {
     public void signedInUserSeesTheProfileAndChangesTheLanguage() throws Exception {
         MoreFragment more = show(new MoreFragment());
         TextView name = more.requireView().findViewById(R.id.tvName);
-        SignedInSession.waitFor(() -> name.getText().length() > 0);
+        ScreenHost.waitFor("the profile", () -> name.getText().length() > 0);
         assertEquals("Nino Beridze", name.getText().toString());
         assertEquals("555123456", ((TextView) more.requireView().findViewById(R.id.tvPhoneNumber)).getText().toString());
 
         LanguageChooserFragment chooser = show(new LanguageChooserFragment());
         chooser.requireView().findViewById(R.id.enSelectableItemView).performClick();
-        SignedInSession.waitFor(() -> shadowOf(host).peekNextStartedActivityForResult() != null);
+        ScreenHost.waitFor("the restart", () -> shadowOf(host).peekNextStartedActivityForResult() != null);
 
         assertEquals("en", host.getSharedPreferences("LANGUAGE_PREFS_NAME", 0).getString("KEY_LANGUAGE", null));
         assertEquals(LocaleChangePlaceholderActivity.class.getName(),
@@ -117,10 +118,10 @@ public class MoreScreenTest {
     public void logoutEndsTheSessionAndGoesBackToTheDashboard() throws Exception {
         MoreFragment more = show(new MoreFragment());
         TextView name = more.requireView().findViewById(R.id.tvName);
-        SignedInSession.waitFor(() -> name.getText().length() > 0);
+        ScreenHost.waitFor("the profile", () -> name.getText().length() > 0);
         more.requireView().findViewById(R.id.vLogoutClickArea).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        SignedInSession.waitFor(() -> !host.results.isEmpty());
+        ScreenHost.waitFor("the dashboard", () -> !host.results.isEmpty());
 
         assertNull(server.getAccessToken());
         assertFalse(session.tokenManager.hasTokens());
