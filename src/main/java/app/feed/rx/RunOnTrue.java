@@ -5,8 +5,7 @@ import io.reactivex.functions.Consumer;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Invokes the action on every emitted value; the Boolean is cast but its value is never checked,
- * so false also runs it.
+ * Invokes the action when the emitted value is true.
  */
 public final class RunOnTrue implements Consumer {
     public final Function0 action;
@@ -18,6 +17,8 @@ public final class RunOnTrue implements Consumer {
     @Override
     public void accept(Object obj) {
         Boolean bool = (Boolean) obj;
-        this.action.invoke();
+        if (bool) {
+            this.action.invoke();
+        }
     }
 }

@@ -112,6 +112,12 @@ public class MessagingServiceTest {
 
     @Test
     public void offerMessageStoresTheOfferFromTheServerThenShowsIt() throws Exception {
+        // An offer that the server does not have posts nothing.
+        service.onMessageReceived(new RemoteMessage(ad("2", "no-such-offer")));
+        Thread.sleep(2000);
+        ShadowLooper.idleMainLooper();
+        assertNull(shadowOf(notifications).getNotification(78));
+
         service.onMessageReceived(new RemoteMessage(ad("2", "of1")));
 
         Notification notification = awaitNotification();
