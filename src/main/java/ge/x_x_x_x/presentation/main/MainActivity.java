@@ -1,6 +1,8 @@
 package ge.x_x_x_x.presentation.main;
 
+import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.View;
 
@@ -12,6 +14,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import com.leavingstone.orinabiji.R;
 
 import java.util.HashMap;
+import java.util.Locale;
 
 import app.annotation.ContentLayout;
 import app.auth.AuthViewModel;
@@ -57,6 +60,14 @@ public final class MainActivity extends BaseActivity
 
     public MainMenuItem selectedMenuItem;
     public HashMap viewCache;
+
+    /** The screens show the stored language, "ka" until one is chosen, as App does. */
+    @Override
+    protected void attachBaseContext(Context base) {
+        Configuration configuration = new Configuration();
+        configuration.setLocale(new Locale(base.getSharedPreferences("LANGUAGE_PREFS_NAME", MODE_PRIVATE).getString("KEY_LANGUAGE", "ka")));
+        super.attachBaseContext(base.createConfigurationContext(configuration));
+    }
 
     @Override
     public BaseViewModel createViewModel() {
@@ -149,7 +160,12 @@ public final class MainActivity extends BaseActivity
 
     @Override
     public void animateLogo() {
-        ((ToolbarCallbacks) getSupportFragmentManager().findFragmentById(R.id.flToolbar)).animateLogo();
+        // As the activity closes or is recreated, the fragment manager may tear the toolbar's view
+        // down before the screens that call this.
+        Fragment toolbar = getSupportFragmentManager().findFragmentById(R.id.flToolbar);
+        if (toolbar != null && toolbar.getView() != null) {
+            ((ToolbarCallbacks) toolbar).animateLogo();
+        }
     }
 
     @Override
