@@ -1,87 +1,70 @@
 package screens;
 
-import android.os.Bundle;
+import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentFactory;
-import androidx.navigation.NavController;
-import androidx.navigation.NavGraph;
-import androidx.navigation.fragment.NavHostFragment;
 
-import app.callback.MutableLiveValue;
-import app.core.common.menu.ContainerWithMenu;
-
-import d.a.a.a.toolbar.ToolbarCallbacks;
+import app.auth2.SignedInSession;
+import app.data.repository.DataRepository;
 
 import com.leavingstone.orinabiji.R;
 
-import ge.x_x_x_x.domain.models.enums.MainMenuItem;
+import ge.x_x_x_x.presentation.main.MainActivity;
 
 import java.time.Duration;
 import java.util.concurrent.Callable;
 
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+
+import standin.StandInServer;
 
 import static org.junit.Assert.fail;
 
-/**
- * Stands in for MainActivity around one screen: the main graph from a chosen start, and the
- * menu callbacks the screens call. Screens of other areas open as empty fragments.
- */
-public class ScreenHost extends AppCompatActivity implements MutableLiveValue<MainMenuItem>, ContainerWithMenu<MainMenuItem>, ToolbarCallbacks {
-    public static int startDestination = R.id.splashFragment;
+/** Helpers of the tests that run the app from its launcher activity, MainActivity. */
+public final class ScreenHost {
 
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        setTheme(R.style.AppTheme);
-        getSupportFragmentManager().setFragmentFactory(new FragmentFactory() {
-            @Override
-            public Fragment instantiate(ClassLoader classLoader, String className) {
-                try {
-                    return super.instantiate(classLoader, className);
-                } catch (RuntimeException notInTheBuild) {
-                    return new Fragment();
-                }
-            }
-        });
-        super.onCreate(savedInstanceState);
-        FrameLayout container = new FrameLayout(this);
-        container.setId(R.id.navHost);
-        setContentView(container);
-        NavHostFragment navHost = (NavHostFragment) getSupportFragmentManager().findFragmentById(R.id.navHost);
-        if (navHost == null) {
-            navHost = new NavHostFragment();
-            getSupportFragmentManager().beginTransaction().replace(R.id.navHost, navHost).setPrimaryNavigationFragment(navHost).commitNow();
+    /**
+     * Starts MainActivity as the launcher does, once the first-launch choice of the given language
+     * is made, and waits for its first screen. A recreation of the activity shows in get().
+     */
+    public static ActivityController<MainActivity> start(String language) throws Exception {
+        SignedInSession.installBrowser();
+        RuntimeEnvironment.getApplication().getSharedPreferences("LANGUAGE_PREFS_NAME", 0).edit().putString("KEY_LANGUAGE", language).commit();
+        // As the language choice does.
+        KoinJavaComponent.get(DataRepository.class).clearOffers().blockingFirst();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        waitFor("the first screen", () -> destination(controller.get()) != R.id.splashFragment);
+        return controller;
+    }
+
+    public static int destination(MainActivity activity) {
+        return activity.getNavHostFragment().getNavController().getCurrentDestination().getId();
+    }
+
+    /** The screen that the navigation host shows. */
+    public static Fragment screen(MainActivity activity) {
+        return activity.getNavHostFragment().getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /**
+     * Taps a menu item and waits for its screen. With a server, the user is signed out: the app
+     * starts the sign-in page, and the browser answers with the server's redirect.
+     */
+    public static Fragment open(MainActivity activity, int menuItem, int destination, StandInServer server) throws Exception {
+        activity.findViewById(menuItem).performClick();
+        if (server != null) {
+            waitFor("the sign-in page", () -> Shadows.shadowOf(activity).peekNextStartedActivityForResult() != null);
+            activity.onActivityResult(1534, Activity.RESULT_OK, SignedInSession.browserAnswer(activity, server, null));
         }
-        // Set again after a recreation too: the controller then restores its back stack on it.
-        NavGraph graph = navHost.getNavController().getNavInflater().inflate(R.navigation.main_nav_graph);
-        graph.setStartDestination(startDestination);
-        navHost.getNavController().setGraph(graph);
-    }
-
-    public NavController navController() {
-        return ((NavHostFragment) getSupportFragmentManager().findFragmentById(R.id.navHost)).getNavController();
-    }
-
-    public int destination() {
-        return navController().getCurrentDestination().getId();
-    }
-
-    @Override
-    public void onStateChanged(boolean isMenuVisible) {
-    }
-
-    @Override
-    public void onResult(MainMenuItem menuItem) {
-    }
-
-    @Override
-    public void selectMenuItem(MainMenuItem menuItem) {
+        waitFor("the screen", () -> destination(activity) == destination && screen(activity).getView() != null);
+        return screen(activity);
     }
 
     /** Runs the main looper until the condition holds; background work goes on meanwhile. */
@@ -119,13 +102,5 @@ public class ScreenHost extends AppCompatActivity implements MutableLiveValue<Ma
             }
         }
         return null;
-    }
-
-    @Override
-    public void animateLogo() {
-    }
-
-    @Override
-    public void setScrollProgress(float progress) {
     }
 }

@@ -1,7 +1,6 @@
 package screens;
 
 import app.auth.session.AccessToken;
-import app.auth.session.TokenManager;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -15,17 +14,11 @@ import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
-import org.koin.java.KoinJavaComponent;
-
 import standin.StandInServer;
 
-/** Signs in at the stand-in's token endpoint and keeps the tokens the way the app's TokenManager does. */
+/** Signs in at the stand-in's token endpoint. */
 public final class SignIn {
     private static final String REDIRECT = "loyaltyapp://auth/callback";
-
-    public static void signIn(StandInServer server) throws Exception {
-        KoinJavaComponent.get(TokenManager.class).saveAccessToken(tokens(server));
-    }
 
     /** The browser step and the code exchange of sign-in, done by hand. */
     public static AccessToken tokens(StandInServer server) throws IOException {

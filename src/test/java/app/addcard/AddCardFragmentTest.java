@@ -15,17 +15,15 @@ import app.cyvero.CyveRoFragment;
 
 import com.leavingstone.orinabiji.R;
 
-import ge.x_x_x_x.presentation.main.cards.CardsFragment;
+import ge.x_x_x_x.presentation.main.MainActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import screens.ScreenHost;
-import screens.SignIn;
 import standin.StandInServer;
 
 import static org.junit.Assert.assertEquals;
@@ -33,16 +31,14 @@ import static org.junit.Assert.assertEquals;
 @RunWith(RobolectricTestRunner.class)
 public class AddCardFragmentTest {
     private StandInServer server;
-    private ScreenHost host;
+    private MainActivity host;
     private RecyclerView rvCards;
 
     @Before
     public void setUp() throws Exception {
         server = StandInServer.start();
-        ScreenHost.startDestination = R.id.cardsFragment;
-        SignIn.signIn(server);
-        host = Robolectric.buildActivity(ScreenHost.class).setup().get();
-        rvCards = host.findViewById(R.id.rvCards);
+        host = ScreenHost.start("en").get();
+        rvCards = ScreenHost.open(host, R.id.vNotesClickArea, R.id.cardsFragment, server).requireView().findViewById(R.id.rvCards);
         ScreenHost.waitFor("the cards", () -> rvCards.getAdapter().getItemCount() == 3);
     }
 
@@ -101,8 +97,7 @@ public class AddCardFragmentTest {
     }
 
     private AddCardFragment addCard() {
-        Fragment cards = host.getSupportFragmentManager().findFragmentById(R.id.navHost).getChildFragmentManager().getPrimaryNavigationFragment();
-        return (AddCardFragment) ((CardsFragment) cards).getChildFragmentManager().findFragmentByTag("ADD_CARD_TAG");
+        return (AddCardFragment) ScreenHost.screen(host).getChildFragmentManager().findFragmentByTag("ADD_CARD_TAG");
     }
 
     private Fragment step() {

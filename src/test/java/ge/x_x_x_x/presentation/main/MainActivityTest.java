@@ -13,7 +13,6 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.auth2.SignedInSession;
 import app.dashboard.card.BannersSection;
-import app.data.repository.DataRepository;
 import app.dashboard.card.CardBannerItem;
 import app.dashboard.card.DashboardCardItem;
 import app.dashboard.card.NextClubMembershipItem;
@@ -23,7 +22,6 @@ import app.ui.stickyheader.adapter.StickyHeaderAdapter;
 
 import com.leavingstone.orinabiji.R;
 
-import ge.x_x_x_x.domain.models.enums.MainMenuItem;
 import ge.x_x_x_x.presentation.main.dashboard.DashboardFragment;
 
 import org.junit.After;
@@ -31,8 +29,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
-import org.koin.java.KoinJavaComponent;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import screens.ScreenHost;
@@ -53,7 +49,6 @@ public class MainActivityTest {
     @Before
     public void setUp() throws Exception {
         server = SignedInSession.startServer();
-        SignedInSession.installBrowser();
     }
 
     @After
@@ -61,21 +56,16 @@ public class MainActivityTest {
         server.stop();
     }
 
-    void start(boolean languageChosen) throws Exception {
-        if (languageChosen) {
-            // As the language choice does.
-            KoinJavaComponent.get(DataRepository.class).clearOffers().blockingFirst();
-        }
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ScreenHost.waitFor("the first screen", () -> destination() != R.id.splashFragment);
+    void start() throws Exception {
+        activity = ScreenHost.start("en").get();
     }
 
     int destination() {
-        return activity.getNavHostFragment().getNavController().getCurrentDestination().getId();
+        return ScreenHost.destination(activity);
     }
 
     Fragment screen() {
-        return activity.getNavHostFragment().getChildFragmentManager().getPrimaryNavigationFragment();
+        return ScreenHost.screen(activity);
     }
 
     /** Clicks the dashboard's first item of the given class once it shows. */
@@ -108,20 +98,8 @@ public class MainActivityTest {
     }
 
     @Test
-    public void menuItemsSwitchTheScreen() throws Exception {
-        start(false);
-        assertEquals(R.id.languageSelectorFragment, destination());
-
-        activity.onResult(MainMenuItem.MARKETS_MENU_ITEM);
-        ScreenHost.waitFor("the markets", () -> destination() == R.id.marketsFragment);
-
-        activity.onResult(MainMenuItem.DASHBOARD_MENU_ITEM);
-        ScreenHost.waitFor("the dashboard", () -> destination() == R.id.dashboardFragment);
-    }
-
-    @Test
     public void theCardsBannerSignsInAndOpensTheCardsTab() throws Exception {
-        start(true);
+        start();
         click(CardBannerItem.class);
         ScreenHost.waitFor("the sign-in page", () -> shadowOf(activity).peekNextStartedActivityForResult() != null);
         activity.onActivityResult(1534, Activity.RESULT_OK, SignedInSession.browserAnswer(activity, server, null));
@@ -129,20 +107,19 @@ public class MainActivityTest {
         // The session is set up: the device token goes to the server.
         ScreenHost.waitFor("the device token", () -> server.getDeviceToken() != null);
 
-        activity.onResult(MainMenuItem.DASHBOARD_MENU_ITEM);
+        ScreenHost.open(activity, R.id.vDashboardClickArea, R.id.dashboardFragment, null);
         ScreenHost.waitFor("the user's cards", () -> position(DashboardCardItem.class) >= 0 && position(CardBannerItem.class) < 0);
 
         // Signed in, More opens at once with the user's profile.
-        activity.onResult(MainMenuItem.MORE_MENU_ITEM);
-        ScreenHost.waitFor("the profile", () -> destination() == R.id.moreFragment
-                && ((TextView) screen().requireView().findViewById(R.id.tvName)).length() > 0);
+        ScreenHost.open(activity, R.id.vMoreClickArea, R.id.moreFragment, null);
+        ScreenHost.waitFor("the profile", () -> ((TextView) screen().requireView().findViewById(R.id.tvName)).length() > 0);
         assertEquals("Nino Beridze", ((TextView) screen().requireView().findViewById(R.id.tvName)).getText().toString());
     }
 
     @Test
     public void dashboardItemsOpenTheirScreens() throws Exception {
         new SignedInSession(server, GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()).signIn(null);
-        start(true);
+        start();
 
         // The first banner opens its offer, the third its link.
         click(BannersSection.class);

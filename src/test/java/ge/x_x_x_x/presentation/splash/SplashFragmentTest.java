@@ -3,8 +3,11 @@ package ge.x_x_x_x.presentation.splash;
 import android.content.Context;
 import android.view.View;
 import android.widget.Button;
+import android.widget.TextView;
 
 import com.leavingstone.orinabiji.R;
+
+import ge.x_x_x_x.presentation.main.MainActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,7 +31,6 @@ public class SplashFragmentTest {
     @Before
     public void setUp() throws Exception {
         server = StandInServer.start();
-        ScreenHost.startDestination = R.id.splashFragment;
     }
 
     @After
@@ -38,29 +40,36 @@ public class SplashFragmentTest {
 
     @Test
     public void firstLaunchAsksForTheLanguageAndTheNextStartSkipsIt() throws Exception {
-        ActivityController<ScreenHost> controller = Robolectric.buildActivity(ScreenHost.class).setup();
-        ScreenHost host = controller.get();
-        ScreenHost.waitFor("the language choice", () -> host.destination() == R.id.languageSelectorFragment);
-        Button english = ScreenHost.find(host.findViewById(R.id.llLanguages), Button.class, 1);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ScreenHost.waitFor("the language choice", () -> ScreenHost.destination(controller.get()) == R.id.languageSelectorFragment);
+        // Georgian until a language is chosen.
+        assertEquals("მთავარი", ((TextView) controller.get().findViewById(R.id.tvDashboard)).getText().toString());
+        Button english = ScreenHost.find(controller.get().findViewById(R.id.llLanguages), Button.class, 1);
         assertEquals("English", english.getText().toString());
         english.performClick();
         // The activity is recreated in the chosen language, on the dashboard.
-        ScreenHost.waitFor("the dashboard", () -> controller.get().destination() == R.id.dashboardFragment);
+        ScreenHost.waitFor("the dashboard", () -> ScreenHost.destination(controller.get()) == R.id.dashboardFragment);
+        assertEquals("Home", ((TextView) controller.get().findViewById(R.id.tvDashboard)).getText().toString());
         Context context = RuntimeEnvironment.getApplication();
         assertEquals("en", context.getSharedPreferences("LANGUAGE_PREFS_NAME", 0).getString("KEY_LANGUAGE", null));
+        // Recreated with the dashboard shown, as on rotation, it keeps the dashboard; then it closes.
+        controller.recreate();
+        ScreenHost.waitFor("the dashboard again", () -> ScreenHost.destination(controller.get()) == R.id.dashboardFragment);
+        controller.get().finish();
+        controller.pause().stop().destroy();
 
-        ScreenHost second = Robolectric.buildActivity(ScreenHost.class).setup().get();
-        ScreenHost.waitFor("the dashboard", () -> second.destination() != R.id.splashFragment);
-        assertEquals(R.id.dashboardFragment, second.destination());
+        MainActivity second = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenHost.waitFor("the dashboard", () -> ScreenHost.destination(second) != R.id.splashFragment);
+        assertEquals(R.id.dashboardFragment, ScreenHost.destination(second));
     }
 
     @Test
     public void aRequiredUpdateStopsTheStart() throws Exception {
         server.setAppVersion(55, true);
-        ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
-        ScreenHost.waitFor("the update notice", () -> host.findViewById(R.id.tvForceUpdate).getVisibility() == View.VISIBLE);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenHost.waitFor("the update notice", () -> activity.findViewById(R.id.tvForceUpdate).getVisibility() == View.VISIBLE);
         Thread.sleep(2500);
-        ScreenHost.waitFor("the splash screen", () -> host.destination() == R.id.splashFragment);
-        assertNotEquals(View.VISIBLE, host.findViewById(R.id.pbLoader).getVisibility());
+        ScreenHost.waitFor("the splash screen", () -> ScreenHost.destination(activity) == R.id.splashFragment);
+        assertNotEquals(View.VISIBLE, activity.findViewById(R.id.pbLoader).getVisibility());
     }
 }

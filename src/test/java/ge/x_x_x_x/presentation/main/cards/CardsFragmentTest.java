@@ -13,16 +13,16 @@ import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.leavingstone.orinabiji.R;
 
+import ge.x_x_x_x.presentation.main.MainActivity;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 import screens.ScreenHost;
-import screens.SignIn;
 import standin.StandInServer;
 
 import static org.junit.Assert.assertEquals;
@@ -35,7 +35,6 @@ public class CardsFragmentTest {
     @Before
     public void setUp() throws Exception {
         server = StandInServer.start();
-        ScreenHost.startDestination = R.id.cardsFragment;
     }
 
     @After
@@ -45,13 +44,13 @@ public class CardsFragmentTest {
 
     @Test
     public void theCardsTabListsTheServersCardsAndOpensOneWithItsBarcode() throws Exception {
-        SignIn.signIn(server);
-        ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
+        MainActivity host = ScreenHost.start("en").get();
+        ScreenHost.open(host, R.id.vNotesClickArea, R.id.cardsFragment, server);
         RecyclerView rvCards = host.findViewById(R.id.rvCards);
         // The two cards of the stand-in and the add card row.
         ScreenHost.waitFor("the cards", () -> rvCards.getAdapter().getItemCount() == 3 && rvCards.findViewHolderForAdapterPosition(0) != null);
         rvCards.findViewHolderForAdapterPosition(0).itemView.performClick();
-        ScreenHost.waitFor("the card details", () -> host.destination() == R.id.cardDetailsFragment);
+        ScreenHost.waitFor("the card details", () -> ScreenHost.destination(host) == R.id.cardDetailsFragment);
         // The barcode is drawn just before the next frame; Robolectric draws none here, so the frame's pre-draw pass is run by hand.
         ScreenHost.waitFor("the card", () -> ((TextView) host.findViewById(R.id.tvBarcode)).getText().length() > 0);
         host.getWindow().getDecorView().getViewTreeObserver().dispatchOnPreDraw();

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.leavingstone.orinabiji.R;
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
-import ge.x_x_x_x.presentation.main.more.MoreScreenTest;
+import ge.x_x_x_x.presentation.main.MainActivity;
 import ge.x_x_x_x.domain.models.responseModels.TransactionModel;
 import ge.x_x_x_x.ui_components.views.date_filter.DateFilterView;
 
@@ -15,12 +15,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import screens.ScreenHost;
-import screens.SignIn;
 import standin.StandInServer;
 import ui.transactiondetails.TransactionDetailsFragment;
 import ui.transactiondetails.TransactionDetailsViewModel;
@@ -29,8 +27,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * The transactions screen of the started App against the stand-in server (25 checks, pages of 20),
- * in a host that stands in for MainActivity.
+ * The transactions screen, opened from More through MainActivity, against the stand-in server
+ * (25 checks, pages of 20).
  */
 @RunWith(RobolectricTestRunner.class)
 public class TransactionsFragmentTest {
@@ -41,12 +39,10 @@ public class TransactionsFragmentTest {
     @Before
     public void setUp() throws Exception {
         server = StandInServer.start();
-        // Signed in: the server's tokens stored the way the app's sign-in stores them.
-        SignIn.signIn(server);
-
-        MoreScreenTest.Host host = Robolectric.buildActivity(MoreScreenTest.Host.class).setup().get();
-        fragment = new TransactionsFragment();
-        host.getSupportFragmentManager().beginTransaction().add(R.id.navHost, fragment).commitNow();
+        MainActivity activity = ScreenHost.start("en").get();
+        ScreenHost.open(activity, R.id.vMoreClickArea, R.id.moreFragment, server).requireView().findViewById(R.id.menuItemTransactions).performClick();
+        ScreenHost.waitFor("the transactions", () -> ScreenHost.destination(activity) == R.id.transactionsFragment && ScreenHost.screen(activity).getView() != null);
+        fragment = (TransactionsFragment) ScreenHost.screen(activity);
     }
 
     @After
