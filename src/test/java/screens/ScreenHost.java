@@ -54,17 +54,22 @@ public final class ScreenHost {
     }
 
     /**
-     * Taps a menu item and waits for its screen. With a server, the user is signed out: the app
-     * starts the sign-in page, and the browser answers with the server's redirect.
+     * Taps a view, such as a menu item, and waits for the screen it opens. With a server, the
+     * user is signed out and signs in first.
      */
-    public static Fragment open(MainActivity activity, int menuItem, int destination, StandInServer server) throws Exception {
-        activity.findViewById(menuItem).performClick();
+    public static Fragment open(MainActivity activity, int view, int destination, StandInServer server) throws Exception {
+        activity.findViewById(view).performClick();
         if (server != null) {
-            waitFor("the sign-in page", () -> Shadows.shadowOf(activity).peekNextStartedActivityForResult() != null);
-            activity.onActivityResult(1534, Activity.RESULT_OK, SignedInSession.browserAnswer(activity, server, null));
+            signIn(activity, server);
         }
         waitFor("the screen", () -> destination(activity) == destination && screen(activity).getView() != null);
         return screen(activity);
+    }
+
+    /** The app has started the sign-in page: the browser answers with the server's redirect. */
+    public static void signIn(MainActivity activity, StandInServer server) throws Exception {
+        waitFor("the sign-in page", () -> Shadows.shadowOf(activity).peekNextStartedActivityForResult() != null);
+        activity.onActivityResult(1534, Activity.RESULT_OK, SignedInSession.browserAnswer(activity, server, null));
     }
 
     /** Runs the main looper until the condition holds; background work goes on meanwhile. */

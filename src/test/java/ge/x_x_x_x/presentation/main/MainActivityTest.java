@@ -1,6 +1,5 @@
 package ge.x_x_x_x.presentation.main;
 
-import android.app.Activity;
 import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
@@ -101,8 +100,7 @@ public class MainActivityTest {
     public void theCardsBannerSignsInAndOpensTheCardsTab() throws Exception {
         start();
         click(CardBannerItem.class);
-        ScreenHost.waitFor("the sign-in page", () -> shadowOf(activity).peekNextStartedActivityForResult() != null);
-        activity.onActivityResult(1534, Activity.RESULT_OK, SignedInSession.browserAnswer(activity, server, null));
+        ScreenHost.signIn(activity, server);
         ScreenHost.waitFor("the cards", () -> destination() == R.id.cardsFragment);
         // The session is set up: the device token goes to the server.
         ScreenHost.waitFor("the device token", () -> server.getDeviceToken() != null);

@@ -57,11 +57,9 @@ public class BranchesTest {
         server.stop();
     }
 
-    /** Opens the search from the map once it shows. */
+    /** Opens the search from the map. */
     private SearchBranchesFragment search() throws Exception {
-        ScreenHost.screen(host).requireView().findViewById(R.id.tvSearch).performClick();
-        ScreenHost.waitFor("the search", () -> ScreenHost.destination(host) == R.id.searchBranchesFragment && ScreenHost.screen(host).getView() != null);
-        return (SearchBranchesFragment) ScreenHost.screen(host);
+        return (SearchBranchesFragment) ScreenHost.open(host, R.id.tvSearch, R.id.searchBranchesFragment, null);
     }
 
     private static List<String> markers(MarketsFragment markets) {

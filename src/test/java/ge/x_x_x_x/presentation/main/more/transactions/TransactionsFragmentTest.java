@@ -40,9 +40,8 @@ public class TransactionsFragmentTest {
     public void setUp() throws Exception {
         server = StandInServer.start();
         MainActivity activity = ScreenHost.start("en").get();
-        ScreenHost.open(activity, R.id.vMoreClickArea, R.id.moreFragment, server).requireView().findViewById(R.id.menuItemTransactions).performClick();
-        ScreenHost.waitFor("the transactions", () -> ScreenHost.destination(activity) == R.id.transactionsFragment && ScreenHost.screen(activity).getView() != null);
-        fragment = (TransactionsFragment) ScreenHost.screen(activity);
+        ScreenHost.open(activity, R.id.vMoreClickArea, R.id.moreFragment, server);
+        fragment = (TransactionsFragment) ScreenHost.open(activity, R.id.menuItemTransactions, R.id.transactionsFragment, null);
     }
 
     @After
