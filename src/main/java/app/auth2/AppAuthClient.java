@@ -161,6 +161,10 @@ public final class AppAuthClient implements AuthFlow {
    }
   } catch (Throwable throwable) {
    throwable.printStackTrace();
+   if (this.authCallback != null) {
+    this.authCallback.onFailure(throwable);
+   }
+   this.authCallback = null;
   }
  }
 
@@ -259,12 +263,16 @@ public final class AppAuthClient implements AuthFlow {
        Intrinsics.checkNotNull(refreshToken);
        Intrinsics.checkNotNullExpressionValue(refreshToken, "tokenResponse.refreshToken!!");
        tokenManager.saveAccessToken(new AccessToken(accessToken, idToken, refreshToken));
+       callback.invoke(true);
+       return;
       }
      }
+     callback.invoke(false);
     }
    });
   } catch (Exception exception) {
    exception.printStackTrace();
+   callback.invoke(false);
   }
  }
 

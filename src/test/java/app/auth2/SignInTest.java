@@ -19,6 +19,9 @@ import ge.x_x_x_x.domain.models.dataModels.ResponseErrorWrapper;
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.plugins.RxJavaPlugins;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import okhttp3.Request;
 
 import org.junit.After;
@@ -109,5 +112,25 @@ public class SignInTest {
 
         assertEquals(server.getAccessToken(), session.tokenManager.getAccessToken());
         assertTrue(session.http.newCall(cards).execute().isSuccessful());
+    }
+
+    @Test
+    public void theRefreshTellsItsCallerWhetherItGotNewTokens() throws Exception {
+        Boolean[] refreshed = {null};
+        Function1<Boolean, Unit> tell = result -> {
+            refreshed[0] = result;
+            return Unit.INSTANCE;
+        };
+        // Nothing stored yet: there is nothing to refresh.
+        session.client.refreshTokens(tell);
+        ScreenHost.waitFor("the outcome", () -> refreshed[0] != null);
+        assertFalse(refreshed[0]);
+
+        session.signIn(null);
+        refreshed[0] = null;
+        session.client.refreshTokens(tell);
+        ScreenHost.waitFor("the outcome", () -> refreshed[0] != null);
+        assertTrue(refreshed[0]);
+        assertEquals(server.getAccessToken(), session.tokenManager.getAccessToken());
     }
 }

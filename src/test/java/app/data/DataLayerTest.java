@@ -8,6 +8,7 @@ import app.data.repository.DataRepository;
 import app.domain.usecase.FetchAndSaveCardsUseCase;
 import app.domain.usecase.FetchAndSaveUserUseCase;
 import app.domain.usecase.LogoutUseCase;
+import app.domain.usecase.SetAccessTokenUseCase;
 import app.domain.usecase.SyncOffersUseCase;
 import app.offers.model.Branch;
 import app.offers.model.OfferModel;
@@ -15,6 +16,7 @@ import app.offers.model.OfferModel;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import ge.x_x_x_x.domain.models.dataModels.AccessTokenDataModel;
 import ge.x_x_x_x.domain.models.dataModels.BranchSelectionCriteriaDataModel;
 import ge.x_x_x_x.domain.models.dataModels.ResponseErrorWrapper;
 import ge.x_x_x_x.domain.models.dataModels.SelectOffersArg;
@@ -118,6 +120,8 @@ public class DataLayerTest {
     public void offersAreSelectedByGroupAndEndDate() {
         DataRepository repository = get(DataRepository.class);
         first(get(SyncOffersUseCase.class).execute(null));
+        OfferModel of1 = first(repository.getOfferDetails("of1"));
+        first(repository.saveOffers(Collections.singletonList(new OfferModel("of9", of1.getEndDate(), of1.getStartDate(), of1.getPhoto(), of1.getText(), "Other group", of1.getType(), Collections.singletonList("og12"), null, null, null, null))));
         SelectOffersArg arg = new SelectOffersArg(new GregorianCalendar(2027, 0, 20).getTime(), "og1");
         assertEquals(Arrays.asList("of1", "of4"), offerIds(first(repository.selectOffers(arg))));
     }
@@ -131,6 +135,12 @@ public class DataLayerTest {
         assertEquals(2, branches.size());
         assertEquals("Market Saburtalo", branches.get(0).getBranchName());
         assertEquals("Market Vake", branches.get(1).getBranchName());
+    }
+
+    @Test
+    public void theGivenTokensAreStored() {
+        assertTrue(first(get(SetAccessTokenUseCase.class).execute(new AccessTokenDataModel("access-1", "id-1", "refresh-1"))));
+        assertEquals("access-1", get(TokenManager.class).getAccessToken());
     }
 
     @Test

@@ -19,9 +19,8 @@ class DashboardCardItem(
 ) : StickyHeaderItemsHolder() {
 
     override fun bindHeader(itemView: View, position: Int) {
-        // Throws when no card in the list is active, including when the list is empty; callers
-        // must supply at least one active card.
-        val barcode = findActiveCard().cardNo
+        // With no active card in the list there is no barcode to draw.
+        val barcode = findActiveCard()?.cardNo
         if (barcode.isNullOrEmpty().not()) {
             val renderer = BarcodeRenderer(
                 itemView.findViewById<ImageView>(R.id.ivBarcode)!!,
@@ -88,8 +87,8 @@ class DashboardCardItem(
         }
     }
 
-    private fun findActiveCard(): Card {
-        return cards.find { it.isDefault() == true }!!
+    private fun findActiveCard(): Card? {
+        return cards.find { it.isDefault() == true }
     }
 
     private fun totalSaved(): Double {

@@ -115,11 +115,9 @@ public final class DashboardViewState {
         this.nextClubMembershipModels = nextClubMembershipModels;
     }
 
-    // every field starts as null whatever the mask says
+    // Keeps the given values; callers pass null, the default, where a mask bit is set.
     public DashboardViewState(List offerGroupModels, List bannerModels, Boolean isUserAuthorized, List cards, SingleUseValue showLoader, SingleUseValue showError, SingleUseValue goToOffersGroupScreen, List currentClubMembershipModels, List nextClubMembershipModels, int mask) {
-        // The masked values are computed but never applied, so this constructor always yields an
-        // all-null state.
-        this(null, null, null, null, null, null, null, null, null);
+        this(offerGroupModels, bannerModels, isUserAuthorized, cards, showLoader, showError, goToOffersGroupScreen, currentClubMembershipModels, nextClubMembershipModels);
         int offerGroupModelsBit = mask & 1;
         int bannerModelsBit = mask & 2;
         int isUserAuthorizedBit = mask & 4;

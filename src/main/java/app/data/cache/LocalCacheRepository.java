@@ -396,10 +396,9 @@ public final class LocalCacheRepository implements AppRepository {
 
             @Override
             public Object call() {
-                // The argument is ignored and an AccessToken with three null fields is stored.
                 accessTokenManager.saveAccessToken(
                     new AccessToken(
-                        null, null, null
+                        arg.accessToken, arg.idToken, arg.refreshToken
                     ));
                 return Boolean.TRUE;
             }
@@ -419,7 +418,7 @@ public final class LocalCacheRepository implements AppRepository {
         OfferDaoImpl offerDao = (OfferDaoImpl) dao;
         // Each value is bound twice because an anonymous ? is a separate parameter each time; a
         // null date or group makes its whole condition true.
-        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM offers WHERE (? IS NULL OR ? <= endDate) AND (? is NULL OR offerGroups LIKE '%'||?||'%') ORDER BY endDate", 4);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM offers WHERE (? IS NULL OR ? <= endDate) AND (? is NULL OR ','||offerGroups||',' LIKE '%,'||?||',%') ORDER BY endDate", 4);
         // Null when fromDate is null, which turns off the date filter.
         Long dateMillis = offerDao.converter.dateToTimestamp(fromDate);
         if (dateMillis == null) {
@@ -442,8 +441,7 @@ public final class LocalCacheRepository implements AppRepository {
             statement.bindString(3, groupId);
         }
 
-        // The group match is a substring LIKE, so group "1" also matches offers whose offerGroups
-        // text contains "12".
+        // The group must be a whole entry of the comma-joined offerGroups text.
         if (groupId == null) {
             statement.bindNull(4);
         } else {

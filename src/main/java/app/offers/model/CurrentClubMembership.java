@@ -92,7 +92,7 @@ public final class CurrentClubMembership {
         return result;
     }
 
-    // The id is not part of equality.
+    // Equal when every field matches, the id included, as hashCode reads them.
     public boolean equals(@Nullable Object other) {
 
         if (this == other) {
@@ -101,7 +101,9 @@ public final class CurrentClubMembership {
             return false;
         } else {
             CurrentClubMembership membership = (CurrentClubMembership) other;
-            if (!Objects.equals(this.title, membership.title)) {
+            if (this.id != membership.id) {
+                return false;
+            } else if (!Objects.equals(this.title, membership.title)) {
                 return false;
             } else if (!Objects.equals(this.description, membership.description)) {
                 return false;

@@ -54,12 +54,12 @@ public final class NextClubMembershipModel {
 
     @Override
     public boolean equals(Object object) {
-        // The id is not part of the comparison.
+        // The id is compared too, as hashCode reads it.
         if (object instanceof NextClubMembershipModel) {
             NextClubMembershipModel other = (NextClubMembershipModel)object;
             // Floats are compared with ==, so a NaN in points or pointsToBeReached makes an object
             // unequal even to a copy of itself, while 0.0 and -0.0 compare equal.
-            if (Objects.equals(other.title, this.title) && other.member == this.member && other.points == this.points
+            if (other.id == this.id && Objects.equals(other.title, this.title) && other.member == this.member && other.points == this.points
                     && other.pointsToBeReached == this.pointsToBeReached && Objects.equals(other.description, this.description)
                     && Objects.equals(other.termsAndConditions, this.termsAndConditions)) {
                 return true;

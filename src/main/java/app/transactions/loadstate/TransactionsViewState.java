@@ -40,10 +40,8 @@ public final class TransactionsViewState {
         PagingData transactions = (i2 & 1) != 0 ? transactionsViewState.transactions : h0Var;
         SingleUseValue startDate = (i2 & 2) != 0 ? transactionsViewState.startDate : singleUseValue;
         SingleUseValue endDate = (i2 & 4) != 0 ? transactionsViewState.endDate : singleUseValue2;
-        // Here showError and showLoader are never taken from the arguments, so a copy without
-        // their bit clears them.
-        SingleUseValue showError = (i2 & 8) != 0 ? transactionsViewState.showError : null;
-        SingleUseValue showLoader = (i2 & 16) != 0 ? transactionsViewState.showLoader : null;
+        SingleUseValue showError = (i2 & 8) != 0 ? transactionsViewState.showError : singleUseValue3;
+        SingleUseValue showLoader = (i2 & 16) != 0 ? transactionsViewState.showLoader : singleUseValue4;
         return new TransactionsViewState(transactions, startDate, endDate, showError, showLoader);
     }
 

@@ -23,9 +23,9 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
         Intrinsics.e(dialog, "<anonymous parameter 0>");
         Calendar instance = Calendar.getInstance();
         Intrinsics.d(instance, "calendar");
-        // Starting from epoch zero clears hour, minute, second and millisecond, so the Date is
+        // Clearing every field leaves hour, minute, second and millisecond at zero, so the Date is
         // midnight of the picked day in the default zone.
-        instance.setTimeInMillis(0);
+        instance.clear();
         // Fields 1, 2 and 5 are Calendar.YEAR, Calendar.MONTH and Calendar.DAY_OF_MONTH
         instance.set(1, year);
         // Month is zero-based as Calendar expects, so 0 is January.

@@ -13,13 +13,11 @@ public final class SelectableItemDataModel {
     public final Boolean isSelected;
 
     /**
-     * The selection argument and defaultsMask are ignored; every instance carries a null
-     * selection.
+     * defaultsMask is ignored.
      */
     public SelectableItemDataModel(String title, Boolean isSelected, int defaultsMask) {
         this.title = title;
-        // The passed selection state is not kept; the field is always null.
-        this.isSelected = null;
+        this.isSelected = isSelected;
     }
 
     @Override

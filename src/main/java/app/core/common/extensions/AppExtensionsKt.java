@@ -23,15 +23,15 @@ import java.util.Objects;
 import t.q.b.Intrinsics;
 
 public final class AppExtensionsKt {
-    // Only the default schedulers picked by the mask bits are used: new thread to subscribe, main thread to observe.
+    // A mask bit picks the default scheduler: new thread to subscribe, main thread to observe.
     public static Observable async$default(Observable observable, Scheduler subscribeScheduler, Scheduler observeScheduler, int mask) {
-        Scheduler observe = null;
+        Scheduler observe = observeScheduler;
         Scheduler subscribe;
         if ((mask & 1) != 0) {
             subscribe = Schedulers.newThread();
             Intrinsics.d(subscribe, "Schedulers.newThread()");
         } else {
-            subscribe = null;
+            subscribe = subscribeScheduler;
         }
         if ((mask & 2) != 0) {
             observe = AndroidSchedulers.mainThread();

@@ -171,21 +171,20 @@ public final class StickyHeaderAdapter<ITEM> extends RecyclerView.Adapter implem
 
     @Override
     public boolean isStickyHeader(int itemPosition) {
-        // Indexes the list without wrapping, so with infinite scroll a position past the list size
-        // throws.
-        return itemPosition != -1 && ((StickyHeaderItemsHolder) this.items.get(itemPosition)).isSticky();
+        // Positions wrap around the list, as with infinite scroll.
+        return itemPosition != -1 && ((StickyHeaderItemsHolder) this.items.get(itemPosition % this.items.size())).isSticky();
     }
 
     @Override
     public void bindStickyHeader(View header, int position) {
         Intrinsics.checkNotNullParameter(header, "header");
-        StickyHeaderItemsHolder it = (StickyHeaderItemsHolder) this.items.get(position);
+        StickyHeaderItemsHolder it = (StickyHeaderItemsHolder) this.items.get(position % this.items.size());
         it.bindHeader(header, position);
     }
 
     @Override
     public int getStickyHeaderLayout(int position) {
-        return ((StickyHeaderItemsHolder) this.items.get(position)).getLayoutId();
+        return ((StickyHeaderItemsHolder) this.items.get(position % this.items.size())).getLayoutId();
     }
 
     @Override
@@ -193,7 +192,7 @@ public final class StickyHeaderAdapter<ITEM> extends RecyclerView.Adapter implem
         // Walk back from the given position to the nearest sticky item.
         if (!this.items.isEmpty()) {
             do {
-                if (((StickyHeaderItemsHolder) this.items.get(adapterPosition)).isSticky()) {
+                if (((StickyHeaderItemsHolder) this.items.get(adapterPosition % this.items.size())).isSticky()) {
                     return adapterPosition;
                 }
             } while (--adapterPosition >= 0);

@@ -19,6 +19,9 @@ import app.dashboard.card.OfferGroupItem;
 import app.offerdetails.OfferDetailsFragment;
 import app.ui.stickyheader.adapter.StickyHeaderAdapter;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.leavingstone.orinabiji.R;
 
 import ge.x_x_x_x.presentation.main.dashboard.DashboardFragment;
@@ -33,6 +36,10 @@ import org.robolectric.RobolectricTestRunner;
 import screens.ScreenHost;
 import standin.StandInServer;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -69,11 +76,16 @@ public class MainActivityTest {
 
     /** Clicks the dashboard's first item of the given class once it shows. */
     void click(Class<?> itemClass) throws Exception {
+        item(itemClass).performClick();
+    }
+
+    /** The view of the dashboard's first item of the given class, scrolled into sight. */
+    View item(Class<?> itemClass) throws Exception {
         ScreenHost.waitFor(itemClass.getSimpleName(), () -> position(itemClass) >= 0);
         RecyclerView list = screen().requireView().findViewById(R.id.rvDashboard);
         list.scrollToPosition(position(itemClass));
         ScreenHost.waitFor("its view", () -> list.findViewHolderForAdapterPosition(position(itemClass)) != null);
-        list.findViewHolderForAdapterPosition(position(itemClass)).itemView.performClick();
+        return list.findViewHolderForAdapterPosition(position(itemClass)).itemView;
     }
 
     int position(Class<?> itemClass) {
@@ -148,5 +160,22 @@ public class MainActivityTest {
         OfferDetailsFragment details = (OfferDetailsFragment) screen().getChildFragmentManager().findFragmentByTag("OFFER_DETAILS_TAG");
         ScreenHost.waitFor("its text", () -> ((TextView) details.requireView().findViewById(R.id.tvDescription)).length() > 0);
         assertEquals("Bread and milk: details of the offer.", ((TextView) details.requireView().findViewById(R.id.tvDescription)).getText().toString());
+    }
+
+    @Test
+    public void cardsWithNoneActiveShowTheirTotals() throws Exception {
+        server.stop();
+        Path data = Files.createTempFile("standin", ".json");
+        JsonObject json = new JsonParser().parse(new String(Files.readAllBytes(Paths.get(StandInServer.DATA_FILE)), StandardCharsets.UTF_8)).getAsJsonObject();
+        for (JsonElement card : json.getAsJsonArray("cards")) {
+            card.getAsJsonObject().addProperty("isDefault", false);
+        }
+        Files.write(data, json.toString().getBytes(StandardCharsets.UTF_8));
+        server = SignedInSession.startServer(data);
+        new SignedInSession(server, GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()).signIn(null);
+        start();
+
+        TextView spent = item(DashboardCardItem.class).findViewById(R.id.tvTotalSpentValue);
+        assertEquals("1 750 \u20be", spent.getText().toString());
     }
 }

@@ -92,6 +92,7 @@ class MessagingService : FirebaseMessagingService {
         disposables.add(tokenStore.value
             ?.input
             ?.removeOffer(token)!!
+            .onErrorReturn(ErrorToTrueHandler.Companion.instance)
             .async()
             .subscribe()
         );

@@ -123,9 +123,9 @@ public final class TransactionsFragment extends BaseMenuFragment {
                 clearFilterView.setVisibility(View.VISIBLE);
                 TextView clearFilterText = (AppCompatTextView) dateFilter.findViewCached(R.id.tvClearFilter);
                 clearFilterText.setEnabled(true);
-                // Equal dates also fail here; the clear button has already been shown and enabled
-                // by then.
-                if (!startDateTaken.before(endDateTaken)) {
+                // A single day has equal dates; only an end before the start fails, after the clear
+                // button has been shown and enabled.
+                if (startDateTaken.after(endDateTaken)) {
                     throw new Exception("end date should be after start date");
                 }
                 dateFilter.startDate = startDateTaken;

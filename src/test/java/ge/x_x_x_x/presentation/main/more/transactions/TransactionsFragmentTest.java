@@ -11,6 +11,9 @@ import ge.x_x_x_x.presentation.main.MainActivity;
 import ge.x_x_x_x.domain.models.responseModels.TransactionModel;
 import ge.x_x_x_x.ui_components.views.date_filter.DateFilterView;
 
+import java.util.GregorianCalendar;
+import java.util.TimeZone;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -63,6 +66,25 @@ public class TransactionsFragmentTest {
         pick(dateFilter, R.id.tvEndDate, "END_DATE_PICKER_TAG", 2026, 10, 30);
         assertEquals("01.11.2026", ((TextView) dateFilter.findViewCached(R.id.tvStartDate)).getText().toString());
         ScreenHost.waitFor("November's checks", () -> fragment.pagingAdapter.getItemCount() == 9);
+    }
+
+    @Test
+    public void aSingleDayShowsThatDaysChecks() throws Exception {
+        TimeZone zone = TimeZone.getDefault();
+        // Four hours ahead of UTC.
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Tbilisi"));
+        try {
+            DateFilterView dateFilter = (DateFilterView) fragment.findViewCached(R.id.dateFilter);
+            ScreenHost.waitFor("the dates", () -> dateFilter.findViewCached(R.id.tvClearFilter).isEnabled());
+            pick(dateFilter, R.id.tvStartDate, "START_DATE_PICKER_TAG", 2026, 10, 7);
+            pick(dateFilter, R.id.tvEndDate, "END_DATE_PICKER_TAG", 2026, 10, 7);
+            // The picked day starts at midnight.
+            assertEquals(new GregorianCalendar(2026, 10, 7).getTime(), dateFilter.startDate);
+            assertEquals("07.11.2026", ((TextView) dateFilter.findViewCached(R.id.tvEndDate)).getText().toString());
+            ScreenHost.waitFor("the day's check", () -> fragment.pagingAdapter.getItemCount() == 2);
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     @Test
