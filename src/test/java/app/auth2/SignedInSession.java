@@ -21,6 +21,8 @@ import app.remote.api.LoyaltyApi;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import ge.x_x_x_x.app.database.Database;
 
@@ -33,8 +35,11 @@ import net.openid.appauth.AuthorizationResponse;
 
 import okhttp3.OkHttpClient;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.function.Consumer;
 
 import org.koin.core.scope.Scope;
 
@@ -84,6 +89,14 @@ public final class SignedInSession implements AuthCallback {
     /** The stand-in's port is shared with other test runs on this machine: waits for it. */
     public static StandInServer startServer() throws Exception {
         return startServer(Paths.get(StandInServer.DATA_FILE));
+    }
+
+    /** Applies the edit to the data file, then starts the stand-in server on it. */
+    public static StandInServer startServer(Path data, Consumer<JsonObject> edit) throws Exception {
+        JsonObject json = new JsonParser().parse(new String(Files.readAllBytes(data), StandardCharsets.UTF_8)).getAsJsonObject();
+        edit.accept(json);
+        Files.write(data, json.toString().getBytes(StandardCharsets.UTF_8));
+        return startServer(data);
     }
 
     public static StandInServer startServer(Path data) throws Exception {

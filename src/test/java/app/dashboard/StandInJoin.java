@@ -13,7 +13,6 @@ import app.remote.api.LoyaltyApi;
 
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import ge.x_x_x_x.app.database.Database;
 
@@ -21,7 +20,6 @@ import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -66,11 +64,8 @@ public final class StandInJoin {
 
     /** Changes the server's data: the edit is applied to its data file and the server restarted. */
     public void changeData(java.util.function.Consumer<JsonObject> edit) throws Exception {
-        JsonObject json = new JsonParser().parse(new String(Files.readAllBytes(data), StandardCharsets.UTF_8)).getAsJsonObject();
-        edit.accept(json);
-        Files.write(data, json.toString().getBytes(StandardCharsets.UTF_8));
         server.stop();
-        server = SignedInSession.startServer(data);
+        server = SignedInSession.startServer(data, edit);
         accessToken = SignIn.tokens(server).accessToken;
     }
 

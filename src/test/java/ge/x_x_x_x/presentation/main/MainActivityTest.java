@@ -20,8 +20,6 @@ import app.offerdetails.OfferDetailsFragment;
 import app.ui.stickyheader.adapter.StickyHeaderAdapter;
 
 import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.leavingstone.orinabiji.R;
 
 import ge.x_x_x_x.presentation.main.dashboard.DashboardFragment;
@@ -36,10 +34,10 @@ import org.robolectric.RobolectricTestRunner;
 import screens.ScreenHost;
 import standin.StandInServer;
 
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -166,12 +164,12 @@ public class MainActivityTest {
     public void cardsWithNoneActiveShowTheirTotals() throws Exception {
         server.stop();
         Path data = Files.createTempFile("standin", ".json");
-        JsonObject json = new JsonParser().parse(new String(Files.readAllBytes(Paths.get(StandInServer.DATA_FILE)), StandardCharsets.UTF_8)).getAsJsonObject();
-        for (JsonElement card : json.getAsJsonArray("cards")) {
-            card.getAsJsonObject().addProperty("isDefault", false);
-        }
-        Files.write(data, json.toString().getBytes(StandardCharsets.UTF_8));
-        server = SignedInSession.startServer(data);
+        Files.copy(Paths.get(StandInServer.DATA_FILE), data, StandardCopyOption.REPLACE_EXISTING);
+        server = SignedInSession.startServer(data, json -> {
+            for (JsonElement card : json.getAsJsonArray("cards")) {
+                card.getAsJsonObject().addProperty("isDefault", false);
+            }
+        });
         new SignedInSession(server, GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()).signIn(null);
         start();
 
