@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import org.koin.android.ext.koin.ModuleExtKt;
+
 /**
  * Factories for the two preference files ModuleBlock binds: the common one and the access one,
  * each a private file of the app context.
  */
-public final class SharedPreferencesDefinitions extends t.q.b.k implements t.q.a.p_2 {
+public final class SharedPreferencesDefinitions extends Lambda implements Function2 {
 
   public static final SharedPreferencesDefinitions COMMON_PREFERENCES = new SharedPreferencesDefinitions("COMMON_PREFS_NAME");
 
@@ -18,11 +23,11 @@ public final class SharedPreferencesDefinitions extends t.q.b.k implements t.q.a
   }
 
   @Override
-  public Object i(Object receiver, Object parameters) {
+  public Object invoke(Object receiver, Object parameters) {
     org.koin.core.scope.Scope $receiver = (org.koin.core.scope.Scope) receiver;
     org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) parameters;
-    t.q.b.j_2.e($receiver, "$receiver");
-    t.q.b.j_2.e(it, "it");
-    return r.a.z.a.d($receiver).getSharedPreferences(this.name, 0);
+    Intrinsics.checkNotNullParameter($receiver, "$receiver");
+    Intrinsics.checkNotNullParameter(it, "it");
+    return ModuleExtKt.androidContext($receiver).getSharedPreferences(this.name, 0);
   }
 }

@@ -1,14 +1,14 @@
 package app.addcard;
 
 import kotlin.jvm.functions.Function1;
-import t.q.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import r.a.w.d_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Adapts a one-argument function into a stream consumer.
  */
-public final class ActionConsumer implements d_2 {
+public final class ActionConsumer implements Consumer {
     public final Function1 callback;
 
     public ActionConsumer(Function1 callback) {
@@ -16,8 +16,8 @@ public final class ActionConsumer implements d_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         // The callback's result is only checked for null, then dropped.
-        Intrinsics.d(this.callback.invoke(obj), "invoke(...)");
+        Intrinsics.checkNotNullExpressionValue(this.callback.invoke(obj), "invoke(...)");
     }
 }

@@ -22,7 +22,8 @@ import java.util.HashMap;
 
 import kotlin.Lazy;
 import kotlin.Pair;
-import t.q.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 
 @ContentLayout(R.layout.fragment_add_card)
 public final class AddCardFragment extends BaseFragment implements AddCardView {
@@ -30,7 +31,7 @@ public final class AddCardFragment extends BaseFragment implements AddCardView {
     /**
      * The view model is made on first access, not when the fragment is built.
      */
-    public final Lazy viewModel = r.a.z.a.i0(new CardViewModelProvider(this, null, null));
+    public final Lazy viewModel = LazyKt.lazy(new CardViewModelProvider(this, null, null));
 
     @Override
     public BaseViewModel createViewModel() {
@@ -40,7 +41,7 @@ public final class AddCardFragment extends BaseFragment implements AddCardView {
     @Override
     public void render(Object viewState) {
         AddCardViewState state = (AddCardViewState) viewState;
-        Intrinsics.e(state, "viewState");
+        Intrinsics.checkNotNullParameter(state, "viewState");
         SingleUseValue<Boolean> showAddPhysicalCardForm = state.showAddPhysicalCardForm;
         if (showAddPhysicalCardForm != null) {
             Boolean showPhysical = showAddPhysicalCardForm.take();
@@ -50,9 +51,9 @@ public final class AddCardFragment extends BaseFragment implements AddCardView {
                 NavHostFragment navHost = (NavHostFragment) getChildFragmentManager().findFragmentById(R.id.navHost);
                 if (navHost != null) {
                     NavController navController = navHost.getNavController();
-                    Intrinsics.d(navController, "it.navController");
+                    Intrinsics.checkNotNullExpressionValue(navController, "it.navController");
                     NavGraph navGraph = navController.getNavInflater().inflate(R.navigation.add_card_nav_graph);
-                    Intrinsics.d(navGraph, "navController.navInflate…ation.add_card_nav_graph)");
+                    Intrinsics.checkNotNullExpressionValue(navGraph, "navController.navInflate…ation.add_card_nav_graph)");
                     // true starts on the physical-card form, false on the card-type confirmation.
                     navGraph.setStartDestination(booleanValue ? R.id.addPhysicalCardFragment : R.id.cyveRoFragment);
                     Bundle bundle =null;
@@ -81,8 +82,8 @@ public final class AddCardFragment extends BaseFragment implements AddCardView {
 
     @Override
     public void setupBottomSheet(View bottomSheetView) {
-        Intrinsics.e(bottomSheetView, "bottomSheetView");
-        Intrinsics.e(bottomSheetView, "bottomSheetView");
+        Intrinsics.checkNotNullParameter(bottomSheetView, "bottomSheetView");
+        Intrinsics.checkNotNullParameter(bottomSheetView, "bottomSheetView");
         BottomSheetBehavior behavior = BottomSheetBehavior.from(bottomSheetView);
         // 3 is BottomSheetBehavior.STATE_EXPANDED, matching the full-height fraction above.
         behavior.setState(3);
@@ -137,7 +138,7 @@ public final class AddCardFragment extends BaseFragment implements AddCardView {
         }
         ((ProgressBar) findCachedView(R.id.progressDialog)).animate().alpha(show ? 1.0f : 0.0f).setDuration((long) getResources().getInteger(R.integer.transition_anim_duration)).start();
         ProgressBar progressBar = (ProgressBar) findCachedView(R.id.progressDialog);
-        Intrinsics.d(progressBar, "progressDialog");
+        Intrinsics.checkNotNullExpressionValue(progressBar, "progressDialog");
         // Visibility is set at once, so on hide the view is gone before the fade-out ends.
         progressBar.setVisibility(show ? 0 : 8);
     }

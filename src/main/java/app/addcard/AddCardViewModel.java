@@ -6,7 +6,7 @@ import app.core.common.extensions.AppExtensionsKt;
 
 import app.viewmodel.BaseViewModel;
 
-import t.q.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.Observable;
 
@@ -24,18 +24,18 @@ public final class AddCardViewModel extends BaseViewModel {
 
     public AddCardViewModel(GetCardTypesUseCase getCardTypesUseCase) {
         super();
-        Intrinsics.e(getCardTypesUseCase, "getOwnedCardTypesUseCase");
+        Intrinsics.checkNotNullParameter(getCardTypesUseCase, "getOwnedCardTypesUseCase");
         this.getOwnedCardTypesUseCase = getCardTypesUseCase;
         io.reactivex.disposables.Disposable[] disposables = new io.reactivex.disposables.Disposable[1];
         Observable allCardTypes = (Observable) AppExtensionsKt.execute(this.getOwnedCardTypesUseCase,null, 1, null);
         // Only the first emission is used, then it is turned into a loader action.
         Observable  digitalCardsMapper = allCardTypes.take(1L).map(DigitalCardMapper.INSTANCE);
-        Intrinsics.d(digitalCardsMapper, "getOwnedCardTypesUseCase\u2026alCard)\n                }");
+        Intrinsics.checkNotNullExpressionValue(digitalCardsMapper, "getOwnedCardTypesUseCase\u2026alCard)\n                }");
         Observable  digitalCardsLoader = AppExtensionsKt.applySchedulers(digitalCardsMapper,null, null, 3);
         DispatchActionReference dispatchAction = new DispatchActionReference(this);
         // The action is dispatched on the scheduler chosen by applySchedulers.
         io.reactivex.disposables.Disposable subscribe = digitalCardsLoader.subscribe(new ActionConsumer(dispatchAction));
-        Intrinsics.d(subscribe, "getOwnedCardTypesUseCase\u2026ibe(this::dispatchAction)");
+        Intrinsics.checkNotNullExpressionValue(subscribe, "getOwnedCardTypesUseCase\u2026ibe(this::dispatchAction)");
         disposables[0] = subscribe;
         // Registered so the subscription is cleared with the view model.
         addDisposables(disposables);

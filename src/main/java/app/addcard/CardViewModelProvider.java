@@ -5,6 +5,8 @@ import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.ViewModelStoreOwner;
+import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
 
 /**
  * Lazily resolves AddCardViewModel for the given owner. The qualifier and parameters are not used.
@@ -20,6 +22,6 @@ public final class CardViewModelProvider extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         // No qualifier or parameters are passed to the lookup.
-        return r.a.z.a.Z(owner, Reflection.getOrCreateKotlinClass(AddCardViewModel.class), null, null);
+        return ViewModelStoreOwnerExtKt.getViewModel((ViewModelStoreOwner) owner, null, null, Reflection.getOrCreateKotlinClass(AddCardViewModel.class), null);
     }
 }

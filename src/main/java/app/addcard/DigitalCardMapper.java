@@ -6,20 +6,20 @@ import ge.x_x_x_x.domain.models.enums.CardType;
 
 import java.util.List;
 
-import t.q.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import r.a.w.h;
+import io.reactivex.functions.Function;
 
 /**
  * Turns the user's owned card types into a loader state.
  */
-public final class DigitalCardMapper<T, R> implements h {
+public final class DigitalCardMapper<T, R> implements Function {
     public static final DigitalCardMapper INSTANCE = new DigitalCardMapper();
 
     @Override
     public Object apply(Object obj) {
         List list = (List) obj;
-        Intrinsics.e(list, "it");
+        Intrinsics.checkNotNullParameter(list, "it");
         // An empty list gives false, the same as having no digital card.
         return new LoaderReducer(list.contains(CardType.DIGITAL));
     }

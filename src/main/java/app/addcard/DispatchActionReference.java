@@ -3,7 +3,7 @@ package app.addcard;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import t.q.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.mvvm.actions.ViewStateAction;
 
@@ -20,7 +20,7 @@ public final class DispatchActionReference extends FunctionReferenceImpl impleme
     @Override
     public Object invoke(Object obj) {
         ViewStateAction viewStateAction = (ViewStateAction) obj;
-        Intrinsics.e(viewStateAction, "p1");
+        Intrinsics.checkNotNullParameter(viewStateAction, "p1");
         ((AddCardViewModel) this.receiver).dispatchAction(viewStateAction);
         return Unit.INSTANCE;
     }

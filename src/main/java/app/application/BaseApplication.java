@@ -22,8 +22,8 @@ import kotlin.Unit;
 import org.koin.android.ext.koin.KoinExtKt;
 import org.koin.core.context.GlobalContext;
 import org.koin.core.context.GlobalContextExtKt;
+import kotlin.collections.CollectionsKt;
 
-import t.n.e;
 
 public abstract class BaseApplication extends Application {
     @Override
@@ -50,7 +50,7 @@ public abstract class BaseApplication extends Application {
                 modules[5] = CoreModule.module;
                 modules[6] = AppModule.module;
                 modules[7] = DataModule.module;
-                List moduleList = e.j(modules);
+                List moduleList = CollectionsKt.listOf(modules);
                 koinApplication.modules(moduleList);
                 return Unit.INSTANCE;
             });

@@ -7,7 +7,7 @@ import app.domain.usecase.FetchAndSaveUserUseCase;
 import app.domain.usecase.GetSessionTokenUseCase;
 import app.domain.usecase.SetDeviceTokenUseCase;
 import ge.x_x_x_x.domain.models.requestModels.FetchUserRequestModel;
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the use cases for the auth screen; all four are required and checked for null at
@@ -20,10 +20,10 @@ public final class AuthViewModel extends BaseViewModel {
     public final FetchAndSaveUserUseCase updateUserUseCase;
 
     public AuthViewModel(FetchAndSaveUserUseCase updateUserUseCase, GetSessionTokenUseCase getDeviceTokenUseCase, SetDeviceTokenUseCase setDeviceTokenUseCase, FetchAndSaveCardsUseCase updateCardsUseCase) {
-        j_2.e(updateUserUseCase, "updateUserUseCase");
-        j_2.e(getDeviceTokenUseCase, "getDeviceTokenUseCase");
-        j_2.e(setDeviceTokenUseCase, "setDeviceTokenUseCase");
-        j_2.e(updateCardsUseCase, "updateCardsUseCase");
+        Intrinsics.checkNotNullParameter(updateUserUseCase, "updateUserUseCase");
+        Intrinsics.checkNotNullParameter(getDeviceTokenUseCase, "getDeviceTokenUseCase");
+        Intrinsics.checkNotNullParameter(setDeviceTokenUseCase, "setDeviceTokenUseCase");
+        Intrinsics.checkNotNullParameter(updateCardsUseCase, "updateCardsUseCase");
         this.updateUserUseCase = updateUserUseCase;
         this.getDeviceTokenUseCase = getDeviceTokenUseCase;
         this.setDeviceTokenUseCase = setDeviceTokenUseCase;

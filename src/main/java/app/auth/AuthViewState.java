@@ -1,7 +1,7 @@
 package app.auth;
 
 import app.common.once.SingleUseValue;
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Auth screen state; close is null until a close action sets it once.
@@ -28,7 +28,7 @@ public final class AuthViewState {
 
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof AuthViewState) && j_2.a(this.close, ((AuthViewState) obj).close);
+            return (obj instanceof AuthViewState) && Intrinsics.areEqual(this.close, ((AuthViewState) obj).close);
         }
         return true;
     }

@@ -1,20 +1,21 @@
 package app.auth;
 
-import t.q.a.l_2;
-import t.q.b.j_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Consumer;
 
 /**
  * Adapts a one-argument function to a consumer, discarding its return value.
  */
-public final class InvokeConsumer implements r.a.w.d_2 {
-    public final l_2 function;
+public final class InvokeConsumer implements Consumer {
+    public final Function1 function;
 
-    public InvokeConsumer(l_2 function) {
+    public InvokeConsumer(Function1 function) {
         this.function = function;
     }
 
     @Override
-    public final void a(Object obj) {
-        j_2.d(this.function.j(obj), "invoke(...)");
+    public final void accept(Object obj) {
+        Intrinsics.checkNotNullExpressionValue(this.function.invoke(obj), "invoke(...)");
     }
 }

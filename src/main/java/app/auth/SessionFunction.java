@@ -2,12 +2,13 @@ package app.auth;
 
 import app.core.common.extensions.AppExtensionsKt;
 import io.reactivex.Observable;
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
 
 /**
  * Maps a session UUID to the token-and-cards chain; any error anywhere in it becomes false.
  */
-public final class SessionFunction<T, R> implements r.a.w.h {
+public final class SessionFunction<T, R> implements Function {
     public final AuthViewModel dependencies;
 
     public SessionFunction(AuthViewModel authViewModel) {
@@ -16,7 +17,7 @@ public final class SessionFunction<T, R> implements r.a.w.h {
 
     @Override
     public final Object apply(Object obj) {
-        j_2.e((String) obj, "sessionUUID");
+        Intrinsics.checkNotNullParameter((String) obj, "sessionUUID");
         return ((Observable) AppExtensionsKt.resolve(this.dependencies.getDeviceTokenUseCase, null, 1, null)).flatMap(new SetDeviceTokenFunction(this, (String) obj)).onErrorReturn(ErrorToFalse.INSTANCE);
     }
 }

@@ -6,13 +6,14 @@ import app.data.repository.DataRepository;
 import ge.x_x_x_x.domain.models.requestModels.SetDeviceTokenRequestModel;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
 
 /**
  * For a given session UUID, sends the device token and refreshes cards, then reports whether both
  * succeeded.
  */
-public final class SetDeviceTokenFunction<T, R> implements r.a.w.h {
+public final class SetDeviceTokenFunction<T, R> implements Function {
     public final String sessionUuid;
     public final SessionFunction sessionFunction;
 
@@ -23,7 +24,7 @@ public final class SetDeviceTokenFunction<T, R> implements r.a.w.h {
 
     @Override
     public final Object apply(Object obj) {
-        j_2.e((String) obj, "it");
+        Intrinsics.checkNotNullParameter((String) obj, "it");
         BaseMapper useCase = this.sessionFunction.dependencies.setDeviceTokenUseCase;
         SetDeviceTokenRequestModel model = new SetDeviceTokenRequestModel((String) obj, this.sessionUuid);
         // The token request and the card refresh are zipped, so the result waits for both and is

@@ -2,7 +2,7 @@ package app.auth2;
 
 import common.util.text.builder.StringBuilders;
 
-import t.q.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder for the three tokens returned together by one authentication call; none of them
@@ -14,9 +14,9 @@ public final class AuthResponse {
     public AuthResponse(String idToken, String accessToken, String refreshToken) {
         // Each constructor argument is checked for null before any field is assigned, so a
         // half-built instance cannot exist.
-        Intrinsics.e(idToken, "idToken");
-        Intrinsics.e(accessToken, "accessToken");
-        Intrinsics.e(refreshToken, "refreshToken");
+        Intrinsics.checkNotNullParameter(idToken, "idToken");
+        Intrinsics.checkNotNullParameter(accessToken, "accessToken");
+        Intrinsics.checkNotNullParameter(refreshToken, "refreshToken");
         this.idToken = idToken;
         this.accessToken = accessToken;
         this.refreshToken = refreshToken;
@@ -32,7 +32,7 @@ public final class AuthResponse {
         }
         AuthResponse response = (AuthResponse) other;
         // Two responses are equal only when all three tokens match.
-        return Intrinsics.a(this.idToken, response.idToken) && Intrinsics.a(this.accessToken, response.accessToken) && Intrinsics.a(this.refreshToken, response.refreshToken);
+        return Intrinsics.areEqual(this.idToken, response.idToken) && Intrinsics.areEqual(this.accessToken, response.accessToken) && Intrinsics.areEqual(this.refreshToken, response.refreshToken);
     }
 
     @Override

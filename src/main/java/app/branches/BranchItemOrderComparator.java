@@ -6,7 +6,7 @@ import app.offers.model.City;
 import java.util.Comparator;
 import java.util.List;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Сравниватель для сортировки
@@ -30,7 +30,7 @@ public final class BranchItemOrderComparator<T> implements Comparator<T> {
         // A linear scan per comparison, so sorting n branches costs about n log n times the number
         // of cities.
         for (City item : order) {
-            if (j_2.a(item.getId(), branchItemDrawer1.getCityId())) {
+            if (Intrinsics.areEqual(item.getId(), branchItemDrawer1.getCityId())) {
                 order1 = item.getOrder();
                 break;
             }
@@ -39,7 +39,7 @@ public final class BranchItemOrderComparator<T> implements Comparator<T> {
 
         Branch branchItemDrawer2 = (Branch) t2;
         for (City item : order) {
-            if (j_2.a(item.getId(), branchItemDrawer2.getCityId())) {
+            if (Intrinsics.areEqual(item.getId(), branchItemDrawer2.getCityId())) {
                 order2 = item.getOrder();
                 break;
             }
@@ -47,7 +47,7 @@ public final class BranchItemOrderComparator<T> implements Comparator<T> {
         }
 
 
-        return r.a.z.a.A(order1, order2);
+        return Intrinsics.compare(order1, order2);
     }
 
 }

@@ -12,12 +12,12 @@ import app.ui.sticky.viewholder.StickyHeaderViewHolder;
 import ge.x_x_x_x.presentation.main.search_branches.SearchBranchesFragment;
 
 
-import t.m;
-import t.q.a.p_2;
-import t.q.b.j_2;
-import t.q.b.k;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class BranchSelectedHandler extends k implements p_2 {
+public final class BranchSelectedHandler extends Lambda implements Function2 {
 
     public final SearchBranchesFragment fragment;
 
@@ -30,17 +30,17 @@ public final class BranchSelectedHandler extends k implements p_2 {
      * Returns the chosen branch to the previous screen through its saved state, then goes back.
      */
     @Override
-    public Object i(Object o, Object o2) {
+    public Object invoke(Object o, Object o2) {
         BranchItem branchItem = (BranchItem) o;
         StickyHeaderViewHolder viewHolder = (StickyHeaderViewHolder) o2;
-        j_2.e(branchItem, "branchItemDrawer");
-        j_2.e(viewHolder, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter(branchItem, "branchItemDrawer");
+        Intrinsics.checkNotNullParameter(viewHolder, "<anonymous parameter 1>");
         Fragment contextFragment = (Fragment) fragment;
         Branch branch = branchItem.branch;
         int requestCode = SearchBranchesFragment.REQUEST_CODE;
-        j_2.f(contextFragment, "$this$findNavController");
+        Intrinsics.checkParameterIsNotNull(contextFragment, "$this$findNavController");
         NavController contextFragmentController = NavHostFragment.findNavController(contextFragment);
-        j_2.b(contextFragmentController, "NavHostFragment.findNavController(this)");
+        Intrinsics.checkExpressionValueIsNotNull(contextFragmentController, "NavHostFragment.findNavController(this)");
         // The nearest entry below the current one that is not a navigation graph
         NavBackStackEntry navBackStack = contextFragmentController.getPreviousBackStackEntry();
         if (navBackStack != null) {
@@ -51,6 +51,6 @@ public final class BranchSelectedHandler extends k implements p_2 {
         // The result is written before going back, so the previous screen can read it when it
         // resumes.
         contextFragment.requireActivity().onBackPressed();
-        return m.a;
+        return Unit.INSTANCE;
     }
 }

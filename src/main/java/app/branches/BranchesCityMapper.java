@@ -5,17 +5,17 @@ import app.offers.model.City;
 
 import java.util.List;
 
-import r.a.w.h;
+import io.reactivex.functions.Function;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class BranchesCityMapper<T, R> implements h {
+public final class BranchesCityMapper<T, R> implements Function {
     public final City city;
 
     @Override
     public final Object apply(Object o) {
         List items = (List) o;
-        j_2.e(items, "it");
+        Intrinsics.checkNotNullParameter(items, "it");
         // Pairs the new branches with the city that was searched, which may be null when the
         // filter was cleared.
         return new BranchesStateUpdate(items, city);

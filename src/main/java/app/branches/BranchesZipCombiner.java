@@ -4,18 +4,18 @@ import d.a.a.a.filter.state.CitiesStateUpdate;
 
 import java.util.List;
 
-import r.a.w.b;
-import t.q.b.j_2;
+import io.reactivex.functions.BiFunction;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class BranchesZipCombiner<T1, T2, R> implements b {
+public final class BranchesZipCombiner<T1, T2, R> implements BiFunction {
     public static final BranchesZipCombiner INSTANCE = new BranchesZipCombiner();
 
     @Override
-    public final Object a(Object first, Object second) {
+    public final Object apply(Object first, Object second) {
         List list = (List) first;
         List list2 = (List) second;
-        j_2.e(list, "t1");
-        j_2.e(list2, "t2");
+        Intrinsics.checkNotNullParameter(list, "t1");
+        Intrinsics.checkNotNullParameter(list2, "t2");
         // Argument order is swapped: the first stream is cities and the second is branches, and
         // the update takes branches first.
         return new CitiesStateUpdate(list2, list);

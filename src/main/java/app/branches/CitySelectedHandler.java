@@ -10,12 +10,12 @@ import com.leavingstone.orinabiji.R;
 import ge.x_x_x_x.presentation.main.search_branches.SearchBranchesFragment;
 import ge.x_x_x_x.ui_components.views.search_bar_view.SearchBarView;
 
-import t.m;
-import t.q.a.p_2;
-import t.q.b.j_2;
-import t.q.b.k;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class CitySelectedHandler extends k implements p_2 {
+public final class CitySelectedHandler extends Lambda implements Function2 {
 
     public final SearchBranchesFragment fragment;
 
@@ -25,11 +25,11 @@ public final class CitySelectedHandler extends k implements p_2 {
     }
 
     @Override
-    public Object i(Object item, Object holder) {
+    public Object invoke(Object item, Object holder) {
         CityItem cityItem = (CityItem) item;
         StickyHeaderViewHolder viewHolder = (StickyHeaderViewHolder) holder;
-        j_2.e(cityItem, "cityItemDrawer");
-        j_2.e(viewHolder, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter(cityItem, "cityItemDrawer");
+        Intrinsics.checkNotNullParameter(viewHolder, "<anonymous parameter 1>");
         BaseFragment2 baseFragment = (BaseFragment2)this.fragment;
         int requestCode = SearchBranchesFragment.REQUEST_CODE;
         // Nothing happens if the fragment has no view model yet.
@@ -49,7 +49,7 @@ public final class CitySelectedHandler extends k implements p_2 {
             viewModel.search(selectedCity, ((SearchBarView)this.fragment.requireView().findViewById(R.id.searchBar)).getQuery());
         }
 
-        return m.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,19 +1,19 @@
 package app.branches;
 
-import r.a.w.d_2;
-import t.q.a.l_2;
-import t.q.b.j_2;
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class HandlerConsumer implements d_2 {
-    public final l_2 function;
+public final class HandlerConsumer implements Consumer {
+    public final Function1 function;
 
-    public HandlerConsumer(l_2 function) {
+    public HandlerConsumer(Function1 function) {
         this.function = function;
     }
 
     @Override
-    public final void a(Object t) {
+    public final void accept(Object t) {
         // The function's result is only null-checked and dropped.
-        j_2.d(function.j(t), "invoke(...)");
+        Intrinsics.checkNotNullExpressionValue(function.invoke(t), "invoke(...)");
     }
 }

@@ -16,9 +16,10 @@ import java.util.List;
 
 import io.reactivex.Observable;
 
-import t.m;
-import t.q.b.i;
-import t.q.b.j_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public final class SearchBranchesViewModel extends BaseViewModel<SearchBranchesViewState> {
 
@@ -60,7 +61,7 @@ public final class SearchBranchesViewModel extends BaseViewModel<SearchBranchesV
     }
 
     public final void search(City city, String query) {
-        j_2.e(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         // Each search adds a new subscription; earlier ones are not cancelled, so their results
         // can still arrive after later ones.
         addDisposables(AppExtensionsKt.showLoaderOnError(
@@ -69,7 +70,7 @@ public final class SearchBranchesViewModel extends BaseViewModel<SearchBranchesV
                 .subscribe(new HandlerConsumer(new DispatchFunction(this))));
     }
 
-    static class DispatchFunction extends i implements t.q.a.l_2 {
+    static class DispatchFunction extends FunctionReferenceImpl implements Function1 {
         DispatchFunction(SearchBranchesViewModel viewModel) {
             super(1, viewModel, SearchBranchesViewModel.class, "dispatchAction", "dispatchAction(Lcom/tbcbank/business/mvvm/actions/ViewStateAction;)V",
                     0);
@@ -77,11 +78,11 @@ public final class SearchBranchesViewModel extends BaseViewModel<SearchBranchesV
 
 
         @Override
-        public Object j(Object action) {
+        public Object invoke(Object action) {
             ViewStateAction p1 = (ViewStateAction) action;
-            j_2.e(p1, "p1");
-            ((SearchBranchesViewModel) b_3).dispatchAction(p1);
-            return m.a;
+            Intrinsics.checkNotNullParameter(p1, "p1");
+            ((SearchBranchesViewModel) receiver).dispatchAction(p1);
+            return Unit.INSTANCE;
         }
     }
 }

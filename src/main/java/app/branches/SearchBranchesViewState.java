@@ -5,7 +5,7 @@ import app.offers.model.City;
 
 import java.util.List;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * @property [cities] Фильтруемый список городов
@@ -52,7 +52,7 @@ public final class SearchBranchesViewState {
         if (this != obj) {
             if (obj instanceof SearchBranchesViewState) {
                 SearchBranchesViewState other = (SearchBranchesViewState) obj;
-                if (j_2.a(cities, other.cities) && j_2.a(branches, other.branches) && j_2.a(selectedCity, other.selectedCity)) {
+                if (Intrinsics.areEqual(cities, other.cities) && Intrinsics.areEqual(branches, other.branches) && Intrinsics.areEqual(selectedCity, other.selectedCity)) {
                     return true;
                 }
             }

@@ -9,18 +9,18 @@ import ge.x_x_x_x.domain.models.dataModels.CardDetailsDataModel;
 
 import java.io.Serializable;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardDetailsFragmentArgs {
     public final CardDetailsDataModel cardDetailsDataModel;
 
     public CardDetailsFragmentArgs(CardDetailsDataModel cardDetailsDataModel) {
-        j_2.e(cardDetailsDataModel, "cardDetailsDataModel");
+        Intrinsics.checkNotNullParameter(cardDetailsDataModel, "cardDetailsDataModel");
         this.cardDetailsDataModel = cardDetailsDataModel;
     }
 
     public static final CardDetailsFragmentArgs fromBundle(Bundle bundle) {
-        j_2.e(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         // Set before any read so that the bundle resolves CardDetailsDataModel with this class's
         // loader. Otherwise unparceling the model may fail to find its class.
         bundle.setClassLoader(CardDetailsFragmentArgs.class.getClassLoader());
@@ -45,7 +45,7 @@ public final class CardDetailsFragmentArgs {
     public boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof CardDetailsFragmentArgs) {
-                return j_2.a(this.cardDetailsDataModel, ((CardDetailsFragmentArgs) obj).cardDetailsDataModel);
+                return Intrinsics.areEqual(this.cardDetailsDataModel, ((CardDetailsFragmentArgs) obj).cardDetailsDataModel);
             }
             return false;
         }

@@ -3,21 +3,21 @@ package app.carddetails;
 import app.offers.model.Card;
 import cards.state.actions.SetCardModelAction;
 
-import r.a.w.h;
+import io.reactivex.functions.Function;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless, so one shared instance serves every stream. Each loaded card is wrapped in a
  * SetCardModelAction.
  */
-public final class CardDetailsLoadedMapper<T, R> implements h {
+public final class CardDetailsLoadedMapper<T, R> implements Function {
     public static final CardDetailsLoadedMapper instance = new CardDetailsLoadedMapper<>();
 
-    @Override // r.a.w.h
+    @Override // Function
     public Object apply(Object obj) {
         Card card = (Card) obj;
-        j_2.e(card, "it");
+        Intrinsics.checkNotNullParameter(card, "it");
         return new SetCardModelAction(card);
     }
 }

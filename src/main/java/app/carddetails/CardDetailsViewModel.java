@@ -9,7 +9,7 @@ import ge.x_x_x_x.domain.models.dataModels.CardDetailsDataModel;
 
 import io.reactivex.Observable;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardDetailsViewModel extends BaseViewModel {
     public final CardDetailsDataModel cardDetailsDataModel;
@@ -19,24 +19,24 @@ public final class CardDetailsViewModel extends BaseViewModel {
      * Loading starts in the constructor, so the card lookup runs as soon as the view model exists.
      */
     public CardDetailsViewModel(CardDetailsDataModel cardDetailsDataModel, GetOfferByIdUseCase selectCardByIdUseCase) {
-        j_2.e(cardDetailsDataModel, "cardDetailsDataModel");
-        j_2.e(selectCardByIdUseCase, "selectCardByIdUseCase");
+        Intrinsics.checkNotNullParameter(cardDetailsDataModel, "cardDetailsDataModel");
+        Intrinsics.checkNotNullParameter(selectCardByIdUseCase, "selectCardByIdUseCase");
         this.cardDetailsDataModel = cardDetailsDataModel;
         this.selectCardByIdUseCase = selectCardByIdUseCase;
         String cardId = cardDetailsDataModel.cardId;
         io.reactivex.disposables.Disposable[] disposables = new io.reactivex.disposables.Disposable[1];
         DataRepository repository = (DataRepository) selectCardByIdUseCase.input;
-        j_2.c(cardId);
+        Intrinsics.checkNotNull(cardId);
         // Cards from the repository lookup for this cardId become SetCardModelAction values
         // through CardDetailsLoadedMapper.
         Observable cardActions = repository.getCardById(cardId).take(1L).map(CardDetailsLoadedMapper.instance);
-        j_2.d(cardActions, "selectCardByIdUseCase.st\u2026ion(it)\n                }");
+        Intrinsics.checkNotNullExpressionValue(cardActions, "selectCardByIdUseCase.st\u2026ion(it)\n                }");
         Observable asyncCardActions = AppExtensionsKt.async$default(cardActions, null, null, 3);
         DispatchActionReference dispatchReference = new DispatchActionReference(this);
         // Every resulting action goes to dispatchAction. The returned subscription is kept in
         // disposables and handed to addDisposables.
         io.reactivex.disposables.Disposable subscribe = asyncCardActions.subscribe(new FunctionConsumer(dispatchReference));
-        j_2.d(subscribe, "selectCardByIdUseCase.st\u2026ibe(this::dispatchAction)");
+        Intrinsics.checkNotNullExpressionValue(subscribe, "selectCardByIdUseCase.st\u2026ibe(this::dispatchAction)");
         disposables[0] = subscribe;
         addDisposables(disposables);
     }

@@ -4,7 +4,7 @@ import app.offers.model.Card;
 
 import base.common.text.strings.StringBuilderUtils;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * cardModel is null until a card is set. Equality compares cardModel only, and a null model hashes
@@ -29,7 +29,7 @@ public final class CardDetailsViewState {
     public boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof CardDetailsViewState) {
-                return j_2.a(this.cardModel, ((CardDetailsViewState) obj).cardModel);
+                return Intrinsics.areEqual(this.cardModel, ((CardDetailsViewState) obj).cardModel);
             }
             return false;
         }

@@ -1,22 +1,22 @@
 package app.carddetails;
 
-import r.a.w.d_2;
+import io.reactivex.functions.Consumer;
 
-import t.q.a.l_2;
-import t.q.b.j_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a one-argument function to a subscriber callback. The function's result is discarded.
  */
-public final class FunctionConsumer implements d_2 {
-    public final l_2 function;
+public final class FunctionConsumer implements Consumer {
+    public final Function1 function;
 
-    public FunctionConsumer(l_2 function) {
+    public FunctionConsumer(Function1 function) {
         this.function = function;
     }
 
     @Override
-    public final void a(Object obj) {
-        j_2.d(this.function.j(obj), "invoke(...)");
+    public final void accept(Object obj) {
+        Intrinsics.checkNotNullExpressionValue(this.function.invoke(obj), "invoke(...)");
     }
 }

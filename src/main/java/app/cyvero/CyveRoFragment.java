@@ -15,6 +15,7 @@ import com.leavingstone.orinabiji.R;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
 
 /**
  * First step of adding a card for a user with no digital card: the digital card comes first.
@@ -24,7 +25,7 @@ public final class CyveRoFragment extends BaseFragment2 {
 
     @Override
     public BaseViewModel createViewModel() {
-        return (CyveRoViewModel) r.a.z.a.Z(this, Reflection.getOrCreateKotlinClass(CyveRoViewModel.class), null, null);
+        return (CyveRoViewModel) ViewModelStoreOwnerExtKt.getViewModel(this, null, null, Reflection.getOrCreateKotlinClass(CyveRoViewModel.class), null);
     }
 
     @Override

@@ -6,13 +6,13 @@ import app.viewmodel.BaseViewModel;
 
 import io.reactivex.Observable;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CyveRoViewModel extends BaseViewModel {
     public final GetCardTypesUseCase getOwnedCardTypesUseCase;
 
     public CyveRoViewModel(GetCardTypesUseCase getCardTypesUseCase) {
-        j_2.e(getCardTypesUseCase, "getOwnedCardTypesUseCase");
+        Intrinsics.checkNotNullParameter(getCardTypesUseCase, "getOwnedCardTypesUseCase");
         this.getOwnedCardTypesUseCase = getCardTypesUseCase;
     }
 

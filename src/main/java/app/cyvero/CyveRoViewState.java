@@ -4,7 +4,7 @@ import app.common.once.SingleUseValue;
 
 import base.common.text.strings.StringBuilderUtils;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable. Each field holds a one-shot event, or null when none is pending.
@@ -38,7 +38,7 @@ public final class CyveRoViewState {
         if (this != obj) {
             if (obj instanceof CyveRoViewState) {
                 CyveRoViewState cyveRoViewState = (CyveRoViewState) obj;
-                if (j_2.a(this.close, cyveRoViewState.close) && j_2.a(this.goToAddDigitalCardScreen, cyveRoViewState.goToAddDigitalCardScreen)) {
+                if (Intrinsics.areEqual(this.close, cyveRoViewState.close) && Intrinsics.areEqual(this.goToAddDigitalCardScreen, cyveRoViewState.goToAddDigitalCardScreen)) {
                     return true;
                 }
             }

@@ -1,24 +1,24 @@
 package app.language;
 
-import r.a.w.d_2;
+import io.reactivex.functions.Consumer;
 
-import t.q.a.l_2;
+import kotlin.jvm.functions.Function1;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stream consumer that passes each emitted item to the wrapped function and drops its result.
  */
-public final class LanguageActionConsumer implements d_2 {
+public final class LanguageActionConsumer implements Consumer {
 
-    public LanguageActionConsumer(l_2 dispatcher) {
+    public LanguageActionConsumer(Function1 dispatcher) {
         this.dispatcher = dispatcher;
     }
 
     @Override
-    public final void a(Object obj) {
-        j_2.d(this.dispatcher.j(obj), "invoke(...)");
+    public final void accept(Object obj) {
+        Intrinsics.checkNotNullExpressionValue(this.dispatcher.invoke(obj), "invoke(...)");
     }
 
-    public final l_2 dispatcher;
+    public final Function1 dispatcher;
 }

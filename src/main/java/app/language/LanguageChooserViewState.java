@@ -4,7 +4,7 @@ import app.common.once.SingleUseValue;
 
 import java.util.Locale;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State of the language chooser: at most one pending locale change, wrapped so it is consumed
@@ -53,7 +53,7 @@ public final class LanguageChooserViewState {
     @Override
     public boolean equals(Object other) {
         if (this != other) {
-            return (other instanceof LanguageChooserViewState) && j_2.a(this.performLanguageChange, ((LanguageChooserViewState) other).performLanguageChange);
+            return (other instanceof LanguageChooserViewState) && Intrinsics.areEqual(this.performLanguageChange, ((LanguageChooserViewState) other).performLanguageChange);
         }
         return true;
     }

@@ -2,18 +2,18 @@ package app.language;
 
 import app.mvvm.actions.ViewStateAction;
 
-import t.m;
+import kotlin.Unit;
 
-import t.q.a.l_2;
+import kotlin.jvm.functions.Function1;
 
-import t.q.b.i;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function object that forwards each action to the given view model's dispatchAction.
  */
-public final class LanguageDispatchFunction extends i implements l_2 {
+public final class LanguageDispatchFunction extends FunctionReferenceImpl implements Function1 {
 
     public LanguageDispatchFunction(LanguageViewModel viewModel) {
         super(1, viewModel, LanguageViewModel.class, "dispatchAction",
@@ -21,10 +21,10 @@ public final class LanguageDispatchFunction extends i implements l_2 {
     }
 
     @Override
-    public Object j(Object viewStateAction) {
+    public Object invoke(Object viewStateAction) {
         ViewStateAction view = (ViewStateAction) viewStateAction;
-        j_2.e(view, "p1");
-        ((LanguageViewModel) b_3).dispatchAction(view);
-        return m.a;
+        Intrinsics.checkNotNullParameter(view, "p1");
+        ((LanguageViewModel) receiver).dispatchAction(view);
+        return Unit.INSTANCE;
     }
 }

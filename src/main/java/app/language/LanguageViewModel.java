@@ -4,7 +4,7 @@ import app.viewmodel.BaseViewModel;
 
 import app.domain.usecase.IsFirstLaunchUseCase;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View model for the language chooser; it holds the use case but never calls it here.
@@ -16,7 +16,7 @@ public final class LanguageViewModel extends BaseViewModel {
     public LanguageViewModel(IsFirstLaunchUseCase removeCachedDataUseCase) {
         super();
 
-        j_2.e(removeCachedDataUseCase, "removeCachedDataUseCase");
+        Intrinsics.checkNotNullParameter(removeCachedDataUseCase, "removeCachedDataUseCase");
         this.removeCachedData = removeCachedDataUseCase;
     }
 

@@ -4,14 +4,14 @@ import app.language.reducer.SetLanguageReducer;
 
 import java.util.Locale;
 
-import r.a.w.h;
+import io.reactivex.functions.Function;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps each Boolean from the stream to a language change for the locale fixed at construction.
  */
-public final class LocaleMapper<T, R> implements h {
+public final class LocaleMapper<T, R> implements Function {
 
     public LocaleMapper(Locale locale) {
         this.locale = locale;
@@ -20,7 +20,7 @@ public final class LocaleMapper<T, R> implements h {
     @Override
     public Object apply(Object obj) {
         // The Boolean is only null-checked; its value does not affect the result.
-        j_2.e((Boolean) obj, "it");
+        Intrinsics.checkNotNullParameter((Boolean) obj, "it");
         return new SetLanguageReducer(this.locale);
     }
 

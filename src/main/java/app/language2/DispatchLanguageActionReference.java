@@ -1,15 +1,15 @@
 package app.language2;
 
 import app.mvvm.actions.ViewStateAction;
-import t.m;
-import t.q.a.l_2;
-import t.q.b.i;
-import t.q.b.j_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound reference to the language selector's dispatchAction, used as a subscriber callback.
  */
-public final class DispatchLanguageActionReference extends i implements l_2 {
+public final class DispatchLanguageActionReference extends FunctionReferenceImpl implements Function1 {
 
     public DispatchLanguageActionReference(LanguageSelectorViewModel receiver) {
         super(1, receiver, LanguageSelectorViewModel.class, "dispatchAction",
@@ -17,10 +17,10 @@ public final class DispatchLanguageActionReference extends i implements l_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         ViewStateAction viewStateAction = (ViewStateAction) obj;
-        j_2.e(viewStateAction, "p1");
-        ((LanguageSelectorViewModel) this.b_3).dispatchAction(viewStateAction);
-        return m.a;
+        Intrinsics.checkNotNullParameter(viewStateAction, "p1");
+        ((LanguageSelectorViewModel) this.receiver).dispatchAction(viewStateAction);
+        return Unit.INSTANCE;
     }
 }

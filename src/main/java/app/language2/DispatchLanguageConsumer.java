@@ -1,20 +1,21 @@
 package app.language2;
 
-import t.q.a.l_2;
-import t.q.b.j_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Consumer;
 
 /**
  * Adapts a function to a consumer, dropping its result.
  */
-public final class DispatchLanguageConsumer implements r.a.w.d_2 {
-    public final l_2 function;
+public final class DispatchLanguageConsumer implements Consumer {
+    public final Function1 function;
 
-    public DispatchLanguageConsumer(l_2 function) {
+    public DispatchLanguageConsumer(Function1 function) {
         this.function = function;
     }
 
     @Override
-    public final void a(Object obj) {
-        j_2.d(function.j(obj), "invoke(...)");
+    public final void accept(Object obj) {
+        Intrinsics.checkNotNullExpressionValue(function.invoke(obj), "invoke(...)");
     }
 }

@@ -6,7 +6,7 @@ import app.core.common.extensions.AppExtensionsKt;
 
 import io.reactivex.Observable;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the single use case for the language selector screen; it must not be null.
@@ -15,7 +15,7 @@ public final class LanguageSelectorViewModel extends BaseViewModel {
     public final IsUserVerifiedUseCase setLanguageSelectedUseCase;
 
     public LanguageSelectorViewModel(IsUserVerifiedUseCase setLanguageSelectedUseCase) {
-        j_2.e(setLanguageSelectedUseCase, "setLanguageSelectedUseCase");
+        Intrinsics.checkNotNullParameter(setLanguageSelectedUseCase, "setLanguageSelectedUseCase");
         this.setLanguageSelectedUseCase = setLanguageSelectedUseCase;
     }
 

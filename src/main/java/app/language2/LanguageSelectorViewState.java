@@ -2,7 +2,7 @@ package app.language2;
 
 import app.common.once.SingleUseValue;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Language selector state; goToHomeScreen stays null until a reducer sets it once.
@@ -28,7 +28,7 @@ public final class LanguageSelectorViewState {
 
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof LanguageSelectorViewState) && j_2.a(this.goToHomeScreen, ((LanguageSelectorViewState) obj).goToHomeScreen);
+            return (obj instanceof LanguageSelectorViewState) && Intrinsics.areEqual(this.goToHomeScreen, ((LanguageSelectorViewState) obj).goToHomeScreen);
         }
         return true;
     }

@@ -2,19 +2,19 @@ package app.language2;
 
 import app.language.state.GoToHomeReducer;
 
-import r.a.w.h;
+import io.reactivex.functions.Function;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Any boolean, true or false, leads to the home screen.
  */
-public final class ToSelectedLanguage<T, R> implements h {
+public final class ToSelectedLanguage<T, R> implements Function {
     public static final ToSelectedLanguage INSTANCE = new ToSelectedLanguage<>();
 
     @Override
     public final Object apply(Object isLanguageSelected) {
-        j_2.e((Boolean) isLanguageSelected, "it");
+        Intrinsics.checkNotNullParameter((Boolean) isLanguageSelected, "it");
         return new GoToHomeReducer();
     }
 }

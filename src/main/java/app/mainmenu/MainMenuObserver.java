@@ -5,22 +5,22 @@ import app.mainmenu2.SetSecondaryMenuItemAction;
 
 import ge.x_x_x_x.domain.models.enums.MainMenuItem;
 
-import r.a.w.d_2;
+import io.reactivex.functions.Consumer;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns each emitted Boolean into a primary or secondary menu-item action for one fixed menu item.
  */
-public final class MainMenuObserver<T> implements d_2 {
+public final class MainMenuObserver<T> implements Consumer {
     public final MainViewModel viewModel;
     public final MainMenuItem menuItem;
 
     @Override
-    public void a(Object value) {
+    public void accept(Object value) {
         Boolean it = (Boolean) value;
         // Fails fast on a null emission before it is unboxed.
-        j_2.d(it, "it");
+        Intrinsics.checkNotNullExpressionValue(it, "it");
         if (it) {
             viewModel.dispatchAction(new SetPrimaryMenuItemAction(menuItem));
         } else {

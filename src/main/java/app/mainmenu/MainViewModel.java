@@ -3,7 +3,7 @@ package app.mainmenu;
 import app.viewmodel.BaseViewModel;
 import app.domain.usecase.IsFeatureEnabledUseCase;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainViewModel extends BaseViewModel {
     /**
@@ -13,7 +13,7 @@ public final class MainViewModel extends BaseViewModel {
 
     public MainViewModel(IsFeatureEnabledUseCase isUserAuthorizedUseCase) {
         // Rejects a null use case at construction.
-        j_2.e(isUserAuthorizedUseCase, "isUserAuthorizedUseCase");
+        Intrinsics.checkNotNullParameter(isUserAuthorizedUseCase, "isUserAuthorizedUseCase");
         this.isUserAuthorizedUseCase = isUserAuthorizedUseCase;
     }
 

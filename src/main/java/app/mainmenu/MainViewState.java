@@ -4,7 +4,7 @@ import app.common.once.SingleUseValue;
 
 import ge.x_x_x_x.domain.models.enums.MainMenuItem;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen state holding one-shot navigation actions, so each navigation is consumed once.
@@ -32,7 +32,7 @@ public final class MainViewState {
             if (other instanceof MainViewState) {
                 MainViewState state = (MainViewState) other;
                 // Two states are equal when both actions are equal, with null matching null.
-                if (j_2.a(this.goToMenuScreenAction, state.goToMenuScreenAction) && j_2.a(this.goToAuthScreen, state.goToAuthScreen)) {
+                if (Intrinsics.areEqual(this.goToMenuScreenAction, state.goToMenuScreenAction) && Intrinsics.areEqual(this.goToAuthScreen, state.goToAuthScreen)) {
                     return true;
                 }
             }

@@ -8,7 +8,7 @@ import com.leavingstone.orinabiji.R;
 
 import ge.x_x_x_x.presentation.main.MainActivity;
 
-import j.h.c.d_2;
+import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.transition.Transition;
 import androidx.transition.TransitionInflater;
 import androidx.transition.TransitionManager;
@@ -30,15 +30,15 @@ public final class ToolbarLayoutRunnable implements Runnable {
 
     @Override
     public final void run() {
-        d_2 constraintSet = new d_2();
+        ConstraintSet constraintSet = new ConstraintSet();
         // Clones the current root constraints so only the toolbar anchors change.
-        constraintSet.d((ConstraintLayout) activity.findViewCached(R.id.clRoot));
+        constraintSet.clone((ConstraintLayout) activity.findViewCached(R.id.clRoot));
         if (toolbarAtBottom) {
-            constraintSet.c(R.id.flToolbar, 4);
-            constraintSet.e(R.id.flToolbar, 3, 0, 3);
+            constraintSet.clear(R.id.flToolbar, 4);
+            constraintSet.connect(R.id.flToolbar, 3, 0, 3);
         } else {
-            constraintSet.c(R.id.flToolbar, 3);
-            constraintSet.e(R.id.flToolbar, 4, 0, 3);
+            constraintSet.clear(R.id.flToolbar, 3);
+            constraintSet.connect(R.id.flToolbar, 4, 0, 3);
         }
         TransitionInflater transitionInflater = TransitionInflater.from(activity);
         ConstraintLayout rootLayout = (ConstraintLayout) activity.findViewCached(R.id.clRoot);
@@ -50,6 +50,6 @@ public final class ToolbarLayoutRunnable implements Runnable {
         // The transition must begin before the new constraints are applied, or the change jumps
         // without animating.
         TransitionManager.beginDelayedTransition(rootLayout, transition);
-        constraintSet.a((ConstraintLayout) activity.findViewCached(R.id.clRoot));
+        constraintSet.applyTo((ConstraintLayout) activity.findViewCached(R.id.clRoot));
     }
 }

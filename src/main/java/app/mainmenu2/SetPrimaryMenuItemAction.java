@@ -6,7 +6,7 @@ import app.common.once.SingleUseValue;
 
 import ge.x_x_x_x.domain.models.enums.MainMenuItem;
 
-import t.q.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.mvvm.actions.ViewStateAction;
 
@@ -16,14 +16,14 @@ import app.mvvm.actions.ViewStateAction;
 public final class SetPrimaryMenuItemAction implements ViewStateAction {
     public final MainMenuItem mainMenuItem;
     public SetPrimaryMenuItemAction(MainMenuItem mainMenuItem) {
-        Intrinsics.e(mainMenuItem, "mainMenuItem");
+        Intrinsics.checkNotNullParameter(mainMenuItem, "mainMenuItem");
         this.mainMenuItem = mainMenuItem;
     }
 
     @Override
     public Object reduce(Object o) {
         MainViewState mainViewState = (MainViewState) o;
-        Intrinsics.e(mainViewState, "oldState");
+        Intrinsics.checkNotNullParameter(mainViewState, "oldState");
         // The secondary item is carried over unchanged. The new item is single-use so the view
         // acts on it once.
         return new MainViewState(new SingleUseValue(mainMenuItem), mainViewState.goToAuthScreen);

@@ -6,7 +6,7 @@ import app.common.once.SingleUseValue;
 
 import ge.x_x_x_x.domain.models.enums.MainMenuItem;
 
-import t.q.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.mvvm.actions.ViewStateAction;
 
@@ -17,7 +17,7 @@ public final class SetSecondaryMenuItemAction implements ViewStateAction {
     public final MainMenuItem menuItem;
 
     public SetSecondaryMenuItemAction(MainMenuItem mainMenuItem) {
-        Intrinsics.e(mainMenuItem, "menuItem");
+        Intrinsics.checkNotNullParameter(mainMenuItem, "menuItem");
         this.menuItem = mainMenuItem;
     }
 
@@ -25,7 +25,7 @@ public final class SetSecondaryMenuItemAction implements ViewStateAction {
     @Override
     public Object reduce(Object o) {
         MainViewState mainViewState = (MainViewState) o;
-        Intrinsics.e(mainViewState, "oldState");
+        Intrinsics.checkNotNullParameter(mainViewState, "oldState");
         // The primary item is carried over unchanged. The new item is single-use so the view acts
         // on it once.
         return new MainViewState(mainViewState.goToMenuScreenAction, new SingleUseValue(menuItem));

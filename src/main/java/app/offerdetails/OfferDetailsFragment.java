@@ -37,6 +37,8 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.DefinitionParametersKt;
+import kotlin.LazyKt;
 
 @ContentLayout(R.layout.fragment_offer_details)
 public final class OfferDetailsFragment extends BaseFragment {
@@ -50,7 +52,7 @@ public final class OfferDetailsFragment extends BaseFragment {
     final class OfferDetailsDataModelProvider extends Lambda implements Function0 {
         @Override
         public Object invoke() {
-            return r.a.z.a.r0(OfferDetailsFragment.this.requireArguments().getParcelable("KEY_OFFER_DETAILS_DATA_MODEL"));
+            return DefinitionParametersKt.parametersOf(OfferDetailsFragment.this.requireArguments().getParcelable("KEY_OFFER_DETAILS_DATA_MODEL"));
         }
 
         OfferDetailsDataModelProvider() {
@@ -257,8 +259,8 @@ public final class OfferDetailsFragment extends BaseFragment {
      */
     public OfferDetailsFragment() {
         final OfferDetailsDataModelProvider offerDataModelProvider = new OfferDetailsDataModelProvider();
-        this.viewModel$delegate = r.a.z.a.i0(new OfferDetailsViewModelProvider(this, null, offerDataModelProvider));
-        this.analyticsProvider$delegate = r.a.z.a.i0(new OfferAnalyticsProvider(this, null, null));
+        this.viewModel$delegate = LazyKt.lazy(new OfferDetailsViewModelProvider(this, null, offerDataModelProvider));
+        this.analyticsProvider$delegate = LazyKt.lazy(new OfferAnalyticsProvider(this, null, null));
     }
 
 }

@@ -5,6 +5,8 @@ import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.ViewModelStoreOwner;
+import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
 
 /**
  * Lazily resolves OfferDetailsViewModel tied to the lifecycle owner, forwarding the parameters
@@ -18,7 +20,7 @@ public final class OfferDetailsViewModelProvider extends Lambda implements Funct
     public Object invoke() {
         final LifecycleOwner lifecycleOwner = this.lifecycleOwner;
         final Function0 parameters = this.parameters;
-        return r.a.z.a.Z(lifecycleOwner, Reflection.getOrCreateKotlinClass(OfferDetailsViewModel.class), null, parameters);
+        return ViewModelStoreOwnerExtKt.getViewModel((ViewModelStoreOwner) lifecycleOwner, null, null, Reflection.getOrCreateKotlinClass(OfferDetailsViewModel.class), parameters);
     }
 
     public OfferDetailsViewModelProvider(final LifecycleOwner lifecycleOwner, final org.koin.core.qualifier.Qualifier qualifier, final Function0 parameters) {

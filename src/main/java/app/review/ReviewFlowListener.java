@@ -9,7 +9,7 @@ import com.google.android.play.core.review.ReviewManager;
 
 import java.util.Objects;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * On a successful review-info request, starts the Play review dialog activity.
@@ -25,7 +25,7 @@ public final class ReviewFlowListener<ResultT> implements OnCompleteListener<Rev
 
     @Override
     public final void onComplete(Task<ReviewInfo> it) {
-        j_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // A failed request is ignored, so no dialog is shown.
         if (it.isSuccessful()) {
             ReviewManager manager = this.manager;

@@ -12,7 +12,7 @@ import com.google.android.play.core.review.ReviewManagerFactory;
 import java.util.List;
 
 import kotlin.Pair;
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each trigger pairs a prefs key with a threshold; the review flow starts when any stored count
@@ -23,15 +23,15 @@ public final class ReviewPrompter implements ReviewLauncher {
     public final List<Pair<String, Integer>> triggers;
 
     public ReviewPrompter(SharedPreferences sharedPreferences, List<Pair<String, Integer>> triggerKeyValuePairs) {
-        j_2.e(sharedPreferences, "sharedPreferences");
-        j_2.e(triggerKeyValuePairs, "triggerKeyValuePairs");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
+        Intrinsics.checkNotNullParameter(triggerKeyValuePairs, "triggerKeyValuePairs");
         this.prefs = sharedPreferences;
         this.triggers = triggerKeyValuePairs;
     }
 
     @Override
     public void launch(Activity context) {
-        j_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // first trigger whose stored count has reached its threshold
         Pair<String, Integer> trigger = null;
         for (Pair<String, Integer> candidate : this.triggers) {
@@ -44,9 +44,9 @@ public final class ReviewPrompter implements ReviewLauncher {
         }
         if (trigger != null) {
             ReviewManager manager = ReviewManagerFactory.create(context);
-            j_2.d(manager, "if (BuildConfig.DEBUG) {\u2026create(context)\n        }");
+            Intrinsics.checkNotNullExpressionValue(manager, "if (BuildConfig.DEBUG) {\u2026create(context)\n        }");
             Task<ReviewInfo> reviewInfoFuture = manager.requestReviewFlow();
-            j_2.d(reviewInfoFuture, "manager.requestReviewFlow()");
+            Intrinsics.checkNotNullExpressionValue(reviewInfoFuture, "manager.requestReviewFlow()");
             ReviewFlowListener receiver = new ReviewFlowListener<>(manager, context);
             // Nothing resets the counts after launching, so each later launch call prompts again
             // while the threshold stays met.
@@ -57,7 +57,7 @@ public final class ReviewPrompter implements ReviewLauncher {
     @Override
     @SuppressLint({"ApplySharedPref"})
     public void incrementCount(String key) {
-        j_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // A missing key starts from 0, so the first call stores 1.
         int count = this.prefs.getInt(key, 0);
         // commit writes synchronously, so the new count is on disk before this returns.

@@ -3,7 +3,7 @@ package app.splash;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcels by constant name, so renaming a constant breaks reading values written by older
@@ -18,7 +18,7 @@ public enum LanguageAction implements Parcelable {
     public static final class ParcelCreator implements Parcelable.Creator<LanguageAction> {
         @Override
         public LanguageAction createFromParcel(Parcel parcel) {
-            j_2.e(parcel, "in");
+            Intrinsics.checkNotNullParameter(parcel, "in");
             // Throws if the stored name matches no constant.
             return LanguageAction.valueOf(parcel.readString());
         }
@@ -36,7 +36,7 @@ public enum LanguageAction implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i2) {
-        j_2.e(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         parcel.writeString(name());
     }
 }

@@ -7,13 +7,14 @@ import androidx.paging.PagingSource;
 import java.util.ArrayList;
 import java.util.List;
 
-import r.a.w.h;
+import io.reactivex.functions.Function;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps a page of transactions to list items with the keys of the previous and next page.
  * Throws EndOfPagesException when the first page is empty.
  */
-public final class TransactionsPageMapper<T, R> implements h {
+public final class TransactionsPageMapper<T, R> implements Function {
     public final int page;
 
     @Override
@@ -29,7 +30,7 @@ public final class TransactionsPageMapper<T, R> implements h {
         if (this.page == 0 && !list.isEmpty()) {
             items.add(TransactionListItem.HeaderItem.INSTANCE);
         }
-        ArrayList transactionItems = new ArrayList<>(r.a.z.a.z(list, 10));
+        ArrayList transactionItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (TransactionModel model : (List<TransactionModel>) list) {
             transactionItems.add(new TransactionListItem.TransactionItem(model));
         }

@@ -1,21 +1,22 @@
 package ui.more;
 
-import t.q.a.l_2;
-import t.q.b.j_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Consumer;
 
 /**
  * Stream consumer that passes every value to the wrapped function and ignores what it returns.
  */
 public final class ActionConsumer
-implements r.a.w.d_2 {
-    public final l_2 action;
+implements Consumer {
+    public final Function1 action;
 
-    public ActionConsumer(l_2 action) {
+    public ActionConsumer(Function1 action) {
         this.action = action;
     }
 
     @Override
-    public final void a(Object object) {
-        j_2.d(this.action.j(object), "invoke(...)");
+    public final void accept(Object object) {
+        Intrinsics.checkNotNullExpressionValue(this.action.invoke(object), "invoke(...)");
     }
 }

@@ -1,25 +1,27 @@
 package ui.more;
 
-import t.q.a.l_2;
-import t.q.b.j_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
 
 /**
  * Function wrapper that forwards each action to the view model's dispatchAction. It is used for
  * the current-user stream.
  */
 public final class DispatchActionFunction
-extends t.q.b.i
-implements l_2 {
+extends FunctionReferenceImpl
+implements Function1 {
     public DispatchActionFunction(MoreViewModel moreViewModel) {
         super(1, moreViewModel, MoreViewModel.class, "dispatchAction", "dispatchAction(Lcom/tbcbank/business/mvvm/actions/ViewStateAction;)V", 0);
     }
 
     @Override
-    public Object j(Object object) {
+    public Object invoke(Object object) {
         app.mvvm.actions.ViewStateAction viewStateAction = (app.mvvm.actions.ViewStateAction) object;
-        j_2.e(viewStateAction, "p1");
-        ((MoreViewModel) this.b_3).dispatchAction(viewStateAction);
+        Intrinsics.checkNotNullParameter(viewStateAction, "p1");
+        ((MoreViewModel) this.receiver).dispatchAction(viewStateAction);
         // Returns the unit value, because the callback has no result.
-        return t.m.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package ui.more;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
 
 /**
  * Recovers a failed device-token upload as false, so the outer chain goes on.
  */
 public final class ErrorFallbackMapper<T, R>
-implements r.a.w.h {
+implements Function {
     public static final ErrorFallbackMapper INSTANCE = new ErrorFallbackMapper();
 
     public ErrorFallbackMapper() {
@@ -14,7 +15,7 @@ implements r.a.w.h {
 
     @Override
     public Object apply(Object object) {
-        j_2.e((Throwable) object, "it");
+        Intrinsics.checkNotNullParameter((Throwable) object, "it");
         return Boolean.FALSE;
     }
 }

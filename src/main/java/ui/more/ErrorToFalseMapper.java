@@ -1,12 +1,13 @@
 package ui.more;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
 
 /**
  * Recovers any error in the refresh chain as false, so the subscriber sees no error.
  */
 public final class ErrorToFalseMapper<T, R>
-implements r.a.w.h {
+implements Function {
     public static final ErrorToFalseMapper INSTANCE = new ErrorToFalseMapper();
 
     public ErrorToFalseMapper() {
@@ -14,7 +15,7 @@ implements r.a.w.h {
 
     @Override
     public Object apply(Object object) {
-        j_2.e((Throwable) object, "it");
+        Intrinsics.checkNotNullParameter((Throwable) object, "it");
         return Boolean.FALSE;
     }
 }

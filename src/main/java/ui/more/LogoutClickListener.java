@@ -10,7 +10,7 @@ import ge.x_x_x_x.presentation.main.more.MoreFragment;
 
 import io.reactivex.Observable;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Confirm-dialog handler that starts logout for the fragment's view model. Nothing happens when
@@ -21,7 +21,7 @@ public final class LogoutClickListener implements DialogInterface.OnClickListene
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int n) {
-        j_2.e(dialogInterface, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(dialogInterface, "<anonymous parameter 0>");
         BaseFragment2 baseFragment = this.fragment;
         int defaultIndex = MoreFragment.DEFAULT_INDEX;
         MoreViewModel moreViewModel = (MoreViewModel) baseFragment.getViewModel();
@@ -30,13 +30,13 @@ public final class LogoutClickListener implements DialogInterface.OnClickListene
             // The logout result is mapped to a show-loader action, so success only shows the
             // loader and the flow carries no other state change.
             Observable logoutFlow = ((Observable) AppExtensionsKt.start(moreViewModel.logoutUseCase, null, 1, null)).map(LogoutSuccessMapper.INSTANCE);
-            j_2.d(logoutFlow, "logoutUseCase.start()\n  \u2026ction()\n                }");
+            Intrinsics.checkNotNullExpressionValue(logoutFlow, "logoutUseCase.start()\n  \u2026ction()\n                }");
             Observable asyncLogoutFlow = AppExtensionsKt.async(logoutFlow, null, null, 3);
             LogoutDispatchFunction dispatchFunction = new LogoutDispatchFunction(moreViewModel);
             // The subscription is kept in the view model's disposables, so it is bound to the view
             // model's lifetime, not to the dialog's.
             io.reactivex.disposables.Disposable disposable = asyncLogoutFlow.subscribe(new ActionConsumer(dispatchFunction));
-            j_2.d(disposable, "logoutUseCase.start()\n  \u2026ibe(this::dispatchAction)");
+            Intrinsics.checkNotNullExpressionValue(disposable, "logoutUseCase.start()\n  \u2026ibe(this::dispatchAction)");
             disposables[0] = disposable;
             moreViewModel.addDisposables(disposables);
         }

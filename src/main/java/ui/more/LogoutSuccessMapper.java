@@ -1,15 +1,16 @@
 package ui.more;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.transactions.state.ShowLoaderReducer;
+import io.reactivex.functions.Function;
 
 /**
  * Discards the logout result and always yields a show-loader action, whether the value is true or
  * false.
  */
 public final class LogoutSuccessMapper<T, R>
-implements r.a.w.h {
+implements Function {
     public static final LogoutSuccessMapper INSTANCE = new LogoutSuccessMapper();
 
     public LogoutSuccessMapper() {
@@ -17,7 +18,7 @@ implements r.a.w.h {
 
     @Override
     public Object apply(Object object) {
-        j_2.e((Boolean) object, "it");
+        Intrinsics.checkNotNullParameter((Boolean) object, "it");
         return new ShowLoaderReducer();
     }
 }

@@ -19,7 +19,8 @@ import ge.x_x_x_x.domain.models.requestModels.SetDeviceTokenRequestModel;
 
 import io.reactivex.Observable;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
 
 /**
  * Backs the More screen. On creation it refreshes the user once and then follows the current-user
@@ -35,11 +36,11 @@ extends BaseViewModel {
 
     public MoreViewModel(GetCurrentUserUseCase selectCurrentUserUseCase, LogoutUseCase logoutUseCase, FetchAndSaveUserUseCase updateUserUseCase, SetDeviceTokenUseCase setDeviceTokenUseCase, TokenManager tokenManager) {
         super();
-        j_2.e(selectCurrentUserUseCase, "selectCurrentUserUseCase");
-        j_2.e(logoutUseCase, "logoutUseCase");
-        j_2.e(updateUserUseCase, "updateUserUseCase");
-        j_2.e(setDeviceTokenUseCase, "setDeviceTokenUseCase");
-        j_2.e(tokenManager, "tokenManager");
+        Intrinsics.checkNotNullParameter(selectCurrentUserUseCase, "selectCurrentUserUseCase");
+        Intrinsics.checkNotNullParameter(logoutUseCase, "logoutUseCase");
+        Intrinsics.checkNotNullParameter(updateUserUseCase, "updateUserUseCase");
+        Intrinsics.checkNotNullParameter(setDeviceTokenUseCase, "setDeviceTokenUseCase");
+        Intrinsics.checkNotNullParameter(tokenManager, "tokenManager");
         this.selectCurrentUserUseCase = selectCurrentUserUseCase;
         this.logoutUseCase = logoutUseCase;
         this.updateUserUseCase = updateUserUseCase;
@@ -50,13 +51,13 @@ extends BaseViewModel {
         this.refreshUser();
         io.reactivex.disposables.Disposable[] disposables = new io.reactivex.disposables.Disposable[1];
         Observable userFlow = ((Observable) AppExtensionsKt.start(selectCurrentUserUseCase, null, 1, null)).map(UserModelMapper.INSTANCE);
-        j_2.d(userFlow, "selectCurrentUserUseCase\u2026ion(it)\n                }");
+        Intrinsics.checkNotNullExpressionValue(userFlow, "selectCurrentUserUseCase\u2026ion(it)\n                }");
         Observable asyncUserFlow = AppExtensionsKt.async(userFlow, null, null, 3);
         DispatchActionFunction dispatchFunction = new DispatchActionFunction(this);
         // Each emitted profile becomes a set-user action. The subscription is released with the
         // view model.
         io.reactivex.disposables.Disposable disposable = asyncUserFlow.subscribe(new ActionConsumer(dispatchFunction));
-        j_2.d(disposable, "selectCurrentUserUseCase\u2026ibe(this::dispatchAction)");
+        Intrinsics.checkNotNullExpressionValue(disposable, "selectCurrentUserUseCase\u2026ibe(this::dispatchAction)");
         disposables[0] = disposable;
         this.addDisposables(disposables);
     }
@@ -73,31 +74,31 @@ extends BaseViewModel {
         io.reactivex.disposables.Disposable[] disposables = new io.reactivex.disposables.Disposable[1];
         // The fetched value (a String) is only checked for null and then swapped for the stored
         // device token.
-        Observable refreshFlow = AppExtensionsKt.start(this.updateUserUseCase, new FetchUserRequestModel(this.tokenManager.getAccessToken())).map(new r.a.w.h() {
+        Observable refreshFlow = AppExtensionsKt.start(this.updateUserUseCase, new FetchUserRequestModel(this.tokenManager.getAccessToken())).map(new Function() {
             @Override
             public Object apply(Object object) {
-                j_2.e((String) object, "it");
+                Intrinsics.checkNotNullParameter((String) object, "it");
                 return MoreViewModel.this.tokenManager.getDeviceToken();
             }
-        }).flatMap(new r.a.w.h() {
+        }).flatMap(new Function() {
             @Override
             public Object apply(Object object) {
                 String deviceToken = (String) object;
-                j_2.e(deviceToken, "it");
+                Intrinsics.checkNotNullParameter(deviceToken, "it");
                 MoreViewModel moreViewModel = MoreViewModel.this;
                 BaseMapper useCase = moreViewModel.setDeviceTokenUseCase;
                 SetDeviceTokenRequestModel setDeviceTokenRequestModel = new SetDeviceTokenRequestModel(deviceToken, moreViewModel.tokenManager.getSessionUuid());
                 DataRepository dataRepository = (DataRepository) useCase.input;
-                j_2.c(setDeviceTokenRequestModel);
+                Intrinsics.checkNotNull(setDeviceTokenRequestModel);
                 // A failed token upload becomes false here, so it does not end the outer stream.
                 return dataRepository.setDeviceToken(setDeviceTokenRequestModel).onErrorReturn(ErrorFallbackMapper.INSTANCE);
             }
         }).map(TrueMapper.INSTANCE).onErrorReturn(ErrorToFalseMapper.INSTANCE);
-        j_2.d(refreshFlow, "updateUserUseCase.start(\u2026  false\n                }");
+        Intrinsics.checkNotNullExpressionValue(refreshFlow, "updateUserUseCase.start(\u2026  false\n                }");
         // Subscribed with no callbacks, so it runs only for its side effect. The result is never
         // looked at.
         io.reactivex.disposables.Disposable disposable = AppExtensionsKt.async(refreshFlow, null, null, 3).subscribe();
-        j_2.d(disposable, "updateUserUseCase.start(\u2026             .subscribe()");
+        Intrinsics.checkNotNullExpressionValue(disposable, "updateUserUseCase.start(\u2026             .subscribe()");
         disposables[0] = disposable;
         this.addDisposables(disposables);
     }

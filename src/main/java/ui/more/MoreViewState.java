@@ -4,7 +4,7 @@ import app.common.once.SingleUseValue;
 
 import app.offers.model.UserProfile;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state of the More screen: the current user, and single-use flags that start navigation
@@ -63,7 +63,7 @@ public final class MoreViewState {
             if (this == object) break block0;
             // Field-by-field, null-tolerant comparison, so the state works as a value for telling
             // old and new renders apart.
-            if (object instanceof MoreViewState && j_2.a(this.userModel, ((MoreViewState)object).userModel) && j_2.a(this.goToDashboardScreen, ((MoreViewState)object).goToDashboardScreen) && j_2.a(this.goToTransactionsScreen, ((MoreViewState)object).goToTransactionsScreen)) break block0;
+            if (object instanceof MoreViewState && Intrinsics.areEqual(this.userModel, ((MoreViewState)object).userModel) && Intrinsics.areEqual(this.goToDashboardScreen, ((MoreViewState)object).goToDashboardScreen) && Intrinsics.areEqual(this.goToTransactionsScreen, ((MoreViewState)object).goToTransactionsScreen)) break block0;
             return false;
         }
         return true;

@@ -1,12 +1,13 @@
 package ui.more;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
 
 /**
  * Maps any Boolean, including false, to true. Used after the device-token step.
  */
 public final class TrueMapper<T, R>
-implements r.a.w.h {
+implements Function {
     public static final TrueMapper INSTANCE = new TrueMapper();
 
     public TrueMapper() {
@@ -14,7 +15,7 @@ implements r.a.w.h {
 
     @Override
     public Object apply(Object object) {
-        j_2.e((Boolean) object, "it");
+        Intrinsics.checkNotNullParameter((Boolean) object, "it");
         return Boolean.TRUE;
     }
 }

@@ -2,15 +2,16 @@ package ui.more;
 
 import app.offers.model.UserProfile;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.transactions.state.SetUserReducer;
+import io.reactivex.functions.Function;
 
 /**
  * Turns each emitted user profile into a reducer that stores it in the view state.
  */
 public final class UserModelMapper<T, R>
-implements r.a.w.h {
+implements Function {
     public static final UserModelMapper INSTANCE = new UserModelMapper();
 
     public UserModelMapper() {
@@ -19,7 +20,7 @@ implements r.a.w.h {
     @Override
     public Object apply(Object object) {
         UserProfile userProfile = (UserProfile) object;
-        j_2.e(userProfile, "it");
+        Intrinsics.checkNotNullParameter(userProfile, "it");
         return new SetUserReducer(userProfile);
     }
 }

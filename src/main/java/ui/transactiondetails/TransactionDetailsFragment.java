@@ -33,18 +33,22 @@ import ge.x_x_x_x.domain.models.responseModels.TransactionItemModel;
 import ge.x_x_x_x.domain.models.responseModels.TransactionModel;
 import ge.x_x_x_x.ui_components.views.transactions_footer.TransactionsFooterView;
 
-import j.h.c.d_2;
+import androidx.constraintlayout.widget.ConstraintSet;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Locale;
 
-import t.q.b.j_2;
-import t.q.b.k;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.transactions.items.TransactionSubItemRenderer;
 import app.transactions.items.TransactionSubItemsHeaderRenderer;
+import kotlin.jvm.functions.Function0;
+import org.koin.core.parameter.DefinitionParametersKt;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Bottom-sheet screen that shows one transaction passed in the arguments under "KEY_TRANSACTION".
@@ -58,13 +62,13 @@ extends BaseFragment {
 
     public TransactionDetailsFragment() {
         final class TransactionArgs
-        extends k
-        implements t.q.a.a {
+        extends Lambda
+        implements Function0 {
             @Override
-            public Object d() {
+            public Object invoke() {
                 // Reads the parcelable from the required arguments. There must be an arguments
                 // bundle when the view model is first resolved.
-                return r.a.z.a.r0(TransactionDetailsFragment.this.requireArguments().getParcelable("KEY_TRANSACTION"));
+                return DefinitionParametersKt.parametersOf(TransactionDetailsFragment.this.requireArguments().getParcelable("KEY_TRANSACTION"));
             }
 
             public TransactionArgs() {
@@ -73,7 +77,7 @@ extends BaseFragment {
         }
         TransactionArgs transactionArgs = new TransactionArgs();
         // The view model is created lazily on first access, with the transaction as its argument.
-        this.viewModel = r.a.z.a.i0(new ViewModelLazyFactory(this, null, transactionArgs));
+        this.viewModel = LazyKt.lazy(new ViewModelLazyFactory(this, null, transactionArgs));
     }
 
     @Override
@@ -84,41 +88,41 @@ extends BaseFragment {
 
     @Override
     public void setupBottomSheet(View bottomSheetView) {
-        j_2.e(bottomSheetView, "bottomSheetView");
+        Intrinsics.checkNotNullParameter(bottomSheetView, "bottomSheetView");
         // The second check repeats the first one and has no further effect.
-        j_2.e(bottomSheetView, "bottomSheetView");
+        Intrinsics.checkNotNullParameter(bottomSheetView, "bottomSheetView");
         BottomSheetBehavior behavior = BottomSheetBehavior.from(bottomSheetView);
-        j_2.d(behavior, "BottomSheetBehavior.from(bottomSheetView)");
+        Intrinsics.checkNotNullExpressionValue(behavior, "BottomSheetBehavior.from(bottomSheetView)");
         // Opens the sheet fully expanded. The flag set after it changes the behaviour's
         // configuration.
         behavior.setState(3);
         behavior.setSkipCollapsed(true);
         Rect rect = new Rect();
         Activity activity = this.requireActivity();
-        j_2.d(activity, "requireActivity()");
+        Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
         Window window = activity.getWindow();
-        j_2.d(window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         // Takes the visible window area (without system bars) as the limit for sizing the sheet.
         window.getDecorView().getWindowVisibleDisplayFrame(rect);
         ViewGroup root = (ConstraintLayout) this.findViewCached(R.id.clRoot);
-        j_2.d(root, "clRoot");
+        Intrinsics.checkNotNullExpressionValue(root, "clRoot");
         // -1 is MATCH_PARENT. The root first fills its parent so the first layout pass measures
         // the whole available height.
         root.getLayoutParams().height = -1;
         ((ConstraintLayout) this.findViewCached(R.id.clRoot)).requestLayout();
         View rootView = (ConstraintLayout) this.findViewCached(R.id.clRoot);
-        j_2.d(rootView, "clRoot");
+        Intrinsics.checkNotNullExpressionValue(rootView, "clRoot");
         rootView.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
             @Override
             public void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
-                j_2.f(view, "view");
+                Intrinsics.checkParameterIsNotNull(view, "view");
                 // Runs once. It is removed at once so that its own requestLayout does not start it
                 // again.
                 view.removeOnLayoutChangeListener(this);
-                d_2 constraintSet = new d_2();
-                constraintSet.d((ConstraintLayout) TransactionDetailsFragment.this.findViewCached(R.id.clRoot));
+                ConstraintSet constraintSet = new ConstraintSet();
+                constraintSet.clone((ConstraintLayout) TransactionDetailsFragment.this.findViewCached(R.id.clRoot));
                 ViewGroup layoutRoot = (ConstraintLayout) TransactionDetailsFragment.this.findViewCached(R.id.clRoot);
-                j_2.d(layoutRoot, "clRoot");
+                Intrinsics.checkNotNullExpressionValue(layoutRoot, "clRoot");
                 int rootHeight = layoutRoot.getHeight();
                 int visibleHeight = rect.height();
                 Fragment fragment = TransactionDetailsFragment.this;
@@ -157,10 +161,10 @@ extends BaseFragment {
                 // When the content fills the visible frame, keep the sheet below the status bar.
                 if (rootHeight >= visibleHeight - (thumbAreaHeight + bottomMarginHeight)) {
                     ViewGroup paramsRoot = (ConstraintLayout) TransactionDetailsFragment.this.findViewCached(R.id.clRoot);
-                    j_2.d(paramsRoot, "clRoot");
+                    Intrinsics.checkNotNullExpressionValue(paramsRoot, "clRoot");
                     ViewGroup.LayoutParams layoutParams = paramsRoot.getLayoutParams();
                     ViewGroup heightRoot = (ConstraintLayout) TransactionDetailsFragment.this.findViewCached(R.id.clRoot);
-                    j_2.d(heightRoot, "clRoot");
+                    Intrinsics.checkNotNullExpressionValue(heightRoot, "clRoot");
                     int currentHeight = heightRoot.getHeight();
                     Fragment resourcesFragment = TransactionDetailsFragment.this;
                     // Looks up the platform status bar height. If the resource does not exist the
@@ -170,18 +174,18 @@ extends BaseFragment {
                             - (identifier > 0 ? resourcesFragment.getResources().getDimensionPixelSize(identifier) : noStatusBarHeight);
                     // Full-height sheets use footer bias 0.4 and spacer ratio 4. Shorter ones use
                     // 0.5 and 4.7.
-                    constraintSet.k(R.id.transactionsFooter, 0.4F);
+                    constraintSet.setVerticalBias(R.id.transactionsFooter, 0.4F);
                     footerRatio = 4.0F;
                 } else {
-                    constraintSet.k(R.id.transactionsFooter, 0.5F);
+                    constraintSet.setVerticalBias(R.id.transactionsFooter, 0.5F);
                     footerRatio = 4.7F;
                 }
                 // The ratio is passed as a string, for example "4.0" or "4.7", to match the
                 // constraint API.
-                constraintSet.j(R.id.footerSpace, String.valueOf(footerRatio));
+                constraintSet.setDimensionRatio(R.id.footerSpace, String.valueOf(footerRatio));
                 // Applying the constraints and then asking for layout again makes the new height
                 // and ratios take effect.
-                constraintSet.a((ConstraintLayout) TransactionDetailsFragment.this.findViewCached(R.id.clRoot));
+                constraintSet.applyTo((ConstraintLayout) TransactionDetailsFragment.this.findViewCached(R.id.clRoot));
                 ((ConstraintLayout) TransactionDetailsFragment.this.findViewCached(R.id.clRoot)).requestLayout();
             }
         });
@@ -206,18 +210,18 @@ extends BaseFragment {
     @Override
     public void render(Object object) {
         TransactionDetailsViewState viewState = (TransactionDetailsViewState) object;
-        j_2.e(viewState, "viewState");
+        Intrinsics.checkNotNullParameter(viewState, "viewState");
         TransactionModel transactionModel = viewState.transactionModel;
         // With no model yet, such as the initial state, nothing is drawn.
         if (transactionModel != null) {
             TextView titleView = (AppCompatTextView) this.findViewCached(R.id.tvTitle);
-            j_2.d(titleView, "tvTitle");
+            Intrinsics.checkNotNullExpressionValue(titleView, "tvTitle");
             String branchName = transactionModel.getBranchName();
             String date = "_";
             // A missing branch name or close date is shown as "_".
             titleView.setText(branchName == null ? "_" : branchName);
             TextView dateView = (AppCompatTextView) this.findViewCached(R.id.tvDate);
-            j_2.d(dateView, "tvDate");
+            Intrinsics.checkNotNullExpressionValue(dateView, "tvDate");
             if (transactionModel.getCloseDate() != null) {
                 Locale locale = Locale.getDefault();
                 // Formatted with the device locale, for example 05.03.2021 / 14:07.
@@ -229,7 +233,7 @@ extends BaseFragment {
             // Discount and total use the same amount template.
             String discountAmount = this.getString(R.string.transactions_screen_item_amount_template, transactionModel.getDiscountAmount());
             String totalAmount = this.getString(R.string.transactions_screen_item_amount_template, transactionModel.getTotalAmount());
-            j_2.d(totalAmount, "getString(\n             \u2026lAmount\n                )");
+            Intrinsics.checkNotNullExpressionValue(totalAmount, "getString(\n             \u2026lAmount\n                )");
             footerView.setData(new TransactionFooterDataModel(point, discountAmount, totalAmount));
             Iterable items = transactionModel.getItems();
             StickyHeaderAdapter<StickyHeaderItemsHolder> adapter = this.adapter;
@@ -240,7 +244,7 @@ extends BaseFragment {
                 list.add(new TransactionSubItemsHeaderRenderer());
                 // Gives the capacity for the list, with 10 used when the size of the iterable is
                 // not known.
-                int size = r.a.z.a.z(items, 10);
+                int size = CollectionsKt.collectionSizeOrDefault(items, 10);
                 ArrayList renderers = new ArrayList<>(size);
                 for (TransactionItemModel item : (Iterable<TransactionItemModel>) items) {
                     renderers.add(new TransactionSubItemRenderer(item));
@@ -256,18 +260,18 @@ extends BaseFragment {
     @Override
     public void setupViews(Bundle bundle) {
         RecyclerView recyclerView = (RecyclerView) this.findViewCached(R.id.rvItems);
-        j_2.d(recyclerView, "rvItems");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "rvItems");
         // Vertical list (orientation 1) with no reverse layout.
         recyclerView.setLayoutManager(new LinearLayoutManager(this.requireContext(), 1, false));
         TransactionDiffCallback transactionDiffCallback = TransactionDiffCallback.sameItemCallback;
-        j_2.e(transactionDiffCallback, "areItemsTheSameCallback");
+        Intrinsics.checkNotNullParameter(transactionDiffCallback, "areItemsTheSameCallback");
         TransactionDiffCallback transactionDiffCallback2 = TransactionDiffCallback.sameContentCallback;
-        j_2.e(transactionDiffCallback2, "areContentsTheSameCallback");
+        Intrinsics.checkNotNullParameter(transactionDiffCallback2, "areContentsTheSameCallback");
         RecyclerView itemsView = (RecyclerView) this.findViewCached(R.id.rvItems);
-        j_2.d(itemsView, "rvItems");
-        j_2.e(itemsView, "recyclerView");
-        j_2.c(transactionDiffCallback);
-        j_2.c(transactionDiffCallback2);
+        Intrinsics.checkNotNullExpressionValue(itemsView, "rvItems");
+        Intrinsics.checkNotNullParameter(itemsView, "recyclerView");
+        Intrinsics.checkNotNull(transactionDiffCallback);
+        Intrinsics.checkNotNull(transactionDiffCallback2);
         StickyHeaderAdapter stickyHeaderAdapter = new StickyHeaderAdapter(transactionDiffCallback, transactionDiffCallback2);
         // No hook runs when view holders are created.
         stickyHeaderAdapter.onViewHolderCreated = null;

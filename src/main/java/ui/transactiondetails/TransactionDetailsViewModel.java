@@ -4,7 +4,7 @@ import app.viewmodel.BaseViewModel;
 
 import ge.x_x_x_x.domain.models.responseModels.TransactionModel;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.transactions.mapping.SetTransactionReducer;
 
@@ -17,7 +17,7 @@ extends BaseViewModel {
 
     public TransactionDetailsViewModel(TransactionModel transactionModel) {
         super();
-        j_2.e(transactionModel, "transactionModel");
+        Intrinsics.checkNotNullParameter(transactionModel, "transactionModel");
         this.transactionModel = transactionModel;
         // Sent right after construction, so the first rendered state after the empty initial state
         // already has the transaction.

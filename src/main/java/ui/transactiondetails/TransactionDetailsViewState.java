@@ -2,7 +2,7 @@ package ui.transactiondetails;
 
 import ge.x_x_x_x.domain.models.responseModels.TransactionModel;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View state of the details screen. A null model means there is nothing to render.
@@ -29,7 +29,7 @@ public final class TransactionDetailsViewState {
     public boolean equals(Object object) {
         block0 : {
             if (this == object) break block0;
-            if (object instanceof TransactionDetailsViewState && j_2.a(this.transactionModel, ((TransactionDetailsViewState)object).transactionModel)) break block0;
+            if (object instanceof TransactionDetailsViewState && Intrinsics.areEqual(this.transactionModel, ((TransactionDetailsViewState)object).transactionModel)) break block0;
             return false;
         }
         return true;

@@ -2,9 +2,9 @@ package ui.transactiondetails;
 
 import app.ui.sticky.holder.StickyHeaderItemsHolder;
 
-import t.q.a.p_2;
-import t.q.b.j_2;
-import t.q.b.k;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.transactions.items.TransactionSubItemRenderer;
 import app.transactions.items.TransactionSubItemsHeaderRenderer;
@@ -14,8 +14,8 @@ import app.transactions.items.TransactionSubItemsHeaderRenderer;
  * whether their contents are the same.
  */
 public final class TransactionDiffCallback
-extends k
-implements p_2 {
+extends Lambda
+implements Function2 {
     public static final TransactionDiffCallback sameItemCallback = new TransactionDiffCallback(0);
     public static final TransactionDiffCallback sameContentCallback = new TransactionDiffCallback(1);
     public final int kind;
@@ -26,7 +26,7 @@ implements p_2 {
     }
 
     @Override
-    public final Object i(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         int kind = this.kind;
         boolean same = true;
         if (kind != 0) {
@@ -36,19 +36,19 @@ implements p_2 {
             }
             StickyHeaderItemsHolder first = (StickyHeaderItemsHolder) object;
             StickyHeaderItemsHolder second = (StickyHeaderItemsHolder) object2;
-            j_2.e(first, "<anonymous parameter 0>");
-            j_2.e(second, "<anonymous parameter 1>");
+            Intrinsics.checkNotNullParameter(first, "<anonymous parameter 0>");
+            Intrinsics.checkNotNullParameter(second, "<anonymous parameter 1>");
             // Contents always count as unchanged, so rows with the same identity are not redrawn
             // even if their data differ.
             return Boolean.TRUE;
         }
         StickyHeaderItemsHolder item1 = (StickyHeaderItemsHolder) object;
         StickyHeaderItemsHolder item2 = (StickyHeaderItemsHolder) object2;
-        j_2.e(item1, "item1");
-        j_2.e(item2, "item2");
+        Intrinsics.checkNotNullParameter(item1, "item1");
+        Intrinsics.checkNotNullParameter(item2, "item2");
         // Headers always match; sub items match by their item id.
         return !(item1 instanceof TransactionSubItemsHeaderRenderer) || !(item2 instanceof TransactionSubItemsHeaderRenderer)
                 ? item1 instanceof TransactionSubItemRenderer && item2 instanceof TransactionSubItemRenderer
-                ? j_2.a(((TransactionSubItemRenderer) item1).item.getId(), ((TransactionSubItemRenderer) item2).item.getId()) : false : same;
+                ? Intrinsics.areEqual(((TransactionSubItemRenderer) item1).item.getId(), ((TransactionSubItemRenderer) item2).item.getId()) : false : same;
     }
 }

@@ -2,32 +2,35 @@ package ui.transactiondetails;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import t.q.b.k;
-import t.q.b.p_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelStoreOwner;
+import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
 
 /**
  * Lazily resolves TransactionDetailsViewModel for the owner and passes the arguments provider
  * through.
  */
 public final class ViewModelLazyFactory
-extends k
-implements t.q.a.a {
+extends Lambda
+implements Function0 {
     public final LifecycleOwner owner;
-    public final t.q.a.a argsProvider;
+    public final Function0 argsProvider;
 
     /**
      * The qualifier argument is accepted but not kept.
      */
-    public ViewModelLazyFactory(LifecycleOwner owner, org.koin.core.qualifier.Qualifier qualifier, t.q.a.a argsProvider) {
+    public ViewModelLazyFactory(LifecycleOwner owner, org.koin.core.qualifier.Qualifier qualifier, Function0 argsProvider) {
         super(0);
         this.owner = owner;
         this.argsProvider = argsProvider;
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         LifecycleOwner owner = this.owner;
-        t.q.a.a argsProvider = this.argsProvider;
-        return r.a.z.a.Z(owner, p_2.a(TransactionDetailsViewModel.class), null, argsProvider);
+        Function0 argsProvider = this.argsProvider;
+        return ViewModelStoreOwnerExtKt.getViewModel((ViewModelStoreOwner) owner, null, null, Reflection.getOrCreateKotlinClass(TransactionDetailsViewModel.class), argsProvider);
     }
 }

@@ -75,7 +75,7 @@ public class BaseViewModelTest {
     public void obfuscatedActionsReduceThroughTheirOwnMethod() {
         MainMenuViewModel viewModel = new MainMenuViewModel();
         MenuViewState next = new MenuViewState();
-        q.h.a.a.a.a action = oldState -> next;
+        ViewStateAction action = oldState -> next;
         viewModel.dispatchAction(action);
         assertSame(next, viewModel.viewState);
     }

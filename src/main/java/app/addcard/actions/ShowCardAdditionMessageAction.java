@@ -7,20 +7,20 @@ import app.mvvm.actions.ViewStateAction;
 
 import ge.x_x_x_x.domain.models.responseModels.CardAdditionMessage;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShowCardAdditionMessageAction implements ViewStateAction {
     public final CardAdditionMessage cardAdditionMessage;
 
     public ShowCardAdditionMessageAction(CardAdditionMessage cardAdditionMessage) {
-        j_2.e(cardAdditionMessage, "cardAdditionMessage");
+        Intrinsics.checkNotNullParameter(cardAdditionMessage, "cardAdditionMessage");
         this.cardAdditionMessage = cardAdditionMessage;
     }
 
     @Override
     public Object reduce(Object obj) {
         AddPhysicalCardViewState oldState = (AddPhysicalCardViewState) obj;
-        j_2.e(oldState, "oldState");
+        Intrinsics.checkNotNullParameter(oldState, "oldState");
         // Mask 63 (0b0111111) leaves only bit 6, the highest of the seven, clear. Only the last
         // field takes the message, and all others come from oldState.
         return AddPhysicalCardViewState.copy$default(oldState, null, null, null, null, null, null, new SingleUseValue<>(this.cardAdditionMessage), 63);

@@ -5,13 +5,13 @@ import app.addcard.physical.AddPhysicalCardViewState;
 
 import app.mvvm.actions.ViewStateAction;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShowCloseAction implements ViewStateAction {
     @Override
     public Object reduce(Object obj) {
         AddPhysicalCardViewState oldState = (AddPhysicalCardViewState) obj;
-        j_2.e(oldState, "oldState");
+        Intrinsics.checkNotNullParameter(oldState, "oldState");
         // Mask 126 (0b1111110) leaves only bit 0 clear, so only the first field gets the one-shot
         // TRUE.
         return AddPhysicalCardViewState.copy$default(oldState, new SingleUseValue<>(Boolean.TRUE), null, null, null, null, null, null, 126);

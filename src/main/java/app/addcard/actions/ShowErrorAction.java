@@ -5,21 +5,21 @@ import app.addcard.physical.AddPhysicalCardViewState;
 
 import app.mvvm.actions.ViewStateAction;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShowErrorAction implements ViewStateAction {
 
     public final Throwable throwable;
 
     public ShowErrorAction(Throwable th) {
-        j_2.e(th, "throwable");
+        Intrinsics.checkNotNullParameter(th, "throwable");
         this.throwable = th;
     }
 
     @Override
     public Object reduce(Object obj) {
         AddPhysicalCardViewState oldState = (AddPhysicalCardViewState) obj;
-        j_2.e(oldState, "oldState");
+        Intrinsics.checkNotNullParameter(oldState, "oldState");
         // Mask 125 (0b1111101) leaves only bit 1 clear, so the throwable, wrapped to be read once,
         // replaces only the second field.
         return AddPhysicalCardViewState.copy$default(oldState, null, new SingleUseValue<>(this.throwable), null, null, null, null, null, 125);

@@ -22,6 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import org.koin.java.KoinJavaComponent;
+import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
 
 /**
  * Digital card form: the personal id, checked by UserIdValidator before it is sent.
@@ -31,7 +32,7 @@ public final class AddDigitalCardFragment extends BaseFragment2 {
 
     @Override
     public BaseViewModel createViewModel() {
-        return (AddDigitalCardViewModel) r.a.z.a.Z(this, Reflection.getOrCreateKotlinClass(AddDigitalCardViewModel.class), null, null);
+        return (AddDigitalCardViewModel) ViewModelStoreOwnerExtKt.getViewModel(this, null, null, Reflection.getOrCreateKotlinClass(AddDigitalCardViewModel.class), null);
     }
 
     @Override

@@ -11,7 +11,7 @@ import ge.x_x_x_x.domain.models.requestModels.AddDigitalCardRequestModel;
 
 import io.reactivex.Observable;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the use cases for adding a digital card and for refreshing the saved cards afterwards.
@@ -27,8 +27,8 @@ public final class AddDigitalCardViewModel extends BaseViewModel {
     }
 
     public AddDigitalCardViewModel(AddDigitalCardUseCase addDigitalCardUseCase, FetchAndSaveCardsUseCase updateCardsUseCase) {
-        j_2.e(addDigitalCardUseCase, "addDigitalCardUseCase");
-        j_2.e(updateCardsUseCase, "updateCardsUseCase");
+        Intrinsics.checkNotNullParameter(addDigitalCardUseCase, "addDigitalCardUseCase");
+        Intrinsics.checkNotNullParameter(updateCardsUseCase, "updateCardsUseCase");
         this.addDigitalCardUseCase = addDigitalCardUseCase;
         this.updateCardsUseCase = updateCardsUseCase;
     }
@@ -38,7 +38,7 @@ public final class AddDigitalCardViewModel extends BaseViewModel {
      * error shows instead.
      */
     public final void addDigitalCard(AddDigitalCardRequestModel addDigitalCardRequestModel) {
-        j_2.e(addDigitalCardRequestModel, "addDigitalCardRequestModel");
+        Intrinsics.checkNotNullParameter(addDigitalCardRequestModel, "addDigitalCardRequestModel");
         Observable addCard = ((DataRepository) this.addDigitalCardUseCase.input).addDigitalCard(addDigitalCardRequestModel).flatMap(new LoadStateMapper(this)).onErrorReturn(ErrorMapper.INSTANCE);
         io.reactivex.disposables.Disposable disposable = AppExtensionsKt.applySchedulers(addCard, null, null, 3).startWith(new ShowLoaderReducer()).subscribe(new AddDigitalCardActionConsumer(new DispatchActionReference(this)));
         addDisposables(new io.reactivex.disposables.Disposable[]{disposable});

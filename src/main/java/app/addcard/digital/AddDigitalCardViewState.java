@@ -2,7 +2,7 @@ package app.addcard.digital;
 
 import app.common.once.SingleUseValue;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-shot signals for the digital add-card screen; a null field means nothing to act on.
@@ -51,7 +51,7 @@ public final class AddDigitalCardViewState {
                 AddDigitalCardViewState state = (AddDigitalCardViewState) other;
                 // Null-aware comparison; two states are equal when all three signals match,
                 // including both being null.
-                if (j_2.a(showLoader, state.showLoader) && j_2.a(showError, state.showError) && j_2.a(goToAddCardSuccessScreen, state.goToAddCardSuccessScreen)) {
+                if (Intrinsics.areEqual(showLoader, state.showLoader) && Intrinsics.areEqual(showError, state.showError) && Intrinsics.areEqual(goToAddCardSuccessScreen, state.goToAddCardSuccessScreen)) {
                     return true;
                 }
             }

@@ -6,14 +6,14 @@ import app.core.common.extensions.AppExtensionsKt;
 import ge.x_x_x_x.domain.models.responseModels.CardAdditionResponseModel;
 
 import io.reactivex.Observable;
-import r.a.w.h;
+import io.reactivex.functions.Function;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * After a card is added, refreshes the stored cards and only then emits the success reducer.
  */
-public final class LoadStateMapper<T, R> implements h<CardAdditionResponseModel, Observable<GoToSuccessReducer>> {
+public final class LoadStateMapper<T, R> implements Function<CardAdditionResponseModel, Observable<GoToSuccessReducer>> {
     public final AddDigitalCardViewModel viewModel;
 
     public LoadStateMapper(AddDigitalCardViewModel viewModel) {
@@ -22,7 +22,7 @@ public final class LoadStateMapper<T, R> implements h<CardAdditionResponseModel,
 
     @Override
     public Observable<GoToSuccessReducer> apply(CardAdditionResponseModel it) {
-        j_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Any failure of the refresh fails the returned stream, so success is never reported while
         // the refresh has failed.
         return ((Observable) AppExtensionsKt.execute(viewModel.updateCardsUseCase, null, 1, null)).map(ShowLoaderMapper.INSTANCE);

@@ -12,6 +12,7 @@ import app.viewmodel.BaseViewModel;
 import com.leavingstone.orinabiji.R;
 
 import kotlin.jvm.internal.Reflection;
+import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
 
 /**
  * Shows why the card was not added; its view model holds no state, so nothing is rendered.
@@ -21,7 +22,7 @@ public final class AddCardErrorFragment extends BaseFragment2 {
 
     @Override
     public BaseViewModel createViewModel() {
-        return (AddCardErrorViewModel) r.a.z.a.Z(this, Reflection.getOrCreateKotlinClass(AddCardErrorViewModel.class), null, null);
+        return (AddCardErrorViewModel) ViewModelStoreOwnerExtKt.getViewModel(this, null, null, Reflection.getOrCreateKotlinClass(AddCardErrorViewModel.class), null);
     }
 
     @Override

@@ -7,7 +7,7 @@ import ge.x_x_x_x.domain.models.dataModels.CardAdditionErrorDataModel;
 
 import java.io.Serializable;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Typed holder for the "data" navigation argument; the value is required and never null.
@@ -20,7 +20,7 @@ public final class AddCardErrorFragmentArgs {
      * instance without data.
      */
     public static final AddCardErrorFragmentArgs fromBundle(Bundle bundle) {
-        j_2.e(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         // The class loader is set before reading so the bundle can unmarshal the app's model
         // class.
         bundle.setClassLoader(AddCardErrorFragmentArgs.class.getClassLoader());
@@ -44,7 +44,7 @@ public final class AddCardErrorFragmentArgs {
     }
 
     public AddCardErrorFragmentArgs(CardAdditionErrorDataModel data) {
-        j_2.e(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.data = data;
     }
 
@@ -54,7 +54,7 @@ public final class AddCardErrorFragmentArgs {
             if (other instanceof AddCardErrorFragmentArgs) {
                 AddCardErrorFragmentArgs args = (AddCardErrorFragmentArgs) other;
                 // Equality rests only on the data value, which uses the model's own equals.
-                if (j_2.a(data, args.data)) {
+                if (Intrinsics.areEqual(data, args.data)) {
                     return true;
                 }
             }

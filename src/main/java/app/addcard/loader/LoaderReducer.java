@@ -4,7 +4,7 @@ import app.addcard.AddCardViewState;
 import app.common.once.SingleUseValue;
 import app.mvvm.actions.ViewStateAction;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Replaces the whole state rather than copying it, so the new state holds only the loader flag;
@@ -19,7 +19,7 @@ public final class LoaderReducer implements ViewStateAction<AddCardViewState> {
 
     @Override
     public AddCardViewState reduce(AddCardViewState oldState) {
-        j_2.e(oldState, "oldState");
+        Intrinsics.checkNotNullParameter(oldState, "oldState");
         // Wrapped as a single-use value so the loader change is consumed once by the observer.
         SingleUseValue<Boolean> loaderShown = new SingleUseValue<>(Boolean.valueOf(isLoading));
         return new AddCardViewState(loaderShown);

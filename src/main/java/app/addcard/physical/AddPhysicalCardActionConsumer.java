@@ -1,23 +1,23 @@
 package app.addcard.physical;
 
-import r.a.w.d_2;
+import io.reactivex.functions.Consumer;
 
-import t.q.a.l_2;
-import t.q.b.j_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a one-argument function to the stream's consumer callback, so each emitted action is
  * dispatched.
  */
-public final class AddPhysicalCardActionConsumer implements d_2 {
-    public final l_2 function;
+public final class AddPhysicalCardActionConsumer implements Consumer {
+    public final Function1 function;
 
-    public AddPhysicalCardActionConsumer(l_2 function) {
+    public AddPhysicalCardActionConsumer(Function1 function) {
         this.function = function;
     }
 
     @Override
-    public final void a(Object p1) {
-        j_2.d(function.j(p1), "invoke(...)");
+    public final void accept(Object p1) {
+        Intrinsics.checkNotNullExpressionValue(function.invoke(p1), "invoke(...)");
     }
 }

@@ -23,6 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import org.koin.java.KoinJavaComponent;
+import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
 
 /**
  * Physical card form: the card number and the personal id, each checked by its validator before
@@ -33,7 +34,7 @@ public final class AddPhysicalCardFragment extends BaseFragment2 {
 
     @Override
     public BaseViewModel createViewModel() {
-        return (AddPhysicalCardViewModel) r.a.z.a.Z(this, Reflection.getOrCreateKotlinClass(AddPhysicalCardViewModel.class), null, null);
+        return (AddPhysicalCardViewModel) ViewModelStoreOwnerExtKt.getViewModel(this, null, null, Reflection.getOrCreateKotlinClass(AddPhysicalCardViewModel.class), null);
     }
 
     @Override

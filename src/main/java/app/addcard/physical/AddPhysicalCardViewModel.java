@@ -20,11 +20,12 @@ import ge.x_x_x_x.domain.models.responseModels.CardAdditionMessage;
 import ge.x_x_x_x.domain.models.responseModels.CardAdditionResponseModel;
 
 import io.reactivex.Observable;
-import r.a.w.h;
+import io.reactivex.functions.Function;
 
-import t.m;
-import t.q.b.i;
-import t.q.b.j_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adds a physical card, refreshes the stored cards and maps each outcome to a screen action.
@@ -41,8 +42,8 @@ public final class AddPhysicalCardViewModel extends BaseViewModel {
 
     public AddPhysicalCardViewModel(AddPhysicalCardUseCase addPhysicalCardUseCase,
                                     FetchAndSaveCardsUseCase updateCardsUseCase) {
-        j_2.e(addPhysicalCardUseCase, "addPhysicalCardUseCase");
-        j_2.e(updateCardsUseCase, "updateCardsUseCase");
+        Intrinsics.checkNotNullParameter(addPhysicalCardUseCase, "addPhysicalCardUseCase");
+        Intrinsics.checkNotNullParameter(updateCardsUseCase, "updateCardsUseCase");
         this.addPhysicalCardUseCase = addPhysicalCardUseCase;
         this.updateCardsUseCase = updateCardsUseCase;
     }
@@ -52,22 +53,22 @@ public final class AddPhysicalCardViewModel extends BaseViewModel {
      * error; the subscription is kept with the view model's disposables.
      */
     public final void addPhysicalCard(AddPhysicalCardRequestModel addPhysicalCardRequestModel) {
-        j_2.e(addPhysicalCardRequestModel, "addPhysicalCardRequestModel");
+        Intrinsics.checkNotNullParameter(addPhysicalCardRequestModel, "addPhysicalCardRequestModel");
 
         Observable addCardSingle =
                 ((DataRepository) addPhysicalCardUseCase.input).addPhysicalCard(addPhysicalCardRequestModel)
-                        .flatMap(new h<CardAdditionResponseModel, Observable<ViewStateAction<AddPhysicalCardViewState>>>() {
+                        .flatMap(new Function<CardAdditionResponseModel, Observable<ViewStateAction<AddPhysicalCardViewState>>>() {
                                @Override
                                public Observable<ViewStateAction<AddPhysicalCardViewState>> apply(CardAdditionResponseModel it) {
-                                   j_2.e(it, "it");
+                                   Intrinsics.checkNotNullParameter(it, "it");
                                    return ((Observable) AppExtensionsKt.execute(updateCardsUseCase, null, 1, null))
                                            .map(ToSuccessMapper.INSTANCE);
                                }
                            })
-                        .onErrorReturn(new h<Throwable, ViewStateAction<AddPhysicalCardViewState>>() {
+                        .onErrorReturn(new Function<Throwable, ViewStateAction<AddPhysicalCardViewState>>() {
                             @Override
                             public ViewStateAction<AddPhysicalCardViewState> apply(Throwable it) {
-                                j_2.e(it, "it");
+                                Intrinsics.checkNotNullParameter(it, "it");
                                 return mapToAction(it);
                             }
                         });
@@ -76,18 +77,18 @@ public final class AddPhysicalCardViewModel extends BaseViewModel {
                 AppExtensionsKt.applySchedulers(addCardSingle, null, null, 3).startWith(new ShowLoadingAction());
 
         // Function reference to this::dispatchAction
-        final class DispatchPhysicalActionReference extends i implements t.q.a.l_2 {
+        final class DispatchPhysicalActionReference extends FunctionReferenceImpl implements Function1 {
             public DispatchPhysicalActionReference(AddPhysicalCardViewModel viewModel) {
                 super(1, viewModel, AddPhysicalCardViewModel.class, "dispatchAction",
                         "dispatchAction(Lcom/example/app/mvvm/actions/ViewStateAction;)V", 0);
             }
 
             @Override
-            public Object j(Object viewState) {
+            public Object invoke(Object viewState) {
                 ViewStateAction p1 = (ViewStateAction) viewState;
-                j_2.e(p1, "p1");
-                ((AddPhysicalCardViewModel) b_3).dispatchAction(p1);
-                return m.a;
+                Intrinsics.checkNotNullParameter(p1, "p1");
+                ((AddPhysicalCardViewModel) receiver).dispatchAction(p1);
+                return Unit.INSTANCE;
             }
         }
 
@@ -106,7 +107,7 @@ public final class AddPhysicalCardViewModel extends BaseViewModel {
             boolean isWrappedError = throwable instanceof ResponseErrorWrapper;
             if (isWrappedError) {
                 ResponseErrorWrapper wrapper = (ResponseErrorWrapper) throwable;
-                j_2.e(CardAdditionResponseModel.class, "type");
+                Intrinsics.checkNotNullParameter(CardAdditionResponseModel.class, "type");
                 // The error JSON is parsed into the response model; a parse failure is caught
                 // below and shown as the generic error.
                 error = (CardAdditionResponseModel) wrapper.gson.fromJson(wrapper.json, CardAdditionResponseModel.class);

@@ -4,7 +4,7 @@ import ge.x_x_x_x.domain.models.responseModels.CardAdditionMessage;
 
 import app.common.once.SingleUseValue;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Seven one-shot signals for the physical add-card screen; a null field means nothing to act on.
@@ -100,13 +100,13 @@ public final class AddPhysicalCardViewState {
             if (other instanceof AddPhysicalCardViewState) {
                 AddPhysicalCardViewState state = (AddPhysicalCardViewState) other;
                 // Null-aware comparison over all seven signals in declaration order.
-                if (j_2.a(this.drawUserIdField, state.drawUserIdField) &&
-                        j_2.a(this.drawError, state.drawError) &&
-                        j_2.a(this.goToAddCardSuccessScreen, state.goToAddCardSuccessScreen) &&
-                        j_2.a(showLoader, state.showLoader) &&
-                        j_2.a(showCardNotFoundError, state.showCardNotFoundError) &&
-                        j_2.a(showCardCardIsAlreadyAttachedError, state.showCardCardIsAlreadyAttachedError) &&
-                        j_2.a(showCustomerNotFoundError, state.showCustomerNotFoundError)) {
+                if (Intrinsics.areEqual(this.drawUserIdField, state.drawUserIdField) &&
+                        Intrinsics.areEqual(this.drawError, state.drawError) &&
+                        Intrinsics.areEqual(this.goToAddCardSuccessScreen, state.goToAddCardSuccessScreen) &&
+                        Intrinsics.areEqual(showLoader, state.showLoader) &&
+                        Intrinsics.areEqual(showCardNotFoundError, state.showCardNotFoundError) &&
+                        Intrinsics.areEqual(showCardCardIsAlreadyAttachedError, state.showCardCardIsAlreadyAttachedError) &&
+                        Intrinsics.areEqual(showCustomerNotFoundError, state.showCustomerNotFoundError)) {
                     return true;
                 }
             }

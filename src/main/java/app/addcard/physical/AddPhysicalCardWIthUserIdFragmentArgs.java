@@ -2,7 +2,7 @@ package app.addcard.physical;
 
 import android.os.Bundle;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Typed holder for the required "cardNumber" navigation argument; the value is never null.
@@ -15,7 +15,7 @@ public final class AddPhysicalCardWIthUserIdFragmentArgs {
      * accepted.
      */
     public static final AddPhysicalCardWIthUserIdFragmentArgs fromBundle(Bundle bundle) {
-        j_2.e(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         // The class loader is set before any read, in the same way as the other argument classes.
         bundle.setClassLoader(AddPhysicalCardWIthUserIdFragmentArgs.class.getClassLoader());
         if (bundle.containsKey("cardNumber")) {
@@ -31,7 +31,7 @@ public final class AddPhysicalCardWIthUserIdFragmentArgs {
     }
 
     public AddPhysicalCardWIthUserIdFragmentArgs(String cardNumber) {
-        j_2.e(cardNumber, "cardNumber");
+        Intrinsics.checkNotNullParameter(cardNumber, "cardNumber");
         this.cardNumber = cardNumber;
     }
 
@@ -41,7 +41,7 @@ public final class AddPhysicalCardWIthUserIdFragmentArgs {
             if (other instanceof AddPhysicalCardWIthUserIdFragmentArgs) {
                 AddPhysicalCardWIthUserIdFragmentArgs args = (AddPhysicalCardWIthUserIdFragmentArgs) other;
                 // Equality and hash depend only on the card number string.
-                if (j_2.a(this.cardNumber, args.cardNumber)) {
+                if (Intrinsics.areEqual(this.cardNumber, args.cardNumber)) {
                     return true;
                 }
             }

@@ -2,19 +2,19 @@ package app.addcard.physical;
 
 import app.addcard.actions.ShowDigitalCardAction;
 
-import r.a.w.h;
+import io.reactivex.functions.Function;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ignores the Boolean's value; any non-null result leads to the digital-card action.
  */
-public final class ToSuccessMapper<T, R> implements h<Boolean, ShowDigitalCardAction> {
+public final class ToSuccessMapper<T, R> implements Function<Boolean, ShowDigitalCardAction> {
     public static final ToSuccessMapper INSTANCE = new ToSuccessMapper();
 
     @Override
     public ShowDigitalCardAction apply(Boolean it) {
-        j_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new ShowDigitalCardAction();
     }
 }

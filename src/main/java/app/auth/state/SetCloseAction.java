@@ -3,7 +3,7 @@ package app.auth.state;
 import app.common.once.SingleUseValue;
 import app.auth.AuthViewState;
 import app.mvvm.actions.ViewStateAction;
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Replaces the whole state, so any earlier close value is dropped.
@@ -17,7 +17,7 @@ public final class SetCloseAction implements ViewStateAction {
 
     @Override
     public final Object reduce(Object obj) {
-        j_2.e((AuthViewState) obj, "oldState");
+        Intrinsics.checkNotNullParameter((AuthViewState) obj, "oldState");
         // Wrapped in a single-use value so the close event is handled only once.
         return new AuthViewState(new SingleUseValue<>(Boolean.valueOf(this.close)));
     }

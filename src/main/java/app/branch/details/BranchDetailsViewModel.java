@@ -6,15 +6,15 @@ import d.a.a.a.markets.branchdetails.reducers.SetBranchReducer;
 
 import ge.x_x_x_x.domain.models.dataModels.BranchDetailsDataModel;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the branch passed in; the by-id use case is checked but not kept.
  */
 public final class BranchDetailsViewModel extends BaseViewModel<BranchDetailsViewState> {
     public BranchDetailsViewModel(BranchDetailsDataModel branchDetailsDataModel, GetBranchUseCase selectBranchByIdUseCase) {
-        j_2.e(branchDetailsDataModel, "branchDetailsDataModel");
-        j_2.e(selectBranchByIdUseCase, "selectBranchByIdUseCase");
+        Intrinsics.checkNotNullParameter(branchDetailsDataModel, "branchDetailsDataModel");
+        Intrinsics.checkNotNullParameter(selectBranchByIdUseCase, "selectBranchByIdUseCase");
         this.branchDetails = branchDetailsDataModel;
         // Dispatched during construction, so the first observed state may already hold the branch.
         dispatchAction(new SetBranchReducer(branchDetailsDataModel.branchModel));

@@ -2,7 +2,7 @@ package app.branch.details;
 
 import app.offers.model.Branch;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BranchDetailsViewState {
 
@@ -24,7 +24,7 @@ public final class BranchDetailsViewState {
         if (!(obj instanceof BranchDetailsViewState)) {
             return false;
         }
-        return j_2.a(this.branchModel, ((BranchDetailsViewState) obj).branchModel);
+        return Intrinsics.areEqual(this.branchModel, ((BranchDetailsViewState) obj).branchModel);
     }
 
     /**

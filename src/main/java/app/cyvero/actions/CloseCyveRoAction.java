@@ -5,13 +5,13 @@ import app.cyvero.CyveRoViewState;
 
 import app.mvvm.actions.ViewStateAction;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CloseCyveRoAction implements ViewStateAction {
     @Override
     public Object reduce(Object obj) {
         CyveRoViewState oldState = (CyveRoViewState) obj;
-        j_2.e(oldState, "oldState");
+        Intrinsics.checkNotNullParameter(oldState, "oldState");
         // Only goToAddDigitalCardScreen gets a new one-shot TRUE; close carries over unchanged
         // from oldState.
         SingleUseValue<Boolean> goToAddDigitalCardScreen = new SingleUseValue<>(Boolean.TRUE);

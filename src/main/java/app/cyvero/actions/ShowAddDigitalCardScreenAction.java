@@ -5,13 +5,13 @@ import app.cyvero.CyveRoViewState;
 
 import app.mvvm.actions.ViewStateAction;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShowAddDigitalCardScreenAction implements ViewStateAction {
     @Override
     public Object reduce(Object obj) {
         CyveRoViewState oldState = (CyveRoViewState) obj;
-        j_2.e(oldState, "oldState");
+        Intrinsics.checkNotNullParameter(oldState, "oldState");
         // Only close gets a new one-shot TRUE; goToAddDigitalCardScreen carries over unchanged
         // from oldState.
         SingleUseValue<Boolean> close = new SingleUseValue<>(Boolean.TRUE);

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Dashboard row that hosts a paged banner carousel with a page indicator.
@@ -67,7 +68,7 @@ public final class BannersSection extends StickyHeaderItemsHolder {
         final StickyHeaderAdapter adapter =
                 new StickyHeaderAdapter(DiffCallbacks.areItemsTheSame, DiffCallbacks.areContentsTheSame);
         adapter.onViewHolderCreated = null;
-        List<BannerItem> items = new ArrayList<>(r.a.z.a.z(banners, 10));
+        List<BannerItem> items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(banners, 10));
         for (Banner item : banners) {
             items.add(new BannerItem(item));
         }

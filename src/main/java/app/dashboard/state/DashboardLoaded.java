@@ -10,12 +10,13 @@ import app.offers.model.NextClubMembershipModel;
 import app.offers.model.OfferGroupModel;
 
 import java.util.List;
+import app.mvvm.actions.ViewStateAction;
 
 /**
  * State change for a full dashboard load. It replaces the loaded lists and the refresh flag and
  * keeps the other view-state fields.
  */
-public final class DashboardLoaded implements q.h.a.a.a.a {
+public final class DashboardLoaded implements ViewStateAction {
 
     public final List<OfferGroupModel> offerGroups;
     public final List<Banner> banners;
@@ -45,7 +46,7 @@ public final class DashboardLoaded implements q.h.a.a.a.a {
      * oldState must be a DashboardViewState, or the cast throws ClassCastException.
      */
     @Override
-    public Object a(Object oldState) {
+    public Object reduce(Object oldState) {
         checkNotNullParameter(oldState, "oldState");
         // Mask 112 is 64+32+16, so the 5th to 7th arguments keep their oldState values and the
         // nulls passed there are ignored.

@@ -4,11 +4,12 @@ import static kotlin.jvm.internal.Intrinsics.checkNotNullParameter;
 
 import app.common.once.SingleUseValue;
 import app.dashboard.viewmodel.DashboardViewState;
+import app.mvvm.actions.ViewStateAction;
 
 /**
  * State change for the loading flag only.
  */
-public final class LoadingChanged implements q.h.a.a.a.a {
+public final class LoadingChanged implements ViewStateAction {
 
     public final boolean loading;
 
@@ -17,7 +18,7 @@ public final class LoadingChanged implements q.h.a.a.a.a {
     }
 
     @Override
-    public Object a(Object oldState) {
+    public Object reduce(Object oldState) {
         checkNotNullParameter(oldState, "oldState");
         // Mask 495 leaves only bit 16 clear, so only the 5th argument changes and the rest is
         // copied from oldState.

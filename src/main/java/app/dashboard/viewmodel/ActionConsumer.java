@@ -1,20 +1,21 @@
 package app.dashboard.viewmodel;
 
-import t.q.a.l_2;
-import t.q.b.j_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Consumer;
 
 /**
  * Adapts a one-argument function to an Rx consumer; the result is checked only for null.
  */
-public final class ActionConsumer implements r.a.w.d_2 {
-    public final l_2 function;
+public final class ActionConsumer implements Consumer {
+    public final Function1 function;
 
-    public ActionConsumer(l_2 function) {
+    public ActionConsumer(Function1 function) {
         this.function = function;
     }
 
     @Override
-    public final void a(Object o) {
-        j_2.d(function.j(o), "invoke(...)");
+    public final void accept(Object o) {
+        Intrinsics.checkNotNullExpressionValue(function.invoke(o), "invoke(...)");
     }
 }

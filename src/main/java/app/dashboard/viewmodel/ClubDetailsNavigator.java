@@ -11,30 +11,30 @@ import app.ui.sticky.viewholder.StickyHeaderViewHolder;
 import com.leavingstone.orinabiji.R;
 import ge.x_x_x_x.presentation.main.dashboard.DashboardFragment;
 
-import t.m;
-import t.q.a.p_2;
-import t.q.b.j_2;
-import t.q.b.k;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the club details screen with the next membership's terms as HTML.
  */
-public final class ClubDetailsNavigator extends k implements p_2 {
+public final class ClubDetailsNavigator extends Lambda implements Function2 {
     public final DashboardFragment dashboardFragment;
 
     @Override
-    public Object i(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         NextClubMembershipItem item = (NextClubMembershipItem) o;
         StickyHeaderViewHolder holder = (StickyHeaderViewHolder) o1;
-        j_2.e(item, "item");
-        j_2.e(holder, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(holder, "<anonymous parameter 1>");
         DashboardFragment fragment = this.dashboardFragment;
         NextClubMembershipModel model = item.model;
         // static read whose value is unused
         int initMarker = DashboardFragment.initMarker;
-        j_2.f(fragment, "$this$findNavController");
+        Intrinsics.checkParameterIsNotNull(fragment, "$this$findNavController");
         NavController controller = NavHostFragment.findNavController(fragment);
-        j_2.b(controller, "NavHostFragment.findNavController(this)");
+        Intrinsics.checkExpressionValueIsNotNull(controller, "NavHostFragment.findNavController(this)");
         String terms = model.getTermsAndConditions();
         String htmlText;
         // Missing terms are passed as an empty string, so the destination always gets a non-null
@@ -45,14 +45,14 @@ public final class ClubDetailsNavigator extends k implements p_2 {
             htmlText = "";
         }
 
-        j_2.e(htmlText, "htmlText");
-        j_2.e(htmlText, "htmlText");
+        Intrinsics.checkNotNullParameter(htmlText, "htmlText");
+        Intrinsics.checkNotNullParameter(htmlText, "htmlText");
         Bundle args = new Bundle();
         args.putString("htmlText", htmlText);
         controller.navigate(R.id.action_dashboardFragment_to_clubDetailsFragment,
                 args, null,
                 null);
-        return m.a;
+        return Unit.INSTANCE;
     }
 
     public ClubDetailsNavigator(DashboardFragment dashboardFragment) {

@@ -17,10 +17,14 @@ import app.mvvm.actions.ViewStateAction;
 import app.viewmodel.BaseViewModel;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
-import t.m;
-import t.q.b.j_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Function4;
 
 /**
  * Dashboard view model: one stream rebuilds the loaded content from six local sources, another
@@ -44,16 +48,16 @@ public final class DashboardViewModel extends BaseViewModel<DashboardViewState> 
                               IsFeatureEnabledUseCase isUserAuthorizedUseCase,
                               FetchAndSaveClubMembershipsUseCase updateClubMembershipsUseCase,
                               GetItemsUseCase selectCurrentClubMembershipUseCase, GetFavoritesUseCase selectNextClubMembershipUseCase) {
-        j_2.e(updateOffersUseCase, "updateOffersUseCase");
-        j_2.e(updateBannersUseCase, "updateBannersUseCase");
-        j_2.e(updateCardsUseCase, "updateCardsUseCase");
-        j_2.e(selectBannersUseCase, "selectBannersUseCase");
-        j_2.e(selectOffersGroupsUseCase, "selectOffersGroupsUseCase");
-        j_2.e(selectCardsUseCase, "selectCardsUseCase");
-        j_2.e(isUserAuthorizedUseCase, "isUserAuthorizedUseCase");
-        j_2.e(updateClubMembershipsUseCase, "updateClubMembershipsUseCase");
-        j_2.e(selectCurrentClubMembershipUseCase, "selectCurrentClubMembershipUseCase");
-        j_2.e(selectNextClubMembershipUseCase, "selectNextClubMembershipUseCase");
+        Intrinsics.checkNotNullParameter(updateOffersUseCase, "updateOffersUseCase");
+        Intrinsics.checkNotNullParameter(updateBannersUseCase, "updateBannersUseCase");
+        Intrinsics.checkNotNullParameter(updateCardsUseCase, "updateCardsUseCase");
+        Intrinsics.checkNotNullParameter(selectBannersUseCase, "selectBannersUseCase");
+        Intrinsics.checkNotNullParameter(selectOffersGroupsUseCase, "selectOffersGroupsUseCase");
+        Intrinsics.checkNotNullParameter(selectCardsUseCase, "selectCardsUseCase");
+        Intrinsics.checkNotNullParameter(isUserAuthorizedUseCase, "isUserAuthorizedUseCase");
+        Intrinsics.checkNotNullParameter(updateClubMembershipsUseCase, "updateClubMembershipsUseCase");
+        Intrinsics.checkNotNullParameter(selectCurrentClubMembershipUseCase, "selectCurrentClubMembershipUseCase");
+        Intrinsics.checkNotNullParameter(selectNextClubMembershipUseCase, "selectNextClubMembershipUseCase");
         this.updateOffersUseCase = updateOffersUseCase;
         this.updateBannersUseCase = updateBannersUseCase;
         this.updateCardsUseCase = updateCardsUseCase;
@@ -87,13 +91,13 @@ public final class DashboardViewModel extends BaseViewModel<DashboardViewState> 
         // empty source holds back the whole dashboard.
         Observable combinedSource = Observable.combineLatest(offersGroupsSource, bannersSource,
                 authorizedSource, cardsSource, currentMembershipSource, nextMembershipSource, combiner);
-        j_2.d(combinedSource, "Observable.combineLatest\u2026, t5, t6) }\n            )");
+        Intrinsics.checkNotNullExpressionValue(combinedSource, "Observable.combineLatest\u2026, t5, t6) }\n            )");
         // The trailing 3 is a defaults mask for the two nulls before it, so both take their
         // default values.
         Observable combinedWithAsync = AppExtensionsKt.async(combinedSource, null, null, 3);
         ViewStateDispatcher dispatcher = new ViewStateDispatcher(this);
         io.reactivex.disposables.Disposable disposable = combinedWithAsync.subscribe(new ActionConsumer(dispatcher));
-        j_2.d(disposable, "Observable.combineLatest\u2026ibe(this::dispatchAction)");
+        Intrinsics.checkNotNullExpressionValue(disposable, "Observable.combineLatest\u2026ibe(this::dispatchAction)");
         disposables[0] = disposable;
         addDisposables(disposables);
         // The first refresh runs without a loader; later callers may pass true.
@@ -142,13 +146,13 @@ public final class DashboardViewModel extends BaseViewModel<DashboardViewState> 
         // Errors reaching this point become a LoadFailed action rather than ending the
         // subscription.
         Observable stateWithErrors = combinedState.onErrorReturn(errorMapper);
-        j_2.d(stateWithErrors, "Observable.combineLatest\u2026ion(it)\n                }");
+        Intrinsics.checkNotNullExpressionValue(stateWithErrors, "Observable.combineLatest\u2026ion(it)\n                }");
         // The LoadingChanged(showLoader) action is emitted first, before any refresh result.
         Observable withLoading = AppExtensionsKt.async(stateWithErrors, null, null, 3).startWith(new LoadingChanged(showLoader));
         DispatchActionLocal dispatchAction = new DispatchActionLocal(this);
         ActionConsumer consumer = new ActionConsumer(dispatchAction);
         io.reactivex.disposables.Disposable subscription = withLoading.subscribe(consumer);
-        j_2.d(subscription, "Observable.combineLatest\u2026ibe(this::dispatchAction)");
+        Intrinsics.checkNotNullExpressionValue(subscription, "Observable.combineLatest\u2026ibe(this::dispatchAction)");
         disposables[0] = subscription;
         addDisposables(disposables);
     }
@@ -156,19 +160,19 @@ public final class DashboardViewModel extends BaseViewModel<DashboardViewState> 
     /**
      * Logical AND of four booleans; a null input fails the checks before the AND.
      */
-    public static final class AllTrueCombiner<T1, T2, T3, T4, R> implements r.a.w.f {
+    public static final class AllTrueCombiner<T1, T2, T3, T4, R> implements Function4 {
         public static final AllTrueCombiner INSTANCE = new AllTrueCombiner<>();
 
         @Override
-        public Object a(Object o, Object o1, Object o2, Object o3) {
+        public Object apply(Object o, Object o1, Object o2, Object o3) {
             Boolean t1 = (Boolean) o;
             Boolean t2 = (Boolean) o1;
             Boolean t3 = (Boolean) o2;
             Boolean t4 = (Boolean) o3;
-            j_2.e(t1, "t1");
-            j_2.e(t2, "t2");
-            j_2.e(t3, "t3");
-            j_2.e(t4, "t4");
+            Intrinsics.checkNotNullParameter(t1, "t1");
+            Intrinsics.checkNotNullParameter(t2, "t2");
+            Intrinsics.checkNotNullParameter(t3, "t3");
+            Intrinsics.checkNotNullParameter(t4, "t4");
             return t1 && t2 && t3 && t4;
         }
     }
@@ -177,7 +181,7 @@ public final class DashboardViewModel extends BaseViewModel<DashboardViewState> 
      * Maps any error to false. The id only selects which shared instance this is; ids outside 0 to
      * 3 throw.
      */
-    public static final class ErrorFalseMapper<T, R> implements r.a.w.h {
+    public static final class ErrorFalseMapper<T, R> implements Function {
         public static final ErrorFalseMapper offersErrorMapper = new ErrorFalseMapper<>(0);
         public static final ErrorFalseMapper bannersErrorMapper = new ErrorFalseMapper<>(1);
         public static final ErrorFalseMapper cardsErrorMapper = new ErrorFalseMapper<>(2);
@@ -193,16 +197,16 @@ public final class DashboardViewModel extends BaseViewModel<DashboardViewState> 
                         if (which != 3) {
                             throw null;
                         }
-                        j_2.e((Throwable) o, "it");
+                        Intrinsics.checkNotNullParameter((Throwable) o, "it");
                         return Boolean.FALSE;
                     }
-                    j_2.e((Throwable) o, "it");
+                    Intrinsics.checkNotNullParameter((Throwable) o, "it");
                     return Boolean.FALSE;
                 }
-                j_2.e((Throwable) o, "it");
+                Intrinsics.checkNotNullParameter((Throwable) o, "it");
                 return Boolean.FALSE;
             }
-            j_2.e((Throwable) o, "it");
+            Intrinsics.checkNotNullParameter((Throwable) o, "it");
             return Boolean.FALSE;
         }
 
@@ -214,12 +218,12 @@ public final class DashboardViewModel extends BaseViewModel<DashboardViewState> 
     /**
      * Ignores the boolean and always reports loading as finished.
      */
-    public static final class LoadingStateMapper<T, R> implements r.a.w.h {
+    public static final class LoadingStateMapper<T, R> implements Function {
         public static final LoadingStateMapper INSTANCE = new LoadingStateMapper<>();
 
         @Override
         public Object apply(Object o) {
-            j_2.e((Boolean) o, "it");
+            Intrinsics.checkNotNullParameter((Boolean) o, "it");
             return new LoadingChanged(false);
         }
     }
@@ -227,13 +231,13 @@ public final class DashboardViewModel extends BaseViewModel<DashboardViewState> 
     /**
      * Wraps the error in a LoadFailed action for the view state.
      */
-    public static final class ErrorStateMapper<T, R> implements r.a.w.h {
+    public static final class ErrorStateMapper<T, R> implements Function {
         public static final ErrorStateMapper INSTANCE = new ErrorStateMapper<>();
 
         @Override
         public Object apply(Object o) {
             Throwable error = (Throwable) o;
-            j_2.e(error, "it");
+            Intrinsics.checkNotNullParameter(error, "it");
             return new LoadFailed(error);
         }
     }
@@ -241,13 +245,13 @@ public final class DashboardViewModel extends BaseViewModel<DashboardViewState> 
     /**
      * Forwards each action to dispatchAction on the view model it was built with.
      */
-    static final class DispatchActionLocal extends t.q.b.i implements t.q.a.l_2 {
+    static final class DispatchActionLocal extends FunctionReferenceImpl implements Function1 {
         @Override
-        public Object j(Object o) {
+        public Object invoke(Object o) {
             ViewStateAction action = (ViewStateAction) o;
-            j_2.e(action, "p1");
-            ((DashboardViewModel) b_3).dispatchAction(action);
-            return m.a;
+            Intrinsics.checkNotNullParameter(action, "p1");
+            ((DashboardViewModel) receiver).dispatchAction(action);
+            return Unit.INSTANCE;
         }
 
         DispatchActionLocal(DashboardViewModel receiver) {

@@ -9,7 +9,7 @@ import app.offers.model.OfferGroupModel;
 
 import java.util.List;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable dashboard screen state. The SingleUseValue fields carry one-shot events such as
@@ -135,7 +135,7 @@ public final class DashboardViewState {
             if (other instanceof DashboardViewState) {
                 DashboardViewState state = (DashboardViewState) other;
                 // Value equality over all nine fields, with nulls compared safely.
-                if (j_2.a(this.offerGroupModels, state.offerGroupModels) && j_2.a(this.bannerModels, state.bannerModels) && j_2.a(this.isUserAuthorized, state.isUserAuthorized) && j_2.a(this.cards, state.cards) && j_2.a(this.showLoader, state.showLoader) && j_2.a(this.showError, state.showError) && j_2.a(this.goToOffersGroupScreen, state.goToOffersGroupScreen) && j_2.a(this.currentClubMembershipModels, state.currentClubMembershipModels) && j_2.a(this.nextClubMembershipModels, state.nextClubMembershipModels)) {
+                if (Intrinsics.areEqual(this.offerGroupModels, state.offerGroupModels) && Intrinsics.areEqual(this.bannerModels, state.bannerModels) && Intrinsics.areEqual(this.isUserAuthorized, state.isUserAuthorized) && Intrinsics.areEqual(this.cards, state.cards) && Intrinsics.areEqual(this.showLoader, state.showLoader) && Intrinsics.areEqual(this.showError, state.showError) && Intrinsics.areEqual(this.goToOffersGroupScreen, state.goToOffersGroupScreen) && Intrinsics.areEqual(this.currentClubMembershipModels, state.currentClubMembershipModels) && Intrinsics.areEqual(this.nextClubMembershipModels, state.nextClubMembershipModels)) {
                     return true;
                 }
             }

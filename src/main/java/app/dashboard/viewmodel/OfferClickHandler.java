@@ -13,16 +13,17 @@ import ge.x_x_x_x.presentation.main.dashboard.DashboardFragment;
 import java.util.List;
 import java.util.Objects;
 
-import t.m;
-import t.q.a.l_2;
-import t.q.b.j_2;
-import t.q.b.k;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.core.os.BundleKt;
 
 /**
  * Banner click handler: an offer id opens the offer details dialog, otherwise a link opens in an
  * external viewer, and with neither nothing happens.
  */
-public final class OfferClickHandler extends k implements l_2 {
+public final class OfferClickHandler extends Lambda implements Function1 {
     public final DashboardFragment dashboardFragment;
     public final List clubMemberships;
     public final List nextClubMemberships;
@@ -31,9 +32,9 @@ public final class OfferClickHandler extends k implements l_2 {
     public final List offerGroupModels;
 
     @Override
-    public Object j(Object o) {
+    public Object invoke(Object o) {
         Banner banner = (Banner) o;
-        j_2.e(banner, "it");
+        Intrinsics.checkNotNullParameter(banner, "it");
         String offerId = banner.getOfferId();
         int empty = 0;
         // A null offer id counts as empty, the same as a zero-length one.
@@ -49,9 +50,9 @@ public final class OfferClickHandler extends k implements l_2 {
             // The tag lookup keeps a second tap from stacking another details dialog while one is
             // shown.
             if (fragment.getChildFragmentManager().findFragmentByTag("OFFER_DETAILS_TAG") == null) {
-                j_2.e(model, "offerDetailsDataModel");
+                Intrinsics.checkNotNullParameter(model, "offerDetailsDataModel");
                 OfferDetailsFragment dialog = new OfferDetailsFragment();
-                dialog.setArguments(j.j.b.e.d(new kotlin.Pair<>("KEY_OFFER_DETAILS_DATA_MODEL", model)));
+                dialog.setArguments(BundleKt.bundleOf(new kotlin.Pair<>("KEY_OFFER_DETAILS_DATA_MODEL", model)));
                 dialog.show(fragment.getChildFragmentManager(), "OFFER_DETAILS_TAG");
             }
         } else {
@@ -77,7 +78,7 @@ public final class OfferClickHandler extends k implements l_2 {
             }
         }
 
-        return m.a;
+        return Unit.INSTANCE;
     }
 
     /**

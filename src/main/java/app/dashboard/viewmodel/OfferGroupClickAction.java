@@ -7,23 +7,23 @@ import app.ui.sticky.viewholder.StickyHeaderViewHolder;
 import app.viewmodel.BaseViewModel;
 import ge.x_x_x_x.presentation.main.dashboard.DashboardFragment;
 
-import t.m;
-import t.q.a.p_2;
-import t.q.b.j_2;
-import t.q.b.k;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sends the clicked group's model to the dashboard view model as an OfferGroupLoaded action.
  */
-public final class OfferGroupClickAction extends k implements p_2 {
+public final class OfferGroupClickAction extends Lambda implements Function2 {
     public final DashboardFragment dashboardFragment;
 
     @Override
-    public Object i(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         OfferGroupItem offerGroupItem = (OfferGroupItem) o;
         StickyHeaderViewHolder holder = (StickyHeaderViewHolder) o1;
-        j_2.e(offerGroupItem, "offerGroupDrawer");
-        j_2.e(holder, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter(offerGroupItem, "offerGroupDrawer");
+        Intrinsics.checkNotNullParameter(holder, "<anonymous parameter 1>");
 
         // static read whose value is unused
         int initMarker = DashboardFragment.initMarker;
@@ -31,11 +31,11 @@ public final class OfferGroupClickAction extends k implements p_2 {
         // When the fragment has no view model yet, the click is dropped without effect.
         if (viewModel != null) {
             OfferGroupModel offerGroupModel = offerGroupItem.model;
-            j_2.e(offerGroupModel, "offerGroupModel");
+            Intrinsics.checkNotNullParameter(offerGroupModel, "offerGroupModel");
             viewModel.dispatchAction(new OfferGroupLoaded(offerGroupModel));
         }
 
-        return m.a;
+        return Unit.INSTANCE;
     }
 
     public OfferGroupClickAction(DashboardFragment dashboardFragment) {

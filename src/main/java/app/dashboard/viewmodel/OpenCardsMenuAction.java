@@ -6,24 +6,24 @@ import app.ui.sticky.viewholder.StickyHeaderViewHolder;
 import ge.x_x_x_x.domain.models.enums.MainMenuItem;
 import ge.x_x_x_x.presentation.main.dashboard.DashboardFragment;
 
-import t.m;
-import t.q.a.p_2;
-import t.q.b.j_2;
-import t.q.b.k;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sticky header action that switches the main container to the cards menu item; both arguments are
  * ignored.
  */
-public final class OpenCardsMenuAction extends k implements p_2 {
+public final class OpenCardsMenuAction extends Lambda implements Function2 {
     public final DashboardFragment dashboardFragment;
 
     @Override
-    public Object i(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         CardBannerItem item = (CardBannerItem) o;
         StickyHeaderViewHolder holder = (StickyHeaderViewHolder) o1;
-        j_2.e(item, "<anonymous parameter 0>");
-        j_2.e(holder, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter(item, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(holder, "<anonymous parameter 1>");
         DashboardFragment fragment = this.dashboardFragment;
         // static read whose value is unused
         int initMarker = DashboardFragment.initMarker;
@@ -31,11 +31,11 @@ public final class OpenCardsMenuAction extends k implements p_2 {
         // A field not yet set is reported with its name and an exception, so this must run only
         // after the fragment has set it.
         if (containerWithDynamicFrame == null) {
-            j_2.j("containerWithDynamicFrame");
+            Intrinsics.throwUninitializedPropertyAccessException("containerWithDynamicFrame");
             throw null;
         } else {
             containerWithDynamicFrame.onResult(MainMenuItem.CARDS_MENU_ITEM);
-            return m.a;
+            return Unit.INSTANCE;
         }
     }
 

@@ -1,21 +1,21 @@
 package app.dashboard.viewmodel;
 
 import app.mvvm.actions.ViewStateAction;
-import t.m;
-import t.q.a.l_2;
-import t.q.b.i;
-import t.q.b.j_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Method-reference wrapper that forwards each action to dispatchAction on the captured view model.
  */
-public final class ViewStateDispatcher extends i implements l_2 {
+public final class ViewStateDispatcher extends FunctionReferenceImpl implements Function1 {
     @Override
-    public Object j(Object o) {
+    public Object invoke(Object o) {
         ViewStateAction action = (ViewStateAction) o;
-        j_2.e(action, "p1");
-        ((DashboardViewModel) b_3).dispatchAction(action);
-        return m.a;
+        Intrinsics.checkNotNullParameter(action, "p1");
+        ((DashboardViewModel) receiver).dispatchAction(action);
+        return Unit.INSTANCE;
     }
 
     public ViewStateDispatcher(DashboardViewModel receiver) {

@@ -165,16 +165,16 @@ public final class LocalCacheRepository implements AppRepository {
                 UserProfile user = userProfile;
                 // Begins a transaction on the writer's adapter; each save below follows the same
                 // begin, mark-successful, end sequence.
-                userWriter.insertionAdapter.c();
+                userWriter.insertionAdapter.beginTransaction();
                 try {
                     UserWriter.upsertUser(userWriter, user);
                     // Marks the transaction successful only after the upsert returns, so an
                     // exception skips this call and the write is rolled back.
-                    userWriter.insertionAdapter.j();
+                    userWriter.insertionAdapter.setTransactionSuccessful();
                 } finally {
                     // Always ends the transaction, committing only if it was marked successful, so
                     // a failed write leaves no partial rows.
-                    userWriter.insertionAdapter.f();
+                    userWriter.insertionAdapter.endTransaction();
                 }
                 return Boolean.TRUE;
             }
@@ -279,14 +279,14 @@ public final class LocalCacheRepository implements AppRepository {
                 // Despite its name, saveTransactions replaces the stored city list.
                 CityWriter cityWriter = database.getReminderDao();
                 List items = arg;
-                cityWriter.insertionAdapter.c();
+                cityWriter.insertionAdapter.beginTransaction();
                 try {
                     // The replace runs inside the transaction, so readers never see a
                     // half-replaced city list.
                     CityWriter.replaceCities(cityWriter, items);
-                    cityWriter.insertionAdapter.j();
+                    cityWriter.insertionAdapter.setTransactionSuccessful();
                 } finally {
-                    cityWriter.insertionAdapter.f();
+                    cityWriter.insertionAdapter.endTransaction();
                 }
                 return Boolean.TRUE;
             }
@@ -346,12 +346,12 @@ public final class LocalCacheRepository implements AppRepository {
                 BannerWriter bannerWriter = database.getGroupDao();
                 List items = arg;
                 // Replaces banners inside one transaction so the slider never reads a partial set.
-                bannerWriter.insertionAdapter.c();
+                bannerWriter.insertionAdapter.beginTransaction();
                 try {
                     BannerWriter.replaceBanners(bannerWriter, items);
-                    bannerWriter.insertionAdapter.j();
+                    bannerWriter.insertionAdapter.setTransactionSuccessful();
                 } finally {
-                    bannerWriter.insertionAdapter.f();
+                    bannerWriter.insertionAdapter.endTransaction();
                 }
                 return Boolean.TRUE;
             }
@@ -371,14 +371,14 @@ public final class LocalCacheRepository implements AppRepository {
             public Object call() {
                 ClubMembershipWriter membershipWriter = database.getScheduleDao();
                 ClubMembershipsResponseModel memberships = arg;
-                membershipWriter.insertionAdapter.c();
+                membershipWriter.insertionAdapter.beginTransaction();
                 try {
                     // Current and next memberships are written together in one transaction,
                     // keeping both tables consistent.
                     ClubMembershipWriter.replaceClubMemberships(membershipWriter, memberships);
-                    membershipWriter.insertionAdapter.j();
+                    membershipWriter.insertionAdapter.setTransactionSuccessful();
                 } finally {
-                    membershipWriter.insertionAdapter.f();
+                    membershipWriter.insertionAdapter.endTransaction();
                 }
                 return Boolean.TRUE;
             }
@@ -500,12 +500,12 @@ public final class LocalCacheRepository implements AppRepository {
                 // set or the new one.
                 BranchWriter branchWriter = database.getItemDao();
                 List items = arg;
-                branchWriter.insertionAdapter.c();
+                branchWriter.insertionAdapter.beginTransaction();
                 try {
                     BranchWriter.replaceBranches(branchWriter, items);
-                    branchWriter.insertionAdapter.j();
+                    branchWriter.insertionAdapter.setTransactionSuccessful();
                 } finally {
-                    branchWriter.insertionAdapter.f();
+                    branchWriter.insertionAdapter.endTransaction();
                 }
                 return Boolean.TRUE;
             }
@@ -538,12 +538,12 @@ public final class LocalCacheRepository implements AppRepository {
                 // read half-updated.
                 OfferGroupWriter offerGroupWriter = database.getSyncDao();
                 List items = arg;
-                offerGroupWriter.insertionAdapter.c();
+                offerGroupWriter.insertionAdapter.beginTransaction();
                 try {
                     OfferGroupWriter.replaceOfferGroups(offerGroupWriter, items);
-                    offerGroupWriter.insertionAdapter.j();
+                    offerGroupWriter.insertionAdapter.setTransactionSuccessful();
                 } finally {
-                    offerGroupWriter.insertionAdapter.f();
+                    offerGroupWriter.insertionAdapter.endTransaction();
                 }
                 return Boolean.TRUE;
             }
@@ -597,12 +597,12 @@ public final class LocalCacheRepository implements AppRepository {
                 List items = arg;
                 // Card replacement is transactional, so the getCards stream emits once for the
                 // whole batch.
-                cardWriter.insertionAdapter.c();
+                cardWriter.insertionAdapter.beginTransaction();
                 try {
                     CardWriter.replaceCards(cardWriter, items);
-                    cardWriter.insertionAdapter.j();
+                    cardWriter.insertionAdapter.setTransactionSuccessful();
                 } finally {
-                    cardWriter.insertionAdapter.f();
+                    cardWriter.insertionAdapter.endTransaction();
                 }
                 return Boolean.TRUE;
             }
@@ -714,14 +714,14 @@ public final class LocalCacheRepository implements AppRepository {
                 // result instead of always true.
                 OfferWriter offerWriter = database.getCacheDao();
                 List items = offers;
-                offerWriter.insertionAdapter.c();
+                offerWriter.insertionAdapter.beginTransaction();
 
                 boolean result;
                 try {
                     result = OfferWriter.replaceOffers(offerWriter, items);
-                    offerWriter.insertionAdapter.j();
+                    offerWriter.insertionAdapter.setTransactionSuccessful();
                 } finally {
-                    offerWriter.insertionAdapter.f();
+                    offerWriter.insertionAdapter.endTransaction();
                 }
 
                 // Reached only if replaceOffers succeeded; otherwise its exception propagates to

@@ -11,13 +11,13 @@ import app.offers.model.Banner;
  * Room-backed banner storage with a shared insert statement and a delete-all statement.
  */
 public final class BannerDaoImpl implements BannerDao {
-    public final j.v.f database;
+    public final RoomDatabase database;
 
     public final EntityInsertionAdapter<Banner> insertionAdapter;
 
     public final SharedSQLiteStatement deleteAdapter;
 
-    public BannerDaoImpl(j.v.f database) {
+    public BannerDaoImpl(RoomDatabase database) {
         this.database = database;
         this.insertionAdapter = new EntityInsertionAdapter<Banner>(database) {
             @Override

@@ -9,6 +9,7 @@ import app.offers.model.Banner;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.util.CursorUtil;
 
 /**
  * Reads all banners into a list; an empty result gives an empty list.
@@ -32,10 +33,10 @@ public class BannerListQuery implements Callable {
     public Object call() {
         Cursor query = DBUtil.query(dao.database, statement, false, null);
         try {
-            int columnIndexOrThrow = j.j.b.e.B(query, "id");
-            int columnIndexOrThrow2 = j.j.b.e.B(query, "photo");
-            int columnIndexOrThrow3 = j.j.b.e.B(query, "url");
-            int columnIndexOrThrow4 = j.j.b.e.B(query, "offerId");
+            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "id");
+            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "photo");
+            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "url");
+            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "offerId");
             ArrayList arrayList = new ArrayList(query.getCount());
             while (query.moveToNext()) {
                 // The id is read as a primitive long, so a NULL id comes back as 0.

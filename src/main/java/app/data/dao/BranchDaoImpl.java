@@ -13,14 +13,14 @@ import app.offers.model.Branch;
  * Gson instance.
  */
 public final class BranchDaoImpl implements BranchDao {
-    public final j.v.f database;
+    public final RoomDatabase database;
 
     public final EntityInsertionAdapter<Branch> insertionAdapter;
     public final TypeConverters converters = new TypeConverters();
 
     public final SharedSQLiteStatement deleteAdapter;
 
-    public BranchDaoImpl(j.v.f database) {
+    public BranchDaoImpl(RoomDatabase database) {
         this.database = database;
         this.insertionAdapter = new EntityInsertionAdapter<Branch>(database) {
             @Override

@@ -11,6 +11,7 @@ import app.offers.model.ImageModel;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.util.CursorUtil;
 
 /**
  * Reads all branches into a list, decoding JSON columns and the three-state flags.
@@ -34,19 +35,19 @@ public class BranchListQuery implements Callable {
     public Object call() {
         Cursor query = DBUtil.query(dao.database, statement, false, null);
         try {
-            int columnIndexOrThrow = j.j.b.e.B(query, "id");
-            int columnIndexOrThrow2 = j.j.b.e.B(query, "address");
-            int columnIndexOrThrow3 = j.j.b.e.B(query, "branchId");
-            int columnIndexOrThrow4 = j.j.b.e.B(query, "branchName");
-            int columnIndexOrThrow5 = j.j.b.e.B(query, "branchStatus");
-            int columnIndexOrThrow6 = j.j.b.e.B(query, "dateOpen");
-            int columnIndexOrThrow7 = j.j.b.e.B(query, "geolocation");
-            int columnIndexOrThrow8 = j.j.b.e.B(query, "updatedAt");
-            int columnIndexOrThrow9 = j.j.b.e.B(query, "geoName");
-            int columnIndexOrThrow10 = j.j.b.e.B(query, "image");
-            int columnIndexOrThrow11 = j.j.b.e.B(query, "isActive");
-            int columnIndexOrThrow12 = j.j.b.e.B(query, "geoCity");
-            int columnIndexOrThrow13 = j.j.b.e.B(query, "attr24");
+            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "id");
+            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "address");
+            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "branchId");
+            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "branchName");
+            int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "branchStatus");
+            int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "dateOpen");
+            int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "geolocation");
+            int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(query, "updatedAt");
+            int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(query, "geoName");
+            int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(query, "image");
+            int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(query, "isActive");
+            int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(query, "geoCity");
+            int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(query, "attr24");
             ArrayList arrayList = new ArrayList(query.getCount());
             while (query.moveToNext()) {
                 String id = query.getString(columnIndexOrThrow);

@@ -10,6 +10,7 @@ import app.offers.model.GeolocationModel;
 import app.offers.model.ImageModel;
 
 import java.util.concurrent.Callable;
+import androidx.room.util.CursorUtil;
 
 /**
  * Reads a single branch, or null when there is no row; decoding matches the list query.
@@ -33,19 +34,19 @@ public class BranchQuery implements Callable {
     public Object call() {
         Cursor query = DBUtil.query(dao.database, statement, false, null);
         try {
-            int columnIndexOrThrow = j.j.b.e.B(query, "id");
-            int columnIndexOrThrow2 = j.j.b.e.B(query, "address");
-            int columnIndexOrThrow3 = j.j.b.e.B(query, "branchId");
-            int columnIndexOrThrow4 = j.j.b.e.B(query, "branchName");
-            int columnIndexOrThrow5 = j.j.b.e.B(query, "branchStatus");
-            int columnIndexOrThrow6 = j.j.b.e.B(query, "dateOpen");
-            int columnIndexOrThrow7 = j.j.b.e.B(query, "geolocation");
-            int columnIndexOrThrow8 = j.j.b.e.B(query, "updatedAt");
-            int columnIndexOrThrow9 = j.j.b.e.B(query, "geoName");
-            int columnIndexOrThrow10 = j.j.b.e.B(query, "image");
-            int columnIndexOrThrow11 = j.j.b.e.B(query, "isActive");
-            int columnIndexOrThrow12 = j.j.b.e.B(query, "geoCity");
-            int columnIndexOrThrow13 = j.j.b.e.B(query, "attr24");
+            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "id");
+            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "address");
+            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "branchId");
+            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "branchName");
+            int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "branchStatus");
+            int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "dateOpen");
+            int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "geolocation");
+            int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(query, "updatedAt");
+            int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(query, "geoName");
+            int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(query, "image");
+            int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(query, "isActive");
+            int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(query, "geoCity");
+            int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(query, "attr24");
             Branch branch = null;
             // Only the first row is read.
             if (query.moveToFirst()) {

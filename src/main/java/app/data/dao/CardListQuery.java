@@ -4,13 +4,13 @@ import android.database.Cursor;
 
 import app.offers.model.Card;
 import ge.x_x_x_x.domain.models.enums.CardType;
-import j.j.b.e;
 import androidx.room.RoomSQLiteQuery;
-import j.v.o.b;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Loads every row of the bound query as a Card list; the query must return all seven card columns.
@@ -34,16 +34,16 @@ public class CardListQuery implements Callable<List<Card>> {
 
   @Override
   public List<Card> call() {
-    final Cursor cursor = b.a(dao.__db, statement, false, null);
+    final Cursor cursor = DBUtil.query(dao.__db, statement, false, null);
     try {
     // Columns are looked up by name, so the query's column order does not matter.
-    final int _cursorIndexOfId = e.B(cursor, "id");
-    final int _cursorIndexOfCardNo = e.B(cursor, "cardNo");
-    final int _cursorIndexOfCardType = e.B(cursor, "cardType");
-    final int _cursorIndexOfPoints = e.B(cursor, "points");
-    final int _cursorIndexOfSpentMoney = e.B(cursor, "spentMoney");
-    final int _cursorIndexOfSavedMoney = e.B(cursor, "savedMoney");
-    final int _cursorIndexOfIsDefault = e.B(cursor, "isDefault");
+    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+    final int _cursorIndexOfCardNo = CursorUtil.getColumnIndexOrThrow(cursor, "cardNo");
+    final int _cursorIndexOfCardType = CursorUtil.getColumnIndexOrThrow(cursor, "cardType");
+    final int _cursorIndexOfPoints = CursorUtil.getColumnIndexOrThrow(cursor, "points");
+    final int _cursorIndexOfSpentMoney = CursorUtil.getColumnIndexOrThrow(cursor, "spentMoney");
+    final int _cursorIndexOfSavedMoney = CursorUtil.getColumnIndexOrThrow(cursor, "savedMoney");
+    final int _cursorIndexOfIsDefault = CursorUtil.getColumnIndexOrThrow(cursor, "isDefault");
     // Empty result gives an empty list, never null.
     final List<Card> _result = new ArrayList<Card>(cursor.getCount());
     while(cursor.moveToNext()) {

@@ -4,11 +4,11 @@ import android.database.Cursor;
 
 import app.offers.model.Card;
 import ge.x_x_x_x.domain.models.enums.CardType;
-import j.j.b.e;
 import androidx.room.RoomSQLiteQuery;
-import j.v.o.b;
 
 import java.util.concurrent.Callable;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Loads at most one Card from the bound query; extra rows are ignored.
@@ -31,15 +31,15 @@ public class CardQuery implements Callable<Card> {
 
   @Override
   public Card call() {
-    final Cursor cursor = b.a(dao.__db, statement, false, null);
+    final Cursor cursor = DBUtil.query(dao.__db, statement, false, null);
     try {
-    final int _cursorIndexOfId = e.B(cursor, "id");
-    final int _cursorIndexOfCardNo = e.B(cursor, "cardNo");
-    final int _cursorIndexOfCardType = e.B(cursor, "cardType");
-    final int _cursorIndexOfPoints = e.B(cursor, "points");
-    final int _cursorIndexOfSpentMoney = e.B(cursor, "spentMoney");
-    final int _cursorIndexOfSavedMoney = e.B(cursor, "savedMoney");
-    final int _cursorIndexOfIsDefault = e.B(cursor, "isDefault");
+    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+    final int _cursorIndexOfCardNo = CursorUtil.getColumnIndexOrThrow(cursor, "cardNo");
+    final int _cursorIndexOfCardType = CursorUtil.getColumnIndexOrThrow(cursor, "cardType");
+    final int _cursorIndexOfPoints = CursorUtil.getColumnIndexOrThrow(cursor, "points");
+    final int _cursorIndexOfSpentMoney = CursorUtil.getColumnIndexOrThrow(cursor, "spentMoney");
+    final int _cursorIndexOfSavedMoney = CursorUtil.getColumnIndexOrThrow(cursor, "savedMoney");
+    final int _cursorIndexOfIsDefault = CursorUtil.getColumnIndexOrThrow(cursor, "isDefault");
     final Card _result;
     // Only the first row is read; an empty result yields null, so callers must handle a missing
     // card.

@@ -4,11 +4,11 @@ import android.database.Cursor;
 
 import ge.x_x_x_x.domain.models.enums.CardType;
 import androidx.room.RoomSQLiteQuery;
-import j.v.o.b;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+import androidx.room.util.DBUtil;
 
 /**
  * Reads card types from the first result column only, whatever that column is named.
@@ -30,7 +30,7 @@ public class CardTypeListQuery implements Callable<List<CardType>> {
 
   @Override
   public List<CardType> call() {
-    final Cursor cursor = b.a(dao.__db, statement, false, null);
+    final Cursor cursor = DBUtil.query(dao.__db, statement, false, null);
     try {
     final List<CardType> _result = new ArrayList<CardType>(cursor.getCount());
     while(cursor.moveToNext()) {

@@ -3,13 +3,13 @@ package app.data.dao;
 import android.database.Cursor;
 
 import app.offers.model.City;
-import j.j.b.e;
 import androidx.room.RoomSQLiteQuery;
-import j.v.o.b;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Maps every row of the bound query to a City; the query must return id, order and title.
@@ -32,11 +32,11 @@ public class CityListQuery implements Callable<List<City>> {
 
   @Override
   public List<City> call() {
-    final Cursor cursor = b.a(dao.__db, statement, false, null);
+    final Cursor cursor = DBUtil.query(dao.__db, statement, false, null);
     try {
-    final int _cursorIndexOfId = e.B(cursor, "id");
-    final int _cursorIndexOfOrder = e.B(cursor, "order");
-    final int _cursorIndexOfTitle = e.B(cursor, "title");
+    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+    final int _cursorIndexOfOrder = CursorUtil.getColumnIndexOrThrow(cursor, "order");
+    final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(cursor, "title");
     final List<City> _result = new ArrayList<City>(cursor.getCount());
     while(cursor.moveToNext()) {
       final City _item;

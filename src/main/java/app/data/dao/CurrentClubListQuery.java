@@ -3,13 +3,13 @@ package app.data.dao;
 import android.database.Cursor;
 
 import app.offers.model.CurrentClubMembership;
-import j.j.b.e;
 import androidx.room.RoomSQLiteQuery;
-import j.v.o.b;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Maps each row to a CurrentClubMembership; an empty result gives an empty list.
@@ -32,14 +32,14 @@ public class CurrentClubListQuery implements Callable<List<CurrentClubMembership
 
   @Override
   public List<CurrentClubMembership> call() {
-    final Cursor cursor = b.a(dao.__db, statement, false, null);
+    final Cursor cursor = DBUtil.query(dao.__db, statement, false, null);
     try {
-    final int _cursorIndexOfId = e.B(cursor, "id");
-    final int _cursorIndexOfTitle = e.B(cursor, "title");
-    final int _cursorIndexOfDescription = e.B(cursor, "description");
-    final int _cursorIndexOfImageUrl = e.B(cursor, "imageUrl");
-    final int _cursorIndexOfIsMember = e.B(cursor, "isMember");
-    final int _cursorIndexOfTermsAndConditions = e.B(cursor, "termsAndConditions");
+    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+    final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+    final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(cursor, "description");
+    final int _cursorIndexOfImageUrl = CursorUtil.getColumnIndexOrThrow(cursor, "imageUrl");
+    final int _cursorIndexOfIsMember = CursorUtil.getColumnIndexOrThrow(cursor, "isMember");
+    final int _cursorIndexOfTermsAndConditions = CursorUtil.getColumnIndexOrThrow(cursor, "termsAndConditions");
     final List<CurrentClubMembership> _result = new ArrayList<CurrentClubMembership>(cursor.getCount());
     while(cursor.moveToNext()) {
       final CurrentClubMembership _item;

@@ -3,13 +3,13 @@ package app.data.dao;
 import android.database.Cursor;
 
 import app.offers.model.NextClubMembershipModel;
-import j.j.b.e;
 import androidx.room.RoomSQLiteQuery;
-import j.v.o.b;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Maps each row to a NextClubMembershipModel; empty results give an empty list.
@@ -32,17 +32,17 @@ public class NextClubListQuery implements Callable<List<NextClubMembershipModel>
 
   @Override
   public List<NextClubMembershipModel> call() {
-    final Cursor cursor = b.a(dao.__db, statement, false, null);
+    final Cursor cursor = DBUtil.query(dao.__db, statement, false, null);
     try {
-    final int _cursorIndexOfId = e.B(cursor, "id");
-    final int _cursorIndexOfTitle = e.B(cursor, "title");
-    final int _cursorIndexOfIsMember = e.B(cursor, "isMember");
-    final int _cursorIndexOfPoints = e.B(cursor, "points");
+    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+    final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+    final int _cursorIndexOfIsMember = CursorUtil.getColumnIndexOrThrow(cursor, "isMember");
+    final int _cursorIndexOfPoints = CursorUtil.getColumnIndexOrThrow(cursor, "points");
     // The targetPoints column feeds the pointsToBeReached value, matching how the insert writes
     // it.
-    final int _cursorIndexOfPointsToBeReached = e.B(cursor, "targetPoints");
-    final int _cursorIndexOfDescription = e.B(cursor, "description");
-    final int _cursorIndexOfTermsAndConditions = e.B(cursor, "termsAndConditions");
+    final int _cursorIndexOfPointsToBeReached = CursorUtil.getColumnIndexOrThrow(cursor, "targetPoints");
+    final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(cursor, "description");
+    final int _cursorIndexOfTermsAndConditions = CursorUtil.getColumnIndexOrThrow(cursor, "termsAndConditions");
     final List<NextClubMembershipModel> _result = new ArrayList<NextClubMembershipModel>(cursor.getCount());
     while(cursor.moveToNext()) {
       final NextClubMembershipModel _item;

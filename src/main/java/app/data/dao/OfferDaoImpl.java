@@ -1,8 +1,6 @@
 package app.data.dao;
 
-import j.v.f;
-import j.v.l_2;
-import j.v.b;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import app.core.data.local.converter.TypeConverters;
 import app.offers.model.OfferModel;
 import androidx.room.EntityInsertionAdapter;
@@ -12,12 +10,13 @@ import androidx.room.SharedSQLiteStatement;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class OfferDaoImpl implements OfferDao {
-  public final f __db;
+  public final RoomDatabase __db;
 
-  public final f database;
+  public final RoomDatabase database;
 
   public final EntityInsertionAdapter<OfferModel> __insertionAdapterOfOfferModel;
 
@@ -25,91 +24,91 @@ public final class OfferDaoImpl implements OfferDao {
 
   public final TypeConverters converter = new TypeConverters();
 
-  public OfferDaoImpl(f __db) {
+  public OfferDaoImpl(RoomDatabase __db) {
     this.__db = __db;
     this.database = __db;
-    this.__insertionAdapterOfOfferModel = new b<OfferModel>(__db) {
+    this.__insertionAdapterOfOfferModel = new EntityInsertionAdapter<OfferModel>(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         // Twelve placeholders, bound in the same order as the column list; an existing id replaces
         // the whole row.
         return "INSERT OR REPLACE INTO `offers` (`id`,`endDate`,`startDate`,`photo`,`text`,`title`,`type`,`offerGroups`,`firstIconUrl`,`firstIconLabel`,`secondIconUrl`,`secondIconLabel`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
-      public void e(j.x.a.f.f statement, OfferModel value) {
+      public void bind(SupportSQLiteStatement statement, OfferModel value) {
         if (value.getId() == null) {
-          statement.a.bindNull(1);
+          statement.bindNull(1);
         } else {
-          statement.a.bindString(1, value.getId());
+          statement.bindString(1, value.getId());
         }
         final Long _tmp;
         // A null date converts to a null timestamp and is stored as NULL.
         _tmp = converter.dateToTimestamp(value.getEndDate());
         if (_tmp == null) {
-          statement.a.bindNull(2);
+          statement.bindNull(2);
         } else {
-          statement.a.bindLong(2, _tmp);
+          statement.bindLong(2, _tmp);
         }
         final Long _tmp_1;
         _tmp_1 = converter.dateToTimestamp(value.getStartDate());
         if (_tmp_1 == null) {
-          statement.a.bindNull(3);
+          statement.bindNull(3);
         } else {
-          statement.a.bindLong(3, _tmp_1);
+          statement.bindLong(3, _tmp_1);
         }
         if (value.getPhoto() == null) {
-          statement.a.bindNull(4);
+          statement.bindNull(4);
         } else {
-          statement.a.bindString(4, value.getPhoto());
+          statement.bindString(4, value.getPhoto());
         }
         if (value.getText() == null) {
-          statement.a.bindNull(5);
+          statement.bindNull(5);
         } else {
-          statement.a.bindString(5, value.getText());
+          statement.bindString(5, value.getText());
         }
         if (value.getTitle() == null) {
-          statement.a.bindNull(6);
+          statement.bindNull(6);
         } else {
-          statement.a.bindString(6, value.getTitle());
+          statement.bindString(6, value.getTitle());
         }
         if (value.getType() == null) {
-          statement.a.bindNull(7);
+          statement.bindNull(7);
         } else {
-          statement.a.bindString(7, value.getType());
+          statement.bindString(7, value.getType());
         }
         // offer group ids are stored comma-separated
         final String _tmp_2;
         // Joins the list with commas; an id that itself contains a comma would split into two when
         // read back.
-        _tmp_2 = t.n.e.h(value.getOfferGroups(), ",", null, null, 0, null, null, 62);
+        _tmp_2 = CollectionsKt.joinToString(value.getOfferGroups(), ",", "", "", -1, "...", null);
         // Always bound as a string, so the list must never be null here.
-        statement.a.bindString(8, _tmp_2);
+        statement.bindString(8, _tmp_2);
         if (value.getFirstIconUrl() == null) {
-          statement.a.bindNull(9);
+          statement.bindNull(9);
         } else {
-          statement.a.bindString(9, value.getFirstIconUrl());
+          statement.bindString(9, value.getFirstIconUrl());
         }
         if (value.getFirstIconLabel() == null) {
-          statement.a.bindNull(10);
+          statement.bindNull(10);
         } else {
-          statement.a.bindString(10, value.getFirstIconLabel());
+          statement.bindString(10, value.getFirstIconLabel());
         }
         if (value.getSecondIconUrl() == null) {
-          statement.a.bindNull(11);
+          statement.bindNull(11);
         } else {
-          statement.a.bindString(11, value.getSecondIconUrl());
+          statement.bindString(11, value.getSecondIconUrl());
         }
         if (value.getSecondIconLabel() == null) {
-          statement.a.bindNull(12);
+          statement.bindNull(12);
         } else {
-          statement.a.bindString(12, value.getSecondIconLabel());
+          statement.bindString(12, value.getSecondIconLabel());
         }
       }
     };
-    this.deleteAdapter = new l_2(__db) {
+    this.deleteAdapter = new SharedSQLiteStatement(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         final String _query = "DELETE FROM offers";
         return _query;
       }
@@ -119,19 +118,19 @@ public final class OfferDaoImpl implements OfferDao {
   // Upserts every offer in one transaction and returns one row id per offer, in input order; an
   // empty list commits nothing and returns an empty list.
   public List<Long> insertAll(List<OfferModel> offers) {
-    __db.b();
-    __db.c();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
       // One compiled statement is reused for every offer; each row id is recorded at the offer's
       // position.
       final List<Long> _result = __insertionAdapterOfOfferModel.insertAndReturnIdsList(offers);
       // Only reached when every insert succeeded; an exception skips it, so the whole batch rolls
       // back.
-      __db.j();
+      __db.setTransactionSuccessful();
       return _result;
     } finally {
       // Always ends the transaction, committing only if it was marked successful.
-      __db.f();
+      __db.endTransaction();
     }
   }
 }

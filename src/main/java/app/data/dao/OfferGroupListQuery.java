@@ -3,13 +3,13 @@ package app.data.dao;
 import android.database.Cursor;
 
 import app.offers.model.OfferGroupModel;
-import j.j.b.e;
 import androidx.room.RoomSQLiteQuery;
-import j.v.o.b;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Maps each row to an OfferGroupModel; the query must return all seven group columns.
@@ -32,15 +32,15 @@ public class OfferGroupListQuery implements Callable<List<OfferGroupModel>> {
 
   @Override
   public List<OfferGroupModel> call() {
-    final Cursor cursor = b.a(dao.__db, statement, false, null);
+    final Cursor cursor = DBUtil.query(dao.__db, statement, false, null);
     try {
-    final int _cursorIndexOfId = e.B(cursor, "id");
-    final int _cursorIndexOfDescription = e.B(cursor, "description");
-    final int _cursorIndexOfDescriptionColor = e.B(cursor, "descriptionColor");
-    final int _cursorIndexOfImage = e.B(cursor, "image");
-    final int _cursorIndexOfPriority = e.B(cursor, "priority");
-    final int _cursorIndexOfTitle = e.B(cursor, "title");
-    final int _cursorIndexOfTitleColor = e.B(cursor, "titleColor");
+    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+    final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(cursor, "description");
+    final int _cursorIndexOfDescriptionColor = CursorUtil.getColumnIndexOrThrow(cursor, "descriptionColor");
+    final int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(cursor, "image");
+    final int _cursorIndexOfPriority = CursorUtil.getColumnIndexOrThrow(cursor, "priority");
+    final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+    final int _cursorIndexOfTitleColor = CursorUtil.getColumnIndexOrThrow(cursor, "titleColor");
     final List<OfferGroupModel> _result = new ArrayList<OfferGroupModel>(cursor.getCount());
     while(cursor.moveToNext()) {
       final OfferGroupModel _item;

@@ -9,6 +9,7 @@ import app.offers.model.OfferModel;
 
 import java.util.Date;
 import java.util.concurrent.Callable;
+import androidx.room.util.CursorUtil;
 
 /**
  * Reads at most one offer; returns null when the query yields no row.
@@ -32,18 +33,18 @@ public class OfferQuery implements Callable {
     public Object call() {
         Cursor query = DBUtil.query(database.database, statement, false, null);
         try {
-            int columnIndexOrThrow = j.j.b.e.B(query, "id");
-            int columnIndexOrThrow2 = j.j.b.e.B(query, "endDate");
-            int columnIndexOrThrow3 = j.j.b.e.B(query, "startDate");
-            int columnIndexOrThrow4 = j.j.b.e.B(query, "photo");
-            int columnIndexOrThrow5 = j.j.b.e.B(query, "text");
-            int columnIndexOrThrow6 = j.j.b.e.B(query, "title");
-            int columnIndexOrThrow7 = j.j.b.e.B(query, "type");
-            int columnIndexOrThrow8 = j.j.b.e.B(query, "offerGroups");
-            int columnIndexOrThrow9 = j.j.b.e.B(query, "firstIconUrl");
-            int columnIndexOrThrow10 = j.j.b.e.B(query, "firstIconLabel");
-            int columnIndexOrThrow11 = j.j.b.e.B(query, "secondIconUrl");
-            int columnIndexOrThrow12 = j.j.b.e.B(query, "secondIconLabel");
+            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "id");
+            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "endDate");
+            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "startDate");
+            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "photo");
+            int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "text");
+            int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "title");
+            int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "type");
+            int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(query, "offerGroups");
+            int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(query, "firstIconUrl");
+            int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(query, "firstIconLabel");
+            int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(query, "secondIconUrl");
+            int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(query, "secondIconLabel");
             OfferModel offerModel = null;
             // Only the first row is read, and any further rows are ignored.
             if (query.moveToFirst()) {

@@ -11,13 +11,13 @@ import app.offers.model.UserProfile;
  * Room-backed user storage; an insert replaces any row with a conflicting key.
  */
 public final class UserDaoImpl implements UserDao {
-    public final j.v.f database;
+    public final RoomDatabase database;
 
     public final EntityInsertionAdapter<UserProfile> insertionAdapter;
 
     public final SharedSQLiteStatement __deleteAdapter;
 
-    public UserDaoImpl(j.v.f database) {
+    public UserDaoImpl(RoomDatabase database) {
         this.database = database;
         this.insertionAdapter = new EntityInsertionAdapter<UserProfile>(database) {
             @Override
@@ -74,21 +74,21 @@ public final class UserDaoImpl implements UserDao {
      * Deletes every user inside a transaction on the shared delete statement.
      */
     public void deleteAll() {
-        database.b();
+        database.assertNotSuspendingTransaction();
         SupportSQLiteStatement acquire = __deleteAdapter.acquire();
-        database.c();
+        database.beginTransaction();
         // The transaction is marked successful only after the delete runs; if the delete throws,
         // the transaction ends without that mark and the statement is released.
         try {
             acquire.executeUpdateDelete();
-            database.j();
+            database.setTransactionSuccessful();
         } catch (Throwable e) {
-            database.f();
+            database.endTransaction();
             __deleteAdapter.release(acquire);
             throw e;
         }
         // Ending the transaction commits only when it was marked successful.
-        database.f();
+        database.endTransaction();
         // the shared statement is free for reuse once this run has finished
         __deleteAdapter.release(acquire);
     }

@@ -8,6 +8,7 @@ import androidx.room.util.DBUtil;
 import app.offers.model.UserProfile;
 
 import java.util.concurrent.Callable;
+import androidx.room.util.CursorUtil;
 
 /**
  * Reads at most one user profile, or null when there is no row.
@@ -31,12 +32,12 @@ public class UserQuery implements Callable {
     public Object call() {
         Cursor query = DBUtil.query(dao.database, statement, false, null);
         try {
-            int columnIndexOrThrow = j.j.b.e.B(query, "username");
-            int columnIndexOrThrow2 = j.j.b.e.B(query, "sub");
-            int columnIndexOrThrow3 = j.j.b.e.B(query, "firstName");
-            int columnIndexOrThrow4 = j.j.b.e.B(query, "lastName");
-            int columnIndexOrThrow5 = j.j.b.e.B(query, "phoneNumber");
-            int columnIndexOrThrow6 = j.j.b.e.B(query, "sessionUUID");
+            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "username");
+            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "sub");
+            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "firstName");
+            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "lastName");
+            int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "phoneNumber");
+            int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "sessionUUID");
             UserProfile userProfile = null;
             // Only the first row is used; every column is read as text.
             if (query.moveToFirst()) {

@@ -3,13 +3,13 @@ package app.data.repository;
 import ge.x_x_x_x.domain.models.responseModels.BranchesResponseModel;
 import ge.x_x_x_x.domain.models.responseModels.ResponseModel;
 
-import r.a.w.h;
+import io.reactivex.functions.Function;
 
 /**
  * The BranchesMapper class is responsible for mapping branches to their corresponding models.
  */
 public final class BranchesMapper<T, R> implements
-    h
+    Function
 {
     /**
      * One shared stateless instance, reused for every page of branches.

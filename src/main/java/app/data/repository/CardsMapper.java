@@ -6,13 +6,13 @@ import ge.x_x_x_x.domain.models.responseModels.ResponseModel;
 
 import java.util.List;
 
-import r.a.w.h;
+import io.reactivex.functions.Function;
 
 /**
  * Extracts the card list from the response.
  */
 public final class CardsMapper<T, R> implements
-    h
+    Function
 {
     /**
      * One shared stateless instance for all card fetches.

@@ -3,13 +3,13 @@ package app.data.repository;
 import ge.x_x_x_x.domain.models.responseModels.CheckForceUpdateResponseModel;
 import ge.x_x_x_x.domain.models.responseModels.ResponseModel;
 
-import r.a.w.h;
+import io.reactivex.functions.Function;
 
 /**
  * Maps the response from the server to the force update response of the app.
  */
 public final class CheckForceUpdateMapper<T, R> implements
-    h
+    Function
 {
     /**
      * One shared stateless instance; it has no fields, so reuse across streams is fine.

@@ -3,14 +3,14 @@ package app.data.repository;
 import ge.x_x_x_x.domain.models.responseModels.ClubMembershipsResponseModel;
 import ge.x_x_x_x.domain.models.responseModels.ResponseModel;
 
-import r.a.w.h;
+import io.reactivex.functions.Function;
 
 /**
  * A mapper that maps the response from the API to the model
  * that will be used in the app.
  */
 public final class ClubMembershipsMapper<T, R> implements
-    h
+    Function
 {
     /**
      * One shared stateless instance; it keeps no state between calls.

@@ -42,6 +42,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import transactions.paging.TransactionListItem;
 import transactions.paging.TransactionsDataSource;
+import kotlin.jvm.functions.Function0;
 
 /**
  *  Data repository implementation
@@ -112,7 +113,7 @@ public final class DataRepositoryImpl implements DataRepository
 
         // A factory rather than one instance, so each call builds a fresh TransactionsDataSource
         // bound to the same date range taken from the request.
-        t.q.a.a pagingSourceFactory = () -> new TransactionsDataSource(
+        Function0 pagingSourceFactory = () -> new TransactionsDataSource(
             globalDataProvider,
             fetchTransactionsRequestModel.getFromDate(),
             fetchTransactionsRequestModel.getToDate()

@@ -1,13 +1,13 @@
 package app.data.repository;
 
-import r.a.w.h;
+import io.reactivex.functions.Function;
 
 /**
  * This class maps the response of the logout request
  * to a boolean value.
  */
 public final class LogoutMapper<T, R> implements
-    h
+    Function
 {
     /**
      * One shared stateless instance for logout results.

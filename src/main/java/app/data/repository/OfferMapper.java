@@ -4,14 +4,14 @@ import app.offers.model.OfferModel;
 
 import ge.x_x_x_x.domain.models.responseModels.ResponseModel;
 
-import r.a.w.h;
+import io.reactivex.functions.Function;
 
 /**
  * The OfferMapper class is responsible for mapping the response from the API
  * to the model objects.
  */
 public final class OfferMapper<T, R> implements
-    h
+    Function
 {
     /**
      * One shared stateless instance used for every offer-details request.

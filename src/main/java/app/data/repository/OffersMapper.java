@@ -3,13 +3,13 @@ package app.data.repository;
 import ge.x_x_x_x.domain.models.responseModels.OffersResponseModel;
 import ge.x_x_x_x.domain.models.responseModels.ResponseModel;
 
-import r.a.w.h;
+import io.reactivex.functions.Function;
 
 /**
  * A class for mapping the response from the server to the app's data model.
  */
 public final class OffersMapper<T, R> implements
-    h
+    Function
 {
     /**
      * One shared stateless instance for the offers request.

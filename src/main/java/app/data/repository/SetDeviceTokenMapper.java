@@ -1,12 +1,12 @@
 package app.data.repository;
 
-import r.a.w.h;
+import io.reactivex.functions.Function;
 
 /**
  * This class maps the response of the set device token request to a boolean value.
  */
 public final class SetDeviceTokenMapper<T, R> implements
-    h
+    Function
 {
     /**
      * One shared stateless instance for device-token results.

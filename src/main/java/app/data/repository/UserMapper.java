@@ -4,13 +4,13 @@ import app.offers.model.UserProfile;
 
 import ge.x_x_x_x.domain.models.responseModels.ResponseModel;
 
-import r.a.w.h;
+import io.reactivex.functions.Function;
 
 /**
  * The UserMapper maps the response from the API to the UserProfile model.
  */
 public final class UserMapper<T, R> implements
-    h
+    Function
 {
     /**
      * One shared stateless instance used by fetchUser.

@@ -8,51 +8,52 @@ import androidx.room.SharedSQLiteStatement;
 
 import java.util.List;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.room.RoomDatabase;
 
 public final class BannerWriter {
 
    public final Database database;
-   public final j.v.f insertionAdapter;
+   public final RoomDatabase insertionAdapter;
 
    public BannerWriter(Database database) {
-      j_2.e(database, "database");
+      Intrinsics.checkNotNullParameter(database, "database");
       this.database = database;
       this.insertionAdapter = database;
    }
 
    // Clears the stored banners, then inserts the given ones.
    public static boolean replaceBanners(BannerWriter writer, List banners) {
-      j_2.e(banners, "banners");
+      Intrinsics.checkNotNullParameter(banners, "banners");
       BannerDaoImpl bannerDao = (BannerDaoImpl) writer.database.getCategoryDao();
       // The delete and the insert run in two separate transactions, so a failed insert leaves the
       // table empty rather than restoring the old banners.
-      bannerDao.database.b();
+      bannerDao.database.assertNotSuspendingTransaction();
       androidx.sqlite.db.SupportSQLiteStatement statement = bannerDao.deleteAdapter.acquire();
-      bannerDao.database.c();
+      bannerDao.database.beginTransaction();
       try {
          statement.executeUpdateDelete();
-         bannerDao.database.j();
+         bannerDao.database.setTransactionSuccessful();
       } catch (Throwable e) {
-         bannerDao.database.f();
+         bannerDao.database.endTransaction();
          // On failure the delete statement is handed back to the adapter before the error is
          // rethrown, so a later call can still use it.
          bannerDao.deleteAdapter.release(statement);
          throw e;
       }
-      bannerDao.database.f();
+      bannerDao.database.endTransaction();
       SharedSQLiteStatement deleteAdapter = bannerDao.deleteAdapter;
       // releases the shared delete statement
       deleteAdapter.release(statement);
       BannerDaoImpl bannerDao2 = (BannerDaoImpl) writer.database.getCategoryDao();
-      bannerDao2.database.b();
-      bannerDao2.database.c();
+      bannerDao2.database.assertNotSuspendingTransaction();
+      bannerDao2.database.beginTransaction();
       try {
          // An empty list still clears the table and leaves it empty.
          bannerDao2.insertionAdapter.insert(banners);
-         bannerDao2.database.j();
+         bannerDao2.database.setTransactionSuccessful();
       } finally {
-         bannerDao2.database.f();
+         bannerDao2.database.endTransaction();
       }
       return true;
    }

@@ -8,51 +8,52 @@ import androidx.room.SharedSQLiteStatement;
 
 import java.util.List;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.room.RoomDatabase;
 
 public final class BranchWriter {
 
    public final Database database;
-   public final j.v.f insertionAdapter;
+   public final RoomDatabase insertionAdapter;
 
    public BranchWriter(Database database) {
-      j_2.e(database, "database");
+      Intrinsics.checkNotNullParameter(database, "database");
       this.database = database;
       this.insertionAdapter = database;
    }
 
    // Clears the stored branches, then inserts the given ones.
    public static boolean replaceBranches(BranchWriter writer, List branchModels) {
-      j_2.e(branchModels, "branchModels");
+      Intrinsics.checkNotNullParameter(branchModels, "branchModels");
       BranchDaoImpl branchDao = (BranchDaoImpl) writer.database.getTagDao();
       // Deleting commits before the insert starts, so a failed insert leaves no branches stored at
       // all.
-      branchDao.database.b();
+      branchDao.database.assertNotSuspendingTransaction();
       androidx.sqlite.db.SupportSQLiteStatement statement = branchDao.deleteAdapter.acquire();
-      branchDao.database.c();
+      branchDao.database.beginTransaction();
       try {
          statement.executeUpdateDelete();
-         branchDao.database.j();
+         branchDao.database.setTransactionSuccessful();
       } catch (Throwable e) {
-         branchDao.database.f();
+         branchDao.database.endTransaction();
          // The statement is returned to the adapter on failure so the next replace does not find
          // it still held.
          branchDao.deleteAdapter.release(statement);
          throw e;
       }
-      branchDao.database.f();
+      branchDao.database.endTransaction();
       SharedSQLiteStatement deleteAdapter = branchDao.deleteAdapter;
       // releases the shared delete statement
       deleteAdapter.release(statement);
       BranchDaoImpl branchDao2 = (BranchDaoImpl) writer.database.getTagDao();
-      branchDao2.database.b();
-      branchDao2.database.c();
+      branchDao2.database.assertNotSuspendingTransaction();
+      branchDao2.database.beginTransaction();
       try {
          // An empty list simply leaves the branch table cleared.
          branchDao2.insertionAdapter.insert(branchModels);
-         branchDao2.database.j();
+         branchDao2.database.setTransactionSuccessful();
       } finally {
-         branchDao2.database.f();
+         branchDao2.database.endTransaction();
       }
       return true;
    }

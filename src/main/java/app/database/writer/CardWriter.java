@@ -6,32 +6,33 @@ import ge.x_x_x_x.app.database.Database;
 
 import java.util.List;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.room.RoomDatabase;
 
 public final class CardWriter {
 
    public final Database database;
-   public final j.v.f insertionAdapter;
+   public final RoomDatabase insertionAdapter;
 
    public CardWriter(Database database) {
-      j_2.e(database, "database");
+      Intrinsics.checkNotNullParameter(database, "database");
       this.database = database;
       this.insertionAdapter = database;
    }
 
    // Clears the stored cards, then inserts the given ones.
    public static boolean replaceCards(CardWriter writer, List cards) {
-      j_2.e(cards, "cards");
+      Intrinsics.checkNotNullParameter(cards, "cards");
       ((CardDaoImpl) writer.database.getHabitDao()).deleteAll();
       CardDaoImpl cardDao = (CardDaoImpl) writer.database.getHabitDao();
-      cardDao.database.b();
-      cardDao.database.c();
+      cardDao.database.assertNotSuspendingTransaction();
+      cardDao.database.beginTransaction();
       try {
          // An empty list leaves the table cleared.
          cardDao.insertionAdapter.insert(cards);
-         cardDao.database.j();
+         cardDao.database.setTransactionSuccessful();
       } finally {
-         cardDao.database.f();
+         cardDao.database.endTransaction();
       }
       return true;
    }

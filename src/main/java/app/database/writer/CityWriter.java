@@ -8,50 +8,51 @@ import androidx.room.SharedSQLiteStatement;
 
 import java.util.List;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.room.RoomDatabase;
 
 public final class CityWriter {
 
    public final Database database;
-   public final j.v.f insertionAdapter;
+   public final RoomDatabase insertionAdapter;
 
    public CityWriter(Database database) {
-      j_2.e(database, "database");
+      Intrinsics.checkNotNullParameter(database, "database");
       this.database = database;
       this.insertionAdapter = database;
    }
 
    // Clears the stored cities, then inserts the given ones.
    public static boolean replaceCities(CityWriter writer, List cityModels) {
-      j_2.e(cityModels, "cityModels");
+      Intrinsics.checkNotNullParameter(cityModels, "cityModels");
       CityDaoImpl cityDao = (CityDaoImpl) writer.database.getGoalDao();
       // The delete commits in its own transaction, so if the insert fails, the stored cities are
       // already gone.
-      cityDao.database.b();
+      cityDao.database.assertNotSuspendingTransaction();
       androidx.sqlite.db.SupportSQLiteStatement statement = cityDao.deleteAdapter.acquire();
-      cityDao.database.c();
+      cityDao.database.beginTransaction();
       try {
          statement.executeUpdateDelete();
-         cityDao.database.j();
+         cityDao.database.setTransactionSuccessful();
       } catch (Throwable e) {
-         cityDao.database.f();
+         cityDao.database.endTransaction();
          // The delete statement is returned before rethrowing, so a later replace can reuse it.
          cityDao.deleteAdapter.release(statement);
          throw e;
       }
-      cityDao.database.f();
+      cityDao.database.endTransaction();
       SharedSQLiteStatement deleteAdapter = cityDao.deleteAdapter;
       // releases the shared delete statement
       deleteAdapter.release(statement);
       CityDaoImpl cityDao2 = (CityDaoImpl) writer.database.getGoalDao();
-      cityDao2.database.b();
-      cityDao2.database.c();
+      cityDao2.database.assertNotSuspendingTransaction();
+      cityDao2.database.beginTransaction();
       try {
          // An empty list leaves the city table empty.
          cityDao2.insertionAdapter.insert(cityModels);
-         cityDao2.database.j();
+         cityDao2.database.setTransactionSuccessful();
       } finally {
-         cityDao2.database.f();
+         cityDao2.database.endTransaction();
       }
       return true;
    }

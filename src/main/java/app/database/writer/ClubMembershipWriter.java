@@ -12,22 +12,24 @@ import ge.x_x_x_x.domain.models.responseModels.ClubMembershipsResponseModel;
 
 import java.util.List;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import androidx.room.RoomDatabase;
 
 public final class ClubMembershipWriter {
 
    public final Database database;
-   public final j.v.f insertionAdapter;
+   public final RoomDatabase insertionAdapter;
 
    public ClubMembershipWriter(Database database) {
-      j_2.e(database, "database");
+      Intrinsics.checkNotNullParameter(database, "database");
       this.database = database;
       this.insertionAdapter = database;
    }
 
    // Clears both membership tables, then stores the current and next memberships that are present.
    public static boolean replaceClubMemberships(ClubMembershipWriter writer, ClubMembershipsResponseModel clubMembershipsResponseModel) {
-      j_2.e(clubMembershipsResponseModel, "clubMembershipsResponseModel");
+      Intrinsics.checkNotNullParameter(clubMembershipsResponseModel, "clubMembershipsResponseModel");
       ((CurrentClubDaoImpl) writer.database.getStatsDao()).deleteAll();
       ((NextClubDaoImpl) writer.database.getSettingsDao()).deleteAll();
       CurrentClubMembership current = clubMembershipsResponseModel.getCurrent();
@@ -35,15 +37,15 @@ public final class ClubMembershipWriter {
          CurrentClubDao dao = writer.database.getStatsDao();
          // The single membership is wrapped in a one-element list because the insertion adapter
          // takes a list.
-         List list = r.a.z.a.j0(current);
+         List list = CollectionsKt.listOf(current);
          CurrentClubDaoImpl currentClubDao = (CurrentClubDaoImpl) dao;
-         currentClubDao.database.b();
-         currentClubDao.database.c();
+         currentClubDao.database.assertNotSuspendingTransaction();
+         currentClubDao.database.beginTransaction();
          try {
             currentClubDao.insertionAdapter.insert(list);
-            currentClubDao.database.j();
+            currentClubDao.database.setTransactionSuccessful();
          } finally {
-            currentClubDao.database.f();
+            currentClubDao.database.endTransaction();
          }
       }
 
@@ -52,15 +54,15 @@ public final class ClubMembershipWriter {
       NextClubMembershipModel next = clubMembershipsResponseModel.getNext();
       if (next != null) {
          NextClubDao dao = writer.database.getSettingsDao();
-         List list = r.a.z.a.j0(next);
+         List list = CollectionsKt.listOf(next);
          NextClubDaoImpl nextClubDao = (NextClubDaoImpl) dao;
-         nextClubDao.database.b();
-         nextClubDao.database.c();
+         nextClubDao.database.assertNotSuspendingTransaction();
+         nextClubDao.database.beginTransaction();
          try {
             nextClubDao.insertionAdapter.insert(list);
-            nextClubDao.database.j();
+            nextClubDao.database.setTransactionSuccessful();
          } finally {
-            nextClubDao.database.f();
+            nextClubDao.database.endTransaction();
          }
       }
 

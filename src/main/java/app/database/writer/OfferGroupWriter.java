@@ -8,50 +8,51 @@ import androidx.room.SharedSQLiteStatement;
 
 import java.util.List;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.room.RoomDatabase;
 
 public final class OfferGroupWriter {
 
    public final Database database;
-   public final j.v.f insertionAdapter;
+   public final RoomDatabase insertionAdapter;
 
    public OfferGroupWriter(Database database) {
-      j_2.e(database, "database");
+      Intrinsics.checkNotNullParameter(database, "database");
       this.database = database;
       this.insertionAdapter = database;
    }
 
    // Clears the stored offer groups, then inserts the given ones.
    public static boolean replaceOfferGroups(OfferGroupWriter writer, List offerGroups) {
-      j_2.e(offerGroups, "offerGroups");
+      Intrinsics.checkNotNullParameter(offerGroups, "offerGroups");
       // The delete commits before the insert, so a failed insert leaves no offer groups stored.
       OfferGroupDaoImpl offerGroupDao = (OfferGroupDaoImpl) writer.database.getProfileDao();
-      offerGroupDao.database.b();
+      offerGroupDao.database.assertNotSuspendingTransaction();
       androidx.sqlite.db.SupportSQLiteStatement statement = offerGroupDao.deleteAdapter.acquire();
-      offerGroupDao.database.c();
+      offerGroupDao.database.beginTransaction();
       try {
          statement.executeUpdateDelete();
-         offerGroupDao.database.j();
+         offerGroupDao.database.setTransactionSuccessful();
       } catch (Throwable e) {
-         offerGroupDao.database.f();
+         offerGroupDao.database.endTransaction();
          // The delete statement is returned to the adapter on failure, so the next call can still
          // use it.
          offerGroupDao.deleteAdapter.release(statement);
          throw e;
       }
-      offerGroupDao.database.f();
+      offerGroupDao.database.endTransaction();
       SharedSQLiteStatement deleteAdapter = offerGroupDao.deleteAdapter;
       // releases the shared delete statement
       deleteAdapter.release(statement);
       OfferGroupDaoImpl offerGroupDao2 = (OfferGroupDaoImpl) writer.database.getProfileDao();
-      offerGroupDao2.database.b();
-      offerGroupDao2.database.c();
+      offerGroupDao2.database.assertNotSuspendingTransaction();
+      offerGroupDao2.database.beginTransaction();
       try {
          // An empty list leaves the table cleared.
          offerGroupDao2.insertionAdapter.insert(offerGroups);
-         offerGroupDao2.database.j();
+         offerGroupDao2.database.setTransactionSuccessful();
       } finally {
-         offerGroupDao2.database.f();
+         offerGroupDao2.database.endTransaction();
       }
       return true;
    }

@@ -11,15 +11,17 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import androidx.room.RoomDatabase;
 
 public final class OfferWriter {
 
    public final Database database;
-   public final j.v.f insertionAdapter;
+   public final RoomDatabase insertionAdapter;
 
    public OfferWriter(Database database) {
-      j_2.e(database, "database");
+      Intrinsics.checkNotNullParameter(database, "database");
       this.database = database;
       this.insertionAdapter = database;
    }
@@ -27,21 +29,21 @@ public final class OfferWriter {
    // Clears the stored offers, inserts the given ones and checks that the returned row ids
    // match the hash codes of the offer ids.
    public static boolean replaceOffers(OfferWriter writer, List offers) {
-      j_2.e(offers, "offers");
+      Intrinsics.checkNotNullParameter(offers, "offers");
       OfferDaoImpl offerDao = (OfferDaoImpl) writer.database.getHistoryDao();
-      offerDao.database.b();
+      offerDao.database.assertNotSuspendingTransaction();
       // The delete commits separately, so a failed insert leaves the offers table empty.
       androidx.sqlite.db.SupportSQLiteStatement statement = offerDao.deleteAdapter.acquire();
-      offerDao.database.c();
+      offerDao.database.beginTransaction();
       try {
          statement.executeUpdateDelete();
-         offerDao.database.j();
+         offerDao.database.setTransactionSuccessful();
       } catch (Throwable e) {
-         offerDao.database.f();
+         offerDao.database.endTransaction();
          offerDao.deleteAdapter.release(statement);
          throw e;
       }
-      offerDao.database.f();
+      offerDao.database.endTransaction();
       SharedSQLiteStatement deleteAdapter = offerDao.deleteAdapter;
       // releases the shared delete statement
       deleteAdapter.release(statement);
@@ -49,13 +51,13 @@ public final class OfferWriter {
       // The result is true only if the returned row ids equal the id hash codes in the same order.
       // For example, offers with ids "a" and "b" must come back as [97, 98].
       List<Long> insertedIds = ((OfferDaoImpl) writer.database.getHistoryDao()).insertAll(offers);
-      ArrayList<Long> idHashes = new ArrayList<>(r.a.z.a.z(offers, 10));
+      ArrayList<Long> idHashes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(offers, 10));
       Iterator iterator = offers.iterator();
       while (iterator.hasNext()) {
          // String.hashCode is an int widened to long, so two different ids with equal hashes yield
          // equal entries.
          idHashes.add(Long.valueOf(((OfferModel) iterator.next()).getId().hashCode()));
       }
-      return j_2.a(insertedIds, idHashes);
+      return Intrinsics.areEqual(insertedIds, idHashes);
    }
 }

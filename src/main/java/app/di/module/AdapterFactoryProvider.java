@@ -4,7 +4,7 @@ import app.addcard.digital.AddDigitalCardViewModel;
 import app.domain.usecase.AddDigitalCardUseCase;
 import app.domain.usecase.FetchAndSaveCardsUseCase;
 import kotlin.jvm.functions.Function2;
-import t.q.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.DefinitionParameters;
@@ -19,8 +19,8 @@ public final class AdapterFactoryProvider extends Lambda<AddDigitalCardViewModel
 
     @Override
     public AddDigitalCardViewModel invoke(Scope scope, DefinitionParameters parameters) {
-        Intrinsics.e(scope, "$receiver");
-        Intrinsics.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // Both use cases come from the same scope. The constructor order is AddDigitalCardUseCase
         // first, then FetchAndSaveCardsUseCase.
         return new AddDigitalCardViewModel((AddDigitalCardUseCase) scope.get(Reflection.getOrCreateKotlinClass(AddDigitalCardUseCase.class), null, null), (FetchAndSaveCardsUseCase) scope.get(Reflection.getOrCreateKotlinClass(FetchAndSaveCardsUseCase.class), null, null));

@@ -2,11 +2,15 @@ package app.di.module;
 
 import app.domain.usecase.GetCardTypesUseCase;
 import app.addcard.AddCardViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Factory for an AddCardViewModel, built around the unqualified GetCardTypesUseCase binding.
  */
-public final class ApiClientDefinition extends t.q.b.k implements t.q.a.p_2 {
+public final class ApiClientDefinition extends Lambda implements Function2 {
 
   public static final ApiClientDefinition INSTANCE = new ApiClientDefinition();
 
@@ -15,13 +19,13 @@ public final class ApiClientDefinition extends t.q.b.k implements t.q.a.p_2 {
   }
 
   @Override
-  public Object i(Object receiver, Object parameters) {
+  public Object invoke(Object receiver, Object parameters) {
     org.koin.core.scope.Scope $receiver = (org.koin.core.scope.Scope) receiver;
     org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) parameters;
-    t.q.b.j_2.e($receiver, "$receiver");
-    t.q.b.j_2.e(it, "it");
+    Intrinsics.checkNotNullParameter($receiver, "$receiver");
+    Intrinsics.checkNotNullParameter(it, "it");
     // Each call yields a new view model; only the use case comes from the scope.
     return new AddCardViewModel(
-        (GetCardTypesUseCase) $receiver.get(t.q.b.p_2.a(GetCardTypesUseCase.class), null, null));
+        (GetCardTypesUseCase) $receiver.get(Reflection.getOrCreateKotlinClass(GetCardTypesUseCase.class), null, null));
   }
 }

@@ -2,7 +2,7 @@ package app.di.module;
 
 import app.splash.LanguageViewModelFactory;
 import kotlin.jvm.functions.Function2;
-import t.q.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
@@ -16,8 +16,8 @@ public final class ApiClientFactoryProvider extends Lambda<LanguageViewModelFact
 
     @Override
     public LanguageViewModelFactory invoke(Scope scope, DefinitionParameters parameters) {
-        Intrinsics.e(scope, "$receiver");
-        Intrinsics.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // Each call returns a new factory with no dependencies.
         return new LanguageViewModelFactory();
     }

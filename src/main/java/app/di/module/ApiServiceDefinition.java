@@ -2,12 +2,16 @@ package app.di.module;
 
 import app.domain.usecase.GetCardTypesUseCase;
 import app.cyvero.CyveRoViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Factory for a CyveRoViewModel fed by the unqualified GetCardTypesUseCase binding.
  */
-public final class ApiServiceDefinition extends t.q.b.k
-    implements t.q.a.p_2 {
+public final class ApiServiceDefinition extends Lambda
+    implements Function2 {
 
   public static final ApiServiceDefinition INSTANCE = new ApiServiceDefinition();
 
@@ -16,14 +20,14 @@ public final class ApiServiceDefinition extends t.q.b.k
   }
 
   @Override
-  public Object i(Object receiver, Object parameters) {
+  public Object invoke(Object receiver, Object parameters) {
     org.koin.core.scope.Scope $receiver = (org.koin.core.scope.Scope) receiver;
     org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) parameters;
-    t.q.b.j_2.e($receiver, "$receiver");
-    t.q.b.j_2.e(it, "it");
+    Intrinsics.checkNotNullParameter($receiver, "$receiver");
+    Intrinsics.checkNotNullParameter(it, "it");
     // A fresh view model per call; the use case is shared as the scope provides it.
     return new CyveRoViewModel(
-        (GetCardTypesUseCase) $receiver.get(t.q.b.p_2.a(GetCardTypesUseCase.class), null, null)
+        (GetCardTypesUseCase) $receiver.get(Reflection.getOrCreateKotlinClass(GetCardTypesUseCase.class), null, null)
     );
   }
 }

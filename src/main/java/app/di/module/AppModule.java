@@ -1,8 +1,10 @@
 package app.di.module;
 
+import org.koin.dsl.ModuleKt;
+
 public final class AppModule {
     /**
      * Built once at class load from the definitions in AppModuleDefinitions.
      */
-    public static final org.koin.core.module.Module module = r.a.z.a.p0(false, false, AppModuleDefinitions.INSTANCE, 3);
+    public static final org.koin.core.module.Module module = ModuleKt.module(false, false, AppModuleDefinitions.INSTANCE);
 }

@@ -1,9 +1,11 @@
 package app.di.module;
 
+import org.koin.dsl.ModuleKt;
+
 public final class AppModules {
 
   /**
    * The application module; every binding is declared by ModuleBlock.
    */
-  public static final org.koin.core.module.Module appModule = r.a.z.a.p0(false, false, ModuleBlock.INSTANCE, 3);
+  public static final org.koin.core.module.Module appModule = ModuleKt.module(false, false, ModuleBlock.INSTANCE);
 }

@@ -3,11 +3,17 @@ package app.di.module;
 import app.data.cache.AppRepository;
 import app.data.cache.LocalCacheRepository;
 import app.remote.api.LoyaltyApi;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
+import org.koin.core.definition.Kind;
 
 /**
  * Registers the API proxy and the local cache as singletons, one instance each per container.
  */
-public final class AuthModuleDefinition extends t.q.b.k implements t.q.a.l_2 {
+public final class AuthModuleDefinition extends Lambda implements Function1 {
     public static final AuthModuleDefinition INSTANCE = new AuthModuleDefinition();
 
     public AuthModuleDefinition() {
@@ -15,27 +21,27 @@ public final class AuthModuleDefinition extends t.q.b.k implements t.q.a.l_2 {
     }
 
     @Override
-    public Object j(Object moduleObject) {
+    public Object invoke(Object moduleObject) {
         org.koin.core.module.Module module = (org.koin.core.module.Module) moduleObject;
-        t.q.b.j_2.e(module, "$receiver");
+        Intrinsics.checkNotNullParameter(module, "$receiver");
         ApiProxyFactory apiProxyFactory = ApiProxyFactory.INSTANCE;
-        x.a.b.g.b kind = x.a.b.g.b.Single;
-        x.a.b.g.a loyaltyApiBean = new x.a.b.g.a<>(null, null, t.q.b.p_2.a(LoyaltyApi.class));
+        Kind kind = Kind.Single;
+        x.a.b.g.a loyaltyApiBean = new x.a.b.g.a<>(null, null, Reflection.getOrCreateKotlinClass(LoyaltyApi.class));
         loyaltyApiBean.b(apiProxyFactory);
         loyaltyApiBean.c(kind);
         // Being a singleton, the proxy is built and checked once, on the first lookup.
         q.a.a.a.a.s(false, false, 0, module, loyaltyApiBean);
         AuthStorageFactory authStorageFactory = AuthStorageFactory.INSTANCE;
-        x.a.b.g.a localCacheRepositoryBean = new x.a.b.g.a<>(null, null, t.q.b.p_2.a(LocalCacheRepository.class));
+        x.a.b.g.a localCacheRepositoryBean = new x.a.b.g.a<>(null, null, Reflection.getOrCreateKotlinClass(LocalCacheRepository.class));
         localCacheRepositoryBean.b(authStorageFactory);
         localCacheRepositoryBean.c(kind);
         q.a.a.a.a.s(false, false, 0, module, localCacheRepositoryBean);
         // The cache repository is also bound to its interface type
-        kotlin.reflect.KClass appRepositoryType = t.q.b.p_2.a(AppRepository.class);
-        t.q.b.j_2.f(localCacheRepositoryBean, "$this$bind");
-        t.q.b.j_2.f(appRepositoryType, "clazz");
+        kotlin.reflect.KClass appRepositoryType = Reflection.getOrCreateKotlinClass(AppRepository.class);
+        Intrinsics.checkParameterIsNotNull(localCacheRepositoryBean, "$this$bind");
+        Intrinsics.checkParameterIsNotNull(appRepositoryType, "clazz");
         // Lookups by AppRepository return this same LocalCacheRepository instance.
         localCacheRepositoryBean.a_4.add(appRepositoryType);
-        return t.m.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,15 @@ import android.content.SharedPreferences;
 import app.data.cache.LocalCacheRepository;
 import app.auth.session.TokenManager;
 import ge.x_x_x_x.app.database.Database;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds LocalCacheRepository from named preferences, the token manager and the database.
  */
-public final class AuthStorageFactory extends t.q.b.k implements t.q.a.p_2 {
+public final class AuthStorageFactory extends Lambda implements Function2 {
     public static final AuthStorageFactory INSTANCE = new AuthStorageFactory();
 
     public AuthStorageFactory() {
@@ -16,14 +20,14 @@ public final class AuthStorageFactory extends t.q.b.k implements t.q.a.p_2 {
     }
 
     @Override
-    public Object i(Object scopeObject, Object parametersObject) {
+    public Object invoke(Object scopeObject, Object parametersObject) {
         org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObject;
         org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) parametersObject;
-        t.q.b.j_2.e(scope, "$receiver");
-        t.q.b.j_2.e(parameters, "it");
-        t.q.b.j_2.f("NODE_COMMON_PREFERENCES", "name");
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        Intrinsics.checkParameterIsNotNull("NODE_COMMON_PREFERENCES", "name");
         // The preferences are looked up under the "NODE_COMMON_PREFERENCES" qualifier, so that
         // named SharedPreferences must be registered.
-        return new LocalCacheRepository((SharedPreferences) scope.get(t.q.b.p_2.a(SharedPreferences.class), new org.koin.core.qualifier.StringQualifier("NODE_COMMON_PREFERENCES"), null), (TokenManager) scope.get(t.q.b.p_2.a(TokenManager.class), null, null), (Database) scope.get(t.q.b.p_2.a(Database.class), null, null));
+        return new LocalCacheRepository((SharedPreferences) scope.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), new org.koin.core.qualifier.StringQualifier("NODE_COMMON_PREFERENCES"), null), (TokenManager) scope.get(Reflection.getOrCreateKotlinClass(TokenManager.class), null, null), (Database) scope.get(Reflection.getOrCreateKotlinClass(Database.class), null, null));
     }
 }

@@ -2,11 +2,11 @@ package app.di.module;
 
 import app.seltevel.InitialStateFactory;
 
-import t.q.a.p_2;
-import t.q.b.j_2;
-import t.q.b.k;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class BannerFactory extends k implements p_2 {
+public final class BannerFactory extends Lambda implements Function2 {
 
    public static final BannerFactory INSTANCE = new BannerFactory();
 
@@ -16,11 +16,11 @@ public final class BannerFactory extends k implements p_2 {
    }
 
    @Override
-   public Object i(Object o, Object o1) {
+   public Object invoke(Object o, Object o1) {
       org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) o;
       org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) o1;
-      j_2.e(scope, "$receiver");
-      j_2.e(parameters, "it");
+      Intrinsics.checkNotNullParameter(scope, "$receiver");
+      Intrinsics.checkNotNullParameter(parameters, "it");
       // Nothing is taken from the scope, and each call returns a new InitialStateFactory.
       return new InitialStateFactory();
    }

@@ -1,9 +1,14 @@
 package app.di.module;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import org.koin.android.ext.koin.ModuleExtKt;
+
 /**
  * Supplies the base URL string from resources, read through the scope's context.
  */
-public final class BaseUrlDefinition extends t.q.b.k implements t.q.a.p_2 {
+public final class BaseUrlDefinition extends Lambda implements Function2 {
 
   public static final BaseUrlDefinition INSTANCE = new BaseUrlDefinition();
 
@@ -12,12 +17,12 @@ public final class BaseUrlDefinition extends t.q.b.k implements t.q.a.p_2 {
   }
 
   @Override
-  public Object i(Object receiver, Object parameters) {
+  public Object invoke(Object receiver, Object parameters) {
     org.koin.core.scope.Scope $receiver = (org.koin.core.scope.Scope) receiver;
     org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) parameters;
-    t.q.b.j_2.e($receiver, "$receiver");
-    t.q.b.j_2.e(it, "it");
+    Intrinsics.checkNotNullParameter($receiver, "$receiver");
+    Intrinsics.checkNotNullParameter(it, "it");
     // The value is whatever the resource holds; nothing checks it.
-    return r.a.z.a.d($receiver).getString(com.leavingstone.orinabiji.R.string.base_url);
+    return ModuleExtKt.androidContext($receiver).getString(com.leavingstone.orinabiji.R.string.base_url);
   }
 }

@@ -4,11 +4,12 @@ import app.domain.usecase.FetchAndSaveBranchesUseCase;
 import app.domain.usecase.FetchBranchesUseCase;
 import app.domain.usecase.UpdateBranchesDataUseCase;
 
-import t.q.a.p_2;
-import t.q.b.j_2;
-import t.q.b.k;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-public final class CardRepositoryFactory extends k implements p_2 {
+public final class CardRepositoryFactory extends Lambda implements Function2 {
 
    public static final CardRepositoryFactory INSTANCE = new CardRepositoryFactory();
 
@@ -18,14 +19,14 @@ public final class CardRepositoryFactory extends k implements p_2 {
    }
 
    @Override
-   public Object i(Object o, Object o1) {
+   public Object invoke(Object o, Object o1) {
       org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) o;
       org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) o1;
-      j_2.e(scope, "$receiver");
-      j_2.e(parameters, "it");
+      Intrinsics.checkNotNullParameter(scope, "$receiver");
+      Intrinsics.checkNotNullParameter(parameters, "it");
       // The fetch use case comes first and the update use case second, and both are resolved from
       // the scope.
-      return new FetchAndSaveBranchesUseCase((FetchBranchesUseCase) scope.get(t.q.b.p_2.a(FetchBranchesUseCase.class), null, null),
-              (UpdateBranchesDataUseCase) scope.get(t.q.b.p_2.a(UpdateBranchesDataUseCase.class), null, null));
+      return new FetchAndSaveBranchesUseCase((FetchBranchesUseCase) scope.get(Reflection.getOrCreateKotlinClass(FetchBranchesUseCase.class), null, null),
+              (UpdateBranchesDataUseCase) scope.get(Reflection.getOrCreateKotlinClass(UpdateBranchesDataUseCase.class), null, null));
    }
 }

@@ -2,11 +2,15 @@ package app.di.module;
 
 import app.data.repository.DataRepository;
 import app.domain.usecase.CheckForceUpdateUseCase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds CheckForceUpdateUseCase on top of the DataRepository taken from the same scope.
  */
-public final class CardRepositoryFactory2 extends t.q.b.k implements t.q.a.p_2 {
+public final class CardRepositoryFactory2 extends Lambda implements Function2 {
     public static final CardRepositoryFactory2 INSTANCE = new CardRepositoryFactory2();
 
     public CardRepositoryFactory2() {
@@ -14,12 +18,12 @@ public final class CardRepositoryFactory2 extends t.q.b.k implements t.q.a.p_2 {
     }
 
     @Override
-    public Object i(Object scopeObject, Object parametersObject) {
+    public Object invoke(Object scopeObject, Object parametersObject) {
         org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObject;
         org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) parametersObject;
-        t.q.b.j_2.e(scope, "$receiver");
-        t.q.b.j_2.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // Unqualified lookup: the scope must hold one DataRepository without a qualifier.
-        return new CheckForceUpdateUseCase((DataRepository) scope.get(t.q.b.p_2.a(DataRepository.class), null, null));
+        return new CheckForceUpdateUseCase((DataRepository) scope.get(Reflection.getOrCreateKotlinClass(DataRepository.class), null, null));
     }
 }

@@ -4,14 +4,15 @@ import app.domain.usecase.FetchAndSaveCardsUseCase;
 import app.domain.usecase.GetCategoriesUseCase;
 import cards.screen.viewmodel.CardsViewModel;
 
-import t.q.a.p_2;
-import t.q.b.j_2;
-import t.q.b.k;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds CardsViewModel from the card update and card selection use cases.
  */
-public final class CardsViewModelDefinition extends k implements p_2 {
+public final class CardsViewModelDefinition extends Lambda implements Function2 {
 
    public static final CardsViewModelDefinition INSTANCE = new CardsViewModelDefinition();
 
@@ -21,12 +22,12 @@ public final class CardsViewModelDefinition extends k implements p_2 {
    }
 
    @Override
-   public Object i(Object o, Object o1) {
+   public Object invoke(Object o, Object o1) {
       org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) o;
       org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) o1;
-      j_2.e(scope, "$receiver");
-      j_2.e(parameters, "it");
-      return new CardsViewModel((FetchAndSaveCardsUseCase) scope.get(t.q.b.p_2.a(FetchAndSaveCardsUseCase.class), null, null),
-              (GetCategoriesUseCase) scope.get(t.q.b.p_2.a(GetCategoriesUseCase.class), null, null));
+      Intrinsics.checkNotNullParameter(scope, "$receiver");
+      Intrinsics.checkNotNullParameter(parameters, "it");
+      return new CardsViewModel((FetchAndSaveCardsUseCase) scope.get(Reflection.getOrCreateKotlinClass(FetchAndSaveCardsUseCase.class), null, null),
+              (GetCategoriesUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetCategoriesUseCase.class), null, null));
    }
 }

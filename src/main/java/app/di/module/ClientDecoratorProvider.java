@@ -3,7 +3,7 @@ package app.di.module;
 import app.domain.usecase.IsFirstLaunchUseCase;
 import app.language.LanguageViewModel;
 import kotlin.jvm.functions.Function2;
-import t.q.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.DefinitionParameters;
@@ -18,8 +18,8 @@ public final class ClientDecoratorProvider extends Lambda<LanguageViewModel> imp
 
     @Override
     public LanguageViewModel invoke(Scope scope, DefinitionParameters parameters) {
-        Intrinsics.e(scope, "$receiver");
-        Intrinsics.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // IsFirstLaunchUseCase must be defined in the same scope.
         return new LanguageViewModel((IsFirstLaunchUseCase) scope.get(Reflection.getOrCreateKotlinClass(IsFirstLaunchUseCase.class), null, null));
     }

@@ -1,9 +1,13 @@
 package app.di.module;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Factory that takes nothing from the scope; it is built with null and false.
  */
-public final class ClientDefinition extends t.q.b.k implements t.q.a.p_2 {
+public final class ClientDefinition extends Lambda implements Function2 {
 
   public static final ClientDefinition INSTANCE = new ClientDefinition();
 
@@ -12,11 +16,11 @@ public final class ClientDefinition extends t.q.b.k implements t.q.a.p_2 {
   }
 
   @Override
-  public Object i(Object receiver, Object parameters) {
+  public Object invoke(Object receiver, Object parameters) {
     org.koin.core.scope.Scope $receiver = (org.koin.core.scope.Scope) receiver;
     org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) parameters;
-    t.q.b.j_2.e($receiver, "$receiver");
-    t.q.b.j_2.e(it, "it");
+    Intrinsics.checkNotNullParameter($receiver, "$receiver");
+    Intrinsics.checkNotNullParameter(it, "it");
     return retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.create();
   }
 }

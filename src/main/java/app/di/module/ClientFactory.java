@@ -2,11 +2,13 @@ package app.di.module;
 
 import app.resource.GsonRawResourceReader;
 
-import t.q.a.p_2;
-import t.q.b.j_2;
-import t.q.b.k;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.android.ext.koin.ModuleExtKt;
 
-public final class ClientFactory extends k implements p_2 {
+public final class ClientFactory extends Lambda implements Function2 {
 
    public static final ClientFactory INSTANCE = new ClientFactory();
 
@@ -16,12 +18,12 @@ public final class ClientFactory extends k implements p_2 {
    }
 
    @Override
-   public Object i(Object o, Object o1) {
+   public Object invoke(Object o, Object o1) {
       org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) o;
       org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) o1;
-      j_2.e(scope, "$receiver");
-      j_2.e(parameters, "it");
+      Intrinsics.checkNotNullParameter(scope, "$receiver");
+      Intrinsics.checkNotNullParameter(parameters, "it");
       // A JsonService is built from the scope and from the k instance the scope resolves.
-      return new GsonRawResourceReader(r.a.z.a.c(scope), (com.google.gson.Gson) scope.get(t.q.b.p_2.a(com.google.gson.Gson.class), null, null));
+      return new GsonRawResourceReader(ModuleExtKt.androidApplication(scope), (com.google.gson.Gson) scope.get(Reflection.getOrCreateKotlinClass(com.google.gson.Gson.class), null, null));
    }
 }

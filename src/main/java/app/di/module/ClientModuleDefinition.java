@@ -2,9 +2,15 @@ package app.di.module;
 
 import app.data.repository.DataRepository;
 import app.data.repository.DataRepositoryImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
+import org.koin.core.definition.Kind;
 
 // Registers the repository implementation as a singleton, also bound to its interface.
-public final class ClientModuleDefinition extends t.q.b.k implements t.q.a.l_2 {
+public final class ClientModuleDefinition extends Lambda implements Function1 {
     public static final ClientModuleDefinition instance = new ClientModuleDefinition();
 
     public ClientModuleDefinition() {
@@ -12,22 +18,22 @@ public final class ClientModuleDefinition extends t.q.b.k implements t.q.a.l_2 {
     }
 
     @Override
-    public Object j(Object moduleObject) {
+    public Object invoke(Object moduleObject) {
         org.koin.core.module.Module koinModule = (org.koin.core.module.Module) moduleObject;
-        t.q.b.j_2.e(koinModule, "$receiver");
+        Intrinsics.checkNotNullParameter(koinModule, "$receiver");
         NodeClientPairFactory clientPairFactory = NodeClientPairFactory.instance;
-        x.a.b.g.b kind = x.a.b.g.b.Single;
+        Kind kind = Kind.Single;
         // Registered under the implementation class, so it is found by DataRepositoryImpl itself.
-        x.a.b.g.a dataRepositoryImplDefinition = new x.a.b.g.a(null, null, t.q.b.p_2.a(DataRepositoryImpl.class));
+        x.a.b.g.a dataRepositoryImplDefinition = new x.a.b.g.a(null, null, Reflection.getOrCreateKotlinClass(DataRepositoryImpl.class));
         dataRepositoryImplDefinition.b(clientPairFactory);
         dataRepositoryImplDefinition.c(kind);
         q.a.a.a.a.s(false, false, 0, koinModule, dataRepositoryImplDefinition);
         // Without this binding, the DataRepository lookups in the use case factories would not
         // resolve to this singleton.
-        kotlin.reflect.KClass dataRepositoryBinding = t.q.b.p_2.a(DataRepository.class);
-        t.q.b.j_2.f(dataRepositoryImplDefinition, "$this$bind");
-        t.q.b.j_2.f(dataRepositoryBinding, "clazz");
+        kotlin.reflect.KClass dataRepositoryBinding = Reflection.getOrCreateKotlinClass(DataRepository.class);
+        Intrinsics.checkParameterIsNotNull(dataRepositoryImplDefinition, "$this$bind");
+        Intrinsics.checkParameterIsNotNull(dataRepositoryBinding, "clazz");
         dataRepositoryImplDefinition.a_4.add(dataRepositoryBinding);
-        return t.m.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,13 +4,17 @@ import app.auth.session.TokenManager;
 import app.domain.usecase.CheckSessionUseCase;
 import app.domain.usecase.LogoutUseCase;
 import app.domain.usecase.ValidateStringUseCase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Factory for LogoutUseCase; the TokenManager resolved here is served by the AccessPreferences
  * single.
  */
-public final class CompositeServiceDefinition extends t.q.b.k
-    implements t.q.a.p_2 {
+public final class CompositeServiceDefinition extends Lambda
+    implements Function2 {
 
   public static final CompositeServiceDefinition INSTANCE = new CompositeServiceDefinition();
 
@@ -19,16 +23,16 @@ public final class CompositeServiceDefinition extends t.q.b.k
   }
 
   @Override
-  public Object i(Object receiver, Object parameters) {
+  public Object invoke(Object receiver, Object parameters) {
     org.koin.core.scope.Scope $receiver = (org.koin.core.scope.Scope) receiver;
     org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) parameters;
-    t.q.b.j_2.e($receiver, "$receiver");
-    t.q.b.j_2.e(it, "it");
+    Intrinsics.checkNotNullParameter($receiver, "$receiver");
+    Intrinsics.checkNotNullParameter(it, "it");
     // Argument order follows the constructor: token manager, session check, string validation.
     return new LogoutUseCase(
-        (TokenManager) $receiver.get(t.q.b.p_2.a(TokenManager.class), null, null),
-        (CheckSessionUseCase) $receiver.get(t.q.b.p_2.a(CheckSessionUseCase.class), null, null),
-        (ValidateStringUseCase) $receiver.get(t.q.b.p_2.a(ValidateStringUseCase.class), null, null)
+        (TokenManager) $receiver.get(Reflection.getOrCreateKotlinClass(TokenManager.class), null, null),
+        (CheckSessionUseCase) $receiver.get(Reflection.getOrCreateKotlinClass(CheckSessionUseCase.class), null, null),
+        (ValidateStringUseCase) $receiver.get(Reflection.getOrCreateKotlinClass(ValidateStringUseCase.class), null, null)
     );
   }
 }

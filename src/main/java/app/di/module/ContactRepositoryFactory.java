@@ -2,11 +2,15 @@ package app.di.module;
 
 import app.data.repository.DataRepository;
 import app.domain.usecase.FetchOffersUseCase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds FetchOffersUseCase over the DataRepository taken from the scope.
  */
-public final class ContactRepositoryFactory extends t.q.b.k implements t.q.a.p_2 {
+public final class ContactRepositoryFactory extends Lambda implements Function2 {
     public static final ContactRepositoryFactory INSTANCE = new ContactRepositoryFactory();
 
     public ContactRepositoryFactory() {
@@ -14,12 +18,12 @@ public final class ContactRepositoryFactory extends t.q.b.k implements t.q.a.p_2
     }
 
     @Override
-    public Object i(Object scopeObject, Object parametersObject) {
+    public Object invoke(Object scopeObject, Object parametersObject) {
         org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObject;
         org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) parametersObject;
-        t.q.b.j_2.e(scope, "$receiver");
-        t.q.b.j_2.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // Unqualified lookup: one DataRepository without a qualifier must be registered.
-        return new FetchOffersUseCase((DataRepository) scope.get(t.q.b.p_2.a(DataRepository.class), null, null));
+        return new FetchOffersUseCase((DataRepository) scope.get(Reflection.getOrCreateKotlinClass(DataRepository.class), null, null));
     }
 }

@@ -1,12 +1,15 @@
 package app.di.module;
 
 import app.cyvero.initial.CyveRoInitialViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Factory for CyveRoInitialViewModel; it needs nothing from the scope.
  */
-public final class ConverterDefinition extends t.q.b.k
-    implements t.q.a.p_2 {
+public final class ConverterDefinition extends Lambda
+    implements Function2 {
 
   public static final ConverterDefinition INSTANCE = new ConverterDefinition();
 
@@ -15,11 +18,11 @@ public final class ConverterDefinition extends t.q.b.k
   }
 
   @Override
-  public Object i(Object receiver, Object parameters) {
+  public Object invoke(Object receiver, Object parameters) {
     org.koin.core.scope.Scope $receiver = (org.koin.core.scope.Scope) receiver;
     org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) parameters;
-    t.q.b.j_2.e($receiver, "$receiver");
-    t.q.b.j_2.e(it, "it");
+    Intrinsics.checkNotNullParameter($receiver, "$receiver");
+    Intrinsics.checkNotNullParameter(it, "it");
     // A new view model per call.
     return new CyveRoInitialViewModel();
   }

@@ -1,8 +1,10 @@
 package app.di.module;
 
+import org.koin.dsl.ModuleKt;
+
 /**
  * The module is built once, when the class is first loaded, from the definition lambda below.
  */
 public final class CoreModule {
-   public static final org.koin.core.module.Module module = r.a.z.a.p0(false, false, CoreModuleDefinition.INSTANCE, 3);
+   public static final org.koin.core.module.Module module = ModuleKt.module(false, false, CoreModuleDefinition.INSTANCE);
 }

@@ -12,15 +12,16 @@ import app.domain.usecase.GetPromotionsUseCase;
 import app.domain.usecase.IsFeatureEnabledUseCase;
 import app.domain.usecase.SyncOffersUseCase;
 
-import t.q.a.p_2;
-import t.q.b.j_2;
-import t.q.b.k;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds DashboardViewModel; its ten use cases are resolved from the scope in the constructor's
  * order.
  */
-public final class DashboardViewModelDefinition extends k implements p_2 {
+public final class DashboardViewModelDefinition extends Lambda implements Function2 {
 
    public static final DashboardViewModelDefinition INSTANCE = new DashboardViewModelDefinition();
 
@@ -30,20 +31,20 @@ public final class DashboardViewModelDefinition extends k implements p_2 {
    }
 
    @Override
-   public Object i(Object o, Object o1) {
+   public Object invoke(Object o, Object o1) {
       org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) o;
       org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) o1;
-      j_2.e(scope, "$receiver");
-      j_2.e(parameters, "it");
-      return new DashboardViewModel((SyncOffersUseCase) scope.get(t.q.b.p_2.a(SyncOffersUseCase.class), null, null),
-              (FetchAndSaveBannersUseCase) scope.get(t.q.b.p_2.a(FetchAndSaveBannersUseCase.class), null, null),
-              (FetchAndSaveCardsUseCase) scope.get(t.q.b.p_2.a(FetchAndSaveCardsUseCase.class), null, null),
-              (GetBannersUseCase) scope.get(t.q.b.p_2.a(GetBannersUseCase.class), null, null),
-              (GetPromotionsUseCase) scope.get(t.q.b.p_2.a(GetPromotionsUseCase.class), null, null),
-              (GetCategoriesUseCase) scope.get(t.q.b.p_2.a(GetCategoriesUseCase.class), null, null),
-              (IsFeatureEnabledUseCase) scope.get(t.q.b.p_2.a(IsFeatureEnabledUseCase.class), null, null),
-              (FetchAndSaveClubMembershipsUseCase) scope.get(t.q.b.p_2.a(FetchAndSaveClubMembershipsUseCase.class), null, null),
-              (GetItemsUseCase) scope.get(t.q.b.p_2.a(GetItemsUseCase.class), null, null),
-              (GetFavoritesUseCase) scope.get(t.q.b.p_2.a(GetFavoritesUseCase.class), null, null));
+      Intrinsics.checkNotNullParameter(scope, "$receiver");
+      Intrinsics.checkNotNullParameter(parameters, "it");
+      return new DashboardViewModel((SyncOffersUseCase) scope.get(Reflection.getOrCreateKotlinClass(SyncOffersUseCase.class), null, null),
+              (FetchAndSaveBannersUseCase) scope.get(Reflection.getOrCreateKotlinClass(FetchAndSaveBannersUseCase.class), null, null),
+              (FetchAndSaveCardsUseCase) scope.get(Reflection.getOrCreateKotlinClass(FetchAndSaveCardsUseCase.class), null, null),
+              (GetBannersUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetBannersUseCase.class), null, null),
+              (GetPromotionsUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetPromotionsUseCase.class), null, null),
+              (GetCategoriesUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetCategoriesUseCase.class), null, null),
+              (IsFeatureEnabledUseCase) scope.get(Reflection.getOrCreateKotlinClass(IsFeatureEnabledUseCase.class), null, null),
+              (FetchAndSaveClubMembershipsUseCase) scope.get(Reflection.getOrCreateKotlinClass(FetchAndSaveClubMembershipsUseCase.class), null, null),
+              (GetItemsUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetItemsUseCase.class), null, null),
+              (GetFavoritesUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetFavoritesUseCase.class), null, null));
    }
 }

@@ -1,8 +1,10 @@
 package app.di.module;
 
+import org.koin.dsl.ModuleKt;
+
 /**
  * The module is built once, when the class is first loaded.
  */
 public final class DataModule {
-   public static final org.koin.core.module.Module module = r.a.z.a.p0(false, false, DataModuleDefinition.INSTANCE, 3);
+   public static final org.koin.core.module.Module module = ModuleKt.module(false, false, DataModuleDefinition.INSTANCE);
 }

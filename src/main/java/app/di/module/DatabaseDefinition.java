@@ -4,8 +4,13 @@ import android.content.Context;
 
 import androidx.room.Room;
 import ge.x_x_x_x.app.database.Database;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import org.koin.android.ext.koin.ModuleExtKt;
 
-public final class DatabaseDefinition extends t.q.b.k implements t.q.a.p_2 {
+public final class DatabaseDefinition extends Lambda implements Function2 {
 
   public static final DatabaseDefinition INSTANCE = new DatabaseDefinition();
 
@@ -15,14 +20,14 @@ public final class DatabaseDefinition extends t.q.b.k implements t.q.a.p_2 {
 
   // Builds the database through Room: the generated "<Name>_Impl" class is looked up by name.
   @Override
-  public Object i(Object receiver, Object parameters) {
+  public Object invoke(Object receiver, Object parameters) {
     org.koin.core.scope.Scope $receiver = (org.koin.core.scope.Scope) receiver;
     org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) parameters;
-    t.q.b.j_2.e($receiver, "$receiver");
-    t.q.b.j_2.e(it, "it");
-    Context context = r.a.z.a.c($receiver);
+    Intrinsics.checkNotNullParameter($receiver, "$receiver");
+    Intrinsics.checkNotNullParameter(it, "it");
+    Context context = ModuleExtKt.androidApplication($receiver);
     org.koin.core.qualifier.StringQualifier nameQualifier = new org.koin.core.qualifier.StringQualifier("NODE_DATABASE_NAME");
-    String databaseName = (String) $receiver.get(t.q.b.p_2.a(String.class), nameQualifier, null);
+    String databaseName = (String) $receiver.get(Reflection.getOrCreateKotlinClass(String.class), nameQualifier, null);
     // Null and blank names are both rejected, so a whitespace-only resource fails here instead of
     // creating an oddly named file.
     if (databaseName == null || databaseName.trim().length() == 0) {

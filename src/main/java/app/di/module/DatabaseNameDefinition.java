@@ -1,10 +1,15 @@
 package app.di.module;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import org.koin.android.ext.koin.ModuleExtKt;
+
 /**
  * Supplies the database file name from a string resource; ModuleBlock binds it under the
  * database-name qualifier.
  */
-public final class DatabaseNameDefinition extends t.q.b.k implements t.q.a.p_2 {
+public final class DatabaseNameDefinition extends Lambda implements Function2 {
 
   public static final DatabaseNameDefinition INSTANCE = new DatabaseNameDefinition();
 
@@ -13,12 +18,12 @@ public final class DatabaseNameDefinition extends t.q.b.k implements t.q.a.p_2 {
   }
 
   @Override
-  public Object i(Object receiver, Object parameters) {
+  public Object invoke(Object receiver, Object parameters) {
     org.koin.core.scope.Scope $receiver = (org.koin.core.scope.Scope) receiver;
     org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) parameters;
-    t.q.b.j_2.e($receiver, "$receiver");
-    t.q.b.j_2.e(it, "it");
+    Intrinsics.checkNotNullParameter($receiver, "$receiver");
+    Intrinsics.checkNotNullParameter(it, "it");
     // The result is checked for null or blank by DatabaseDefinition.
-    return r.a.z.a.d($receiver).getString(com.leavingstone.orinabiji.R.string.database_name);
+    return ModuleExtKt.androidContext($receiver).getString(com.leavingstone.orinabiji.R.string.database_name);
   }
 }

@@ -2,12 +2,16 @@ package app.di.module;
 
 import app.domain.usecase.IsFeatureEnabledUseCase;
 import app.mainmenu.MainViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Factory for the MainViewModel, which needs only the feature flag use case.
  */
-public final class EighthServiceDefinition extends t.q.b.k
-    implements t.q.a.p_2 {
+public final class EighthServiceDefinition extends Lambda
+    implements Function2 {
 
   public static final EighthServiceDefinition INSTANCE = new EighthServiceDefinition();
 
@@ -16,14 +20,14 @@ public final class EighthServiceDefinition extends t.q.b.k
   }
 
   @Override
-  public Object i(Object receiver, Object parameters) {
+  public Object invoke(Object receiver, Object parameters) {
     org.koin.core.scope.Scope $receiver = (org.koin.core.scope.Scope) receiver;
     org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) parameters;
-    t.q.b.j_2.e($receiver, "$receiver");
-    t.q.b.j_2.e(it, "it");
+    Intrinsics.checkNotNullParameter($receiver, "$receiver");
+    Intrinsics.checkNotNullParameter(it, "it");
     // A missing IsFeatureEnabledUseCase binding fails here at first creation.
     return new MainViewModel(
-        (IsFeatureEnabledUseCase) $receiver.get(t.q.b.p_2.a(IsFeatureEnabledUseCase.class), null, null)
+        (IsFeatureEnabledUseCase) $receiver.get(Reflection.getOrCreateKotlinClass(IsFeatureEnabledUseCase.class), null, null)
     );
   }
 }

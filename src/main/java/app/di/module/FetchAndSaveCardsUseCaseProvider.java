@@ -4,7 +4,7 @@ import app.domain.usecase.FetchCardsUseCase;
 import app.domain.usecase.FetchAndSaveCardsUseCase;
 import app.domain.usecase.SaveCardsUseCase;
 import kotlin.jvm.functions.Function2;
-import t.q.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.DefinitionParameters;
@@ -19,8 +19,8 @@ public final class FetchAndSaveCardsUseCaseProvider extends Lambda<FetchAndSaveC
 
     @Override
     public FetchAndSaveCardsUseCase invoke(Scope scope, DefinitionParameters parameters) {
-        Intrinsics.e(scope, "$receiver");
-        Intrinsics.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // The fetch use case is passed first and the save use case second, matching the
         // constructor.
         return new FetchAndSaveCardsUseCase((FetchCardsUseCase) scope.get(Reflection.getOrCreateKotlinClass(FetchCardsUseCase.class), null, null), (SaveCardsUseCase) scope.get(Reflection.getOrCreateKotlinClass(SaveCardsUseCase.class), null, null));

@@ -3,7 +3,7 @@ package app.di.module;
 import app.data.repository.DataRepository;
 import app.domain.usecase.GetBannersUseCase;
 import kotlin.jvm.functions.Function2;
-import t.q.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.DefinitionParameters;
@@ -17,8 +17,8 @@ public final class GetBannersUseCaseProvider extends Lambda<GetBannersUseCase> i
 
     @Override
     public GetBannersUseCase invoke(Scope scope, DefinitionParameters parameters) {
-        Intrinsics.e(scope, "$receiver");
-        Intrinsics.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // Only the DataRepository is injected. Definition parameters are ignored.
         return new GetBannersUseCase((DataRepository) scope.get(Reflection.getOrCreateKotlinClass(DataRepository.class), null, null));
     }

@@ -3,7 +3,7 @@ package app.di.module;
 import com.google.gson.Gson;
 import java.util.Objects;
 import kotlin.jvm.functions.Function2;
-import t.q.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.DefinitionParameters;
@@ -19,8 +19,8 @@ public final class GsonConverterProvider extends Lambda<GsonConverterFactory> im
 
     @Override
     public GsonConverterFactory invoke(Scope scope, DefinitionParameters parameters) {
-        Intrinsics.e(scope, "$receiver");
-        Intrinsics.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         Gson gson = (Gson) scope.get(Reflection.getOrCreateKotlinClass(Gson.class), null, null);
         // A null Gson fails here with "gson == null" rather than later, inside a request.
         Objects.requireNonNull(gson, "gson == null");

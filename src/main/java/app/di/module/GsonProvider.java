@@ -3,7 +3,7 @@ package app.di.module;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import kotlin.jvm.functions.Function2;
-import t.q.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
@@ -17,8 +17,8 @@ public final class GsonProvider extends Lambda<Gson> implements Function2<Scope,
 
     @Override
     public Gson invoke(Scope scope, DefinitionParameters parameters) {
-        Intrinsics.e(scope, "$receiver");
-        Intrinsics.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // 'UTC' is a quoted literal, so it is written and expected verbatim. It does not set the
         // zone the formatter uses.
         return new GsonBuilder().setDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'UTC'").create();

@@ -4,11 +4,12 @@ import app.domain.usecase.GetBranchesUseCase;
 import app.domain.usecase.GetHistoryUseCase;
 import app.branches.SearchBranchesViewModel;
 
-import t.q.a.p_2;
-import t.q.b.j_2;
-import t.q.b.k;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-public final class HomeViewModelFactory extends k implements p_2 {
+public final class HomeViewModelFactory extends Lambda implements Function2 {
 
    public static final HomeViewModelFactory INSTANCE = new HomeViewModelFactory();
 
@@ -18,14 +19,14 @@ public final class HomeViewModelFactory extends k implements p_2 {
    }
 
    @Override
-   public Object i(Object o, Object o1) {
+   public Object invoke(Object o, Object o1) {
       org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) o;
       org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) o1;
-      j_2.e(scope, "$receiver");
-      j_2.e(parameters, "it");
+      Intrinsics.checkNotNullParameter(scope, "$receiver");
+      Intrinsics.checkNotNullParameter(parameters, "it");
       // The history use case comes first and the branches use case second, in the order the
       // constructor expects.
-      return new SearchBranchesViewModel((GetHistoryUseCase) scope.get(t.q.b.p_2.a(GetHistoryUseCase.class), null, null),
-              (GetBranchesUseCase) scope.get(t.q.b.p_2.a(GetBranchesUseCase.class), null, null));
+      return new SearchBranchesViewModel((GetHistoryUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetHistoryUseCase.class), null, null),
+              (GetBranchesUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetBranchesUseCase.class), null, null));
    }
 }

@@ -8,7 +8,7 @@ import app.domain.usecase.LoadHomeDataUseCase;
 import app.domain.usecase.SyncOffersUseCase;
 import app.splash.flow.SplashViewModel;
 import kotlin.jvm.functions.Function2;
-import t.q.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.DefinitionParameters;
@@ -23,8 +23,8 @@ public final class InterceptorChainProvider extends Lambda<SplashViewModel> impl
 
     @Override
     public SplashViewModel invoke(Scope scope, DefinitionParameters parameters) {
-        Intrinsics.e(scope, "$receiver");
-        Intrinsics.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // The argument order must match the SplashViewModel constructor: load home data, sync
         // offers, banners, cards, force update, logged-in check.
         return new SplashViewModel(

@@ -1,10 +1,15 @@
 package app.di.module;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Builds a client holding exactly one interceptor, the one bound under the request-interceptor
  * qualifier.
  */
-public final class InterceptorDefinition extends t.q.b.k implements t.q.a.p_2 {
+public final class InterceptorDefinition extends Lambda implements Function2 {
 
   public static final InterceptorDefinition INSTANCE = new InterceptorDefinition();
 
@@ -13,14 +18,14 @@ public final class InterceptorDefinition extends t.q.b.k implements t.q.a.p_2 {
   }
 
   @Override
-  public Object i(Object receiver, Object parameters) {
+  public Object invoke(Object receiver, Object parameters) {
     org.koin.core.scope.Scope $receiver = (org.koin.core.scope.Scope) receiver;
     org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) parameters;
-    t.q.b.j_2.e($receiver, "$receiver");
-    t.q.b.j_2.e(it, "it");
+    Intrinsics.checkNotNullParameter($receiver, "$receiver");
+    Intrinsics.checkNotNullParameter(it, "it");
     okhttp3.OkHttpClient.Builder builder = new okhttp3.OkHttpClient.Builder();
     org.koin.core.qualifier.StringQualifier interceptorQualifier = new org.koin.core.qualifier.StringQualifier("NODE_REQUEST_INTERCEPTOR");
-    okhttp3.Interceptor interceptor = (okhttp3.Interceptor) $receiver.get(t.q.b.p_2.a(okhttp3.Interceptor.class), interceptorQualifier, null);
+    okhttp3.Interceptor interceptor = (okhttp3.Interceptor) $receiver.get(Reflection.getOrCreateKotlinClass(okhttp3.Interceptor.class), interceptorQualifier, null);
     // A missing interceptor is rejected here instead of failing later inside the built client.
     if (interceptor == null) {
       throw new IllegalArgumentException("interceptor == null");

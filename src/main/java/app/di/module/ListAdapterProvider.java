@@ -2,7 +2,7 @@ package app.di.module;
 
 import app.clubdetails.ClubDetailsViewModelFactory;
 import kotlin.jvm.functions.Function2;
-import t.q.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
@@ -16,8 +16,8 @@ public final class ListAdapterProvider extends Lambda<ClubDetailsViewModelFactor
 
     @Override
     public ClubDetailsViewModelFactory invoke(Scope scope, DefinitionParameters parameters) {
-        Intrinsics.e(scope, "$receiver");
-        Intrinsics.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // Each call returns a new factory with no dependencies.
         return new ClubDetailsViewModelFactory();
     }

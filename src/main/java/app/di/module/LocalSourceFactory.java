@@ -3,11 +3,12 @@ package app.di.module;
 import app.data.repository.DataRepository;
 import app.domain.usecase.GetBranchesUseCase;
 
-import t.q.a.p_2;
-import t.q.b.j_2;
-import t.q.b.k;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-public final class LocalSourceFactory extends k implements p_2 {
+public final class LocalSourceFactory extends Lambda implements Function2 {
 
    public static final LocalSourceFactory INSTANCE = new LocalSourceFactory();
 
@@ -17,13 +18,13 @@ public final class LocalSourceFactory extends k implements p_2 {
    }
 
    @Override
-   public Object i(Object o, Object o1) {
+   public Object invoke(Object o, Object o1) {
       org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) o;
       org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) o1;
-      j_2.e(scope, "$receiver");
-      j_2.e(parameters, "it");
+      Intrinsics.checkNotNullParameter(scope, "$receiver");
+      Intrinsics.checkNotNullParameter(parameters, "it");
       // Each call returns a new GetBranchesUseCase over the DataRepository resolved from the
       // scope.
-      return new GetBranchesUseCase((DataRepository) scope.get(t.q.b.p_2.a(DataRepository.class), null, null));
+      return new GetBranchesUseCase((DataRepository) scope.get(Reflection.getOrCreateKotlinClass(DataRepository.class), null, null));
    }
 }

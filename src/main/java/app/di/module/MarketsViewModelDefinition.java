@@ -4,14 +4,15 @@ import app.domain.usecase.FetchAndSaveBranchesUseCase;
 import app.domain.usecase.GetBranchesUseCase;
 import d.a.a.a.markets.MarketsViewModel;
 
-import t.q.a.p_2;
-import t.q.b.j_2;
-import t.q.b.k;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds MarketsViewModel from the branch update and branch selection use cases.
  */
-public final class MarketsViewModelDefinition extends k implements p_2 {
+public final class MarketsViewModelDefinition extends Lambda implements Function2 {
 
    public static final MarketsViewModelDefinition INSTANCE = new MarketsViewModelDefinition();
 
@@ -21,12 +22,12 @@ public final class MarketsViewModelDefinition extends k implements p_2 {
    }
 
    @Override
-   public Object i(Object o, Object o1) {
+   public Object invoke(Object o, Object o1) {
       org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) o;
       org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) o1;
-      j_2.e(scope, "$receiver");
-      j_2.e(parameters, "it");
-      return new MarketsViewModel((FetchAndSaveBranchesUseCase) scope.get(t.q.b.p_2.a(FetchAndSaveBranchesUseCase.class), null, null),
-              (GetBranchesUseCase) scope.get(t.q.b.p_2.a(GetBranchesUseCase.class), null, null));
+      Intrinsics.checkNotNullParameter(scope, "$receiver");
+      Intrinsics.checkNotNullParameter(parameters, "it");
+      return new MarketsViewModel((FetchAndSaveBranchesUseCase) scope.get(Reflection.getOrCreateKotlinClass(FetchAndSaveBranchesUseCase.class), null, null),
+              (GetBranchesUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetBranchesUseCase.class), null, null));
    }
 }

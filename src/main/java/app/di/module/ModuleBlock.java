@@ -6,12 +6,18 @@ import ge.x_x_x_x.app.database.Database;
 
 import app.auth.session.SharedPreferencesSessionStore;
 import app.auth.session.TokenManager;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
+import org.koin.core.definition.Kind;
 
 /**
  * Registers the app's single-instance bindings: two qualified preference stores,
  * AccessPreferences, the database name and the database.
  */
-public final class ModuleBlock extends t.q.b.k implements t.q.a.l_2 {
+public final class ModuleBlock extends Lambda implements Function1 {
 
   public static final ModuleBlock INSTANCE = new ModuleBlock();
 
@@ -20,17 +26,17 @@ public final class ModuleBlock extends t.q.b.k implements t.q.a.l_2 {
   }
 
   @Override
-  public Object j(Object receiver) {
+  public Object invoke(Object receiver) {
     org.koin.core.module.Module module = (org.koin.core.module.Module) receiver;
-    t.q.b.j_2.e(module, "$receiver");
+    Intrinsics.checkNotNullParameter(module, "$receiver");
     // The qualifier strings here must match those used by the factories that resolve these
     // bindings.
     org.koin.core.qualifier.StringQualifier commonQualifier = new org.koin.core.qualifier.StringQualifier("NODE_COMMON_PREFERENCES");
     unnamed.SharedPreferencesDefinitions commonPreferences =
         unnamed.SharedPreferencesDefinitions.COMMON_PREFERENCES;
-    x.a.b.g.b single = x.a.b.g.b.Single;
+    Kind single = Kind.Single;
     x.a.b.g.a commonDefinition = new x.a.b.g.a<>(commonQualifier, null,
-        t.q.b.p_2.a(SharedPreferences.class));
+        Reflection.getOrCreateKotlinClass(SharedPreferences.class));
     commonDefinition.b(commonPreferences);
     commonDefinition.c(single);
     // Both SharedPreferences bindings share one type, so only their qualifiers keep them apart.
@@ -39,7 +45,7 @@ public final class ModuleBlock extends t.q.b.k implements t.q.a.l_2 {
     unnamed.SharedPreferencesDefinitions accessPreferences =
         unnamed.SharedPreferencesDefinitions.ACCESS_PREFERENCES;
     x.a.b.g.a accessPreferencesDefinition = new x.a.b.g.a<>(accessQualifier, null,
-        t.q.b.p_2.a(SharedPreferences.class));
+        Reflection.getOrCreateKotlinClass(SharedPreferences.class));
     accessPreferencesDefinition.b(accessPreferences);
     accessPreferencesDefinition.c(single);
     q.a.a.a.a.s(false, false, 0, module, accessPreferencesDefinition);
@@ -47,19 +53,19 @@ public final class ModuleBlock extends t.q.b.k implements t.q.a.l_2 {
     // stay registered.
     AccessPreferencesDefinition accessFactory = AccessPreferencesDefinition.INSTANCE;
     x.a.b.g.a accessDefinition = new x.a.b.g.a<>(null, null,
-        t.q.b.p_2.a(SharedPreferencesSessionStore.class));
+        Reflection.getOrCreateKotlinClass(SharedPreferencesSessionStore.class));
     accessDefinition.b(accessFactory);
     accessDefinition.c(single);
     q.a.a.a.a.s(false, false, 0, module, accessDefinition);
     // The access preferences are also bound as a TokenManager.
-    kotlin.reflect.KClass tokenManagerClass = t.q.b.p_2.a(TokenManager.class);
+    kotlin.reflect.KClass tokenManagerClass = Reflection.getOrCreateKotlinClass(TokenManager.class);
     // The extra type is added after registration, so AccessPreferences resolves for TokenManager
     // requests too.
     accessDefinition.a_4.add(tokenManagerClass);
     org.koin.core.qualifier.StringQualifier databaseNameQualifier = new org.koin.core.qualifier.StringQualifier("NODE_DATABASE_NAME");
     DatabaseNameDefinition databaseNameFactory = DatabaseNameDefinition.INSTANCE;
     x.a.b.g.a databaseNameDefinition = new x.a.b.g.a<>(databaseNameQualifier, null,
-        t.q.b.p_2.a(String.class));
+        Reflection.getOrCreateKotlinClass(String.class));
     databaseNameDefinition.b(databaseNameFactory);
     databaseNameDefinition.c(single);
     q.a.a.a.a.s(false, false, 0, module, databaseNameDefinition);
@@ -67,10 +73,10 @@ public final class ModuleBlock extends t.q.b.k implements t.q.a.l_2 {
     // once.
     DatabaseDefinition databaseFactory = DatabaseDefinition.INSTANCE;
     x.a.b.g.a databaseDefinition = new x.a.b.g.a<>(null, null,
-        t.q.b.p_2.a(Database.class));
+        Reflection.getOrCreateKotlinClass(Database.class));
     databaseDefinition.b(databaseFactory);
     databaseDefinition.c(single);
     q.a.a.a.a.s(false, false, 0, module, databaseDefinition);
-    return t.m.a;
+    return Unit.INSTANCE;
   }
 }

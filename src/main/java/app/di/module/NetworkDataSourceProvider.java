@@ -3,11 +3,12 @@ package app.di.module;
 import app.network.auth.header.DefaultRequestHeaderProvider;
 import app.auth.session.TokenManager;
 import kotlin.jvm.functions.Function2;
-import t.q.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
+import org.koin.android.ext.koin.ModuleExtKt;
 
 /**
  * Koin definition for DefaultRequestHeaderProvider, despite the class name. It builds the provider
@@ -18,11 +19,11 @@ public final class NetworkDataSourceProvider extends Lambda<DefaultRequestHeader
 
     @Override
     public DefaultRequestHeaderProvider invoke(Scope scope, DefinitionParameters parameters) {
-        Intrinsics.e(scope, "$receiver");
-        Intrinsics.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // The first argument is derived from the scope itself, and TokenManager must be defined
         // there.
-        return new DefaultRequestHeaderProvider(r.a.z.a.d(scope), (TokenManager) scope.get(Reflection.getOrCreateKotlinClass(TokenManager.class), null, null));
+        return new DefaultRequestHeaderProvider(ModuleExtKt.androidContext(scope), (TokenManager) scope.get(Reflection.getOrCreateKotlinClass(TokenManager.class), null, null));
     }
 
     public NetworkDataSourceProvider() {

@@ -1,8 +1,10 @@
 package app.di.module;
 
+import org.koin.dsl.ModuleKt;
+
 /**
  * Holds the module built from NodeModuleDefinition's registrations.
  */
 public final class NodeModule {
-    public static final org.koin.core.module.Module module = r.a.z.a.p0(false, false, NodeModuleDefinition.instance, 3);
+    public static final org.koin.core.module.Module module = ModuleKt.module(false, false, NodeModuleDefinition.instance);
 }

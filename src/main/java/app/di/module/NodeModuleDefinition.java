@@ -3,9 +3,15 @@ package app.di.module;
 import app.network.auth.AuthInterceptor;
 import app.network.auth.header.DefaultRequestHeaderProvider;
 import app.network.auth.header.RequestHeaderProvider;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
+import org.koin.core.definition.Kind;
 
 // Registers this module's singleton definitions and the extra types each one is bound to.
-public final class NodeModuleDefinition extends t.q.b.k implements t.q.a.l_2 {
+public final class NodeModuleDefinition extends Lambda implements Function1 {
     public static final NodeModuleDefinition instance = new NodeModuleDefinition();
 
     public NodeModuleDefinition() {
@@ -17,88 +23,88 @@ public final class NodeModuleDefinition extends t.q.b.k implements t.q.a.l_2 {
      * once and reused on later lookups.
      */
     @Override
-    public Object j(Object moduleObject) {
+    public Object invoke(Object moduleObject) {
         org.koin.core.module.Module koinModule = (org.koin.core.module.Module) moduleObject;
-        t.q.b.j_2.e(koinModule, "$receiver");
-        t.q.b.j_2.f("NODE_BASE_URL", "name");
+        Intrinsics.checkNotNullParameter(koinModule, "$receiver");
+        Intrinsics.checkParameterIsNotNull("NODE_BASE_URL", "name");
         // The qualifier tells this String apart from any other String definition, so a lookup has
         // to pass the same name.
         org.koin.core.qualifier.StringQualifier baseUrlQualifier = new org.koin.core.qualifier.StringQualifier("NODE_BASE_URL");
         BaseUrlDefinition baseUrlFactory = BaseUrlDefinition.INSTANCE;
-        x.a.b.g.b kind = x.a.b.g.b.Single;
+        Kind kind = Kind.Single;
         // Registered under the String type with the NODE_BASE_URL qualifier. Removing the
         // qualifier would clash with any unqualified String definition.
-        x.a.b.g.a baseUrlDefinition = new x.a.b.g.a(baseUrlQualifier, null, t.q.b.p_2.a(String.class));
+        x.a.b.g.a baseUrlDefinition = new x.a.b.g.a(baseUrlQualifier, null, Reflection.getOrCreateKotlinClass(String.class));
         baseUrlDefinition.b(baseUrlFactory);
         baseUrlDefinition.c(kind);
         // Each definition is registered with both flags false. The same flag pair is used for
         // every definition in this module.
         q.a.a.a.a.s(false, false, 0, koinModule, baseUrlDefinition);
         InterceptorDefinition interceptorFactory = InterceptorDefinition.INSTANCE;
-        x.a.b.g.a interceptorDefinition = new x.a.b.g.a(null, null, t.q.b.p_2.a(okhttp3.OkHttpClient.class));
+        x.a.b.g.a interceptorDefinition = new x.a.b.g.a(null, null, Reflection.getOrCreateKotlinClass(okhttp3.OkHttpClient.class));
         interceptorDefinition.b(interceptorFactory);
         interceptorDefinition.c(kind);
         q.a.a.a.a.s(false, false, 0, koinModule, interceptorDefinition);
         ClientDefinition clientFactory = ClientDefinition.INSTANCE;
-        x.a.b.g.a clientDefinition = new x.a.b.g.a(null, null, t.q.b.p_2.a(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.class));
+        x.a.b.g.a clientDefinition = new x.a.b.g.a(null, null, Reflection.getOrCreateKotlinClass(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.class));
         clientDefinition.b(clientFactory);
         clientDefinition.c(kind);
         q.a.a.a.a.s(false, false, 0, koinModule, clientDefinition);
         // The client singleton is also bound to this second type, so lookups by either class get
         // the same instance.
-        kotlin.reflect.KClass clientBinding = t.q.b.p_2.a(retrofit2.CallAdapter.Factory.class);
-        t.q.b.j_2.f(clientDefinition, "$this$bind");
-        t.q.b.j_2.f(clientBinding, "clazz");
+        kotlin.reflect.KClass clientBinding = Reflection.getOrCreateKotlinClass(retrofit2.CallAdapter.Factory.class);
+        Intrinsics.checkParameterIsNotNull(clientDefinition, "$this$bind");
+        Intrinsics.checkParameterIsNotNull(clientBinding, "clazz");
         clientDefinition.a_4.add(clientBinding);
         GsonProvider gsonFactory = GsonProvider.INSTANCE;
-        x.a.b.g.a gsonDefinition = new x.a.b.g.a(null, null, t.q.b.p_2.a(com.google.gson.Gson.class));
+        x.a.b.g.a gsonDefinition = new x.a.b.g.a(null, null, Reflection.getOrCreateKotlinClass(com.google.gson.Gson.class));
         gsonDefinition.b(gsonFactory);
         gsonDefinition.c(kind);
         q.a.a.a.a.s(false, false, 0, koinModule, gsonDefinition);
         GsonConverterProvider gsonConverterFactory = GsonConverterProvider.INSTANCE;
-        x.a.b.g.a gsonConverterDefinition = new x.a.b.g.a(null, null, t.q.b.p_2.a(retrofit2.converter.gson.GsonConverterFactory.class));
+        x.a.b.g.a gsonConverterDefinition = new x.a.b.g.a(null, null, Reflection.getOrCreateKotlinClass(retrofit2.converter.gson.GsonConverterFactory.class));
         gsonConverterDefinition.b(gsonConverterFactory);
         gsonConverterDefinition.c(kind);
         q.a.a.a.a.s(false, false, 0, koinModule, gsonConverterDefinition);
         // The converter singleton is also bound to this type, so code that asks for it gets the
         // Gson-based instance.
-        kotlin.reflect.KClass gsonConverterBinding = t.q.b.p_2.a(retrofit2.Converter.Factory.class);
-        t.q.b.j_2.f(gsonConverterDefinition, "$this$bind");
-        t.q.b.j_2.f(gsonConverterBinding, "clazz");
+        kotlin.reflect.KClass gsonConverterBinding = Reflection.getOrCreateKotlinClass(retrofit2.Converter.Factory.class);
+        Intrinsics.checkParameterIsNotNull(gsonConverterDefinition, "$this$bind");
+        Intrinsics.checkParameterIsNotNull(gsonConverterBinding, "clazz");
         gsonConverterDefinition.a_4.add(gsonConverterBinding);
         RetrofitProvider retrofitFactory = RetrofitProvider.INSTANCE;
         // The order of registration here does not force the order of creation; dependencies are
         // resolved when an instance is first requested.
-        x.a.b.g.a retrofitDefinition = new x.a.b.g.a(null, null, t.q.b.p_2.a(retrofit2.Retrofit.class));
+        x.a.b.g.a retrofitDefinition = new x.a.b.g.a(null, null, Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class));
         retrofitDefinition.b(retrofitFactory);
         retrofitDefinition.c(kind);
         q.a.a.a.a.s(false, false, 0, koinModule, retrofitDefinition);
         NetworkDataSourceProvider requestHeaderProviderFactory = NetworkDataSourceProvider.INSTANCE;
-        x.a.b.g.a requestHeaderProviderDefinition = new x.a.b.g.a(null, null, t.q.b.p_2.a(DefaultRequestHeaderProvider.class));
+        x.a.b.g.a requestHeaderProviderDefinition = new x.a.b.g.a(null, null, Reflection.getOrCreateKotlinClass(DefaultRequestHeaderProvider.class));
         requestHeaderProviderDefinition.b(requestHeaderProviderFactory);
         requestHeaderProviderDefinition.c(kind);
         q.a.a.a.a.s(false, false, 0, koinModule, requestHeaderProviderDefinition);
         // Lets callers ask for the interface and still get the single DefaultRequestHeaderProvider
         // instance.
-        kotlin.reflect.KClass requestHeaderBinding = t.q.b.p_2.a(RequestHeaderProvider.class);
-        t.q.b.j_2.f(requestHeaderProviderDefinition, "$this$bind");
-        t.q.b.j_2.f(requestHeaderBinding, "clazz");
+        kotlin.reflect.KClass requestHeaderBinding = Reflection.getOrCreateKotlinClass(RequestHeaderProvider.class);
+        Intrinsics.checkParameterIsNotNull(requestHeaderProviderDefinition, "$this$bind");
+        Intrinsics.checkParameterIsNotNull(requestHeaderBinding, "clazz");
         requestHeaderProviderDefinition.a_4.add(requestHeaderBinding);
-        t.q.b.j_2.f("NODE_REQUEST_INTERCEPTOR", "name");
+        Intrinsics.checkParameterIsNotNull("NODE_REQUEST_INTERCEPTOR", "name");
         org.koin.core.qualifier.StringQualifier interceptorQualifier = new org.koin.core.qualifier.StringQualifier("NODE_REQUEST_INTERCEPTOR");
         RepositoryProvider requestInterceptorFactory = RepositoryProvider.INSTANCE;
         // Qualified by NODE_REQUEST_INTERCEPTOR, so an unqualified lookup of AuthInterceptor will
         // not find it.
-        x.a.b.g.a authInterceptorDefinition = new x.a.b.g.a(interceptorQualifier, null, t.q.b.p_2.a(AuthInterceptor.class));
+        x.a.b.g.a authInterceptorDefinition = new x.a.b.g.a(interceptorQualifier, null, Reflection.getOrCreateKotlinClass(AuthInterceptor.class));
         authInterceptorDefinition.b(requestInterceptorFactory);
         authInterceptorDefinition.c(kind);
         q.a.a.a.a.s(false, false, 0, koinModule, authInterceptorDefinition);
         // Binding to this type lets a lookup of that type resolve to the qualified interceptor
         // singleton.
-        kotlin.reflect.KClass interceptorBinding = t.q.b.p_2.a(okhttp3.Interceptor.class);
-        t.q.b.j_2.f(authInterceptorDefinition, "$this$bind");
-        t.q.b.j_2.f(interceptorBinding, "clazz");
+        kotlin.reflect.KClass interceptorBinding = Reflection.getOrCreateKotlinClass(okhttp3.Interceptor.class);
+        Intrinsics.checkParameterIsNotNull(authInterceptorDefinition, "$this$bind");
+        Intrinsics.checkParameterIsNotNull(interceptorBinding, "clazz");
         authInterceptorDefinition.a_4.add(interceptorBinding);
-        return t.m.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,11 +5,12 @@ import app.offerdetails.OfferDetailsViewModel;
 
 import ge.x_x_x_x.domain.models.dataModels.OfferDetailsDataModel;
 
-import t.q.a.p_2;
-import t.q.b.j_2;
-import t.q.b.k;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-public final class OfferDetailsFactory extends k implements p_2 {
+public final class OfferDetailsFactory extends Lambda implements Function2 {
 
    public static final OfferDetailsFactory INSTANCE = new OfferDetailsFactory();
 
@@ -18,17 +19,17 @@ public final class OfferDetailsFactory extends k implements p_2 {
    }
 
    @Override
-   public Object i(Object o, Object o1) {
+   public Object invoke(Object o, Object o1) {
       org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) o;
       org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) o1;
-      j_2.e(scope, "$receiver");
+      Intrinsics.checkNotNullParameter(scope, "$receiver");
       // The caller must supply the parameters, and their first element must be an
       // OfferDetailsDataModel.
-      j_2.e(parameters, "<name for destructuring parameter 0>");
+      Intrinsics.checkNotNullParameter(parameters, "<name for destructuring parameter 0>");
       // A wrong type in the first parameter fails here with a ClassCastException.
       OfferDetailsDataModel dataModel = (OfferDetailsDataModel) parameters.get(0);
       // The view model receives that data model together with a GetOfferDetailsUseCase resolved
       // from the scope.
-      return new OfferDetailsViewModel(dataModel, (GetOfferDetailsUseCase) scope.get(t.q.b.p_2.a(GetOfferDetailsUseCase.class), null, null));
+      return new OfferDetailsViewModel(dataModel, (GetOfferDetailsUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetOfferDetailsUseCase.class), null, null));
    }
 }

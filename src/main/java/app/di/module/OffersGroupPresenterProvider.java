@@ -5,7 +5,7 @@ import app.domain.usecase.SyncOffersUseCase;
 import app.offers.view.OffersGroupViewModel;
 import ge.x_x_x_x.domain.models.dataModels.OffersGroupDataModel;
 import kotlin.jvm.functions.Function2;
-import t.q.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.DefinitionParameters;
@@ -20,8 +20,8 @@ public final class OffersGroupPresenterProvider extends Lambda<OffersGroupViewMo
 
     @Override
     public OffersGroupViewModel invoke(Scope scope, DefinitionParameters parameters) {
-        Intrinsics.e(scope, "$receiver");
-        Intrinsics.e(parameters, "<name for destructuring parameter 0>");
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "<name for destructuring parameter 0>");
         // If the first parameter is missing or of another type, resolution fails here instead of
         // producing a view model without data.
         OffersGroupDataModel offersGroupDataModel = (OffersGroupDataModel) parameters.get(0);

@@ -5,11 +5,12 @@ import app.domain.usecase.SaveOfferGroupsUseCase;
 import app.domain.usecase.SaveOffersUseCase;
 import app.domain.usecase.SyncOffersUseCase;
 
-import t.q.a.p_2;
-import t.q.b.j_2;
-import t.q.b.k;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-public final class OrderRepositoryFactory extends k implements p_2 {
+public final class OrderRepositoryFactory extends Lambda implements Function2 {
 
    public static final OrderRepositoryFactory INSTANCE = new OrderRepositoryFactory();
 
@@ -19,15 +20,15 @@ public final class OrderRepositoryFactory extends k implements p_2 {
    }
 
    @Override
-   public Object i(Object o, Object o1) {
+   public Object invoke(Object o, Object o1) {
       org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) o;
       org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) o1;
-      j_2.e(scope, "$receiver");
-      j_2.e(parameters, "it");
+      Intrinsics.checkNotNullParameter(scope, "$receiver");
+      Intrinsics.checkNotNullParameter(parameters, "it");
       // The three use cases are passed as fetch, save offer groups and save offers, in the
       // constructor's order.
-      return new SyncOffersUseCase((FetchOffersUseCase) scope.get(t.q.b.p_2.a(FetchOffersUseCase.class), null, null),
-              (SaveOfferGroupsUseCase) scope.get(t.q.b.p_2.a(SaveOfferGroupsUseCase.class), null, null),
-              (SaveOffersUseCase) scope.get(t.q.b.p_2.a(SaveOffersUseCase.class), null, null));
+      return new SyncOffersUseCase((FetchOffersUseCase) scope.get(Reflection.getOrCreateKotlinClass(FetchOffersUseCase.class), null, null),
+              (SaveOfferGroupsUseCase) scope.get(Reflection.getOrCreateKotlinClass(SaveOfferGroupsUseCase.class), null, null),
+              (SaveOffersUseCase) scope.get(Reflection.getOrCreateKotlinClass(SaveOffersUseCase.class), null, null));
    }
 }

@@ -2,14 +2,15 @@ package app.di.module;
 
 import app.validation.PhysicalCardValidator;
 
-import t.q.a.p_2;
-import t.q.b.j_2;
-import t.q.b.k;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.android.ext.koin.ModuleExtKt;
 
 /**
  * Builds a PhysicalCardValidator over the app context.
  */
-public final class PhysicalCardValidatorDefinition extends k implements p_2 {
+public final class PhysicalCardValidatorDefinition extends Lambda implements Function2 {
 
    public static final PhysicalCardValidatorDefinition INSTANCE = new PhysicalCardValidatorDefinition();
 
@@ -19,12 +20,12 @@ public final class PhysicalCardValidatorDefinition extends k implements p_2 {
    }
 
    @Override
-   public Object i(Object o, Object o1) {
+   public Object invoke(Object o, Object o1) {
       org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) o;
       org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) o1;
-      j_2.e(scope, "$receiver");
-      j_2.e(parameters, "it");
+      Intrinsics.checkNotNullParameter(scope, "$receiver");
+      Intrinsics.checkNotNullParameter(parameters, "it");
       // The validator reads its length resource through the app context.
-      return new PhysicalCardValidator(r.a.z.a.d(scope));
+      return new PhysicalCardValidator(ModuleExtKt.androidContext(scope));
    }
 }

@@ -6,11 +6,13 @@ import app.review.ReviewPrompter;
 
 import java.util.List;
 
-import t.q.a.p_2;
-import t.q.b.j_2;
-import t.q.b.k;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.collections.CollectionsKt;
 
-public final class PreferencesFactory extends k implements p_2 {
+public final class PreferencesFactory extends Lambda implements Function2 {
 
    public static final PreferencesFactory INSTANCE = new PreferencesFactory();
 
@@ -19,19 +21,19 @@ public final class PreferencesFactory extends k implements p_2 {
    }
 
    @Override
-   public Object i(Object o, Object o1) {
+   public Object invoke(Object o, Object o1) {
       org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) o;
       org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) o1;
-      j_2.e(scope, "$receiver");
-      j_2.e(parameters, "it");
-      j_2.f("NODE_COMMON_PREFERENCES", "name");
+      Intrinsics.checkNotNullParameter(scope, "$receiver");
+      Intrinsics.checkNotNullParameter(parameters, "it");
+      Intrinsics.checkParameterIsNotNull("NODE_COMMON_PREFERENCES", "name");
       // The named qualifier picks out the SharedPreferences registered under this name rather than
       // any unqualified instance.
       org.koin.core.qualifier.StringQualifier qualifier = new org.koin.core.qualifier.StringQualifier("NODE_COMMON_PREFERENCES");
-      SharedPreferences sharedPreferences = (SharedPreferences) scope.get(t.q.b.p_2.a(SharedPreferences.class), qualifier, null);
+      SharedPreferences sharedPreferences = (SharedPreferences) scope.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), qualifier, null);
       Integer initialValue = 0;
       // Only one counter key is tracked, and it starts from 0.
-      List triggerCrossedThresholds = r.a.z.a.j0(new kotlin.Pair<>("KEY_OFFER_DETAILS_OPENINGS_COUNT", initialValue));
+      List triggerCrossedThresholds = CollectionsKt.listOf(new kotlin.Pair<>("KEY_OFFER_DETAILS_OPENINGS_COUNT", initialValue));
       return new ReviewPrompter(sharedPreferences, triggerCrossedThresholds);
    }
 }

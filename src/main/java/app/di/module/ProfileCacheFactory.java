@@ -2,11 +2,15 @@ package app.di.module;
 
 import app.domain.usecase.FetchTransactionsUseCase;
 import app.transactions.loadstate.TransactionsViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds TransactionsViewModel, injecting the FetchTransactionsUseCase taken from the scope.
  */
-public final class ProfileCacheFactory extends t.q.b.k implements t.q.a.p_2 {
+public final class ProfileCacheFactory extends Lambda implements Function2 {
     public static final ProfileCacheFactory INSTANCE = new ProfileCacheFactory();
 
     public ProfileCacheFactory() {
@@ -14,12 +18,12 @@ public final class ProfileCacheFactory extends t.q.b.k implements t.q.a.p_2 {
     }
 
     @Override
-    public Object i(Object scopeObject, Object parametersObject) {
+    public Object invoke(Object scopeObject, Object parametersObject) {
         org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObject;
         org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) parametersObject;
-        t.q.b.j_2.e(scope, "$receiver");
-        t.q.b.j_2.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // Parameters are checked for null but not read; the view model needs only the use case.
-        return new TransactionsViewModel((FetchTransactionsUseCase) scope.get(t.q.b.p_2.a(FetchTransactionsUseCase.class), null, null));
+        return new TransactionsViewModel((FetchTransactionsUseCase) scope.get(Reflection.getOrCreateKotlinClass(FetchTransactionsUseCase.class), null, null));
     }
 }

@@ -3,11 +3,13 @@ package app.di.module;
 import app.auth.session.TokenManager;
 import app.auth2.AppAuthClient;
 
-import t.q.a.p_2;
-import t.q.b.j_2;
-import t.q.b.k;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.android.ext.koin.ModuleExtKt;
 
-public final class RepositoryFactory extends k implements p_2 {
+public final class RepositoryFactory extends Lambda implements Function2 {
 
    public static final RepositoryFactory INSTANCE = new RepositoryFactory();
 
@@ -17,13 +19,13 @@ public final class RepositoryFactory extends k implements p_2 {
    }
 
    @Override
-   public Object i(Object o, Object o1) {
+   public Object invoke(Object o, Object o1) {
       org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) o;
       org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) o1;
-      j_2.e(scope, "$receiver");
-      j_2.e(parameters, "it");
+      Intrinsics.checkNotNullParameter(scope, "$receiver");
+      Intrinsics.checkNotNullParameter(parameters, "it");
       // The AppAuthClient is built from a value taken from the scope and from the TokenManager the
       // scope resolves.
-      return new AppAuthClient(r.a.z.a.d(scope), (TokenManager) scope.get(t.q.b.p_2.a(TokenManager.class), null, null));
+      return new AppAuthClient(ModuleExtKt.androidContext(scope), (TokenManager) scope.get(Reflection.getOrCreateKotlinClass(TokenManager.class), null, null));
    }
 }

@@ -5,7 +5,7 @@ import app.network.auth.AuthInterceptor;
 import app.network.auth.header.RequestHeaderProvider;
 import com.google.gson.Gson;
 import kotlin.jvm.functions.Function2;
-import t.q.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.DefinitionParameters;
@@ -20,8 +20,8 @@ public final class RepositoryProvider extends Lambda<AuthInterceptor> implements
 
     @Override
     public AuthInterceptor invoke(Scope scope, DefinitionParameters parameters) {
-        Intrinsics.e(scope, "$receiver");
-        Intrinsics.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // The argument order is header provider, AuthFlow, Gson, matching the constructor.
         return new AuthInterceptor((RequestHeaderProvider) scope.get(Reflection.getOrCreateKotlinClass(RequestHeaderProvider.class), null, null), (AuthFlow) scope.get(Reflection.getOrCreateKotlinClass(AuthFlow.class), null, null), (Gson) scope.get(Reflection.getOrCreateKotlinClass(Gson.class), null, null));
     }

@@ -3,7 +3,7 @@ package app.di.module;
 import app.domain.usecase.IsUserVerifiedUseCase;
 import app.language2.LanguageSelectorViewModel;
 import kotlin.jvm.functions.Function2;
-import t.q.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.DefinitionParameters;
@@ -18,8 +18,8 @@ public final class RequestBuilderProvider extends Lambda<LanguageSelectorViewMod
 
     @Override
     public LanguageSelectorViewModel invoke(Scope scope, DefinitionParameters parameters) {
-        Intrinsics.e(scope, "$receiver");
-        Intrinsics.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // IsUserVerifiedUseCase must be defined in the scope.
         return new LanguageSelectorViewModel((IsUserVerifiedUseCase) scope.get(Reflection.getOrCreateKotlinClass(IsUserVerifiedUseCase.class), null, null));
     }

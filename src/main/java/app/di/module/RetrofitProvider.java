@@ -1,7 +1,7 @@
 package app.di.module;
 
 import kotlin.jvm.functions.Function2;
-import t.q.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import okhttp3.OkHttpClient;
@@ -21,8 +21,8 @@ public final class RetrofitProvider extends Lambda<Retrofit> implements Function
 
     @Override
     public Retrofit invoke(Scope scope, DefinitionParameters parameters) {
-        Intrinsics.e(scope, "$receiver");
-        Intrinsics.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         Retrofit.Builder builder = new Retrofit.Builder();
         OkHttpClient client = (OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, null);
         builder.client(client);
@@ -32,7 +32,7 @@ public final class RetrofitProvider extends Lambda<Retrofit> implements Function
         builder.addCallAdapterFactory(callAdapterFactory);
         Converter.Factory converterFactory = (Converter.Factory) scope.get(Reflection.getOrCreateKotlinClass(Converter.Factory.class), null, null);
         builder.addConverterFactory(converterFactory);
-        Intrinsics.f("NODE_BASE_URL", "name");
+        Intrinsics.checkParameterIsNotNull("NODE_BASE_URL", "name");
         // The base URL is looked up as a String under this qualifier. Renaming the qualifier
         // breaks resolution.
         StringQualifier qualifier = new StringQualifier("NODE_BASE_URL");

@@ -3,7 +3,7 @@ package app.di.module;
 import app.data.repository.DataRepository;
 import app.domain.usecase.SelectOffersUseCase;
 import kotlin.jvm.functions.Function2;
-import t.q.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.DefinitionParameters;
@@ -18,8 +18,8 @@ public final class SelectOffersUseCaseProvider extends Lambda<SelectOffersUseCas
 
     @Override
     public SelectOffersUseCase invoke(Scope scope, DefinitionParameters parameters) {
-        Intrinsics.e(scope, "$receiver");
-        Intrinsics.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // The DataRepository comes from the scope. No definition parameters are read.
         return new SelectOffersUseCase((DataRepository) scope.get(Reflection.getOrCreateKotlinClass(DataRepository.class), null, null));
     }

@@ -3,7 +3,7 @@ package app.di.module;
 import app.data.repository.DataRepository;
 import app.domain.usecase.SetAccessTokenUseCase;
 import kotlin.jvm.functions.Function2;
-import t.q.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.DefinitionParameters;
@@ -18,8 +18,8 @@ public final class SetAccessTokenUseCaseProvider extends Lambda<SetAccessTokenUs
 
     @Override
     public SetAccessTokenUseCase invoke(Scope scope, DefinitionParameters parameters) {
-        Intrinsics.e(scope, "$receiver");
-        Intrinsics.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // The use case gets the DataRepository that the scope holds, so it shares that
         // repository's lifetime.
         return new SetAccessTokenUseCase((DataRepository) scope.get(Reflection.getOrCreateKotlinClass(DataRepository.class), null, null));

@@ -3,12 +3,16 @@ package app.di.module;
 import app.data.repository.DataRepository;
 import app.domain.usecase.SaveUserUseCase;
 import app.auth.session.TokenManager;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds SaveUserUseCase from the TokenManager and DataRepository, both taken from the scope
  * without qualifiers.
  */
-public final class SettingsRepositoryFactory extends t.q.b.k implements t.q.a.p_2 {
+public final class SettingsRepositoryFactory extends Lambda implements Function2 {
     public static final SettingsRepositoryFactory INSTANCE = new SettingsRepositoryFactory();
 
     public SettingsRepositoryFactory() {
@@ -16,12 +20,12 @@ public final class SettingsRepositoryFactory extends t.q.b.k implements t.q.a.p_
     }
 
     @Override
-    public Object i(Object scopeObject, Object parametersObject) {
+    public Object invoke(Object scopeObject, Object parametersObject) {
         org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObject;
         org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) parametersObject;
-        t.q.b.j_2.e(scope, "$receiver");
-        t.q.b.j_2.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // Both dependencies are resolved each time this runs, in the constructor's argument order.
-        return new SaveUserUseCase((TokenManager) scope.get(t.q.b.p_2.a(TokenManager.class), null, null), (DataRepository) scope.get(t.q.b.p_2.a(DataRepository.class), null, null));
+        return new SaveUserUseCase((TokenManager) scope.get(Reflection.getOrCreateKotlinClass(TokenManager.class), null, null), (DataRepository) scope.get(Reflection.getOrCreateKotlinClass(DataRepository.class), null, null));
     }
 }

@@ -2,12 +2,15 @@ package app.di.module;
 
 import ge.x_x_x_x.domain.models.responseModels.TransactionModel;
 import ui.transactiondetails.TransactionDetailsViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds TransactionDetailsViewModel only from the caller's first parameter; nothing is taken from
  * the scope.
  */
-public final class TransactionViewModelFactory extends t.q.b.k implements t.q.a.p_2 {
+public final class TransactionViewModelFactory extends Lambda implements Function2 {
     public static final TransactionViewModelFactory INSTANCE = new TransactionViewModelFactory();
 
     public TransactionViewModelFactory() {
@@ -15,11 +18,11 @@ public final class TransactionViewModelFactory extends t.q.b.k implements t.q.a.
     }
 
     @Override
-    public Object i(Object scopeObject, Object parametersObject) {
+    public Object invoke(Object scopeObject, Object parametersObject) {
         org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObject;
         org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) parametersObject;
-        t.q.b.j_2.e(scope, "$receiver");
-        t.q.b.j_2.e(parameters, "<name for destructuring parameter 0>");
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "<name for destructuring parameter 0>");
         // An unchecked cast: the first parameter must be a TransactionModel or this throws
         // ClassCastException.
         TransactionModel transactionModel = (TransactionModel) parameters.get(0);

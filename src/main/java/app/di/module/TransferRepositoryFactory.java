@@ -2,11 +2,15 @@ package app.di.module;
 
 import app.data.repository.DataRepository;
 import app.domain.usecase.SaveOfferGroupsUseCase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds SaveOfferGroupsUseCase over the DataRepository taken from the scope.
  */
-public final class TransferRepositoryFactory extends t.q.b.k implements t.q.a.p_2 {
+public final class TransferRepositoryFactory extends Lambda implements Function2 {
     public static final TransferRepositoryFactory INSTANCE = new TransferRepositoryFactory();
 
     public TransferRepositoryFactory() {
@@ -14,13 +18,13 @@ public final class TransferRepositoryFactory extends t.q.b.k implements t.q.a.p_
     }
 
     @Override
-    public Object i(Object scopeObject, Object parametersObject) {
+    public Object invoke(Object scopeObject, Object parametersObject) {
         org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObject;
         org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) parametersObject;
-        t.q.b.j_2.e(scope, "$receiver");
-        t.q.b.j_2.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // Unqualified lookup: one DataRepository without a qualifier must be registered in the
         // scope.
-        return new SaveOfferGroupsUseCase((DataRepository) scope.get(t.q.b.p_2.a(DataRepository.class), null, null));
+        return new SaveOfferGroupsUseCase((DataRepository) scope.get(Reflection.getOrCreateKotlinClass(DataRepository.class), null, null));
     }
 }

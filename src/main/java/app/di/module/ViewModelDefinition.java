@@ -7,15 +7,16 @@ import app.domain.usecase.LogoutUseCase;
 import app.domain.usecase.SetDeviceTokenUseCase;
 import ui.more.MoreViewModel;
 
-import t.q.a.p_2;
-import t.q.b.j_2;
-import t.q.b.k;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Factory for MoreViewModel; all five dependencies are looked up by type in the calling scope, in
  * constructor order.
  */
-public final class ViewModelDefinition extends k implements p_2 {
+public final class ViewModelDefinition extends Lambda implements Function2 {
     public static final ViewModelDefinition INSTANCE = new ViewModelDefinition();
 
     public ViewModelDefinition() {
@@ -23,12 +24,12 @@ public final class ViewModelDefinition extends k implements p_2 {
     }
 
     @Override
-    public Object i(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) o;
         org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) o1;
-        j_2.e(scope, "$receiver");
-        j_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Each lookup fails if its type is unregistered, so every one of these needs a definition.
-        return new MoreViewModel((GetCurrentUserUseCase) scope.get(t.q.b.p_2.a(GetCurrentUserUseCase.class), null, null), (LogoutUseCase) scope.get(t.q.b.p_2.a(LogoutUseCase.class), null, null), (FetchAndSaveUserUseCase) scope.get(t.q.b.p_2.a(FetchAndSaveUserUseCase.class), null, null), (SetDeviceTokenUseCase) scope.get(t.q.b.p_2.a(SetDeviceTokenUseCase.class), null, null), (TokenManager) scope.get(t.q.b.p_2.a(TokenManager.class), null, null));
+        return new MoreViewModel((GetCurrentUserUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetCurrentUserUseCase.class), null, null), (LogoutUseCase) scope.get(Reflection.getOrCreateKotlinClass(LogoutUseCase.class), null, null), (FetchAndSaveUserUseCase) scope.get(Reflection.getOrCreateKotlinClass(FetchAndSaveUserUseCase.class), null, null), (SetDeviceTokenUseCase) scope.get(Reflection.getOrCreateKotlinClass(SetDeviceTokenUseCase.class), null, null), (TokenManager) scope.get(Reflection.getOrCreateKotlinClass(TokenManager.class), null, null));
     }
 }

@@ -6,11 +6,12 @@ import app.domain.usecase.GetSessionTokenUseCase;
 import app.domain.usecase.SetDeviceTokenUseCase;
 import app.auth.AuthViewModel;
 
-import t.q.a.p_2;
-import t.q.b.j_2;
-import t.q.b.k;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-public final class ViewModelFactory extends k implements p_2 {
+public final class ViewModelFactory extends Lambda implements Function2 {
 
    public static final ViewModelFactory INSTANCE = new ViewModelFactory();
 
@@ -20,16 +21,16 @@ public final class ViewModelFactory extends k implements p_2 {
    }
 
    @Override
-   public Object i(Object o, Object o1) {
+   public Object invoke(Object o, Object o1) {
       org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) o;
       org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) o1;
-      j_2.e(scope, "$receiver");
-      j_2.e(parameters, "it");
+      Intrinsics.checkNotNullParameter(scope, "$receiver");
+      Intrinsics.checkNotNullParameter(parameters, "it");
       // The four dependencies are passed as user, session token, device token and cards, in the
       // constructor's order. Each one is resolved from the scope on every call.
-      return new AuthViewModel((FetchAndSaveUserUseCase) scope.get(t.q.b.p_2.a(FetchAndSaveUserUseCase.class), null, null),
-              (GetSessionTokenUseCase) scope.get(t.q.b.p_2.a(GetSessionTokenUseCase.class), null, null),
-              (SetDeviceTokenUseCase) scope.get(t.q.b.p_2.a(SetDeviceTokenUseCase.class), null, null),
-              (FetchAndSaveCardsUseCase) scope.get(t.q.b.p_2.a(FetchAndSaveCardsUseCase.class), null, null));
+      return new AuthViewModel((FetchAndSaveUserUseCase) scope.get(Reflection.getOrCreateKotlinClass(FetchAndSaveUserUseCase.class), null, null),
+              (GetSessionTokenUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetSessionTokenUseCase.class), null, null),
+              (SetDeviceTokenUseCase) scope.get(Reflection.getOrCreateKotlinClass(SetDeviceTokenUseCase.class), null, null),
+              (FetchAndSaveCardsUseCase) scope.get(Reflection.getOrCreateKotlinClass(FetchAndSaveCardsUseCase.class), null, null));
    }
 }

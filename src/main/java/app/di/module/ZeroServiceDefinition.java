@@ -2,12 +2,16 @@ package app.di.module;
 
 import app.data.repository.DataRepository;
 import app.domain.usecase.IsUserVerifiedUseCase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Factory for an IsUserVerifiedUseCase backed by the unqualified DataRepository binding.
  */
-public final class ZeroServiceDefinition extends t.q.b.k
-    implements t.q.a.p_2 {
+public final class ZeroServiceDefinition extends Lambda
+    implements Function2 {
 
   public static final ZeroServiceDefinition INSTANCE = new ZeroServiceDefinition();
 
@@ -16,13 +20,13 @@ public final class ZeroServiceDefinition extends t.q.b.k
   }
 
   @Override
-  public Object i(Object receiver, Object parameters) {
+  public Object invoke(Object receiver, Object parameters) {
     org.koin.core.scope.Scope $receiver = (org.koin.core.scope.Scope) receiver;
     org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) parameters;
-    t.q.b.j_2.e($receiver, "$receiver");
-    t.q.b.j_2.e(it, "it");
+    Intrinsics.checkNotNullParameter($receiver, "$receiver");
+    Intrinsics.checkNotNullParameter(it, "it");
     // Resolution fails at call time if DataRepository is not registered.
     return new IsUserVerifiedUseCase(
-        (DataRepository) $receiver.get(t.q.b.p_2.a(DataRepository.class), null, null));
+        (DataRepository) $receiver.get(Reflection.getOrCreateKotlinClass(DataRepository.class), null, null));
   }
 }

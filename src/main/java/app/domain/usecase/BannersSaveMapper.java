@@ -4,11 +4,12 @@ import app.data.repository.DataRepository;
 
 import java.util.List;
 import java.util.Objects;
+import io.reactivex.functions.Function;
 
 /**
  * flatMap step: saves the fetched banners through the repository held by the save use case.
  */
-public final class BannersSaveMapper<T, R> implements r.a.w.h {
+public final class BannersSaveMapper<T, R> implements Function {
     public final FetchAndSaveBannersUseCase fetchAndSaveBannersUseCase;
 
     @Override

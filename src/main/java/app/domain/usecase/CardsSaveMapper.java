@@ -4,11 +4,12 @@ import app.data.repository.DataRepository;
 
 import java.util.List;
 import java.util.Objects;
+import io.reactivex.functions.Function;
 
 /**
  * flatMap step: saves the fetched cards through the repository held by the save cards use case.
  */
-public final class CardsSaveMapper<T, R> implements r.a.w.h {
+public final class CardsSaveMapper<T, R> implements Function {
     public final FetchAndSaveCardsUseCase fetchAndSaveCardsUseCase;
 
     @Override

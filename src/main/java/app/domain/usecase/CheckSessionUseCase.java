@@ -2,11 +2,12 @@ package app.domain.usecase;
 
 import app.core.common.mapper.base.UseCase;
 import app.data.repository.DataRepository;
+import kotlin.Unit;
 
 /**
  * Ignores its input and calls the repository's clearUser, emitting its Boolean result.
  */
-public final class CheckSessionUseCase extends UseCase<DataRepository, t.m, Boolean> {
+public final class CheckSessionUseCase extends UseCase<DataRepository, Unit, Boolean> {
     @Override
     public Object buildUseCaseObservable(Object o) {
         return ((DataRepository) input).clearUser();

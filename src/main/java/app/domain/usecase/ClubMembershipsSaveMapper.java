@@ -5,12 +5,13 @@ import app.data.repository.DataRepository;
 import ge.x_x_x_x.domain.models.responseModels.ClubMembershipsResponseModel;
 
 import java.util.Objects;
+import io.reactivex.functions.Function;
 
 /**
  * flatMap step: saves a fetched club memberships response through the repository held by the save
  * use case.
  */
-public final class ClubMembershipsSaveMapper<T, R> implements r.a.w.h {
+public final class ClubMembershipsSaveMapper<T, R> implements Function {
     public final FetchAndSaveClubMembershipsUseCase fetchAndSaveClubMembershipsUseCase;
 
     @Override

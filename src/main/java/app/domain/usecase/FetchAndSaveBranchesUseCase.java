@@ -8,6 +8,7 @@ import ge.x_x_x_x.domain.models.requestModels.FetchBranchesRequestModel;
 import ge.x_x_x_x.domain.models.responseModels.BranchesResponseModel;
 
 import java.util.Objects;
+import io.reactivex.functions.Function;
 
 /**
  * Fetches branches for a request, then saves the branches and cities it returns, emitting the
@@ -27,7 +28,7 @@ public final class FetchAndSaveBranchesUseCase implements Mapper {
         Objects.requireNonNull(model);
         // Each response is flatMapped into the save step without concurrency limit; a failure in
         // either step ends the stream.
-        io.reactivex.Observable observable = dataRepository.fetchBranches(model).flatMap(new r.a.w.h() {
+        io.reactivex.Observable observable = dataRepository.fetchBranches(model).flatMap(new Function() {
             @Override
             public Object apply(Object o) {
                 BranchesResponseModel model = (BranchesResponseModel) o;

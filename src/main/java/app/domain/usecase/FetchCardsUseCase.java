@@ -5,11 +5,12 @@ import app.data.repository.DataRepository;
 import app.offers.model.Card;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Ignores its input and fetches cards through the repository's fetchPhysicalCards.
  */
-public final class FetchCardsUseCase extends UseCase<DataRepository, t.m, List<? extends Card>> {
+public final class FetchCardsUseCase extends UseCase<DataRepository, Unit, List<? extends Card>> {
     @Override
     public Object buildUseCaseObservable(Object o) {
         return ((DataRepository) input).fetchPhysicalCards();

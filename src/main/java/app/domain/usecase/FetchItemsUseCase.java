@@ -5,11 +5,12 @@ import app.data.repository.DataRepository;
 import app.offers.model.Banner;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Ignores its input and fetches banners from the repository.
  */
-public final class FetchItemsUseCase extends UseCase<DataRepository, t.m, List<? extends Banner>> {
+public final class FetchItemsUseCase extends UseCase<DataRepository, Unit, List<? extends Banner>> {
     @Override
     public Object buildUseCaseObservable(Object o) {
         return ((DataRepository) input).fetchBanners();

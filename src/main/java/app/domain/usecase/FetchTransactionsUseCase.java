@@ -4,6 +4,7 @@ import app.common.mapper.base.BaseMapper;
 import app.data.repository.DataRepository;
 import ge.x_x_x_x.domain.models.requestModels.FetchTransactionsRequestModel;
 import transactions.paging.TransactionListItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads transactions described by a request model and returns the repository's result unchanged.
@@ -12,7 +13,7 @@ public final class FetchTransactionsUseCase extends BaseMapper<DataRepository, F
 
     public FetchTransactionsUseCase(DataRepository dataRepository) {
         super(dataRepository);
-        t.q.b.j_2.e(dataRepository, "repository");
+        Intrinsics.checkNotNullParameter(dataRepository, "repository");
     }
 
     @Override
@@ -21,7 +22,7 @@ public final class FetchTransactionsUseCase extends BaseMapper<DataRepository, F
         // FetchTransactionsRequestModel.
         FetchTransactionsRequestModel requestModel = (FetchTransactionsRequestModel) fetchTransactionsRequestModel;
         DataRepository repository = (DataRepository) this.input;
-        t.q.b.j_2.c(requestModel);
+        Intrinsics.checkNotNull(requestModel);
         return repository.fetchTransactions(requestModel);
     }
 }

@@ -4,6 +4,7 @@ import app.common.mapper.base.BaseMapper;
 import app.data.repository.DataRepository;
 import app.offers.model.UserProfile;
 import ge.x_x_x_x.domain.models.requestModels.FetchUserRequestModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fetches one user profile for the given request model.
@@ -11,7 +12,7 @@ import ge.x_x_x_x.domain.models.requestModels.FetchUserRequestModel;
 public final class FetchUserUseCase extends BaseMapper<DataRepository, FetchUserRequestModel, UserProfile> {
     public FetchUserUseCase(DataRepository dataRepository) {
         super(dataRepository);
-        t.q.b.j_2.e(dataRepository, "repository");
+        Intrinsics.checkNotNullParameter(dataRepository, "repository");
     }
 
     @Override
@@ -19,7 +20,7 @@ public final class FetchUserUseCase extends BaseMapper<DataRepository, FetchUser
         // The cast fails at once on a wrong argument type.
         FetchUserRequestModel requestModel = (FetchUserRequestModel) fetchUserRequestModel;
         DataRepository repository = (DataRepository) this.input;
-        t.q.b.j_2.c(requestModel);
+        Intrinsics.checkNotNull(requestModel);
         return repository.fetchUser(requestModel);
     }
 }

@@ -4,14 +4,16 @@ import app.common.mapper.base.BaseMapper;
 import app.data.repository.DataRepository;
 import app.offers.model.Banner;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Returns banners from the repository, and the argument is ignored.
  */
-public final class GetBannersUseCase extends BaseMapper<DataRepository, t.m, List<? extends Banner>> {
+public final class GetBannersUseCase extends BaseMapper<DataRepository, Unit, List<? extends Banner>> {
     public GetBannersUseCase(DataRepository dataRepository) {
         super(dataRepository);
-        t.q.b.j_2.e(dataRepository, "repository");
+        Intrinsics.checkNotNullParameter(dataRepository, "repository");
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.domain.usecase;
 import app.common.mapper.base.BaseMapper;
 import app.data.repository.DataRepository;
 import app.offers.model.Branch;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Looks up a single branch by its string id through getBranchById.
@@ -10,7 +11,7 @@ import app.offers.model.Branch;
 public final class GetBranchUseCase extends BaseMapper<DataRepository, String, Branch> {
     public GetBranchUseCase(DataRepository dataRepository) {
         super(dataRepository);
-        t.q.b.j_2.e(dataRepository, "repository");
+        Intrinsics.checkNotNullParameter(dataRepository, "repository");
     }
 
     @Override
@@ -18,7 +19,7 @@ public final class GetBranchUseCase extends BaseMapper<DataRepository, String, B
         // The id is passed through as given, with no trimming or checks here.
         String branchId = (String) str;
         DataRepository repository = (DataRepository) this.input;
-        t.q.b.j_2.c(branchId);
+        Intrinsics.checkNotNull(branchId);
         return repository.getBranchById(branchId);
     }
 }

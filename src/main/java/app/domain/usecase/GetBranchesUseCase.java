@@ -5,6 +5,7 @@ import app.data.repository.DataRepository;
 import app.offers.model.Branch;
 import ge.x_x_x_x.domain.models.dataModels.BranchSelectionCriteriaDataModel;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns branches that match the given selection criteria, and the criteria are passed through
@@ -13,7 +14,7 @@ import java.util.List;
 public final class GetBranchesUseCase extends BaseMapper<DataRepository, BranchSelectionCriteriaDataModel, List<? extends Branch>> {
     public GetBranchesUseCase(DataRepository dataRepository) {
         super(dataRepository);
-        t.q.b.j_2.e(dataRepository, "repository");
+        Intrinsics.checkNotNullParameter(dataRepository, "repository");
     }
 
     @Override
@@ -24,7 +25,7 @@ public final class GetBranchesUseCase extends BaseMapper<DataRepository, BranchS
     public io.reactivex.Observable<List<Branch>> execute(BranchSelectionCriteriaDataModel dataModel) {
         DataRepository repository = (DataRepository) this.input;
         // The criteria must be supplied, because no default is built here.
-        t.q.b.j_2.c(dataModel);
+        Intrinsics.checkNotNull(dataModel);
         return repository.getFilteredBranches(dataModel);
     }
 }

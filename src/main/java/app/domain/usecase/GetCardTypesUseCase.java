@@ -4,14 +4,16 @@ import app.common.mapper.base.BaseMapper;
 import app.data.repository.DataRepository;
 import ge.x_x_x_x.domain.models.enums.CardType;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Returns the list of card types from the repository, and the argument is ignored.
  */
-public final class GetCardTypesUseCase extends BaseMapper<DataRepository, t.m, List<? extends CardType>> {
+public final class GetCardTypesUseCase extends BaseMapper<DataRepository, Unit, List<? extends CardType>> {
     public GetCardTypesUseCase(DataRepository dataRepository) {
         super(dataRepository);
-        t.q.b.j_2.e(dataRepository, "repository");
+        Intrinsics.checkNotNullParameter(dataRepository, "repository");
     }
 
     @Override

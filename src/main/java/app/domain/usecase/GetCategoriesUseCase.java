@@ -4,14 +4,16 @@ import app.common.mapper.base.BaseMapper;
 import app.data.repository.DataRepository;
 import app.offers.model.Card;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Returns the repository's physical cards, and the argument is ignored.
  */
-public final class GetCategoriesUseCase extends BaseMapper<DataRepository, t.m, List<? extends Card>> {
+public final class GetCategoriesUseCase extends BaseMapper<DataRepository, Unit, List<? extends Card>> {
     public GetCategoriesUseCase(DataRepository dataRepository) {
         super(dataRepository);
-        t.q.b.j_2.e(dataRepository, "repository");
+        Intrinsics.checkNotNullParameter(dataRepository, "repository");
     }
 
     @Override

@@ -3,14 +3,16 @@ package app.domain.usecase;
 import app.common.mapper.base.BaseMapper;
 import app.data.repository.DataRepository;
 import app.offers.model.UserProfile;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Returns the stored user profile from the repository, and the argument is ignored.
  */
-public final class GetCurrentUserUseCase extends BaseMapper<DataRepository, t.m, UserProfile> {
+public final class GetCurrentUserUseCase extends BaseMapper<DataRepository, Unit, UserProfile> {
     public GetCurrentUserUseCase(DataRepository dataRepository) {
         super(dataRepository);
-        t.q.b.j_2.e(dataRepository, "repository");
+        Intrinsics.checkNotNullParameter(dataRepository, "repository");
     }
 
     @Override

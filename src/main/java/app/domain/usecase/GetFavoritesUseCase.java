@@ -4,14 +4,16 @@ import app.common.mapper.base.BaseMapper;
 import app.data.repository.DataRepository;
 import app.offers.model.NextClubMembershipModel;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Returns the club membership list from the repository, and the argument is ignored.
  */
-public final class GetFavoritesUseCase extends BaseMapper<DataRepository, t.m, List<? extends NextClubMembershipModel>> {
+public final class GetFavoritesUseCase extends BaseMapper<DataRepository, Unit, List<? extends NextClubMembershipModel>> {
     public GetFavoritesUseCase(DataRepository dataRepository) {
         super(dataRepository);
-        t.q.b.j_2.e(dataRepository, "repository");
+        Intrinsics.checkNotNullParameter(dataRepository, "repository");
     }
 
     @Override

@@ -4,14 +4,16 @@ import app.common.mapper.base.BaseMapper;
 import app.data.repository.DataRepository;
 import app.offers.model.City;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Returns the repository's digital cards, and the argument is ignored.
  */
-public final class GetHistoryUseCase extends BaseMapper<DataRepository, t.m, List<? extends City>> {
+public final class GetHistoryUseCase extends BaseMapper<DataRepository, Unit, List<? extends City>> {
     public GetHistoryUseCase(DataRepository dataRepository) {
         super(dataRepository);
-        t.q.b.j_2.e(dataRepository, "repository");
+        Intrinsics.checkNotNullParameter(dataRepository, "repository");
     }
 
     @Override

@@ -4,14 +4,16 @@ import app.common.mapper.base.BaseMapper;
 import app.data.repository.DataRepository;
 import app.offers.model.CurrentClubMembership;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Returns the repository's branches as typed here, and the argument is ignored.
  */
-public final class GetItemsUseCase extends BaseMapper<DataRepository, t.m, List<? extends CurrentClubMembership>> {
+public final class GetItemsUseCase extends BaseMapper<DataRepository, Unit, List<? extends CurrentClubMembership>> {
     public GetItemsUseCase(DataRepository dataRepository) {
         super(dataRepository);
-        t.q.b.j_2.e(dataRepository, "repository");
+        Intrinsics.checkNotNullParameter(dataRepository, "repository");
     }
 
     @Override

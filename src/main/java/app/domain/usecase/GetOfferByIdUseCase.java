@@ -3,6 +3,7 @@ package app.domain.usecase;
 import app.common.mapper.base.BaseMapper;
 import app.data.repository.DataRepository;
 import app.offers.model.Card;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Looks up a Card by its string id through getCardById.
@@ -10,7 +11,7 @@ import app.offers.model.Card;
 public final class GetOfferByIdUseCase extends BaseMapper<DataRepository, String, Card> {
     public GetOfferByIdUseCase(DataRepository dataRepository) {
         super(dataRepository);
-        t.q.b.j_2.e(dataRepository, "repository");
+        Intrinsics.checkNotNullParameter(dataRepository, "repository");
     }
 
     @Override
@@ -18,7 +19,7 @@ public final class GetOfferByIdUseCase extends BaseMapper<DataRepository, String
         // The id is passed through unchanged.
         String cardId = (String) str;
         DataRepository repository = (DataRepository) this.input;
-        t.q.b.j_2.c(cardId);
+        Intrinsics.checkNotNull(cardId);
         return repository.getCardById(cardId);
     }
 }

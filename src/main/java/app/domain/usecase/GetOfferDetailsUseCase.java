@@ -3,6 +3,7 @@ package app.domain.usecase;
 import app.common.mapper.base.BaseMapper;
 import app.data.repository.DataRepository;
 import app.offers.model.OfferModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads a single offer by its string id through getOfferById.
@@ -10,7 +11,7 @@ import app.offers.model.OfferModel;
 public final class GetOfferDetailsUseCase extends BaseMapper<DataRepository, String, OfferModel> {
     public GetOfferDetailsUseCase(DataRepository dataRepository) {
         super(dataRepository);
-        t.q.b.j_2.e(dataRepository, "repository");
+        Intrinsics.checkNotNullParameter(dataRepository, "repository");
     }
 
     @Override
@@ -18,7 +19,7 @@ public final class GetOfferDetailsUseCase extends BaseMapper<DataRepository, Str
         // The id is passed through unchanged.
         String offerId = (String) str;
         DataRepository repository = (DataRepository) this.input;
-        t.q.b.j_2.c(offerId);
+        Intrinsics.checkNotNull(offerId);
         return repository.getOfferById(offerId);
     }
 }

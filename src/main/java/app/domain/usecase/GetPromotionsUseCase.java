@@ -4,14 +4,16 @@ import app.common.mapper.base.BaseMapper;
 import app.data.repository.DataRepository;
 import app.offers.model.OfferGroupModel;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Returns offer groups from the repository, and the argument is ignored.
  */
-public final class GetPromotionsUseCase extends BaseMapper<DataRepository, t.m, List<? extends OfferGroupModel>> {
+public final class GetPromotionsUseCase extends BaseMapper<DataRepository, Unit, List<? extends OfferGroupModel>> {
     public GetPromotionsUseCase(DataRepository dataRepository) {
         super(dataRepository);
-        t.q.b.j_2.e(dataRepository, "repository");
+        Intrinsics.checkNotNullParameter(dataRepository, "repository");
     }
 
     @Override

@@ -2,14 +2,16 @@ package app.domain.usecase;
 
 import app.common.mapper.base.BaseMapper;
 import app.data.repository.DataRepository;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Returns the device token from the repository, and the argument is ignored.
  */
-public final class GetSessionTokenUseCase extends BaseMapper<DataRepository, t.m, String> {
+public final class GetSessionTokenUseCase extends BaseMapper<DataRepository, Unit, String> {
     public GetSessionTokenUseCase(DataRepository dataRepository) {
         super(dataRepository);
-        t.q.b.j_2.e(dataRepository, "repository");
+        Intrinsics.checkNotNullParameter(dataRepository, "repository");
     }
 
     @Override

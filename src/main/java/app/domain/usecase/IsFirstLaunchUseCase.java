@@ -2,14 +2,16 @@ package app.domain.usecase;
 
 import app.common.mapper.base.BaseMapper;
 import app.data.repository.DataRepository;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Returns the result of the repository's clearCards, and the argument is ignored.
  */
-public final class IsFirstLaunchUseCase extends BaseMapper<DataRepository, t.m, Boolean> {
+public final class IsFirstLaunchUseCase extends BaseMapper<DataRepository, Unit, Boolean> {
     public IsFirstLaunchUseCase(DataRepository dataRepository) {
         super(dataRepository);
-        t.q.b.j_2.e(dataRepository, "repository");
+        Intrinsics.checkNotNullParameter(dataRepository, "repository");
     }
 
     @Override

@@ -2,14 +2,16 @@ package app.domain.usecase;
 
 import app.common.mapper.base.BaseMapper;
 import app.data.repository.DataRepository;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Returns the result of the repository's clearBranches, and the argument is ignored.
  */
-public final class IsLoggedInUseCase extends BaseMapper<DataRepository, t.m, Boolean> {
+public final class IsLoggedInUseCase extends BaseMapper<DataRepository, Unit, Boolean> {
     public IsLoggedInUseCase(DataRepository dataRepository) {
         super(dataRepository);
-        t.q.b.j_2.e(dataRepository, "repository");
+        Intrinsics.checkNotNullParameter(dataRepository, "repository");
     }
 
     @Override

@@ -6,6 +6,7 @@ import app.core.common.extensions.AppExtensionsKt;
 import app.data.repository.DataRepository;
 import ge.x_x_x_x.domain.models.dataModels.SelectOffersArg;
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Emits a single Boolean telling whether the home screen has any banners or offers.
@@ -15,8 +16,8 @@ public final class LoadHomeDataUseCase implements Mapper {
     public final SelectOffersUseCase selectOffersUseCase;
 
     public LoadHomeDataUseCase(GetBannersUseCase selectBannersUseCase, SelectOffersUseCase selectOffersUseCase) {
-        t.q.b.j_2.e(selectBannersUseCase, "selectBannersUseCase");
-        t.q.b.j_2.e(selectOffersUseCase, "selectOffersUseCase");
+        Intrinsics.checkNotNullParameter(selectBannersUseCase, "selectBannersUseCase");
+        Intrinsics.checkNotNullParameter(selectOffersUseCase, "selectOffersUseCase");
         this.selectBannersUseCase = selectBannersUseCase;
         this.selectOffersUseCase = selectOffersUseCase;
     }
@@ -33,11 +34,11 @@ public final class LoadHomeDataUseCase implements Mapper {
         SelectOffersArg arg = new SelectOffersArg(new Date(), null, 2);
         // Queries the offers use case's repository directly instead of calling its execute method.
         DataRepository repository = (DataRepository) baseMapper.input;
-        t.q.b.j_2.c(arg);
+        Intrinsics.checkNotNull(arg);
         // Banners and offers are paired one to one, and each source is limited to a single
         // emission, so one result is produced.
         io.reactivex.Observable zipped = io.reactivex.Observable.zip(banners, repository.selectOffers(arg).take((long) 1), HasAnyItemsCombiner.INSTANCE);
-        t.q.b.j_2.d(zipped, "Observable.zip(\n        \u2026)\n            }\n        )");
+        Intrinsics.checkNotNullExpressionValue(zipped, "Observable.zip(\n        \u2026)\n            }\n        )");
         return zipped;
     }
 }

@@ -2,6 +2,7 @@ package app.domain.usecase;
 
 import app.common.mapper.Mapper;
 import app.auth.session.TokenManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Logs out in order, clearing the token manager, then the user document, then the user-specific
@@ -15,9 +16,9 @@ public final class LogoutUseCase implements Mapper {
 
     public LogoutUseCase(TokenManager tokenManager, CheckSessionUseCase deleteUserSpecificDataUseCase,
                          ValidateStringUseCase validateStringUseCase) {
-        t.q.b.j_2.e(tokenManager, "tokenManager");
-        t.q.b.j_2.e(deleteUserSpecificDataUseCase, "deleteUserSpecificDataUseCase");
-        t.q.b.j_2.e(validateStringUseCase, "removeUserSessionUseCase");
+        Intrinsics.checkNotNullParameter(tokenManager, "tokenManager");
+        Intrinsics.checkNotNullParameter(deleteUserSpecificDataUseCase, "deleteUserSpecificDataUseCase");
+        Intrinsics.checkNotNullParameter(validateStringUseCase, "removeUserSessionUseCase");
         this.tokenManager = tokenManager;
         this.deleteUserSpecificDataUseCase = deleteUserSpecificDataUseCase;
         this.removeUserSessionUseCase = validateStringUseCase;
@@ -33,7 +34,7 @@ public final class LogoutUseCase implements Mapper {
                 .flatMap(new ClearUserSpecificDataFunction<>(this))
                 .flatMap(new RemoveUserSessionFunction<>(this))
                 .onErrorReturn(LogoutErrorToFalseMapper.INSTANCE);
-        t.q.b.j_2.d(observable, "Observable.fromCallable \u2026      false\n            }");
+        Intrinsics.checkNotNullExpressionValue(observable, "Observable.fromCallable \u2026      false\n            }");
         return observable;
     }
 }

@@ -9,12 +9,13 @@ import ge.x_x_x_x.domain.models.responseModels.OffersResponseModel;
 
 import java.util.List;
 import java.util.Objects;
+import io.reactivex.functions.Function;
 
 /**
  * Saves the offers and offer groups from one response and emits true only when both saves report
  * true.
  */
-public final class OffersZipMapper<T, R> implements r.a.w.h {
+public final class OffersZipMapper<T, R> implements Function {
     public final SyncOffersUseCase offersUseCase;
 
     @Override

@@ -1,11 +1,13 @@
 package app.domain.usecase;
 
 import app.core.common.extensions.AppExtensionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
 
 /**
  * Ignores the Boolean it receives and starts the user-data deletion use case with no argument.
  */
-public final class RemoveUserSessionFunction<T, R> implements r.a.w.h {
+public final class RemoveUserSessionFunction<T, R> implements Function {
     public final LogoutUseCase logoutUseCase;
 
     public RemoveUserSessionFunction(LogoutUseCase logoutUseCase) {
@@ -14,7 +16,7 @@ public final class RemoveUserSessionFunction<T, R> implements r.a.w.h {
 
     @Override
     public Object apply(Object it) {
-        t.q.b.j_2.e((Boolean) it, "it");
+        Intrinsics.checkNotNullParameter((Boolean) it, "it");
         return (io.reactivex.ObservableSource) AppExtensionsKt.toObservable(this.logoutUseCase.deleteUserSpecificDataUseCase, null, 1, null);
     }
 }

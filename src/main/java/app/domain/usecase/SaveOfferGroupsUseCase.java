@@ -4,6 +4,7 @@ import app.common.mapper.base.BaseMapper;
 import app.data.repository.DataRepository;
 import app.offers.model.OfferGroupModel;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Persists a list of offer groups through the repository's savePhysicalCards and hands back
@@ -12,7 +13,7 @@ import java.util.List;
 public final class SaveOfferGroupsUseCase extends BaseMapper<DataRepository, List<? extends OfferGroupModel>, Boolean> {
     public SaveOfferGroupsUseCase(DataRepository dataRepository) {
         super(dataRepository);
-        t.q.b.j_2.e(dataRepository, "repository");
+        Intrinsics.checkNotNullParameter(dataRepository, "repository");
     }
 
     @Override
@@ -20,7 +21,7 @@ public final class SaveOfferGroupsUseCase extends BaseMapper<DataRepository, Lis
         // The argument is cast unchecked, so a list of another element type fails only later, when
         // the repository reads it.
         List<OfferGroupModel> list = (List) branches;
-        t.q.b.j_2.c(list);
+        Intrinsics.checkNotNull(list);
         return ((DataRepository) this.input).savePhysicalCards(list);
     }
 }

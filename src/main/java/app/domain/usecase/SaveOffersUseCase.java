@@ -4,6 +4,7 @@ import app.common.mapper.base.BaseMapper;
 import app.data.repository.DataRepository;
 import app.offers.model.OfferModel;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes offers through the repository's updateOffers, unlike StoreOffersUseCase, which calls
@@ -12,14 +13,14 @@ import java.util.List;
 public final class SaveOffersUseCase extends BaseMapper<DataRepository, List<? extends OfferModel>, Boolean> {
     public SaveOffersUseCase(DataRepository dataRepository) {
         super(dataRepository);
-        t.q.b.j_2.e(dataRepository, "repository");
+        Intrinsics.checkNotNullParameter(dataRepository, "repository");
     }
 
     @Override
     public Object execute(Object branches) {
         // Unchecked cast; the element type is not verified here.
         List<OfferModel> list = (List) branches;
-        t.q.b.j_2.c(list);
+        Intrinsics.checkNotNull(list);
         return ((DataRepository) this.input).updateOffers(list);
     }
 }

@@ -4,6 +4,8 @@ import app.common.mapper.base.BaseMapper;
 import app.auth.session.TokenManager;
 import app.data.repository.DataRepository;
 import app.offers.model.UserProfile;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
 
 /**
  * Saves a user profile and then stores that profile's session in the token manager.
@@ -12,7 +14,7 @@ public final class SaveUserUseCase extends BaseMapper<DataRepository, UserProfil
     public final TokenManager tokenManager;
 
     // Stores the user's session once the user has been saved, passing the result through
-    public final class SessionSavingFunction implements r.a.w.h {
+    public final class SessionSavingFunction implements Function {
         private final UserProfile user;
 
         public SessionSavingFunction(UserProfile userProfile) {
@@ -22,7 +24,7 @@ public final class SaveUserUseCase extends BaseMapper<DataRepository, UserProfil
         @Override
         public Object apply(Object o) {
             Boolean bool = (Boolean) o;
-            t.q.b.j_2.e(bool, "it");
+            Intrinsics.checkNotNullParameter(bool, "it");
             // Runs only after saveUser emits, so the session is never stored for a save that
             // produced no value.
             SaveUserUseCase.this.tokenManager.setSessionUuid(this.user.getSessionUUID());
@@ -35,8 +37,8 @@ public final class SaveUserUseCase extends BaseMapper<DataRepository, UserProfil
 
     public SaveUserUseCase(TokenManager tokenManager, DataRepository dataRepository) {
         super(dataRepository);
-        t.q.b.j_2.e(tokenManager, "tokenManager");
-        t.q.b.j_2.e(dataRepository, "repository");
+        Intrinsics.checkNotNullParameter(tokenManager, "tokenManager");
+        Intrinsics.checkNotNullParameter(dataRepository, "repository");
         this.tokenManager = tokenManager;
     }
 
@@ -47,10 +49,10 @@ public final class SaveUserUseCase extends BaseMapper<DataRepository, UserProfil
 
     public io.reactivex.Observable<Boolean> execute(UserProfile userProfile) {
         DataRepository repository = (DataRepository) this.input;
-        t.q.b.j_2.c(userProfile);
+        Intrinsics.checkNotNull(userProfile);
         // The same profile instance is captured so the stored session matches the user just saved.
         io.reactivex.Observable<Boolean> saved = repository.saveUser(userProfile).map(new SessionSavingFunction(userProfile));
-        t.q.b.j_2.d(saved, "repository.saveUser(arg!\u2026         it\n            }");
+        Intrinsics.checkNotNullExpressionValue(saved, "repository.saveUser(arg!\u2026         it\n            }");
         return saved;
     }
 }

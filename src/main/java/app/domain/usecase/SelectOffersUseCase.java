@@ -5,6 +5,7 @@ import app.data.repository.DataRepository;
 import app.offers.model.OfferModel;
 import ge.x_x_x_x.domain.models.dataModels.SelectOffersArg;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns offers that match a SelectOffersArg, and the argument is passed through unchanged.
@@ -12,7 +13,7 @@ import java.util.List;
 public final class SelectOffersUseCase extends BaseMapper<DataRepository, SelectOffersArg, List<? extends OfferModel>> {
     public SelectOffersUseCase(DataRepository dataRepository) {
         super(dataRepository);
-        t.q.b.j_2.e(dataRepository, "repository");
+        Intrinsics.checkNotNullParameter(dataRepository, "repository");
     }
 
     @Override
@@ -22,7 +23,7 @@ public final class SelectOffersUseCase extends BaseMapper<DataRepository, Select
 
     public io.reactivex.Observable<List<OfferModel>> execute(SelectOffersArg selectOffersArg) {
         DataRepository repository = (DataRepository) this.input;
-        t.q.b.j_2.c(selectOffersArg);
+        Intrinsics.checkNotNull(selectOffersArg);
         return repository.selectOffers(selectOffersArg);
     }
 }

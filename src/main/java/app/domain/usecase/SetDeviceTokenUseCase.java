@@ -3,6 +3,7 @@ package app.domain.usecase;
 import app.common.mapper.base.BaseMapper;
 import app.data.repository.DataRepository;
 import ge.x_x_x_x.domain.models.requestModels.SetDeviceTokenRequestModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends a device token request to the repository and returns its Boolean result.
@@ -10,7 +11,7 @@ import ge.x_x_x_x.domain.models.requestModels.SetDeviceTokenRequestModel;
 public final class SetDeviceTokenUseCase extends BaseMapper<DataRepository, SetDeviceTokenRequestModel, Boolean> {
     public SetDeviceTokenUseCase(DataRepository dataRepository) {
         super(dataRepository);
-        t.q.b.j_2.e(dataRepository, "repository");
+        Intrinsics.checkNotNullParameter(dataRepository, "repository");
     }
 
     @Override
@@ -21,7 +22,7 @@ public final class SetDeviceTokenUseCase extends BaseMapper<DataRepository, SetD
     public io.reactivex.Observable<Boolean> execute(SetDeviceTokenRequestModel setDeviceTokenRequestModel) {
         DataRepository repository = (DataRepository) this.input;
         // The request must be supplied, because no default is built here.
-        t.q.b.j_2.c(setDeviceTokenRequestModel);
+        Intrinsics.checkNotNull(setDeviceTokenRequestModel);
         return repository.setDeviceToken(setDeviceTokenRequestModel);
     }
 }

@@ -4,6 +4,7 @@ import app.common.mapper.base.BaseMapper;
 import app.data.repository.DataRepository;
 import app.offers.model.OfferModel;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Saves offers through the repository's saveOffers and returns its Boolean result.
@@ -11,7 +12,7 @@ import java.util.List;
 public final class StoreOffersUseCase extends BaseMapper<DataRepository, List<? extends OfferModel>, Boolean> {
     public StoreOffersUseCase(DataRepository dataRepository) {
         super(dataRepository);
-        t.q.b.j_2.e(dataRepository, "repository");
+        Intrinsics.checkNotNullParameter(dataRepository, "repository");
     }
 
     @Override
@@ -19,7 +20,7 @@ public final class StoreOffersUseCase extends BaseMapper<DataRepository, List<? 
         // Unchecked cast; the element type is not verified.
         List<OfferModel> offers = (List) list;
         DataRepository repository = (DataRepository) this.input;
-        t.q.b.j_2.c(offers);
+        Intrinsics.checkNotNull(offers);
         return repository.saveOffers(offers);
     }
 }

@@ -2,6 +2,7 @@ package app.domain.usecase;
 
 import app.common.mapper.Mapper;
 import app.core.common.extensions.AppExtensionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fetches offers and then processes the fetched result with an OffersZipMapper built on this
@@ -21,9 +22,9 @@ public final class SyncOffersUseCase implements Mapper {
     public SyncOffersUseCase(FetchOffersUseCase fetchOffersUseCase,
                              SaveOfferGroupsUseCase saveOfferGroupsUseCase,
                              SaveOffersUseCase saveOffersUseCase) {
-        t.q.b.j_2.e(fetchOffersUseCase, "fetchOffersUseCase");
-        t.q.b.j_2.e(saveOfferGroupsUseCase, "saveOfferGroupsUseCase");
-        t.q.b.j_2.e(saveOffersUseCase, "saveOffersUseCase");
+        Intrinsics.checkNotNullParameter(fetchOffersUseCase, "fetchOffersUseCase");
+        Intrinsics.checkNotNullParameter(saveOfferGroupsUseCase, "saveOfferGroupsUseCase");
+        Intrinsics.checkNotNullParameter(saveOffersUseCase, "saveOffersUseCase");
         this.fetchOffersUseCase = fetchOffersUseCase;
         this.saveOfferGroupsUseCase = saveOfferGroupsUseCase;
         this.saveOffersUseCase = saveOffersUseCase;
@@ -36,7 +37,7 @@ public final class SyncOffersUseCase implements Mapper {
         io.reactivex.Observable observable = ((io.reactivex.Observable) AppExtensionsKt
                 .toObservable(fetchOffersUseCase, null, 1, null))
                 .flatMap(new OffersZipMapper<>(this));
-        t.q.b.j_2.d(observable, "fetchOffersUseCase.start\u2026          )\n            }");
+        Intrinsics.checkNotNullExpressionValue(observable, "fetchOffersUseCase.start\u2026          )\n            }");
         return observable;
     }
 }

@@ -1,11 +1,13 @@
 package app.domain.usecase;
 
 import app.offers.model.UserProfile;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
 
 /**
  * Ignores the incoming Boolean and emits the session UUID of the profile it was built with.
  */
-public final class UserTokenExtractor<T, R> implements r.a.w.h {
+public final class UserTokenExtractor<T, R> implements Function {
     public final UserProfile user;
 
     public UserTokenExtractor(UserProfile user) {
@@ -14,7 +16,7 @@ public final class UserTokenExtractor<T, R> implements r.a.w.h {
 
     @Override
     public Object apply(Object it) {
-        t.q.b.j_2.e((Boolean) it, "it");
+        Intrinsics.checkNotNullParameter((Boolean) it, "it");
         return this.user.getSessionUUID();
     }
 }

@@ -8,7 +8,7 @@ import com.facebook.imagepipeline.datasource.BaseBitmapDataSubscriber;
 import com.facebook.imagepipeline.image.CloseableImage;
 
 import kotlin.jvm.functions.Function1;
-import t.q.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The callback gets the decoded bitmap, or null when the image could not be fetched.
@@ -28,7 +28,7 @@ public final class ClearingDataSourceSubscriber extends BaseBitmapDataSubscriber
 
     @Override
     public void onFailureImpl(DataSource<CloseableReference<CloseableImage>> dataSource) {
-        Intrinsics.e(dataSource, "dataSource");
+        Intrinsics.checkNotNullParameter(dataSource, "dataSource");
         // The data source result is never read; only the fact that this override fired is passed
         // on.
         this.callback.invoke(null);

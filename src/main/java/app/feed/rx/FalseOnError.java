@@ -2,7 +2,7 @@ package app.feed.rx;
 
 import io.reactivex.functions.Function;
 
-import t.q.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error-to-value mapper: any throwable becomes false, so the stream ends with a value instead of
@@ -13,7 +13,7 @@ public final class FalseOnError<T, R> implements Function<Object, Boolean> {
 
     @Override
     public Boolean apply(Object th) {
-        Intrinsics.e((Throwable) th, "it");
+        Intrinsics.checkNotNullParameter((Throwable) th, "it");
         return Boolean.FALSE;
     }
 }

@@ -11,8 +11,9 @@ import io.reactivex.Observable;
 import io.reactivex.functions.Function;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import t.q.b.Intrinsics;
 
 /**
  * Maps one offer into a list and returns the result of saving that list through the store-offers
@@ -28,13 +29,13 @@ public final class ItemListMapper implements Function<Object, Observable<Boolean
     @Override
     public Observable<Boolean> apply(Object obj) {
         OfferModel offerModel = (OfferModel) obj;
-        Intrinsics.e(offerModel, "it");
+        Intrinsics.checkNotNullParameter(offerModel, "it");
         // The use case is fetched lazily from the messaging service on every item rather than held
         // by this mapper.
         BaseMapper useCase = (StoreOffersUseCase) this.service.storeOffersUseCase.getValue();
-        List offers = r.a.z.a.j0(offerModel);
+        List offers = CollectionsKt.listOf(offerModel);
         DataRepository repository = (DataRepository) useCase.input;
-        Intrinsics.c(offers);
+        Intrinsics.checkNotNull(offers);
         return repository.saveOffers(offers);
     }
 }

@@ -8,7 +8,7 @@ import java.util.Locale;
 
 import app.mvvm.actions.ViewStateAction;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Produces a chooser state that holds a one-shot request to switch to the given locale.
@@ -16,7 +16,7 @@ import t.q.b.j_2;
 public final class SetLanguageReducer implements ViewStateAction {
 
     public SetLanguageReducer(Locale locale) {
-        j_2.e(locale, "locale");
+        Intrinsics.checkNotNullParameter(locale, "locale");
         this.locale = locale;
     }
 
@@ -24,7 +24,7 @@ public final class SetLanguageReducer implements ViewStateAction {
     public Object reduce(Object oldState) {
 
         // Nothing is copied from the old state, so any earlier pending change is dropped.
-        j_2.e((LanguageChooserViewState) oldState, "oldState");
+        Intrinsics.checkNotNullParameter((LanguageChooserViewState) oldState, "oldState");
         return new LanguageChooserViewState(new SingleUseValue(locale));
     }
 

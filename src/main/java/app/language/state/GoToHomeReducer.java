@@ -5,7 +5,7 @@ import app.language2.LanguageSelectorViewState;
 
 import app.mvvm.actions.ViewStateAction;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ignores the old state and emits a one-shot go-home flag.
@@ -15,7 +15,7 @@ public final class GoToHomeReducer implements ViewStateAction {
     @Override
     public final Object reduce(Object obj) {
         LanguageSelectorViewState languageSelectorViewState = (LanguageSelectorViewState) obj;
-        j_2.e(languageSelectorViewState, "oldState");
+        Intrinsics.checkNotNullParameter(languageSelectorViewState, "oldState");
         return new LanguageSelectorViewState(new SingleUseValue<>(Boolean.TRUE));
     }
 }

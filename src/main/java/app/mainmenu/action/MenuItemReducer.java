@@ -4,7 +4,7 @@ import app.common.once.SingleUseValue;
 import app.mainmenu.ui.MenuViewState;
 import app.mvvm.actions.ViewStateAction;
 import ge.x_x_x_x.domain.models.enums.MainMenuItem;
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reducer that replaces the menu view state with one carrying the chosen item.
@@ -14,7 +14,7 @@ public final class MenuItemReducer implements ViewStateAction<MenuViewState> {
 
     @Override
     public MenuViewState reduce(MenuViewState oldState) {
-        j_2.e(oldState, "oldState");
+        Intrinsics.checkNotNullParameter(oldState, "oldState");
         // The old state is ignored; each dispatch yields a fresh state whose only content is a
         // single-use menu item, so it is consumed once.
         SingleUseValue<MainMenuItem> consumed = new SingleUseValue<>(menuItem);
@@ -22,7 +22,7 @@ public final class MenuItemReducer implements ViewStateAction<MenuViewState> {
     }
 
     public MenuItemReducer(MainMenuItem menuItem) {
-        j_2.e(menuItem, "menuItem");
+        Intrinsics.checkNotNullParameter(menuItem, "menuItem");
         this.menuItem = menuItem;
     }
 }

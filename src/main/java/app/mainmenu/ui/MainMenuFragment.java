@@ -19,12 +19,14 @@ import java.util.HashMap;
 
 import kotlin.Lazy;
 import kotlin.NoWhenBranchMatchedException;
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 
 @ContentLayout(R.layout.fragment_menu)
 public final class MainMenuFragment extends BaseFragment2 implements DynamicFrameContainer<MainMenuItem> {
     public MutableLiveValue<MainMenuItem> containerWithDynamicFrame;
-    public final Lazy viewModel2$delegate = r.a.z.a.i0(new ViewModelInitializer(this, null, null));
+    public final Lazy viewModel2$delegate = LazyKt.lazy(new ViewModelInitializer(this, null, null));
     public HashMap viewCache;
 
     @Override
@@ -35,7 +37,7 @@ public final class MainMenuFragment extends BaseFragment2 implements DynamicFram
     @Override
     public void render(Object state) {
         MenuViewState viewState = (MenuViewState) state;
-        j_2.e(viewState, "viewState");
+        Intrinsics.checkNotNullParameter(viewState, "viewState");
         // No action pending means nothing to render.
         SingleUseValue<MainMenuItem> goToMenuScreenAction = viewState.goToMenuScreen;
         if (goToMenuScreenAction != null) {
@@ -46,7 +48,7 @@ public final class MainMenuFragment extends BaseFragment2 implements DynamicFram
                 if (container == null) {
                     // A missing container means onAttach did not run; this reports the
                     // uninitialized property and throws.
-                    j_2.j("containerWithDynamicFrame");
+                    Intrinsics.throwUninitializedPropertyAccessException("containerWithDynamicFrame");
                     throw null;
                 }
 
@@ -57,7 +59,7 @@ public final class MainMenuFragment extends BaseFragment2 implements DynamicFram
 
     @Override
     public void onAttach(Context context) {
-        j_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         // The hosting activity must implement MutableLiveValue, or this cast throws
         // ClassCastException.
@@ -93,7 +95,7 @@ public final class MainMenuFragment extends BaseFragment2 implements DynamicFram
 
     }
     public void setSelectedMenuItem(MainMenuItem menuItem) {
-        j_2.e(menuItem, "menuItem");
+        Intrinsics.checkNotNullParameter(menuItem, "menuItem");
         // Eight views: an icon and a label for each of the four items; the loop bound of 8 depends
         // on this count.
         View[] allViews = {this.findCachedView(R.id.ivDashboard), this.findCachedView(R.id.tvDashboard), this.findCachedView(R.id.ivLocations), this.findCachedView(R.id.tvMarkets), this.findCachedView(R.id.ivNotes), this.findCachedView(R.id.tvCards), this.findCachedView(R.id.ivMore), this.findCachedView(R.id.tvMore)};
@@ -101,7 +103,7 @@ public final class MainMenuFragment extends BaseFragment2 implements DynamicFram
         // Clears every selection first, so exactly one item pair ends up selected.
         for (int i = 0; i < 8; i++) {
             View it = allViews[i];
-            j_2.d(it, "it");
+            Intrinsics.checkNotNullExpressionValue(it, "it");
             it.setSelected(false);
         }
 
@@ -111,23 +113,23 @@ public final class MainMenuFragment extends BaseFragment2 implements DynamicFram
         // views.
         switch (menuItem.ordinal()) {
             case 0:
-                selectedViews = t.n.e.j(new View[]{this.findCachedView(R.id.ivDashboard), this.findCachedView(R.id.tvDashboard)});
+                selectedViews = CollectionsKt.listOf(new View[]{this.findCachedView(R.id.ivDashboard), this.findCachedView(R.id.tvDashboard)});
                 break;
             case 1:
-                selectedViews = t.n.e.j(new View[]{this.findCachedView(R.id.ivLocations), this.findCachedView(R.id.tvMarkets)});
+                selectedViews = CollectionsKt.listOf(new View[]{this.findCachedView(R.id.ivLocations), this.findCachedView(R.id.tvMarkets)});
                 break;
             case 2:
-                selectedViews = t.n.e.j(new View[]{this.findCachedView(R.id.ivNotes), this.findCachedView(R.id.tvCards)});
+                selectedViews = CollectionsKt.listOf(new View[]{this.findCachedView(R.id.ivNotes), this.findCachedView(R.id.tvCards)});
                 break;
             case 3:
-                selectedViews = t.n.e.j(new View[]{this.findCachedView(R.id.ivMore), this.findCachedView(R.id.tvMore)});
+                selectedViews = CollectionsKt.listOf(new View[]{this.findCachedView(R.id.ivMore), this.findCachedView(R.id.tvMore)});
                 break;
             default:
                 throw new NoWhenBranchMatchedException();
         }
 
         for (Object element : selectedViews) {
-            j_2.d(element, "it");
+            Intrinsics.checkNotNullExpressionValue(element, "it");
             ((View) element).setSelected(true);
         }
 

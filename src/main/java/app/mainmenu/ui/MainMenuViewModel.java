@@ -5,7 +5,7 @@ import app.mainmenu.action.MenuItemReducer;
 
 import ge.x_x_x_x.domain.models.enums.MainMenuItem;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainMenuViewModel extends BaseViewModel {
 
@@ -16,7 +16,7 @@ public final class MainMenuViewModel extends BaseViewModel {
     }
 
     public final void selectMenuItem(MainMenuItem menuItem) {
-        j_2.e(menuItem, "menuItem");
+        Intrinsics.checkNotNullParameter(menuItem, "menuItem");
         // The reducer wraps the item as the next one-shot navigation action.
         dispatchAction(new MenuItemReducer(menuItem));
     }

@@ -4,7 +4,7 @@ import app.common.once.SingleUseValue;
 
 import ge.x_x_x_x.domain.models.enums.MainMenuItem;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one optional one-shot navigation target consumed by MainMenuFragment.
@@ -27,7 +27,7 @@ public final class MenuViewState {
         if (this != other) {
             if (other instanceof MenuViewState) {
                 MenuViewState state = (MenuViewState)other;
-                if (j_2.a(this.goToMenuScreen, state.goToMenuScreen)) {
+                if (Intrinsics.areEqual(this.goToMenuScreen, state.goToMenuScreen)) {
                     return true;
                 }
             }

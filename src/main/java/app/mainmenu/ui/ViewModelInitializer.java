@@ -2,24 +2,27 @@ package app.mainmenu.ui;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import t.q.b.k;
-import t.q.b.p_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelStoreOwner;
+import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
 
 /**
  * Lazy factory that resolves MainMenuViewModel for the given owner on first access.
  */
-public final class ViewModelInitializer extends k implements t.q.a.a {
+public final class ViewModelInitializer extends Lambda implements Function0 {
     public final LifecycleOwner owner;
 
     @Override
-    public Object d() {
-        return r.a.z.a.Z(this.owner, p_2.a(MainMenuViewModel.class), null, null);
+    public Object invoke() {
+        return ViewModelStoreOwnerExtKt.getViewModel((ViewModelStoreOwner) this.owner, null, null, Reflection.getOrCreateKotlinClass(MainMenuViewModel.class), null);
     }
 
     /**
      * The qualifier and function0 parameters are accepted but never used.
      */
-    public ViewModelInitializer(LifecycleOwner viewModelStoreOwner, org.koin.core.qualifier.Qualifier qualifier, t.q.a.a function0) {
+    public ViewModelInitializer(LifecycleOwner viewModelStoreOwner, org.koin.core.qualifier.Qualifier qualifier, Function0 function0) {
         super(0);
         this.owner = viewModelStoreOwner;
     }

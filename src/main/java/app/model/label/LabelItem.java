@@ -1,6 +1,6 @@
 package app.model.label;
 
-import t.q.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a label: an int background colour plus image URL and text, both required.
@@ -12,8 +12,8 @@ public final class LabelItem {
 
     public LabelItem(int bgColor, String labelImageUrl, String labelText) {
         // Both strings are rejected if null, so later code may use them without null checks.
-        Intrinsics.e(labelImageUrl, "labelImageUrl");
-        Intrinsics.e(labelText, "labelText");
+        Intrinsics.checkNotNullParameter(labelImageUrl, "labelImageUrl");
+        Intrinsics.checkNotNullParameter(labelText, "labelText");
         this.bgColor = bgColor;
         this.labelImageUrl = labelImageUrl;
         this.labelText = labelText;
@@ -29,7 +29,7 @@ public final class LabelItem {
         }
         LabelItem labelItem = (LabelItem) obj;
         // Colour compares by int value, strings by content.
-        if (this.bgColor != labelItem.bgColor || !Intrinsics.a(this.labelImageUrl, labelItem.labelImageUrl) || !Intrinsics.a(this.labelText, labelItem.labelText)) {
+        if (this.bgColor != labelItem.bgColor || !Intrinsics.areEqual(this.labelImageUrl, labelItem.labelImageUrl) || !Intrinsics.areEqual(this.labelText, labelItem.labelText)) {
             return false;
         }
         return true;

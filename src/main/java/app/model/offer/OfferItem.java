@@ -1,6 +1,6 @@
 package app.model.offer;
 
-import t.q.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for an offer card; only offerRemainingTime is required, the other four may be null.
@@ -14,7 +14,7 @@ public final class OfferItem {
 
     public OfferItem(String image, String title, String offerRemainingTime, String discountLabel, String extraLabel) {
         // A null remaining-time string is rejected at construction.
-        Intrinsics.e(offerRemainingTime, "offerRemainingTime");
+        Intrinsics.checkNotNullParameter(offerRemainingTime, "offerRemainingTime");
         this.image = image;
         this.title = title;
         this.offerRemainingTime = offerRemainingTime;
@@ -32,7 +32,7 @@ public final class OfferItem {
         }
         OfferItem offerItem = (OfferItem) obj;
         // All five fields must match, with null equal to null, for two offers to be equal.
-        if (!Intrinsics.a(this.image, offerItem.image) || !Intrinsics.a(this.title, offerItem.title) || !Intrinsics.a(this.offerRemainingTime, offerItem.offerRemainingTime) || !Intrinsics.a(this.discountLabel, offerItem.discountLabel) || !Intrinsics.a(this.extraLabel, offerItem.extraLabel)) {
+        if (!Intrinsics.areEqual(this.image, offerItem.image) || !Intrinsics.areEqual(this.title, offerItem.title) || !Intrinsics.areEqual(this.offerRemainingTime, offerItem.offerRemainingTime) || !Intrinsics.areEqual(this.discountLabel, offerItem.discountLabel) || !Intrinsics.areEqual(this.extraLabel, offerItem.extraLabel)) {
             return false;
         }
         return true;

@@ -12,7 +12,7 @@ import java.util.Objects;
 import com.google.gson.Gson;
 
 import kotlin.Pair;
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.Interceptor;
 import okhttp3.Request;
@@ -29,9 +29,9 @@ public final class AuthInterceptor implements Interceptor {
     public final RequestHeaderProvider headerProvider;
 
     public AuthInterceptor(RequestHeaderProvider requestHeaderGenerator, AuthFlow authClient, Gson gson) {
-        j_2.e(requestHeaderGenerator, "requestHeaderGenerator");
-        j_2.e(authClient, "authClient");
-        j_2.e(gson, "gson");
+        Intrinsics.checkNotNullParameter(requestHeaderGenerator, "requestHeaderGenerator");
+        Intrinsics.checkNotNullParameter(authClient, "authClient");
+        Intrinsics.checkNotNullParameter(gson, "gson");
         this.headerProvider = requestHeaderGenerator;
         this.authClient = authClient;
         this.gson = gson;
@@ -39,7 +39,7 @@ public final class AuthInterceptor implements Interceptor {
 
     @Override
     public Response intercept(Interceptor.Chain chain) throws IOException {
-        j_2.e(chain, "chain");
+        Intrinsics.checkNotNullParameter(chain, "chain");
         Request request = chain.request();
         Objects.requireNonNull(request);
         // Copies the original request so the added headers do not touch the caller's request
@@ -54,7 +54,7 @@ public final class AuthInterceptor implements Interceptor {
         if (response.code() == 401) {
             this.authClient.refreshTokens(UnauthorizedHandler.INSTANCE);
         }
-        j_2.d(response, "response");
+        Intrinsics.checkNotNullExpressionValue(response, "response");
         if (response.isSuccessful()) {
             return response;
         }

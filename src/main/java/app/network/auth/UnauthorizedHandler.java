@@ -1,13 +1,13 @@
 package app.network.auth;
 
-import t.m;
-import t.q.a.l_2;
-import t.q.b.k;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback passed to the token refresh; it reads the boolean result and ignores it.
  */
-public final class UnauthorizedHandler extends k implements l_2 {
+public final class UnauthorizedHandler extends Lambda implements Function1 {
     public static final UnauthorizedHandler INSTANCE = new UnauthorizedHandler();
 
     public UnauthorizedHandler() {
@@ -15,8 +15,8 @@ public final class UnauthorizedHandler extends k implements l_2 {
     }
 
     @Override
-    public Object j(Object o) {
+    public Object invoke(Object o) {
         ((Boolean) o).booleanValue();
-        return m.a;
+        return Unit.INSTANCE;
     }
 }

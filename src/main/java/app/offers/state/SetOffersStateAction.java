@@ -3,7 +3,7 @@ package app.offers.state;
 import app.offerdetails.OfferDetailsViewState;
 import app.offers.model.OfferModel;
 import app.mvvm.actions.ViewStateAction;
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Action that sets offer details */
 public final class SetOffersStateAction implements ViewStateAction {
@@ -16,7 +16,7 @@ public final class SetOffersStateAction implements ViewStateAction {
 
     @Override
     public Object reduce(Object obj) {
-        j_2.e((OfferDetailsViewState)obj, "oldState");
+        Intrinsics.checkNotNullParameter((OfferDetailsViewState)obj, "oldState");
         // The previous state is checked for null but otherwise ignored, so every field is replaced
         // by a state built only from this offer.
         return new OfferDetailsViewState(offerModel);

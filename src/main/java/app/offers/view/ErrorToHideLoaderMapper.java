@@ -2,16 +2,16 @@ package app.offers.view;
 
 import app.offers.view.model.HideLoaderAction;
 
-import r.a.w.h;
-import t.q.b.j_2;
+import io.reactivex.functions.Function;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ErrorToHideLoaderMapper<T, R> implements h {
+public final class ErrorToHideLoaderMapper<T, R> implements Function {
     public static final ErrorToHideLoaderMapper INSTANCE = new ErrorToHideLoaderMapper();
 
     @Override
     public final Object apply(Object o) {
         // Any error maps to hiding the loader, so the error itself goes no further down this path.
-        j_2.e((Throwable) o, "it");
+        Intrinsics.checkNotNullParameter((Throwable) o, "it");
         return new HideLoaderAction(false);
     }
 }

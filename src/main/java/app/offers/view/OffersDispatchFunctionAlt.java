@@ -1,22 +1,22 @@
 package app.offers.view;
 
 import app.mvvm.actions.ViewStateAction;
-import t.m;
-import t.q.a.l_2;
-import t.q.b.i;
-import t.q.b.j_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class OffersDispatchFunctionAlt extends i implements l_2 {
+public final class OffersDispatchFunctionAlt extends FunctionReferenceImpl implements Function1 {
     public OffersDispatchFunctionAlt(OffersGroupViewModel viewModel) {
         super(1, viewModel, OffersGroupViewModel.class, "dispatchAction", "dispatchAction(Lcom/tbcbank/business/mvvm/actions/ViewStateAction;)V",
                 0);
     }
 
     @Override
-    public Object j(Object action) {
+    public Object invoke(Object action) {
         ViewStateAction p1 = (ViewStateAction) action;
-        j_2.e(p1, "p1");
-        ((OffersGroupViewModel) b_3).dispatchAction(p1);
-        return m.a;
+        Intrinsics.checkNotNullParameter(p1, "p1");
+        ((OffersGroupViewModel) receiver).dispatchAction(p1);
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import ge.x_x_x_x.domain.models.dataModels.OffersGroupDataModel;
 
 import java.io.Serializable;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OffersGroupFragmentArgs {
     public final OffersGroupDataModel offersGroupDataModel;
@@ -17,7 +17,7 @@ public final class OffersGroupFragmentArgs {
      * absent or null.
      */
     public static final OffersGroupFragmentArgs fromBundle(Bundle bundle) {
-        j_2.e(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         // The class loader must be set before reading, otherwise the bundle cannot rebuild the
         // stored model class.
         bundle.setClassLoader(OffersGroupFragmentArgs.class.getClassLoader());
@@ -43,7 +43,7 @@ public final class OffersGroupFragmentArgs {
     }
 
     public OffersGroupFragmentArgs(OffersGroupDataModel offersGroupDataModel) {
-        j_2.e(offersGroupDataModel, "offersGroupDataModel");
+        Intrinsics.checkNotNullParameter(offersGroupDataModel, "offersGroupDataModel");
         this.offersGroupDataModel = offersGroupDataModel;
     }
 
@@ -52,7 +52,7 @@ public final class OffersGroupFragmentArgs {
         if (this != obj) {
             if (obj instanceof OffersGroupFragmentArgs) {
                 OffersGroupFragmentArgs other = (OffersGroupFragmentArgs)obj;
-                if (j_2.a(this.offersGroupDataModel, other.offersGroupDataModel)) {
+                if (Intrinsics.areEqual(this.offersGroupDataModel, other.offersGroupDataModel)) {
                     return true;
                 }
             }

@@ -5,7 +5,7 @@ import app.offers.model.OfferModel;
 
 import java.util.List;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OffersGroupViewState {
     public final List<OfferModel> offers;
@@ -38,7 +38,7 @@ public final class OffersGroupViewState {
         if (this != obj) {
             if (obj instanceof OffersGroupViewState) {
                 OffersGroupViewState other = (OffersGroupViewState) obj;
-                if (j_2.a(offers, other.offers) && j_2.a(showLoader, other.showLoader)) {
+                if (Intrinsics.areEqual(offers, other.offers) && Intrinsics.areEqual(showLoader, other.showLoader)) {
                     return true;
                 }
             }

@@ -4,10 +4,10 @@ import app.offers.view.model.SetOffersAction;
 
 import java.util.List;
 
-import r.a.w.h;
-import t.q.b.j_2;
+import io.reactivex.functions.Function;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class OffersListMapper<T, R> implements h {
+public final class OffersListMapper<T, R> implements Function {
     public static final OffersListMapper INSTANCE = new OffersListMapper();
 
     @Override
@@ -15,7 +15,7 @@ public final class OffersListMapper<T, R> implements h {
         // Wraps every list emitted, including an empty one, in an action that replaces the offers
         // in the state.
         List list = (List) o;
-        j_2.e(list, "it");
+        Intrinsics.checkNotNullParameter(list, "it");
         return new SetOffersAction(list);
     }
 }

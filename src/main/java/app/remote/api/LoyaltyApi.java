@@ -21,7 +21,7 @@ import java.util.List;
 
 import io.reactivex.Observable;
 
-import t.m;
+import kotlin.Unit;
 
 import retrofit2.http.Body;
 import retrofit2.http.DELETE;
@@ -99,7 +99,7 @@ public interface LoyaltyApi {
      * The body is SetDeviceTokenRequestModel; the wrapped payload type is m.
      */
     @PUT("appNotifications")
-    Observable<ResponseModel<m>> setDeviceToken(
+    Observable<ResponseModel<Unit>> setDeviceToken(
             @Body SetDeviceTokenRequestModel requestModel);
 
     @GET("offers/slider")

@@ -4,13 +4,14 @@ import java.util.concurrent.TimeUnit;
 
 import io.reactivex.Observable;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
 
 /**
  * True loads data after a 2000 ms delay; false waits 2000 ms, loads with no further delay, then
  * maps the outcome to flag four.
  */
-public final class DelayedRetry<T, R> implements r.a.w.h {
+public final class DelayedRetry<T, R> implements Function {
     public final ForceUpdateFlow retryFlow;
 
     public DelayedRetry(ForceUpdateFlow forceUpdateFlow) {
@@ -20,7 +21,7 @@ public final class DelayedRetry<T, R> implements r.a.w.h {
     @Override
     public final Object apply(Object obj) {
         Boolean bool = (Boolean) obj;
-        j_2.e(bool, "it");
+        Intrinsics.checkNotNullParameter(bool, "it");
         if (bool.booleanValue()) {
             return SplashViewModel.delayedLoad(this.retryFlow.viewModel, true);
         }

@@ -1,20 +1,21 @@
 package app.splash.flow;
 
-import t.q.a.l_2;
-import t.q.b.j_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Consumer;
 
 /**
  * Forwards each splash action to the bound dispatch function.
  */
-public final class DispatchSplashConsumer implements r.a.w.d_2 {
-    public final l_2 function;
+public final class DispatchSplashConsumer implements Consumer {
+    public final Function1 function;
 
-    public DispatchSplashConsumer(l_2 function) {
+    public DispatchSplashConsumer(Function1 function) {
         this.function = function;
     }
 
     @Override
-    public final void a(Object obj) {
-        j_2.d(this.function.j(obj), "invoke(...)");
+    public final void accept(Object obj) {
+        Intrinsics.checkNotNullExpressionValue(this.function.invoke(obj), "invoke(...)");
     }
 }

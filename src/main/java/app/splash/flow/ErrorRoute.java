@@ -2,17 +2,18 @@ package app.splash.flow;
 
 import app.state.flags.SetFlagTwoReducer;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
 
 /**
  * Any error in the startup chain becomes the flag-two route instead of ending the subscription.
  */
-public final class ErrorRoute<T, R> implements r.a.w.h {
+public final class ErrorRoute<T, R> implements Function {
     public static final ErrorRoute INSTANCE = new ErrorRoute<>();
 
     @Override
     public final Object apply(Object obj) {
-        j_2.e((Throwable) obj, "it");
+        Intrinsics.checkNotNullParameter((Throwable) obj, "it");
         return new SetFlagTwoReducer();
     }
 }

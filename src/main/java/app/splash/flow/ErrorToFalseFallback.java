@@ -1,16 +1,17 @@
 package app.splash.flow;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
 
 /**
  * A failed version check counts as no update needed, so startup goes on.
  */
-public final class ErrorToFalseFallback<T, R> implements r.a.w.h {
+public final class ErrorToFalseFallback<T, R> implements Function {
     public static final ErrorToFalseFallback INSTANCE = new ErrorToFalseFallback<>();
 
     @Override
     public final Object apply(Object obj) {
-        j_2.e((Throwable) obj, "it");
+        Intrinsics.checkNotNullParameter((Throwable) obj, "it");
         return Boolean.FALSE;
     }
 }

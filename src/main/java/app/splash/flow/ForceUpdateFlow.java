@@ -5,13 +5,14 @@ import app.state.flags.SetFlagThreeReducer;
 
 import io.reactivex.Observable;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
 
 /**
  * True dispatches flag three at once; otherwise takes the first login result and goes on with the
  * retry step.
  */
-public final class ForceUpdateFlow<T, R> implements r.a.w.h {
+public final class ForceUpdateFlow<T, R> implements Function {
     public final SplashViewModel viewModel;
 
     public ForceUpdateFlow(SplashViewModel splashViewModel) {
@@ -21,7 +22,7 @@ public final class ForceUpdateFlow<T, R> implements r.a.w.h {
     @Override
     public final Object apply(Object obj) {
         Boolean bool = (Boolean) obj;
-        j_2.e(bool, "result");
+        Intrinsics.checkNotNullParameter(bool, "result");
         if (bool.booleanValue()) {
             return AppExtensionsKt.toObservable(new SetFlagThreeReducer());
         }

@@ -17,7 +17,7 @@ import java.util.concurrent.TimeUnit;
 
 import io.reactivex.Observable;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Splash startup: checks for a forced update, then loads data or routes; the subscription starts
@@ -32,12 +32,12 @@ public final class SplashViewModel extends BaseViewModel {
     public final SyncOffersUseCase updateOffersUseCase;
 
     public SplashViewModel(LoadHomeDataUseCase hasInitialDataUseCase, SyncOffersUseCase updateOffersUseCase, FetchAndSaveBannersUseCase updateBannersUseCase, FetchAndSaveCardsUseCase updateCardsUseCase, CheckForceUpdateUseCase checkForceUpdateUseCase, IsLoggedInUseCase isLanguageSelectedUseCase) {
-        j_2.e(hasInitialDataUseCase, "hasInitialDataUseCase");
-        j_2.e(updateOffersUseCase, "updateOffersUseCase");
-        j_2.e(updateBannersUseCase, "updateBannersUseCase");
-        j_2.e(updateCardsUseCase, "updateCardsUseCase");
-        j_2.e(checkForceUpdateUseCase, "checkForceUpdateUseCase");
-        j_2.e(isLanguageSelectedUseCase, "isLanguageSelectedUseCase");
+        Intrinsics.checkNotNullParameter(hasInitialDataUseCase, "hasInitialDataUseCase");
+        Intrinsics.checkNotNullParameter(updateOffersUseCase, "updateOffersUseCase");
+        Intrinsics.checkNotNullParameter(updateBannersUseCase, "updateBannersUseCase");
+        Intrinsics.checkNotNullParameter(updateCardsUseCase, "updateCardsUseCase");
+        Intrinsics.checkNotNullParameter(checkForceUpdateUseCase, "checkForceUpdateUseCase");
+        Intrinsics.checkNotNullParameter(isLanguageSelectedUseCase, "isLanguageSelectedUseCase");
         this.hasInitialDataUseCase = hasInitialDataUseCase;
         this.updateOffersUseCase = updateOffersUseCase;
         this.updateBannersUseCase = updateBannersUseCase;
@@ -47,7 +47,7 @@ public final class SplashViewModel extends BaseViewModel {
         // Mapping errors to false at both steps means a failed check still goes on to load;
         // anything that fails later becomes flag two.
         io.reactivex.disposables.Disposable disposable = AppExtensionsKt.async(((DataRepository) checkForceUpdateUseCase.input).checkForceUpdate(DeviceType.ANDROID).map(ForceUpdateRequiredMapper.INSTANCE).onErrorReturn(ErrorToFalseFallback.INSTANCE).flatMap(new ForceUpdateFlow(this)).onErrorReturn(ErrorRoute.INSTANCE), null, null, 3).subscribe(new DispatchSplashConsumer(new DispatchSplashActionReference(this)));
-        j_2.d(disposable, "checkForceUpdateUseCase.…ibe(this::dispatchAction)");
+        Intrinsics.checkNotNullExpressionValue(disposable, "checkForceUpdateUseCase.…ibe(this::dispatchAction)");
         // Registered so the subscription is disposed together with the view model.
         addDisposables(new io.reactivex.disposables.Disposable[]{disposable});
     }

@@ -2,7 +2,7 @@ package app.splash.flow;
 
 import app.common.once.SingleUseValue;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Splash state; each field is a single-use event and stays null until it is set.
@@ -57,7 +57,7 @@ public final class SplashViewState {
 
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof SplashViewState) && j_2.a(this.showLoader, ((SplashViewState) obj).showLoader) && j_2.a(this.goToHomeScreen, ((SplashViewState) obj).goToHomeScreen) && j_2.a(this.showForceUpdate, ((SplashViewState) obj).showForceUpdate) && j_2.a(this.goToSelectLanguageScreen, ((SplashViewState) obj).goToSelectLanguageScreen);
+            return (obj instanceof SplashViewState) && Intrinsics.areEqual(this.showLoader, ((SplashViewState) obj).showLoader) && Intrinsics.areEqual(this.goToHomeScreen, ((SplashViewState) obj).goToHomeScreen) && Intrinsics.areEqual(this.showForceUpdate, ((SplashViewState) obj).showForceUpdate) && Intrinsics.areEqual(this.goToSelectLanguageScreen, ((SplashViewState) obj).goToSelectLanguageScreen);
         } else {
             return true;
         }

@@ -1,11 +1,12 @@
 package app.splash.flow;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
 
 /**
  * After the retry timer fires, loads data without a second delay.
  */
-public final class TimerDelayFalse<T, R> implements r.a.w.h {
+public final class TimerDelayFalse<T, R> implements Function {
     public final DelayedRetry delayedRetry;
 
     public TimerDelayFalse(DelayedRetry delayedRetry) {
@@ -14,7 +15,7 @@ public final class TimerDelayFalse<T, R> implements r.a.w.h {
 
     @Override
     public final Object apply(Object obj) {
-        j_2.e((Long) obj, "it");
+        Intrinsics.checkNotNullParameter((Long) obj, "it");
         return SplashViewModel.delayedLoad(this.delayedRetry.retryFlow.viewModel, false);
     }
 }

@@ -4,17 +4,18 @@ import app.state.flags.SetFlagFourReducer;
 
 import app.mvvm.actions.ViewStateAction;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
 
 /**
  * Whatever action arrives becomes the flag-four reducer.
  */
-public final class ToRouteOnSuccess<T, R> implements r.a.w.h {
+public final class ToRouteOnSuccess<T, R> implements Function {
     public static final ToRouteOnSuccess INSTANCE = new ToRouteOnSuccess<>();
 
     @Override
     public final Object apply(Object obj) {
-        j_2.e((ViewStateAction) obj, "it");
+        Intrinsics.checkNotNullParameter((ViewStateAction) obj, "it");
         return new SetFlagFourReducer();
     }
 }

@@ -9,13 +9,14 @@ import java.util.Objects;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
 
 /**
  * With initial data already present, routes straight away; otherwise refreshes offers, banners and
  * cards first.
  */
-public final class ZipLoadFlow<T, R> implements r.a.w.h {
+public final class ZipLoadFlow<T, R> implements Function {
     public final DelayedLoadFlow flow;
 
     public ZipLoadFlow(DelayedLoadFlow delayedLoadFlow) {
@@ -25,7 +26,7 @@ public final class ZipLoadFlow<T, R> implements r.a.w.h {
     @Override
     public final Object apply(Object obj) {
         Boolean hasInitialData = (Boolean) obj;
-        j_2.e(hasInitialData, "it");
+        Intrinsics.checkNotNullParameter(hasInitialData, "it");
         Observable result;
         if (hasInitialData) {
             result = AppExtensionsKt.toObservable(new SetFlagTwoReducer());
@@ -40,7 +41,7 @@ public final class ZipLoadFlow<T, R> implements r.a.w.h {
             Objects.requireNonNull(banners, "source2 is null");
             Objects.requireNonNull(cards, "source3 is null");
             Observable zipped = Observable.zip(offers, banners, cards, combiner).onErrorReturn(ErrorToFalseHandler.INSTANCE);
-            j_2.d(zipped, "Observable.zip(\n        …          false\n        }");
+            Intrinsics.checkNotNullExpressionValue(zipped, "Observable.zip(\n        …          false\n        }");
             // startWith makes flag one come before any refresh result; success or failure then
             // becomes flag two.
             result = zipped.map(ToRouteOnEvent.INSTANCE).startWith(new SetFlagOneReducer());

@@ -4,14 +4,15 @@ import app.common.once.SingleUseValue;
 import app.splash.flow.SplashViewState;
 
 import kotlin.jvm.internal.Intrinsics;
+import app.mvvm.actions.ViewStateAction;
 
 /**
  * Sets only the third field of the splash state to a one-shot TRUE and keeps the other three as
  * they were.
  */
-public final class SetFlagThreeReducer implements q.h.a.a.a.a {
+public final class SetFlagThreeReducer implements ViewStateAction {
  @Override
- public Object a(Object obj) {
+ public Object reduce(Object obj) {
   SplashViewState splashViewState = (SplashViewState) obj;
   Intrinsics.checkNotNullParameter(splashViewState, "oldState");
   // Mask 11 (binary 1011) keeps fields 1, 2 and 4 from the old state, so only the third argument

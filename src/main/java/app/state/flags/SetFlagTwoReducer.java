@@ -4,14 +4,15 @@ import app.common.once.SingleUseValue;
 import app.splash.flow.SplashViewState;
 
 import kotlin.jvm.internal.Intrinsics;
+import app.mvvm.actions.ViewStateAction;
 
 /**
  * Sets only the second field of the splash state to a one-shot TRUE and keeps the other three as
  * they were.
  */
-public final class SetFlagTwoReducer implements q.h.a.a.a.a {
+public final class SetFlagTwoReducer implements ViewStateAction {
  @Override
- public Object a(Object obj) {
+ public Object reduce(Object obj) {
   SplashViewState splashViewState = (SplashViewState) obj;
   Intrinsics.checkNotNullParameter(splashViewState, "oldState");
   // Kotlin copy$default mask 13 (binary 1101) keeps fields 1, 3 and 4 from the old state, so only

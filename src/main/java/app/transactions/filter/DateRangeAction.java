@@ -6,7 +6,7 @@ import app.transactions.loadstate.TransactionsViewState;
 
 import java.util.Date;
 
-import t.q.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.mvvm.actions.ViewStateAction;
 
@@ -18,8 +18,8 @@ public final class DateRangeAction implements ViewStateAction {
     public final Date endDate;
 
     public DateRangeAction(Date startDate, Date endDate) {
-        Intrinsics.e(startDate, "startDate");
-        Intrinsics.e(endDate, "endDate");
+        Intrinsics.checkNotNullParameter(startDate, "startDate");
+        Intrinsics.checkNotNullParameter(endDate, "endDate");
         this.startDate = startDate;
         this.endDate = endDate;
     }
@@ -28,7 +28,7 @@ public final class DateRangeAction implements ViewStateAction {
     @Override
     public Object reduce(Object o) {
         TransactionsViewState transactionsViewState = (TransactionsViewState) o;
-        Intrinsics.e(transactionsViewState, "oldState");
+        Intrinsics.checkNotNullParameter(transactionsViewState, "oldState");
         // Each date is wrapped in a SingleUseValue, so the view reads it once; mask 25 keeps the
         // other fields as they were.
         return TransactionsViewState.copy$default(transactionsViewState, null, new SingleUseValue(startDate), new SingleUseValue(endDate), null, null, 25);

@@ -4,7 +4,7 @@ import androidx.paging.PagingData;
 
 import app.transactions.loadstate.TransactionsViewState;
 
-import t.q.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.mvvm.actions.ViewStateAction;
 
@@ -17,7 +17,7 @@ public final class TransactionsAction implements ViewStateAction {
     public final PagingData<TransactionListItem> transactions;
 
     public TransactionsAction(PagingData<TransactionListItem> transactions) {
-        Intrinsics.e(transactions, "transactions");
+        Intrinsics.checkNotNullParameter(transactions, "transactions");
         this.transactions = transactions;
     }
 
@@ -25,7 +25,7 @@ public final class TransactionsAction implements ViewStateAction {
     @Override
     public Object reduce(Object o) {
         TransactionsViewState transactionsViewState = (TransactionsViewState) o;
-        Intrinsics.e(transactionsViewState, "oldState");
+        Intrinsics.checkNotNullParameter(transactionsViewState, "oldState");
         // The trailing 30 is a defaults mask; only the transactions argument is taken from this
         // call.
         return TransactionsViewState.copy$default(transactionsViewState, transactions, null, null, null, null,30);

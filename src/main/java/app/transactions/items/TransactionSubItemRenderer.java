@@ -10,7 +10,7 @@ import com.leavingstone.orinabiji.R;
 
 import ge.x_x_x_x.domain.models.responseModels.TransactionItemModel;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row for one line item of a transaction, shown under the non-sticky sub-items header.
@@ -20,7 +20,7 @@ public final class TransactionSubItemRenderer extends StickyHeaderItemsHolder {
     public final TransactionItemModel item;
 
     public TransactionSubItemRenderer(TransactionItemModel transactionItemModel) {
-        j_2.e(transactionItemModel, "transactionItemModel");
+        Intrinsics.checkNotNullParameter(transactionItemModel, "transactionItemModel");
         this.item = transactionItemModel;
     }
 
@@ -31,15 +31,15 @@ public final class TransactionSubItemRenderer extends StickyHeaderItemsHolder {
 
     @Override
     public void bindHeader(View view, int i) {
-        j_2.e(view, "itemView");
+        Intrinsics.checkNotNullParameter(view, "itemView");
         AppCompatTextView appCompatTextView = (AppCompatTextView) view.findViewById(R.id.tvSubItemName);
-        j_2.d(appCompatTextView, "itemView.tvSubItemName");
+        Intrinsics.checkNotNullExpressionValue(appCompatTextView, "itemView.tvSubItemName");
         appCompatTextView.setText(this.item.getProductName());
         AppCompatTextView appCompatTextView2 = (AppCompatTextView) view.findViewById(R.id.tvQuantity);
-        j_2.d(appCompatTextView2, "itemView.tvQuantity");
+        Intrinsics.checkNotNullExpressionValue(appCompatTextView2, "itemView.tvQuantity");
         appCompatTextView2.setText(String.valueOf(this.item.getQuantity()));
         AppCompatTextView appCompatTextView3 = (AppCompatTextView) view.findViewById(R.id.tvAmount);
-        j_2.d(appCompatTextView3, "itemView.tvAmount");
+        Intrinsics.checkNotNullExpressionValue(appCompatTextView3, "itemView.tvAmount");
 
         appCompatTextView3.setText(view.getContext().getString(R.string.transactions_screen_item_amount_template, Float.valueOf(this.item.getAmount())));
     }

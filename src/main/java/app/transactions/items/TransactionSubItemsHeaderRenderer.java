@@ -6,7 +6,7 @@ import app.ui.sticky.holder.StickyHeaderItemsHolder;
 
 import com.leavingstone.orinabiji.R;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static header above a transaction's sub-items; it binds no data and stays pinned while
@@ -21,7 +21,7 @@ public final class TransactionSubItemsHeaderRenderer extends StickyHeaderItemsHo
 
     @Override
     public void bindHeader(View view, int i) {
-        j_2.e(view, "itemView");
+        Intrinsics.checkNotNullParameter(view, "itemView");
     }
 
     @Override

@@ -6,7 +6,7 @@ import app.ui.sticky.holder.StickyHeaderItemsHolder;
 
 import com.leavingstone.orinabiji.R;
 
-import t.q.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Placeholder row shown when the list has no transactions; it never sticks.
@@ -19,7 +19,7 @@ public final class EmptyTransactionsItem extends StickyHeaderItemsHolder {
 
     @Override
     public void bindHeader(View view, int i) {
-        Intrinsics.e(view, "itemView");
+        Intrinsics.checkNotNullParameter(view, "itemView");
     }
 
     @Override

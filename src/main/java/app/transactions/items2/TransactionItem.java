@@ -15,7 +15,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import t.q.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One list row showing a transaction's amount, close date and points.
@@ -23,7 +23,7 @@ import t.q.b.Intrinsics;
 public final class TransactionItem extends StickyHeaderItemsHolder {
     public final TransactionModel transactionModel;
     public TransactionItem(TransactionModel transactionModel) {
-        Intrinsics.e(transactionModel, "transactionModel");
+        Intrinsics.checkNotNullParameter(transactionModel, "transactionModel");
         this.transactionModel = transactionModel;
     }
 
@@ -35,15 +35,15 @@ public final class TransactionItem extends StickyHeaderItemsHolder {
     @Override
     public void bindHeader(View view, int i) {
         CharSequence charSequence;
-        Intrinsics.e(view, "itemView");
+        Intrinsics.checkNotNullParameter(view, "itemView");
         TextView textView = (AppCompatTextView) view.findViewById(R.id.tvAmount);
-        Intrinsics.d(textView, "itemView.tvAmount");
+        Intrinsics.checkNotNullExpressionValue(textView, "itemView.tvAmount");
         // The amount goes through a string template as a Float, so the template sets the decimals
         // shown.
         textView.setText(view.getContext().getString(R.string.transactions_screen_item_amount_template, Float.valueOf(transactionModel.getTotalAmount())));
         Date closeDate = transactionModel.getCloseDate();
         TextView textView2 = (AppCompatTextView) view.findViewById(R.id.tvDate);
-        Intrinsics.d(textView2, "itemView.tvDate");
+        Intrinsics.checkNotNullExpressionValue(textView2, "itemView.tvDate");
         // A transaction without a close date shows "_" instead of a date.
         if (closeDate != null) {
             // Day first with dots, so 5 March 2024 shows as 05.03.2024.
@@ -53,7 +53,7 @@ public final class TransactionItem extends StickyHeaderItemsHolder {
         }
         textView2.setText(charSequence);
         TextView textView3 = (AppCompatTextView) view.findViewById(R.id.tvScore);
-        Intrinsics.d(textView3, "itemView.tvScore");
+        Intrinsics.checkNotNullExpressionValue(textView3, "itemView.tvScore");
         // Points are shown as the plain number with no template.
         textView3.setText(String.valueOf(transactionModel.getPoint()));
     }

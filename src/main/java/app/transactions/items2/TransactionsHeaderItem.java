@@ -6,7 +6,7 @@ import app.ui.sticky.holder.StickyHeaderItemsHolder;
 
 import com.leavingstone.orinabiji.R;
 
-import t.q.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List header row; it is the only one of these items that sticks at the top while scrolling.
@@ -20,7 +20,7 @@ public final class TransactionsHeaderItem extends StickyHeaderItemsHolder {
     @Override
     public void bindHeader(View view, int i) {
         // The layout is static, so there is nothing to bind.
-        Intrinsics.e(view, "itemView");
+        Intrinsics.checkNotNullParameter(view, "itemView");
     }
 
     @Override

@@ -5,19 +5,20 @@ import app.transactions.items2.EmptyTransactionsItem;
 import app.transactions.items2.TransactionItem;
 import app.transactions.items2.TransactionsHeaderItem;
 
-import t.m;
+import kotlin.Unit;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import t.o.j.a.h;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import t.q.a.p_2;
+import kotlin.jvm.functions.Function2;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /* compiled from: TransactionsFragment.kt */
 @DebugMetadata(c = "ge.x_x_x_x.presentation.main.more.transactions.TransactionsFragment$drawTransactions$1", f = "TransactionsFragment.kt", l = {}, m = "invokeSuspend")
-public final class DrawTransactionsContinuation extends h implements p_2<Object, Object, Object> {
+public final class DrawTransactionsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
 
     public DrawTransactionsContinuation(kotlin.coroutines.Continuation dVar) {
@@ -25,19 +26,19 @@ public final class DrawTransactionsContinuation extends h implements p_2<Object,
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<m> b(Object obj, kotlin.coroutines.Continuation<?> dVar) {
-        j_2.e(dVar, "completion");
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> dVar) {
+        Intrinsics.checkNotNullParameter(dVar, "completion");
         DrawTransactionsContinuation drawTransactionsContinuation = new DrawTransactionsContinuation(dVar);
         drawTransactionsContinuation.input = obj;
-        return (kotlin.coroutines.Continuation<m>) (kotlin.coroutines.Continuation) drawTransactionsContinuation;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) drawTransactionsContinuation;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) obj2;
-        j_2.e(completion, "completion");
+        Intrinsics.checkNotNullParameter(completion, "completion");
         completion.getContext();
-        r.a.z.a.P0(m.a);
+        ResultKt.throwOnFailure(Unit.INSTANCE);
         // Transaction entries become transaction rows and footers become the empty-list row;
         // anything else becomes the header row.
         TransactionListItem item = (TransactionListItem) obj;
@@ -46,8 +47,8 @@ public final class DrawTransactionsContinuation extends h implements p_2<Object,
     }
 
     @Override
-    public final Object p(Object obj) {
-        r.a.z.a.P0(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
 
         return (TransactionListItem) input instanceof TransactionListItem.TransactionItem ? new TransactionItem(((TransactionListItem.TransactionItem) input)
                 .transactionModel) : (TransactionListItem) input instanceof TransactionListItem.FooterItem ? new EmptyTransactionsItem() : new TransactionsHeaderItem();

@@ -4,20 +4,20 @@ import app.transactions.filter.TransactionsAction;
 
 import androidx.paging.PagingData;
 
-import r.a.w.h;
+import io.reactivex.functions.Function;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless mapper from paged data to a transactions action; INSTANCE is shared.
  */
-public final class LoadingStateMapper<T, R> implements h {
+public final class LoadingStateMapper<T, R> implements Function {
 
     public static final LoadingStateMapper INSTANCE = new LoadingStateMapper<Object, Object>();
     @Override
     public final Object apply(Object obj) {
         PagingData h0Var = (PagingData) obj;
-        j_2.e(h0Var, "it");
+        Intrinsics.checkNotNullParameter(h0Var, "it");
         return new TransactionsAction(h0Var);
     }
 }

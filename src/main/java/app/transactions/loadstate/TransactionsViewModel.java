@@ -21,7 +21,8 @@ import app.mvvm.actions.ViewStateAction;
 
 import io.reactivex.Observable;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Consumer;
 
 /**
  * Loads a page of transactions for a date range and posts the results as view-state actions.
@@ -34,17 +35,17 @@ public final class TransactionsViewModel extends BaseViewModel {
     public io.reactivex.disposables.Disposable disposable;
 
     public TransactionsViewModel(FetchTransactionsUseCase fetchTransactionsUseCase) {
-        j_2.e(fetchTransactionsUseCase, "fetchTransactionsUseCase");
+        Intrinsics.checkNotNullParameter(fetchTransactionsUseCase, "fetchTransactionsUseCase");
         this.fetchTransactionsUseCase = fetchTransactionsUseCase;
         // The initial range covers the last 30 days.
         Calendar instance = Calendar.getInstance();
         instance.add(Calendar.DATE, -30);
-        j_2.d(instance, "Calendar.getInstance().a…ME_RANGE_DAYS_DIFF)\n    }");
+        Intrinsics.checkNotNullExpressionValue(instance, "Calendar.getInstance().a…ME_RANGE_DAYS_DIFF)\n    }");
         this.initialStartDate = instance.getTime();
 
         Date date = new Date();
         this.initialEndDate = date;
-        j_2.d(initialStartDate, "initialStartDate");
+        Intrinsics.checkNotNullExpressionValue(initialStartDate, "initialStartDate");
         // The range is posted before loading starts, so the view can show the dates while data
         // arrives.
         dispatchAction(new DateRangeAction(initialStartDate, date));
@@ -73,19 +74,19 @@ public final class TransactionsViewModel extends BaseViewModel {
         // Always asks for the first page, 20 items per page.
         FetchTransactionsRequestModel model = new FetchTransactionsRequestModel(0, 20, fromDate, toDate);
         DataRepository repository = (DataRepository) fetchTransactionsUseCase.input;
-        j_2.c(model);
+        Intrinsics.checkNotNull(model);
 
         Observable k = repository.fetchTransactions(model).map(LoadingStateMapper.INSTANCE);
-        j_2.d(k, "fetchTransactionsUseCase…wState>\n                }");
+        Intrinsics.checkNotNullExpressionValue(k, "fetchTransactionsUseCase…wState>\n                }");
 
         // Each mapped action is dispatched in the order it arrives; disposable stays set for the
         // next call to cancel.
-        disposable = AppExtensionsKt.async(k, null, null, 3).subscribe(new r.a.w.d_2() {
+        disposable = AppExtensionsKt.async(k, null, null, 3).subscribe(new Consumer() {
             @Override
-            public void a(Object o) {
+            public void accept(Object o) {
                 ViewStateAction action = (ViewStateAction) o;
                 BaseViewModel viewModel = TransactionsViewModel.this;
-                j_2.d(action, "it");
+                Intrinsics.checkNotNullExpressionValue(action, "it");
                 viewModel.dispatchAction(action);
             }
         });

@@ -8,7 +8,7 @@ import androidx.paging.PagingData;
 
 import java.util.Date;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Transactions screen state; the dates, error and loader are one-shot wrappers so each is consumed
@@ -62,7 +62,7 @@ public final class TransactionsViewState {
         if (this != obj) {
             // Field by field, with null equal to null, so states holding the same values compare
             // equal.
-            return (obj instanceof TransactionsViewState) && j_2.a(this.transactions, ((TransactionsViewState) obj).transactions) && j_2.a(this.startDate, ((TransactionsViewState) obj).startDate) && j_2.a(this.endDate, ((TransactionsViewState) obj).endDate) && j_2.a(this.showError, ((TransactionsViewState) obj).showError) && j_2.a(this.showLoader, ((TransactionsViewState) obj).showLoader);
+            return (obj instanceof TransactionsViewState) && Intrinsics.areEqual(this.transactions, ((TransactionsViewState) obj).transactions) && Intrinsics.areEqual(this.startDate, ((TransactionsViewState) obj).startDate) && Intrinsics.areEqual(this.endDate, ((TransactionsViewState) obj).endDate) && Intrinsics.areEqual(this.showError, ((TransactionsViewState) obj).showError) && Intrinsics.areEqual(this.showLoader, ((TransactionsViewState) obj).showLoader);
         }
         return true;
     }

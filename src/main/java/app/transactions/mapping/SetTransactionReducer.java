@@ -6,7 +6,7 @@ import ge.x_x_x_x.domain.models.responseModels.TransactionModel;
 
 import app.mvvm.actions.ViewStateAction;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reducer that replaces the whole transaction-details state with one built from the held
@@ -15,13 +15,13 @@ import t.q.b.j_2;
 public final class SetTransactionReducer implements ViewStateAction {
 
     public SetTransactionReducer(TransactionModel transactionModel) {
-        j_2.e(transactionModel, "transactionModel");
+        Intrinsics.checkNotNullParameter(transactionModel, "transactionModel");
         this.transaction = transactionModel;
     }
 
     @Override
     public Object reduce(Object obj) {
-        j_2.e((TransactionDetailsViewState) obj, "oldState");
+        Intrinsics.checkNotNullParameter((TransactionDetailsViewState) obj, "oldState");
         // The old state is only null-checked; nothing from it carries over.
         return new TransactionDetailsViewState(transaction);
     }

@@ -5,7 +5,7 @@ import ui.more.MoreViewState;
 
 import app.mvvm.actions.ViewStateAction;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Replaces only the user in the "more" screen state and keeps the other fields.
@@ -13,7 +13,7 @@ import t.q.b.j_2;
 public final class SetUserReducer implements ViewStateAction {
 
     public SetUserReducer(UserProfile userModel) {
-        j_2.e(userModel, "userModel");
+        Intrinsics.checkNotNullParameter(userModel, "userModel");
         this.user = userModel;
     }
 
@@ -21,7 +21,7 @@ public final class SetUserReducer implements ViewStateAction {
     public Object reduce(Object obj) {
         // Mask 6 sets bits 2 and 4, so the second and third fields keep their old values; only the
         // user is replaced.
-        j_2.e((MoreViewState) obj, "oldState");
+        Intrinsics.checkNotNullParameter((MoreViewState) obj, "oldState");
         return MoreViewState.copy$default((MoreViewState) obj, user, null, null, 6);
     }
 

@@ -5,7 +5,7 @@ import ui.more.MoreViewState;
 
 import app.mvvm.actions.ViewStateAction;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Posts a one-shot error signal into the "more" screen state.
@@ -19,7 +19,7 @@ public final class ShowErrorReducer implements ViewStateAction {
     public Object reduce(Object obj) {
         // Mask 3 sets bits 1 and 2, so the first two fields are kept; only the third takes the new
         // value.
-        j_2.e((MoreViewState) obj, "oldState");
+        Intrinsics.checkNotNullParameter((MoreViewState) obj, "oldState");
         return MoreViewState.copy$default((MoreViewState) obj, null, null, new SingleUseValue(Boolean.TRUE), 3);
     }
 }

@@ -5,7 +5,7 @@ import ui.more.MoreViewState;
 
 import app.mvvm.actions.ViewStateAction;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Posts a one-shot loader signal into the "more" screen state.
@@ -19,7 +19,7 @@ public final class ShowLoaderReducer implements ViewStateAction {
     public Object reduce(Object obj) {
         // Mask 5 sets bits 1 and 4, so the first and third fields are kept; only the second takes
         // the new value.
-        j_2.e((MoreViewState) obj, "oldState");
+        Intrinsics.checkNotNullParameter((MoreViewState) obj, "oldState");
         return MoreViewState.copy$default((MoreViewState) obj, null, new SingleUseValue(Boolean.TRUE), null, 5);
     }
 }

@@ -5,14 +5,14 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.os.Bundle;
 
-import j.c.c.h;
-import j.p.r_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.Observer;
 
 import app.annotation.ContentLayout;
 import app.viewmodel.BaseViewModel;
 
 public abstract class BaseActivity<VIEW_STATE, VIEW_MODEL extends BaseViewModel<VIEW_STATE>>
-        extends h {
+        extends AppCompatActivity {
 
     public io.reactivex.disposables.CompositeDisposable disposables;
 
@@ -37,9 +37,9 @@ public abstract class BaseActivity<VIEW_STATE, VIEW_MODEL extends BaseViewModel<
 
         viewModel = createViewModel();
         // Observation is bound to this activity's lifecycle.
-        viewModel.viewStateLiveData.observe(this, new r_2<VIEW_STATE>() {
+        viewModel.viewStateLiveData.observe(this, new Observer<VIEW_STATE>() {
             @Override
-            public void a(VIEW_STATE state) {
+            public void onChanged(VIEW_STATE state) {
                 // render sees the new state while viewState still holds the previous one, allowing
                 // comparison.
                 render(state);

@@ -8,7 +8,7 @@ import com.leavingstone.orinabiji.R;
 
 import ge.x_x_x_x.ui_components.views.date_filter.DateFilterView;
 
-import t.q.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resets both dates to null and empties both labels, leaving the filter with no range.
@@ -27,11 +27,11 @@ public final class ClearDatesClickListener implements View.OnClickListener {
         dateFilterView.startDate = null;
         dateFilterView.endDate = null;
         AppCompatTextView appCompatTextView = (AppCompatTextView) dateFilterView.findViewCached(R.id.tvStartDate);
-        Intrinsics.d(appCompatTextView, "tvStartDate");
+        Intrinsics.checkNotNullExpressionValue(appCompatTextView, "tvStartDate");
         // Labels are set to empty text so the layout hints can show again.
         appCompatTextView.setText("");
         AppCompatTextView appCompatTextView2 = (AppCompatTextView) this.dateFilterView.findViewCached(R.id.tvEndDate);
-        Intrinsics.d(appCompatTextView2, "tvEndDate");
+        Intrinsics.checkNotNullExpressionValue(appCompatTextView2, "tvEndDate");
         appCompatTextView2.setText("");
         DateFilterView.updateClearFilter(this.dateFilterView);
     }

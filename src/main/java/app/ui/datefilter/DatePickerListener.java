@@ -6,7 +6,7 @@ import java.util.Calendar;
 import java.util.Date;
 
 import kotlin.jvm.functions.Function1;
-import t.q.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns the picker's year, month and day into a Date and hands it to the callback.
@@ -20,9 +20,9 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
 
     @Override
     public final void onDateSet(DatePickerDialog dialog, int year, int month, int day) {
-        Intrinsics.e(dialog, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(dialog, "<anonymous parameter 0>");
         Calendar instance = Calendar.getInstance();
-        Intrinsics.d(instance, "calendar");
+        Intrinsics.checkNotNullExpressionValue(instance, "calendar");
         // Clearing every field leaves hour, minute, second and millisecond at zero, so the Date is
         // midnight of the picked day in the default zone.
         instance.clear();
@@ -33,7 +33,7 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
         instance.set(5, day);
         Function1 callback = this.dateCallback;
         Date time = instance.getTime();
-        Intrinsics.d(time, "calendar.time");
+        Intrinsics.checkNotNullExpressionValue(time, "calendar.time");
         callback.invoke(time);
     }
 }

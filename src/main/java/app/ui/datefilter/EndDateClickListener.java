@@ -14,7 +14,7 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import t.q.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -43,11 +43,11 @@ public final class EndDateClickListener implements View.OnClickListener {
 
         @Override
         public Unit invoke(Date date) {
-            Intrinsics.e(date, "it");
+            Intrinsics.checkNotNullParameter(date, "it");
             // Stored before updateClearFilter runs so the refresh reads the new end date.
             EndDateClickListener.this.dateFilterView.endDate = date;
             AppCompatTextView appCompatTextView = (AppCompatTextView) EndDateClickListener.this.dateFilterView.findViewCached(R.id.tvEndDate);
-            Intrinsics.d(appCompatTextView, "tvEndDate");
+            Intrinsics.checkNotNullExpressionValue(appCompatTextView, "tvEndDate");
             // Same "dd.MM.yyyy" format as the start label, so both fields read alike.
             appCompatTextView.setText(new SimpleDateFormat("dd.MM.yyyy", Locale.getDefault()).format(date));
             DateFilterView.updateClearFilter(EndDateClickListener.this.dateFilterView);

@@ -14,7 +14,7 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import t.q.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -50,12 +50,12 @@ public final class StartDateClickListener implements View.OnClickListener {
 
         @Override
         public Unit invoke(Date date) {
-            Intrinsics.e(date, "it");
+            Intrinsics.checkNotNullParameter(date, "it");
             // The date is stored before the label and clear-filter refresh, so updateClearFilter
             // sees the new value.
             StartDateClickListener.this.dateFilterView.startDate = date;
             AppCompatTextView appCompatTextView = (AppCompatTextView) StartDateClickListener.this.dateFilterView.findViewCached(R.id.tvStartDate);
-            Intrinsics.d(appCompatTextView, "tvStartDate");
+            Intrinsics.checkNotNullExpressionValue(appCompatTextView, "tvStartDate");
             // Shown as day.month.year, e.g. 5 March 2024 becomes "05.03.2024".
             appCompatTextView.setText(new SimpleDateFormat("dd.MM.yyyy", Locale.getDefault()).format(date));
             DateFilterView.updateClearFilter(StartDateClickListener.this.dateFilterView);

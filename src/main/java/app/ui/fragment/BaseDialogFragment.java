@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import j.p.r_2;
+import androidx.lifecycle.Observer;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -31,9 +31,9 @@ public abstract class BaseDialogFragment<VIEW_STATE,
         viewModel = createViewModel();
 
         // State is observed with the view lifecycle owner, not the fragment itself.
-        viewModel.viewStateLiveData.observe(getViewLifecycleOwner(), new r_2<VIEW_STATE>() {
+        viewModel.viewStateLiveData.observe(getViewLifecycleOwner(), new Observer<VIEW_STATE>() {
             @Override
-            public void a(VIEW_STATE state) {
+            public void onChanged(VIEW_STATE state) {
                 // render runs before viewState updates, so it can compare against the previous
                 // state.
                 render(state);

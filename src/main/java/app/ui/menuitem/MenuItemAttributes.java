@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 
 import app.ui.components.Styleables;
 
-import t.q.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads a MenuItemView's icon and title from XML; absent values give null.
@@ -17,9 +17,9 @@ public final class MenuItemAttributes {
     public String title;
 
     public MenuItemAttributes(Context context, AttributeSet attributeSet) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, Styleables.MenuItemView);
-        Intrinsics.d(obtainStyledAttributes, "context.obtainStyledAttr\u2026R.styleable.MenuItemView)");
+        Intrinsics.checkNotNullExpressionValue(obtainStyledAttributes, "context.obtainStyledAttr\u2026R.styleable.MenuItemView)");
         // hasValue guards index 0 so a missing icon becomes null instead of being loaded.
         this.icon = obtainStyledAttributes.hasValue(0) ? obtainStyledAttributes.getDrawable(0) : null;
         this.title = obtainStyledAttributes.getString(1);

@@ -4,7 +4,7 @@ import app.common.once.SingleUseValue;
 import cards.screen.viewmodel.CardsViewState;
 import app.mvvm.actions.ViewStateAction;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mask 30 is 2+4+8+16, so only showLoader changes, to a new SingleUseValue of false. The
@@ -15,7 +15,7 @@ public final class HideLoaderAction implements ViewStateAction {
     @Override // com.platform.shared.mvvm.actions.ViewStateAction
     public Object reduce( Object obj ) {
         CardsViewState cardsViewState = ( CardsViewState ) obj;
-        j_2.e( cardsViewState, "oldState" );
+        Intrinsics.checkNotNullParameter( cardsViewState, "oldState" );
         return CardsViewState.copy( cardsViewState, new SingleUseValue<>( false ), null, null, null, null, 30 );
     }
 

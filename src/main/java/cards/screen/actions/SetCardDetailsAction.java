@@ -5,7 +5,7 @@ import cards.screen.viewmodel.CardsViewState;
 import ge.x_x_x_x.domain.models.dataModels.CardDetailsDataModel;
 import app.mvvm.actions.ViewStateAction;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mask 23 is 16+4+2+1, so only goToCardDetailsScreen changes. Every reduce wraps cardModel in a
@@ -17,12 +17,12 @@ public final class SetCardDetailsAction implements ViewStateAction {
     @Override
     public Object reduce(Object oldState) {
         CardsViewState oldState1 = (CardsViewState) oldState;
-        j_2.e(oldState1, "oldState");
+        Intrinsics.checkNotNullParameter(oldState1, "oldState");
         return CardsViewState.copy(oldState1, null, null, null, new SingleUseValue<>(cardModel), null, 23);
     }
 
     public SetCardDetailsAction(CardDetailsDataModel cardModel) {
-        j_2.e(cardModel, "cardModel");
+        Intrinsics.checkNotNullParameter(cardModel, "cardModel");
         this.cardModel = cardModel;
     }
 }

@@ -4,7 +4,7 @@ import app.common.once.SingleUseValue;
 import cards.screen.viewmodel.CardsViewState;
 import app.mvvm.actions.ViewStateAction;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mask 27 is 16+8+2+1, so only showError changes. It gets a new SingleUseValue around the same
@@ -16,12 +16,12 @@ public final class ShowErrorAction implements ViewStateAction {
     @Override // com.platform.shared.mvvm.actions.ViewStateAction
     public Object reduce( Object obj ) {
         CardsViewState cardsViewState = ( CardsViewState ) obj;
-        j_2.e( cardsViewState, "oldState" );
+        Intrinsics.checkNotNullParameter( cardsViewState, "oldState" );
         return CardsViewState.copy( cardsViewState, null, null, new SingleUseValue<>( this.throwable ), null, null, 27 );
     }
 
     public ShowErrorAction( Throwable th ) {
-        j_2.e( th, "throwable" );
+        Intrinsics.checkNotNullParameter( th, "throwable" );
         this.throwable = th;
     }
 }

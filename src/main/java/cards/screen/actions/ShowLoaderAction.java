@@ -4,7 +4,7 @@ import app.common.once.SingleUseValue;
 import cards.screen.viewmodel.CardsViewState;
 import app.mvvm.actions.ViewStateAction;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mask 15 is 1+2+4+8, so only goToAddCardScreen takes the new value, a fresh SingleUseValue of
@@ -14,7 +14,7 @@ public final class ShowLoaderAction implements ViewStateAction {
     @Override
     public Object reduce(Object oldState) {
         CardsViewState oldState1 = (CardsViewState) oldState;
-        j_2.e(oldState1, "oldState");
+        Intrinsics.checkNotNullParameter(oldState1, "oldState");
         return CardsViewState.copy(oldState1, null, null, null, null, new SingleUseValue<>(true), 15);
     }
 }

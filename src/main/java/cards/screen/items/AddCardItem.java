@@ -6,7 +6,7 @@ import com.leavingstone.orinabiji.R;
 
 import app.ui.sticky.holder.StickyHeaderItemsHolder;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A list row that is not a sticky header; it shows item_add_card and writes no data into the view.
@@ -24,6 +24,6 @@ public final class AddCardItem extends StickyHeaderItemsHolder {
 
     @Override
     public void bindHeader( View view, int i ) {
-        j_2.e( view, "itemView" );
+        Intrinsics.checkNotNullParameter( view, "itemView" );
     }
 }

@@ -12,7 +12,7 @@ import app.ui.sticky.holder.StickyHeaderItemsHolder;
 import ge.x_x_x_x.ui_components.views.cards_banner_item.CardsBannerItemView;
 
 import kotlin.NoWhenBranchMatchedException;
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List row for one card; the title depends only on the card type.
@@ -22,7 +22,7 @@ public final class CardItem extends StickyHeaderItemsHolder {
 
     public CardItem( Card cardModel ) {
         super();
-        j_2.e( cardModel, "cardModel" );
+        Intrinsics.checkNotNullParameter( cardModel, "cardModel" );
         this.cardModel = cardModel;
     }
 
@@ -38,7 +38,7 @@ public final class CardItem extends StickyHeaderItemsHolder {
 
     @Override // app.ui.sticky.holder.StickyHeaderItemsHolder
     public void bindHeader( View view, int i ) {
-        j_2.e( view, "itemView" );
+        Intrinsics.checkNotNullParameter( view, "itemView" );
         // The layout must contain cardBanner as a CardsBannerItemView, or the cast fails.
         CardsBannerItemView view2 = ( CardsBannerItemView ) view.findViewById( R.id.cardBanner );
         Context context = view.getContext();

@@ -1,22 +1,22 @@
 package cards.screen.viewmodel;
 
-import r.a.w.d_2;
-import t.q.a.l_2;
-import t.q.b.j_2;
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards every value it receives to handler; the handler's result is not kept.
  */
-public final class ActionConsumer implements d_2
+public final class ActionConsumer implements Consumer
 {
-    public final l_2 handler;
+    public final Function1 handler;
 
-    public ActionConsumer( l_2 handler ) {
+    public ActionConsumer( Function1 handler ) {
         this.handler = handler;
     }
 
-    @Override // r.a.w.d_2
-    public final void a( Object obj ) {
-        j_2.d( this.handler.j( obj ), "invoke(...)" );
+    @Override // Consumer
+    public final void accept( Object obj ) {
+        Intrinsics.checkNotNullExpressionValue( this.handler.invoke( obj ), "invoke(...)" );
     }
 }

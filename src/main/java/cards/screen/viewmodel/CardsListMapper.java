@@ -3,22 +3,22 @@ package cards.screen.viewmodel;
 import java.util.List;
 
 import cards.screen.actions.SetCardsAction;
-import r.a.w.h;
+import io.reactivex.functions.Function;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless, so the one shared INSTANCE serves every subscription. Anything other than a List
  * fails with ClassCastException.
  */
-public final class CardsListMapper<T, R> implements h
+public final class CardsListMapper<T, R> implements Function
 {
     public static final CardsListMapper INSTANCE = new CardsListMapper();
 
-    @Override // r.a.w.h
+    @Override // Function
     public Object apply( Object obj ) {
         List list = ( List ) obj;
-        j_2.e( list, "it" );
+        Intrinsics.checkNotNullParameter( list, "it" );
         return new SetCardsAction( list );
     }
 }

@@ -7,7 +7,7 @@ import app.viewmodel.BaseViewModel;
 
 import io.reactivex.Observable;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drives CardsViewState from two streams: the cards stream and the update run that updateCards
@@ -20,8 +20,8 @@ public final class CardsViewModel extends BaseViewModel {
 
     public CardsViewModel(FetchAndSaveCardsUseCase updateCardsUseCase, GetCategoriesUseCase selectCardsUseCase) {
         super();
-        j_2.e(updateCardsUseCase, "updateCardsUseCase");
-        j_2.e(selectCardsUseCase, "selectCardsUseCase");
+        Intrinsics.checkNotNullParameter(updateCardsUseCase, "updateCardsUseCase");
+        Intrinsics.checkNotNullParameter(selectCardsUseCase, "selectCardsUseCase");
         this.updateCardsUseCase = updateCardsUseCase;
         this.selectCardsUseCase = selectCardsUseCase;
         // The cards stream is subscribed before updateCards runs, so the first update is issued
@@ -29,13 +29,13 @@ public final class CardsViewModel extends BaseViewModel {
         io.reactivex.disposables.Disposable[] disposables = new io.reactivex.disposables.Disposable[1];
         Observable cardsObservable = ((Observable) AppExtensionsKt.start(selectCardsUseCase, null, 1, null))
                 .map(CardsListMapper.INSTANCE);
-        j_2.d(cardsObservable, "selectCardsUseCase.start\u2026ion(it)\n                }");
+        Intrinsics.checkNotNullExpressionValue(cardsObservable, "selectCardsUseCase.start\u2026ion(it)\n                }");
         // Here schedulers are applied after the mapping to SetCardsAction; updateCards applies
         // them before its mapping.
         Observable asyncCards = AppExtensionsKt.applySchedulers(cardsObservable, null, null, 3);
         DispatchActionRef dispatchAction = new DispatchActionRef(this);
         io.reactivex.disposables.Disposable subscription = asyncCards.subscribe(new ActionConsumer(dispatchAction));
-        j_2.d(subscription, "selectCardsUseCase.start\u2026ibe(this::dispatchAction)");
+        Intrinsics.checkNotNullExpressionValue(subscription, "selectCardsUseCase.start\u2026ibe(this::dispatchAction)");
         disposables[0] = subscription;
         // The subscription is kept through addDisposables rather than in a field.
         addDisposables(disposables);
@@ -59,7 +59,7 @@ public final class CardsViewModel extends BaseViewModel {
                 .onErrorReturn(ErrorStateMapper.INSTANCE);
         DispatchActionRef dispatchAction = new DispatchActionRef(this);
         io.reactivex.disposables.Disposable subscription = updateObservable.subscribe(new ActionConsumer(dispatchAction));
-        j_2.d(subscription, "updateCardsUseCase.start\u2026ibe(this::dispatchAction)");
+        Intrinsics.checkNotNullExpressionValue(subscription, "updateCardsUseCase.start\u2026ibe(this::dispatchAction)");
         disposables[0] = subscription;
         addDisposables(disposables);
     }

@@ -6,7 +6,7 @@ import ge.x_x_x_x.domain.models.dataModels.CardDetailsDataModel;
 
 import java.util.List;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state; reducers build new instances through copy.
@@ -70,7 +70,7 @@ public final class CardsViewState {
         if (this != other) {
             if (other instanceof CardsViewState) {
                 CardsViewState other1 = (CardsViewState) other;
-                if (j_2.a(this.showLoader, other1.showLoader) && j_2.a(this.cards, other1.cards) && j_2.a(this.showError, other1.showError) && j_2.a(this.goToCardDetailsScreen, other1.goToCardDetailsScreen) && j_2.a(this.goToAddCardScreen, other1.goToAddCardScreen)) {
+                if (Intrinsics.areEqual(this.showLoader, other1.showLoader) && Intrinsics.areEqual(this.cards, other1.cards) && Intrinsics.areEqual(this.showError, other1.showError) && Intrinsics.areEqual(this.goToCardDetailsScreen, other1.goToCardDetailsScreen) && Intrinsics.areEqual(this.goToAddCardScreen, other1.goToAddCardScreen)) {
                     return true;
                 }
             }

@@ -1,25 +1,25 @@
 package cards.screen.viewmodel;
 
 import app.mvvm.actions.ViewStateAction;
-import t.m;
-import t.q.a.l_2;
-import t.q.b.i;
-import t.q.b.j_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ties one CardsViewModel to this function object so that stream values reach its dispatchAction.
  */
-public final class DispatchActionRef extends i implements l_2 {
+public final class DispatchActionRef extends FunctionReferenceImpl implements Function1 {
     public DispatchActionRef( CardsViewModel cardsViewModel ) {
         super( 1, cardsViewModel, CardsViewModel.class, "dispatchAction", "dispatchAction(Lcom/tbcbank/business/mvvm/actions/ViewStateAction;)V", 0 );
     }
 
-    @Override // t.q.a.l_2
-    public Object j( Object obj ) {
+    @Override // Function1
+    public Object invoke( Object obj ) {
         // A value that is not a ViewStateAction throws ClassCastException here.
         ViewStateAction p1 = ( ViewStateAction ) obj;
-        j_2.e( p1, "p1" );
-        ( ( CardsViewModel ) this.b_3 ).dispatchAction( p1 );
-        return m.a;
+        Intrinsics.checkNotNullParameter( p1, "p1" );
+        ( ( CardsViewModel ) this.receiver ).dispatchAction( p1 );
+        return Unit.INSTANCE;
     }
 }

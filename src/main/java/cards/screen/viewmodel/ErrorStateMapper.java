@@ -1,21 +1,21 @@
 package cards.screen.viewmodel;
 
 import cards.screen.actions.ShowErrorAction;
-import r.a.w.h;
+import io.reactivex.functions.Function;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a failure into a ShowErrorAction that carries the same Throwable.
  */
-public final class ErrorStateMapper<T, R> implements h
+public final class ErrorStateMapper<T, R> implements Function
 {
     public static final ErrorStateMapper INSTANCE = new ErrorStateMapper();
 
-    @Override // r.a.w.h
+    @Override // Function
     public Object apply( Object obj ) {
         Throwable th = ( Throwable ) obj;
-        j_2.e( th, "it" );
+        Intrinsics.checkNotNullParameter( th, "it" );
         return new ShowErrorAction( th );
     }
 }

@@ -1,21 +1,21 @@
 package cards.screen.viewmodel;
 
 import cards.screen.actions.HideLoaderAction;
-import r.a.w.h;
+import io.reactivex.functions.Function;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The Boolean's value does not affect the result: every item becomes the same HideLoaderAction.
  */
-public final class LoaderStateMapper<T, R> implements h
+public final class LoaderStateMapper<T, R> implements Function
 {
     public static final LoaderStateMapper INSTANCE = new LoaderStateMapper();
 
-    @Override // r.a.w.h
+    @Override // Function
     public Object apply( Object obj ) {
         Boolean bool = ( Boolean ) obj;
-        j_2.e( bool, "it" );
+        Intrinsics.checkNotNullParameter( bool, "it" );
         return new HideLoaderAction( false );
     }
 }

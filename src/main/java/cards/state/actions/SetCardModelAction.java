@@ -3,7 +3,7 @@ package cards.state.actions;
 import app.offers.model.Card;
 import app.carddetails.CardDetailsViewState;
 import app.mvvm.actions.ViewStateAction;
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Replaces the whole details state with one built only from cardModel; nothing from the old state
@@ -15,12 +15,12 @@ public final class SetCardModelAction implements ViewStateAction {
     @Override
     public Object reduce(Object oldState) {
         // The old state is cast only to be checked.
-        j_2.e((CardDetailsViewState) oldState, "oldState");
+        Intrinsics.checkNotNullParameter((CardDetailsViewState) oldState, "oldState");
         return new CardDetailsViewState(cardModel);
     }
 
     public SetCardModelAction(Card cardModel) {
-        j_2.e(cardModel, "cardModel");
+        Intrinsics.checkNotNullParameter(cardModel, "cardModel");
         this.cardModel = cardModel;
     }
 }

@@ -25,10 +25,11 @@ import java.util.Locale;
 import java.util.Objects;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class App extends BaseApplication {
 
-    public final Lazy componentProvider = r.a.z.a.i0(new ComponentProvider(this, null, null));
+    public final Lazy componentProvider = LazyKt.lazy(new ComponentProvider(this, null, null));
 
     @Override
     public void attachBaseContext(Context base) {

@@ -4,23 +4,23 @@ import android.content.ComponentCallbacks;
 
 import app.resource.RawResourceReader;
 
-import t.q.a.a;
-import t.q.b.k;
-import t.q.b.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Resolves the raw resource reader from the dependency container.
  */
-public final class ComponentProvider extends k implements a {
+public final class ComponentProvider extends Lambda implements Function0 {
     public final ComponentCallbacks callbacks;
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         // Looks up the reader with no qualifier and no parameters.
-        return org.koin.android.ext.android.ComponentCallbackExtKt.getKoin(this.callbacks).get(p_2.a(RawResourceReader.class), null, null);
+        return org.koin.android.ext.android.ComponentCallbackExtKt.getKoin(this.callbacks).get(Reflection.getOrCreateKotlinClass(RawResourceReader.class), null, null);
     }
 
-    public ComponentProvider(ComponentCallbacks callbacks, org.koin.core.qualifier.Qualifier qualifier, a parameters) {
+    public ComponentProvider(ComponentCallbacks callbacks, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
         super(0);
         this.callbacks = callbacks;
     }

@@ -4,7 +4,7 @@ import app.addcard.digital.AddDigitalCardViewState;
 import app.common.once.SingleUseValue;
 import app.mvvm.actions.ViewStateAction;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries one error into the state as a single-use value; the throwable must not be null.
@@ -13,13 +13,13 @@ public final class ErrorReducer implements ViewStateAction<AddDigitalCardViewSta
     public final Throwable throwable;
 
     public ErrorReducer(Throwable throwable) {
-        j_2.e(throwable, "throwable");
+        Intrinsics.checkNotNullParameter(throwable, "throwable");
         this.throwable = throwable;
     }
 
     @Override
     public AddDigitalCardViewState reduce(AddDigitalCardViewState oldState) {
-        j_2.e(oldState, "oldState");
+        Intrinsics.checkNotNullParameter(oldState, "oldState");
         SingleUseValue<Throwable> error = new SingleUseValue<>(throwable);
         // Mask 5 keeps showLoader and goToAddCardSuccessScreen and replaces only showError.
         return AddDigitalCardViewState.copy(oldState,

@@ -4,7 +4,7 @@ import app.addcard.digital.AddDigitalCardViewState;
 import app.common.once.SingleUseValue;
 import app.mvvm.actions.ViewStateAction;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets the success-navigation signal and clears the loader and error.
@@ -12,7 +12,7 @@ import t.q.b.j_2;
 public final class GoToSuccessReducer implements ViewStateAction<AddDigitalCardViewState> {
     @Override
     public AddDigitalCardViewState reduce(AddDigitalCardViewState oldState) {
-        j_2.e(oldState, "oldState");
+        Intrinsics.checkNotNullParameter(oldState, "oldState");
         SingleUseValue<Boolean> goToAddCardSuccess = new SingleUseValue<>(Boolean.TRUE);
         // Mask 3 keeps showLoader and showError from the old state and replaces only
         // goToAddCardSuccessScreen.

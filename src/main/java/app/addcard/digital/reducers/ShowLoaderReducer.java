@@ -4,7 +4,7 @@ import app.addcard.digital.AddDigitalCardViewState;
 import app.common.once.SingleUseValue;
 import app.mvvm.actions.ViewStateAction;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Raises the loader and keeps any pending error and navigation signal.
@@ -12,7 +12,7 @@ import t.q.b.j_2;
 public final class ShowLoaderReducer implements ViewStateAction<AddDigitalCardViewState> {
     @Override
     public AddDigitalCardViewState reduce(AddDigitalCardViewState oldState) {
-        j_2.e(oldState, "oldState");
+        Intrinsics.checkNotNullParameter(oldState, "oldState");
         SingleUseValue<Boolean> showLoader = new SingleUseValue<>(Boolean.TRUE);
         // Mask 6 keeps showError and goToAddCardSuccessScreen; only showLoader is replaced.
         return AddDigitalCardViewState.copy(oldState, showLoader, null, null, 6);

@@ -20,7 +20,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Objects;
 
-import t.q.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppExtensionsKt {
     // A mask bit picks the default scheduler: new thread to subscribe, main thread to observe.
@@ -29,32 +29,32 @@ public final class AppExtensionsKt {
         Scheduler subscribe;
         if ((mask & 1) != 0) {
             subscribe = Schedulers.newThread();
-            Intrinsics.d(subscribe, "Schedulers.newThread()");
+            Intrinsics.checkNotNullExpressionValue(subscribe, "Schedulers.newThread()");
         } else {
             subscribe = subscribeScheduler;
         }
         if ((mask & 2) != 0) {
             observe = AndroidSchedulers.mainThread();
             Objects.requireNonNull(observe, "scheduler == null");
-            Intrinsics.d(observe, "AndroidSchedulers.mainThread()");
+            Intrinsics.checkNotNullExpressionValue(observe, "AndroidSchedulers.mainThread()");
         }
-        Intrinsics.e(observable, "$this$async");
-        Intrinsics.e(subscribe, "subscribe");
-        Intrinsics.e(observe, "observe");
+        Intrinsics.checkNotNullParameter(observable, "$this$async");
+        Intrinsics.checkNotNullParameter(subscribe, "subscribe");
+        Intrinsics.checkNotNullParameter(observe, "observe");
         Observable subscribed = observable.subscribeOn(subscribe);
         // Uses the shared Flowable buffer size as the observeOn queue size; it must be positive.
         int bufferSize = Flowable.bufferSize();
         ObjectHelper.verifyPositive(bufferSize, "bufferSize");
         // The false flag means an error is not delayed behind queued items on the observe thread.
         Observable observed = subscribed.observeOn(observe, false, bufferSize);
-        Intrinsics.d(observed, "this.subscribeOn(subscribe).observeOn(observe)");
+        Intrinsics.checkNotNullExpressionValue(observed, "this.subscribeOn(subscribe).observeOn(observe)");
         return observed;
     }
 
     public static final <T> Observable<T> toObservable(T t) {
-        Intrinsics.e(t, "$this$just");
+        Intrinsics.checkNotNullParameter(t, "$this$just");
         Observable observable = Observable.just(t);
-        Intrinsics.d(observable, "Observable.just(this)");
+        Intrinsics.checkNotNullExpressionValue(observable, "Observable.just(this)");
         return observable;
     }
 
@@ -62,14 +62,14 @@ public final class AppExtensionsKt {
      * Installs a watcher that restyles the field as text is typed or cleared.
      */
     public static final void actualizeTypedText(EditText editText) {
-        Intrinsics.e(editText, "$this$actualizeTypedText");
+        Intrinsics.checkNotNullParameter(editText, "$this$actualizeTypedText");
         editText.addTextChangedListener(new TitleFontTextWatcher(editText));
     }
 
     public static final void adjustSize(TextInputLayout textInputLayout) {
-        Intrinsics.e(textInputLayout, "$this$adjustSize");
+        Intrinsics.checkNotNullParameter(textInputLayout, "$this$adjustSize");
         // The resize runs once, just before the next draw, when the layout has its measured size.
-        Intrinsics.b(OneShotPreDrawListener.add(textInputLayout, new TextInputHeightFixer(textInputLayout, textInputLayout)),
+        Intrinsics.checkExpressionValueIsNotNull(OneShotPreDrawListener.add(textInputLayout, new TextInputHeightFixer(textInputLayout, textInputLayout)),
                 "OneShotPreDrawListener.add(this) { action(this) }");
     }
 
@@ -78,24 +78,24 @@ public final class AppExtensionsKt {
      * day.
      */
     public static final Date removeTimePart(Date date) {
-        Intrinsics.e(date, "$this$removeTimePart");
+        Intrinsics.checkNotNullParameter(date, "$this$removeTimePart");
         Calendar instance = Calendar.getInstance();
-        Intrinsics.d(instance, "it");
+        Intrinsics.checkNotNullExpressionValue(instance, "it");
         instance.setTime(date);
         // Calendar fields 11 to 14 are hour of day, minute, second and millisecond.
         instance.set(11, 0);
         instance.set(12, 0);
         instance.set(13, 0);
         instance.set(14, 0);
-        Intrinsics.d(instance, "Calendar.getInstance()\n …MILLISECOND, 0)\n        }");
+        Intrinsics.checkNotNullExpressionValue(instance, "Calendar.getInstance()\n …MILLISECOND, 0)\n        }");
         Date time = instance.getTime();
-        Intrinsics.d(time, "Calendar.getInstance()\n …SECOND, 0)\n        }.time");
+        Intrinsics.checkNotNullExpressionValue(time, "Calendar.getInstance()\n …SECOND, 0)\n        }.time");
         return time;
     }
 
     public static final void showErrorText(TextInputLayout textInputLayout, String str) {
-        Intrinsics.e(textInputLayout, "$this$showErrorText");
-        Intrinsics.e(str, "text");
+        Intrinsics.checkNotNullParameter(textInputLayout, "$this$showErrorText");
+        Intrinsics.checkNotNullParameter(str, "text");
         textInputLayout.setError(str);
         EditText editText = textInputLayout.getEditText();
         if (editText != null) {

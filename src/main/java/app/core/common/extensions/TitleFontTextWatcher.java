@@ -11,7 +11,7 @@ import androidx.core.content.res.ResourcesCompat;
 import com.google.android.material.textfield.TextInputLayout;
 import com.leavingstone.orinabiji.R;
 
-import t.q.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TitleFontTextWatcher implements TextWatcher {
     public final EditText editText;
@@ -34,7 +34,7 @@ public final class TitleFontTextWatcher implements TextWatcher {
         boolean hasText = !(charSequence == null || charSequence.length() == 0);
         EditText field = this.editText;
         Context context = field.getContext();
-        Intrinsics.d(context, "editText.context");
+        Intrinsics.checkNotNullExpressionValue(context, "editText.context");
         // Size unit 0 is raw pixels, matching getDimensionPixelSize.
         field.setTextSize(0, (float) context.getResources().getDimensionPixelSize(hasText ? R.dimen.add_card_screen_title_text_size : R.dimen.add_card_screen_input_field_text_size));
         field.setTypeface(ResourcesCompat.getFont(field.getContext(), hasText ? R.font.helveticaneue_bold : R.font.helveticaneue_regular));

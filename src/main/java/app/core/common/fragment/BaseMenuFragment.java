@@ -6,7 +6,7 @@ import app.ui.fragment.BaseFragment2;
 import app.viewmodel.BaseViewModel;
 import app.core.common.menu.ContainerWithMenu;
 
-import t.q.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Menu fragment that marks its own menu item as selected in the hosting container.
@@ -29,7 +29,7 @@ public abstract class BaseMenuFragment<VIEW_STATE, VIEW_MODEL extends BaseViewMo
         if (container != null) {
             container.selectMenuItem(getMenuItem());
         } else {
-            Intrinsics.j("containerWithMenu");
+            Intrinsics.throwUninitializedPropertyAccessException("containerWithMenu");
             throw null;
         }
     }
@@ -44,7 +44,7 @@ public abstract class BaseMenuFragment<VIEW_STATE, VIEW_MODEL extends BaseViewMo
 
     @Override
     public void onAttach(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         // The host context must implement ContainerWithMenu, otherwise this cast throws while
         // attaching.

@@ -3,7 +3,7 @@ package app.core.common.helpers;
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 
-import t.q.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AmountFormatter {
     public static final AmountFormatter INSTANCE = null;
@@ -25,7 +25,7 @@ public final class AmountFormatter {
      */
     public static final String format(double d) {
         String format = amountDecimalFormat.format(d);
-        Intrinsics.d(format, "amountDecimalFormat.format(amount)");
+        Intrinsics.checkNotNullExpressionValue(format, "amountDecimalFormat.format(amount)");
         return format + " \u20be";
     }
 }

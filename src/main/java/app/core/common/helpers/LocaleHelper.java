@@ -18,7 +18,7 @@ import java.io.IOException;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import t.q.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocaleHelper {
     private static final String KEY_LANGUAGE = "KEY_LANGUAGE";
@@ -26,42 +26,42 @@ public final class LocaleHelper {
     private static final int LOCALE_CHANGE_REQUEST_CODE = 7896;
 
     public static final void changeLocale(Activity activity, String languageCode) {
-        Intrinsics.e(activity, "activity");
-        Intrinsics.e(languageCode, "languageCode");
-        Intrinsics.e(activity, "context");
-        Intrinsics.e(languageCode, "languageCode");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(languageCode, "languageCode");
+        Intrinsics.checkNotNullParameter(activity, "context");
+        Intrinsics.checkNotNullParameter(languageCode, "languageCode");
         SharedPreferences sharedPreferences = activity.getSharedPreferences(LANGUAGE_PREFS_NAME, 0);
-        Intrinsics.d(sharedPreferences, "context.getSharedPrefere\u2026ME, Context.MODE_PRIVATE)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere\u2026ME, Context.MODE_PRIVATE)");
         // commit is synchronous, so the language is stored before recreate reads it.
         sharedPreferences.edit().putString(KEY_LANGUAGE, languageCode).commit();
         Locale.setDefault(new Locale(languageCode));
         View content = activity.findViewById(android.R.id.content);
-        Intrinsics.d(content, "content");
+        Intrinsics.checkNotNullExpressionValue(content, "content");
         // Snapshot of the current screen, shown while the activity is recreated
         Bitmap.Config config = Bitmap.Config.ARGB_8888;
-        Intrinsics.f(content, "$this$drawToBitmap");
-        Intrinsics.f(config, "config");
+        Intrinsics.checkParameterIsNotNull(content, "$this$drawToBitmap");
+        Intrinsics.checkParameterIsNotNull(config, "config");
         // An unmeasured view has no size to draw; the change is aborted before anything is shown.
         if (!content.isLaidOut()) {
             throw new IllegalStateException("View needs to be laid out before calling drawToBitmap()");
         }
         Bitmap bitmap = Bitmap.createBitmap(content.getWidth(), content.getHeight(), config);
-        Intrinsics.b(bitmap, "Bitmap.createBitmap(width, height, config)");
+        Intrinsics.checkExpressionValueIsNotNull(bitmap, "Bitmap.createBitmap(width, height, config)");
         Canvas canvas = new Canvas(bitmap);
         // Offsets by the scroll position so the bitmap shows the visible region, not the top of
         // the content.
         canvas.translate(-(float) content.getScrollX(), -(float) content.getScrollY());
         content.draw(canvas);
-        Intrinsics.e(activity, "context");
-        Intrinsics.e(bitmap, "bitmap");
+        Intrinsics.checkNotNullParameter(activity, "context");
+        Intrinsics.checkNotNullParameter(bitmap, "bitmap");
         Intent intent = new Intent(activity, LocaleChangePlaceholderActivity.class);
-        Intrinsics.e(bitmap, "$this$saveLocally");
-        Intrinsics.e(activity, "context");
-        Intrinsics.e("KEY_PREV_SCREEN_KEY.png", "fileName");
+        Intrinsics.checkNotNullParameter(bitmap, "$this$saveLocally");
+        Intrinsics.checkNotNullParameter(activity, "context");
+        Intrinsics.checkNotNullParameter("KEY_PREV_SCREEN_KEY.png", "fileName");
         // The file has a fixed name and is overwritten on every change; a failed write is only
         // logged, and the placeholder still starts.
         File directory = new ContextWrapper(activity).getDir("imageDir", 0);
-        Intrinsics.d(directory, "cw.getDir(\"imageDir\", Context.MODE_PRIVATE)");
+        Intrinsics.checkNotNullExpressionValue(directory, "cw.getDir(\"imageDir\", Context.MODE_PRIVATE)");
         File file = new File(directory, "KEY_PREV_SCREEN_KEY.png");
         FileOutputStream stream = null;
         try {
@@ -79,7 +79,7 @@ public final class LocaleHelper {
             }
         }
         String absolutePath = directory.getAbsolutePath();
-        Intrinsics.d(absolutePath, "directory.absolutePath");
+        Intrinsics.checkNotNullExpressionValue(absolutePath, "directory.absolutePath");
         // Passes the directory, not the file path; the receiver must append the fixed file name.
         intent.putExtra("KEY_PREV_SCREEN_KEY", absolutePath);
         activity.startActivityForResult(intent, LOCALE_CHANGE_REQUEST_CODE);

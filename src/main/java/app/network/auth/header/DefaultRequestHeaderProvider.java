@@ -9,16 +9,17 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Pair;
-import t.n.e;
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 public final class DefaultRequestHeaderProvider implements RequestHeaderProvider {
     public final Context context;
     public final TokenManager tokenManager;
 
     public DefaultRequestHeaderProvider(Context context, TokenManager tokenManager) {
-        j_2.e(context, "context");
-        j_2.e(tokenManager, "tokenManager");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(tokenManager, "tokenManager");
         this.context = context;
         this.tokenManager = tokenManager;
     }
@@ -33,15 +34,15 @@ public final class DefaultRequestHeaderProvider implements RequestHeaderProvider
             SharedPreferences sharedPreferences = this.context.getSharedPreferences("LANGUAGE_PREFS_NAME", 0);
             // Falls back to "ka" when no language is stored.
             String string = sharedPreferences.getString("KEY_LANGUAGE", "ka");
-            j_2.c(string);
+            Intrinsics.checkNotNull(string);
             Locale locale = new Locale(string);
             // Sets the process-wide default locale as a side effect of building headers.
             Locale.setDefault(locale);
             headers[1] = new Pair<>("language", locale.getLanguage());
-            list = e.j(headers);
+            list = CollectionsKt.listOf(headers);
         } else {
             // Empty list when not logged in.
-            list = t.n.g.a_4;
+            list = EmptyList.INSTANCE;
         }
         return list;
     }

@@ -4,14 +4,14 @@ import app.common.once.SingleUseValue;
 import app.offers.view.OffersGroupViewState;
 
 import app.mvvm.actions.ViewStateAction;
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HideLoaderAction implements ViewStateAction {
 
     @Override
     public Object reduce(Object obj) {
         OffersGroupViewState oldState = (OffersGroupViewState)obj;
-        j_2.e(oldState, "oldState");
+        Intrinsics.checkNotNullParameter(oldState, "oldState");
         // Keeps the offers and sets a one-off false loader value, so the loader is hidden only
         // once.
         return new OffersGroupViewState(oldState.offers, new SingleUseValue(false));

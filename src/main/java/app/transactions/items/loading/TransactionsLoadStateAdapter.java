@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.leavingstone.orinabiji.R;
 
-import t.q.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Footer for the paged transactions list. It shows a progress bar while a page loads and the empty
@@ -21,23 +21,23 @@ import t.q.b.Intrinsics;
 public final class TransactionsLoadStateAdapter extends LoadStateAdapter<RecyclerView.ViewHolder> {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, LoadState loadState) {
-        Intrinsics.e(holder, "holder");
-        Intrinsics.e(loadState, "loadState");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(loadState, "loadState");
         // NotLoading and Error both fall through to the placeholder branch below.
         if (!(loadState instanceof LoadState.NotLoading)) {
             if (!(loadState instanceof LoadState.Error)) {
                 if (loadState instanceof LoadState.Loading) {
                     // While loading only the progress bar is shown
                     View view = holder.itemView;
-                    Intrinsics.d(view, "holder.itemView");
+                    Intrinsics.checkNotNullExpressionValue(view, "holder.itemView");
                     ProgressBar progressBar = (ProgressBar) view.findViewById(R.id.progressBar);
-                    Intrinsics.d(progressBar, "holder.itemView.progressBar");
+                    Intrinsics.checkNotNullExpressionValue(progressBar, "holder.itemView.progressBar");
                     // 0 is View.VISIBLE.
                     progressBar.setVisibility(0);
                     View view2 = holder.itemView;
-                    Intrinsics.d(view2, "holder.itemView");
+                    Intrinsics.checkNotNullExpressionValue(view2, "holder.itemView");
                     Group group = (Group) view2.findViewById(R.id.placeholderGroup);
-                    Intrinsics.d(group, "holder.itemView.placeholderGroup");
+                    Intrinsics.checkNotNullExpressionValue(group, "holder.itemView.placeholderGroup");
                     // 8 is View.GONE, so the placeholder takes no space while loading.
                     group.setVisibility(8);
                     return;
@@ -48,21 +48,21 @@ public final class TransactionsLoadStateAdapter extends LoadStateAdapter<Recycle
         }
         // Not loading or failed: the placeholder is shown instead of the progress bar
         View view3 = holder.itemView;
-        Intrinsics.d(view3, "holder.itemView");
+        Intrinsics.checkNotNullExpressionValue(view3, "holder.itemView");
         ProgressBar progressBar2 = (ProgressBar) view3.findViewById(R.id.progressBar);
-        Intrinsics.d(progressBar2, "holder.itemView.progressBar");
+        Intrinsics.checkNotNullExpressionValue(progressBar2, "holder.itemView.progressBar");
         progressBar2.setVisibility(8);
         View view4 = holder.itemView;
-        Intrinsics.d(view4, "holder.itemView");
+        Intrinsics.checkNotNullExpressionValue(view4, "holder.itemView");
         Group group2 = (Group) view4.findViewById(R.id.placeholderGroup);
-        Intrinsics.d(group2, "holder.itemView.placeholderGroup");
+        Intrinsics.checkNotNullExpressionValue(group2, "holder.itemView.placeholderGroup");
         group2.setVisibility(0);
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, LoadState loadState) {
-        Intrinsics.e(viewGroup, "parent");
-        Intrinsics.e(loadState, "loadState");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(loadState, "loadState");
         // The footer reuses the same placeholder layout as the empty-list item, so it must hold
         // both progressBar and placeholderGroup.
         return new LoadingPlaceholderViewHolder(viewGroup, LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_empty_transactions_placeholder, viewGroup, false));

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 
 import app.ui.components.Styleables;
 
-import t.q.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads the DateFilterView labels, hints and picker title from XML; any attribute not set stays
@@ -21,9 +21,9 @@ public final class DateFilterAttributes {
     public String pickerTitle;
 
     public DateFilterAttributes(Context context, AttributeSet attributeSet) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, Styleables.DateFilterView);
-        Intrinsics.d(obtainStyledAttributes, "context.obtainStyledAttr\u2026styleable.DateFilterView)");
+        Intrinsics.checkNotNullExpressionValue(obtainStyledAttributes, "context.obtainStyledAttr\u2026styleable.DateFilterView)");
         // Indexes follow the styleable's attribute order, not field order: start label is 5, end
         // label 0.
         this.startLabel = obtainStyledAttributes.getString(5);

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 
 import app.ui.components.Styleables;
 
-import t.q.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads the search bar's query hint from XML; null when the attribute is not set.
@@ -15,9 +15,9 @@ public final class SearchBarAttributes {
     public String queryHint;
 
     public SearchBarAttributes(Context context, AttributeSet attributeSet) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, Styleables.SearchBarView);
-        Intrinsics.d(obtainStyledAttributes, "context.obtainStyledAttr\u2026.styleable.SearchBarView)");
+        Intrinsics.checkNotNullExpressionValue(obtainStyledAttributes, "context.obtainStyledAttr\u2026.styleable.SearchBarView)");
         // Recycled straight after the one read, since the array must not be used afterwards.
         this.queryHint = obtainStyledAttributes.getString(0);
         obtainStyledAttributes.recycle();

@@ -1,6 +1,5 @@
 package ge.x_x_x_x.app.database;
 
-import j.v.f;
 import app.data.dao.BannerDao;
 import app.data.dao.BranchDao;
 import app.data.dao.CityDao;
@@ -25,7 +24,7 @@ import androidx.room.RoomDatabase;
  * Entry point to storage: each abstract method returns the reader (Dao or DataAccess) or writer
  * for one kind of stored data.
  */
-public abstract class Database extends f {
+public abstract class Database extends RoomDatabase {
 
     /**
      * Readers and writers are split by type, for example UserDao for reading and UserWriter for

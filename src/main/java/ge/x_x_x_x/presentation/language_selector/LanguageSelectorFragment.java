@@ -27,6 +27,7 @@ import ge.x_x_x_x.presentation.main.more.language_chooser.ResourceReaderProvider
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 
 /**
  * First-launch language choice: one button per language of R.raw.app_languages. The chosen
@@ -34,8 +35,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 @ContentLayout(R.layout.fragment_language_selector)
 public final class LanguageSelectorFragment extends BaseFragment2 {
-    public final Lazy languageSelectorViewModel = r.a.z.a.i0(new LanguageSelectorViewModelProvider(this, null, null));
-    public final Lazy languagesReader = r.a.z.a.i0(new ResourceReaderProvider(this, null, null));
+    public final Lazy languageSelectorViewModel = LazyKt.lazy(new LanguageSelectorViewModelProvider(this, null, null));
+    public final Lazy languagesReader = LazyKt.lazy(new ResourceReaderProvider(this, null, null));
     public MutableLiveValue<MainMenuItem> container;
     public String selectedLanguageCode;
 

@@ -22,6 +22,7 @@ import java.util.HashMap;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 
 /**
  * Start screen: SplashViewModel checks the version and loads the data on its own; this screen
@@ -29,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 @ContentLayout(R.layout.fragment_splash)
 public final class SplashFragment extends BaseFragment2 {
-    public final Lazy splashViewModel = r.a.z.a.i0(new SplashViewModelProvider(this, null, null));
+    public final Lazy splashViewModel = LazyKt.lazy(new SplashViewModelProvider(this, null, null));
     public HashMap viewCache;
     public MutableLiveValue<MainMenuItem> container;
 

@@ -8,9 +8,9 @@ import java.util.List;
 
 import com.google.gson.Gson;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import t.v.d_2;
+import kotlin.collections.CollectionsKt;
 
 public final class TypeConverters {
 
@@ -23,14 +23,14 @@ public final class TypeConverters {
 
    // Splits the stored text on commas.
    public final List<String> splitToList(String json) {
-      j_2.e(json, "json");
+      Intrinsics.checkNotNullParameter(json, "json");
       String[] delimiters = new String[]{","};
-      j_2.e(json, "$this$split");
-      j_2.e(delimiters, "delimiters");
+      Intrinsics.checkNotNullParameter(json, "$this$split");
+      Intrinsics.checkNotNullParameter(delimiters, "delimiters");
       String delimiter = delimiters[0];
       List parts;
       if (!delimiter.isEmpty()) {
-         int index = d_2.d(json, delimiter, 0, false);
+         int index = StringsKt.indexOf(json, delimiter, 0, false);
          // Text without a comma becomes a one-element list holding the whole text, and empty text
          // gives [""].
          if (index != -1) {
@@ -43,19 +43,19 @@ public final class TypeConverters {
             do {
                result.add(json.subSequence(startIndex, index).toString());
                startIndex = index + delimiter.length();
-               index = d_2.d(json, delimiter, startIndex, false);
+               index = StringsKt.indexOf(json, delimiter, startIndex, false);
             } while (index != -1);
 
             // The text after the last comma is always added, even when it is empty.
             result.add(json.subSequence(startIndex, json.length()).toString());
          } else {
-            parts = r.a.z.a.j0(json.toString());
+            parts = CollectionsKt.listOf(json.toString());
          }
       } else {
          parts = StringsKt.split(json, delimiters, false, 0);
       }
 
-      return t.n.e.o(parts);
+      return CollectionsKt.toList(parts);
    }
 
    /**

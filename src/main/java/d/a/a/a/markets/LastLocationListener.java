@@ -8,19 +8,21 @@ import com.google.android.gms.maps.model.LatLng;
 
 import ge.x_x_x_x.presentation.main.markets.MarketsFragment;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.maps.CameraUpdateFactory;
 
 /**
  * Receives the result of a last-known-location request and centres the fragment's map on it; a
  * null location leaves both the stored location and the camera unchanged.
  */
-public final class LastLocationListener<TResult> implements q.c.a.b.n.f {
+public final class LastLocationListener<TResult> implements OnSuccessListener {
     public LastLocationListener(MarketsFragment marketsFragment) {
         this.fragment = marketsFragment;
     }
 
     @Override
-    public final void d(Object obj) {
+    public final void onSuccess(Object obj) {
         Location location = (Location) obj;
         if (location != null) {
             MarketsFragment marketsFragment = this.fragment;
@@ -29,13 +31,13 @@ public final class LastLocationListener<TResult> implements q.c.a.b.n.f {
             marketsFragment.currentLocation = new LatLng(location.getLatitude(), location.getLongitude());
             MarketsFragment marketsFragment2 = this.fragment;
             LatLng latLng2 = marketsFragment2.currentLocation;
-            j_2.c(latLng2);
+            Intrinsics.checkNotNull(latLng2);
             marketsFragment2.onLocationReceived(latLng2);
             MarketsFragment marketsFragment3 = this.fragment;
             GoogleMap map = marketsFragment3.map;
             if (map != null) {
                 // Zoom level 15 is fixed; the camera only moves once the map exists.
-                CameraUpdate cameraUpdate = q.c.a.b.c.a.F(marketsFragment3.currentLocation, 15.0F);
+                CameraUpdate cameraUpdate = CameraUpdateFactory.newLatLngZoom(marketsFragment3.currentLocation, 15.0F);
                 map.moveCamera(cameraUpdate);
             }
         }

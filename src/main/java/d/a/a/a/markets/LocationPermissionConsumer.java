@@ -11,22 +11,23 @@ import ge.x_x_x_x.presentation.main.markets.MarketsFragment;
 import java.util.List;
 import java.util.Objects;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Consumer;
 
 /**
  * Handles the location-permission result: when granted it fetches the last location, otherwise it
  * falls back to the branches already in the view state.
  */
-public final class LocationPermissionConsumer<T> implements r.a.w.d_2 {
+public final class LocationPermissionConsumer<T> implements Consumer {
     public LocationPermissionConsumer(MarketsFragment marketsFragment) {
         this.fragment = marketsFragment;
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         Task task;
         Boolean bool = (Boolean) obj;
-        j_2.d(bool, "it");
+        Intrinsics.checkNotNullExpressionValue(bool, "it");
         if (bool.booleanValue()) {
             MarketsFragment marketsFragment = this.fragment;
             FusedLocationProviderClient locationClient = marketsFragment.fusedLocationProviderClient;
@@ -35,7 +36,7 @@ public final class LocationPermissionConsumer<T> implements r.a.w.d_2 {
                 task = locationClient.getLastLocation();
             } else {
                 // Reached when the client was never set; this throws instead of returning.
-                j_2.j("fusedLocationProviderClient");
+                Intrinsics.throwUninitializedPropertyAccessException("fusedLocationProviderClient");
                 throw null;
             }
         } else {

@@ -11,7 +11,7 @@ import ge.x_x_x_x.domain.models.requestModels.FetchBranchesRequestModel;
 
 import java.util.List;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts a branch refresh on construction and keeps its subscription with the view model's other
@@ -19,8 +19,8 @@ import t.q.b.j_2;
  */
 public final class MarketsViewModel extends BaseViewModel<MarketsViewState> {
     public MarketsViewModel(FetchAndSaveBranchesUseCase updateBranchesUseCase, GetBranchesUseCase selectBranchesByCriteriaUseCase) {
-        j_2.e(updateBranchesUseCase, "updateBranchesUseCase");
-        j_2.e(selectBranchesByCriteriaUseCase, "selectBranchesByCriteriaUseCase");
+        Intrinsics.checkNotNullParameter(updateBranchesUseCase, "updateBranchesUseCase");
+        Intrinsics.checkNotNullParameter(selectBranchesByCriteriaUseCase, "selectBranchesByCriteriaUseCase");
         this.updateBranchesUseCase = updateBranchesUseCase;
         this.selectBranchesByCriteriaUseCase = selectBranchesByCriteriaUseCase;
         io.reactivex.disposables.Disposable[] disposables = new io.reactivex.disposables.Disposable[2];
@@ -28,7 +28,7 @@ public final class MarketsViewModel extends BaseViewModel<MarketsViewState> {
         // reaches an error handler.
         io.reactivex.disposables.Disposable disposable = AppExtensionsKt.async(updateBranchesUseCase.execute(new FetchBranchesRequestModel(0, 1000)), null, null, 3).onErrorReturn(ErrorToFalseMapper.instance)
                 .subscribe();
-        j_2.d(disposable, "updateBranchesUseCase.st\u2026             .subscribe()");
+        Intrinsics.checkNotNullExpressionValue(disposable, "updateBranchesUseCase.st\u2026             .subscribe()");
         disposables[0] = disposable;
         // The stored branches, with no city and no query, go into the state on every change.
         disposables[1] = AppExtensionsKt.async(selectBranchesByCriteriaUseCase.execute(new BranchSelectionCriteriaDataModel(null, null)).map(BranchesToStateMapper.instance), null, null, 3)

@@ -5,7 +5,7 @@ import app.offers.model.Branch;
 
 import java.util.List;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MarketsViewState {
     /**
@@ -39,7 +39,7 @@ public final class MarketsViewState {
             return false;
         }
         MarketsViewState marketsViewState = (MarketsViewState) obj;
-        return j_2.a(this.branches, marketsViewState.branches) && j_2.a(this.goToSearchBranchesScreen, marketsViewState.goToSearchBranchesScreen);
+        return Intrinsics.areEqual(this.branches, marketsViewState.branches) && Intrinsics.areEqual(this.goToSearchBranchesScreen, marketsViewState.goToSearchBranchesScreen);
     }
 
     public int hashCode() {

@@ -21,7 +21,8 @@ import app.viewmodel.BaseViewModel;
 import com.google.android.gms.tasks.TaskExecutors;
 
 import kotlin.Lazy;
-import t.q.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 
 /**
  * A toolbar fragment that scales the logo with scroll progress and can send the user to login
@@ -30,8 +31,7 @@ import t.q.b.Intrinsics;
 @ContentLayout(R.layout.fragment_toolbar)
 public final class ToolbarFragment extends BaseFragment2 implements ToolbarCallbacks {
 
-    public final Lazy viewModel5 = r.a.z.a.i0(
-            new ViewModelInitializer(this, null, null));
+    public final Lazy viewModel5 = LazyKt.lazy(new ViewModelInitializer(this, null, null));
 
     @Override
     public BaseViewModel createViewModel() {
@@ -41,13 +41,13 @@ public final class ToolbarFragment extends BaseFragment2 implements ToolbarCallb
     @Override
     public void render(Object state) {
         ToolbarViewState viewState = (ToolbarViewState) state;
-        Intrinsics.e(viewState, "viewState");
+        Intrinsics.checkNotNullParameter(viewState, "viewState");
         SingleUseValue<Boolean> goToLoginScreen = viewState.goToLoginScreen;
         // The value is taken, so this runs once per emitted request; later renders with the same
         // state do nothing.
-        if (Intrinsics.a(goToLoginScreen != null ? (Boolean)goToLoginScreen.take() : null, Boolean.TRUE)) {
+        if (Intrinsics.areEqual(goToLoginScreen != null ? (Boolean)goToLoginScreen.take() : null, Boolean.TRUE)) {
             FirebaseMessaging messaging = FirebaseMessaging.getInstance();
-            Intrinsics.d(messaging, "FirebaseMessaging.getInstance()");
+            Intrinsics.checkNotNullExpressionValue(messaging, "FirebaseMessaging.getInstance()");
             messaging.getToken().addOnSuccessListener(TaskExecutors.MAIN_THREAD, new ClipboardCopyListener<>(this));
         }
     }
@@ -104,7 +104,7 @@ public final class ToolbarFragment extends BaseFragment2 implements ToolbarCallb
     @Override
     public void animateLogo() {
         AppCompatImageView ivLogo = (AppCompatImageView)findCachedView(R.id.ivLogo);
-        Intrinsics.d(ivLogo, "ivLogo");
+        Intrinsics.checkNotNullExpressionValue(ivLogo, "ivLogo");
         // The 200 ms delay lets the logo appear before it grows back to full size. The view is
         // fetched again inside because the fragment view may be gone by then.
         ivLogo.postDelayed(new Runnable() {

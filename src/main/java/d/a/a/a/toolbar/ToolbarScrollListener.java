@@ -8,7 +8,7 @@ import com.leavingstone.orinabiji.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import t.q.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns the list's vertical scroll offset into toolbar progress, from 1 at the top down to 0 at
@@ -18,23 +18,23 @@ public final class ToolbarScrollListener extends RecyclerView.OnScrollListener {
     public final Function1<Float, Unit> callback;
 
     public ToolbarScrollListener(Function1<? super Float, Unit> callback) {
-        Intrinsics.e(callback, "callback");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         this.callback = (Function1<Float, Unit>)callback;
     }
 
     @Override
     public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-        Intrinsics.e(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         int offset = recyclerView.computeVerticalScrollOffset();
-        Intrinsics.d(recyclerView.getContext(), "recyclerView.context");
+        Intrinsics.checkNotNullExpressionValue(recyclerView.getContext(), "recyclerView.context");
         // The offset is capped at the max, so the progress never goes below 0. For example, with a
         // max of 200 px, offsets of 50 and 500 give 0.75 and 0.
         if (offset > this.getToolbarMaxScroll(recyclerView.getContext())) {
-            Intrinsics.d(recyclerView.getContext(), "recyclerView.context");
+            Intrinsics.checkNotNullExpressionValue(recyclerView.getContext(), "recyclerView.context");
             offset = this.getToolbarMaxScroll(recyclerView.getContext());
         }
 
-        Intrinsics.d(recyclerView.getContext(), "recyclerView.context");
+        Intrinsics.checkNotNullExpressionValue(recyclerView.getContext(), "recyclerView.context");
         // A max scroll dimension of 0 would divide by zero here.
         this.callback.invoke(1f - (float) offset / (float) this.getToolbarMaxScroll(recyclerView.getContext()));
     }

@@ -5,6 +5,8 @@ import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.ViewModelStoreOwner;
+import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
 
 // Resolves the toolbar view model for the given owner when the lazy value is first read
 public final class ViewModelInitializer extends Lambda implements Function0 {
@@ -15,7 +17,7 @@ public final class ViewModelInitializer extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return r.a.z.a.Z(this.owner, Reflection.getOrCreateKotlinClass(ToolbarViewModel.class), null, null);
+        return ViewModelStoreOwnerExtKt.getViewModel((ViewModelStoreOwner) this.owner, null, null, Reflection.getOrCreateKotlinClass(ToolbarViewModel.class), null);
     }
 
     public final LifecycleOwner owner;

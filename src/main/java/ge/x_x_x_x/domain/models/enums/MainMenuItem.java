@@ -3,7 +3,7 @@ package ge.x_x_x_x.domain.models.enums;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Crosses parcels by constant name, so renaming a constant breaks restoring a saved item, while
@@ -24,14 +24,14 @@ public enum MainMenuItem implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        j_2.e(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         parcel.writeString(name());
     }
 
     public static final class Creator implements Parcelable.Creator<MainMenuItem> {
         @Override
         public MainMenuItem createFromParcel(Parcel in) {
-            j_2.e(in, "in");
+            Intrinsics.checkNotNullParameter(in, "in");
             // A name with no matching constant throws rather than returning null.
             return Enum.valueOf(MainMenuItem.class, in.readString());
         }

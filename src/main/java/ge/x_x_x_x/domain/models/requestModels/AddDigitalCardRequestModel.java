@@ -3,7 +3,7 @@ package ge.x_x_x_x.domain.models.requestModels;
 import q.a.a.a.a;
 import com.google.gson.annotations.SerializedName;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body carrying only the user id, sent under the key "pid".
@@ -14,14 +14,14 @@ public final class AddDigitalCardRequestModel {
 
     public AddDigitalCardRequestModel(String userId) {
         // Rejects a null id at construction, so equals and hashCode never meet a null here.
-        j_2.e(userId, "userId");
+        Intrinsics.checkNotNullParameter(userId, "userId");
         this.userId = userId;
     }
 
     @Override
     public boolean equals(Object obj) {
         if (!(this == obj)) {
-            return obj instanceof AddDigitalCardRequestModel && j_2.a(this.userId, ((AddDigitalCardRequestModel) obj).userId);
+            return obj instanceof AddDigitalCardRequestModel && Intrinsics.areEqual(this.userId, ((AddDigitalCardRequestModel) obj).userId);
         } else {
             return true;
         }

@@ -3,7 +3,7 @@ package ge.x_x_x_x.domain.models.requestModels;
 import q.a.a.a.a;
 import com.google.gson.annotations.SerializedName;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body for linking a physical card; only the card number is checked for null.
@@ -17,7 +17,7 @@ public final class AddPhysicalCardRequestModel {
     private final String userId;
 
     public AddPhysicalCardRequestModel(String cardNumber, String userId) {
-        j_2.e(cardNumber, "cardNumber");
+        Intrinsics.checkNotNullParameter(cardNumber, "cardNumber");
         this.cardNumber = cardNumber;
         // The user id is not checked and may be null; hashCode and equals allow for that.
         this.userId = userId;
@@ -26,7 +26,7 @@ public final class AddPhysicalCardRequestModel {
     @Override
     public boolean equals(Object obj) {
         if (!(this == obj)) {
-            return obj instanceof AddPhysicalCardRequestModel && j_2.a(this.cardNumber, ((AddPhysicalCardRequestModel) obj).cardNumber) && j_2.a(this.userId, ((AddPhysicalCardRequestModel) obj).userId);
+            return obj instanceof AddPhysicalCardRequestModel && Intrinsics.areEqual(this.cardNumber, ((AddPhysicalCardRequestModel) obj).cardNumber) && Intrinsics.areEqual(this.userId, ((AddPhysicalCardRequestModel) obj).userId);
         } else {
             return true;
         }

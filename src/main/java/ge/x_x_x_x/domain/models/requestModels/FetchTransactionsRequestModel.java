@@ -5,7 +5,7 @@ import java.util.Date;
 import q.a.a.a.a;
 import com.google.gson.annotations.SerializedName;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Paged transaction query; either date may be null, and no check ensures fromDate precedes toDate.
@@ -48,7 +48,7 @@ public final class FetchTransactionsRequestModel {
     @Override
     public boolean equals(Object obj) {
         if (!(this == obj)) {
-            return obj instanceof FetchTransactionsRequestModel && this.page == ((FetchTransactionsRequestModel) obj).page && this.pageSize == ((FetchTransactionsRequestModel) obj).pageSize && j_2.a(this.fromDate, ((FetchTransactionsRequestModel) obj).fromDate) && j_2.a(this.toDate, ((FetchTransactionsRequestModel) obj).toDate);
+            return obj instanceof FetchTransactionsRequestModel && this.page == ((FetchTransactionsRequestModel) obj).page && this.pageSize == ((FetchTransactionsRequestModel) obj).pageSize && Intrinsics.areEqual(this.fromDate, ((FetchTransactionsRequestModel) obj).fromDate) && Intrinsics.areEqual(this.toDate, ((FetchTransactionsRequestModel) obj).toDate);
         } else {
             return true;
         }

@@ -2,7 +2,7 @@ package ge.x_x_x_x.domain.models.requestModels;
 
 import q.a.a.a.a;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the access token; toString prints it in full, so keep this out of logs.
@@ -11,13 +11,13 @@ public final class FetchUserRequestModel {
     public final String accessToken;
 
     public FetchUserRequestModel(String accessToken) {
-        j_2.e(accessToken, "accessToken");
+        Intrinsics.checkNotNullParameter(accessToken, "accessToken");
         this.accessToken = accessToken;
     }
 
     @Override
     public boolean equals(Object obj) {
-        return this == obj || ((obj instanceof FetchUserRequestModel) && j_2.a(this.accessToken, ((FetchUserRequestModel) obj).accessToken));
+        return this == obj || ((obj instanceof FetchUserRequestModel) && Intrinsics.areEqual(this.accessToken, ((FetchUserRequestModel) obj).accessToken));
     }
 
     @Override

@@ -3,7 +3,7 @@ package ge.x_x_x_x.domain.models.requestModels;
 import q.a.a.a.a;
 import com.google.gson.annotations.SerializedName;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both token and session id are required at construction and sent under their annotated keys.
@@ -17,8 +17,8 @@ public final class SetDeviceTokenRequestModel {
     private final String sessionUUID;
 
     public SetDeviceTokenRequestModel(String deviceToken, String sessionUUID) {
-        j_2.e(deviceToken, "deviceToken");
-        j_2.e(sessionUUID, "sessionUUID");
+        Intrinsics.checkNotNullParameter(deviceToken, "deviceToken");
+        Intrinsics.checkNotNullParameter(sessionUUID, "sessionUUID");
         this.deviceToken = deviceToken;
         this.sessionUUID = sessionUUID;
     }
@@ -26,7 +26,7 @@ public final class SetDeviceTokenRequestModel {
     @Override
     public boolean equals(Object obj) {
         if (!(this == obj)) {
-            return obj instanceof SetDeviceTokenRequestModel && j_2.a(this.deviceToken, ((SetDeviceTokenRequestModel) obj).deviceToken) && j_2.a(this.sessionUUID, ((SetDeviceTokenRequestModel) obj).sessionUUID);
+            return obj instanceof SetDeviceTokenRequestModel && Intrinsics.areEqual(this.deviceToken, ((SetDeviceTokenRequestModel) obj).deviceToken) && Intrinsics.areEqual(this.sessionUUID, ((SetDeviceTokenRequestModel) obj).sessionUUID);
         } else {
             return true;
         }

@@ -8,7 +8,7 @@ import java.util.List;
 import q.a.a.a.a;
 import com.google.gson.annotations.SerializedName;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both lists come from the response as given and may be null if a key is absent.
@@ -32,7 +32,7 @@ public final class BranchesResponseModel {
     @Override
     public boolean equals(Object obj) {
         if (!(this == obj)) {
-            return obj instanceof BranchesResponseModel && j_2.a(this.branches, ((BranchesResponseModel) obj).branches) && j_2.a(this.cityList, ((BranchesResponseModel) obj).cityList);
+            return obj instanceof BranchesResponseModel && Intrinsics.areEqual(this.branches, ((BranchesResponseModel) obj).branches) && Intrinsics.areEqual(this.cityList, ((BranchesResponseModel) obj).cityList);
         } else {
             return true;
         }

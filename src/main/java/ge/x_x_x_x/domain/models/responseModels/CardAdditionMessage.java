@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.gson.annotations.SerializedName;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The annotated strings are the server's codes, including their spelling; keep them as is or
@@ -41,14 +41,14 @@ public enum CardAdditionMessage implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        j_2.e(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         parcel.writeString(name());
     }
 
     public static final class Creator implements Parcelable.Creator<CardAdditionMessage> {
         @Override
         public CardAdditionMessage createFromParcel(Parcel in) {
-            j_2.e(in, "in");
+            Intrinsics.checkNotNullParameter(in, "in");
             // Restores by constant name, so constants may be reordered safely but not renamed.
             return Enum.valueOf(CardAdditionMessage.class, in.readString());
         }

@@ -3,7 +3,7 @@ package ge.x_x_x_x.domain.models.responseModels;
 import q.a.a.a.a;
 import com.google.gson.annotations.SerializedName;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Status and message may both be null when the response omits them.
@@ -22,7 +22,7 @@ public final class CardAdditionResponseModel {
     @Override
     public boolean equals(Object obj) {
         if (!(this == obj)) {
-            return obj instanceof CardAdditionResponseModel && j_2.a(this.status, ((CardAdditionResponseModel) obj).status) && j_2.a(this.message, ((CardAdditionResponseModel) obj).message);
+            return obj instanceof CardAdditionResponseModel && Intrinsics.areEqual(this.status, ((CardAdditionResponseModel) obj).status) && Intrinsics.areEqual(this.message, ((CardAdditionResponseModel) obj).message);
         } else {
             return true;
         }

@@ -3,7 +3,7 @@ package ge.x_x_x_x.domain.models.responseModels;
 import q.a.a.a.a;
 import com.google.gson.annotations.SerializedName;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only forceUpgrade and version have getters; the remaining fields take part in equals and
@@ -37,7 +37,7 @@ public final class CheckForceUpdateResponseModel {
     @Override
     public boolean equals(Object obj) {
         if (!(this == obj)) {
-            return obj instanceof CheckForceUpdateResponseModel && this.forceUpgrade == ((CheckForceUpdateResponseModel) obj).forceUpgrade && j_2.a(this.recordId, ((CheckForceUpdateResponseModel) obj).recordId) && this.mobileType == ((CheckForceUpdateResponseModel) obj).mobileType && this.version == ((CheckForceUpdateResponseModel) obj).version && j_2.a(this.versionDate, ((CheckForceUpdateResponseModel) obj).versionDate);
+            return obj instanceof CheckForceUpdateResponseModel && this.forceUpgrade == ((CheckForceUpdateResponseModel) obj).forceUpgrade && Intrinsics.areEqual(this.recordId, ((CheckForceUpdateResponseModel) obj).recordId) && this.mobileType == ((CheckForceUpdateResponseModel) obj).mobileType && this.version == ((CheckForceUpdateResponseModel) obj).version && Intrinsics.areEqual(this.versionDate, ((CheckForceUpdateResponseModel) obj).versionDate);
         } else {
             return true;
         }

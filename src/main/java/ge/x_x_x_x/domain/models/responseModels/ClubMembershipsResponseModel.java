@@ -6,7 +6,7 @@ import app.offers.model.NextClubMembershipModel;
 import q.a.a.a.a;
 import com.google.gson.annotations.SerializedName;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Either membership may be null when its key is missing from the response.
@@ -30,7 +30,7 @@ public final class ClubMembershipsResponseModel {
     @Override
     public boolean equals(Object obj) {
         if (!(this == obj)) {
-            return obj instanceof ClubMembershipsResponseModel && j_2.a(this.current, ((ClubMembershipsResponseModel) obj).current) && j_2.a(this.next, ((ClubMembershipsResponseModel) obj).next);
+            return obj instanceof ClubMembershipsResponseModel && Intrinsics.areEqual(this.current, ((ClubMembershipsResponseModel) obj).current) && Intrinsics.areEqual(this.next, ((ClubMembershipsResponseModel) obj).next);
         } else {
             return true;
         }

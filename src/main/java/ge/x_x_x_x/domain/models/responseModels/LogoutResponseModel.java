@@ -2,7 +2,7 @@ package ge.x_x_x_x.domain.models.responseModels;
 
 import java.util.Objects;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Has no fields, so every instance equals every other one and hashes to 0.
@@ -18,7 +18,7 @@ public final class LogoutResponseModel {
         }
         if (ans) {
             Objects.requireNonNull((LogoutResponseModel) obj);
-            return j_2.a(null, null);
+            return Intrinsics.areEqual((Object) null, null);
         }
         return false;
     }

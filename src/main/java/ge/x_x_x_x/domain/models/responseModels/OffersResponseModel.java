@@ -8,7 +8,7 @@ import java.util.List;
 import q.a.a.a.a;
 import com.google.gson.annotations.SerializedName;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing take offers first and groups second, whatever order the fields are declared
@@ -32,7 +32,7 @@ public final class OffersResponseModel {
     @Override
     public boolean equals(Object obj) {
         if (!(this == obj)) {
-            return obj instanceof OffersResponseModel && j_2.a(this.offers, ((OffersResponseModel) obj).offers) && j_2.a(this.offerGroups, ((OffersResponseModel) obj).offerGroups);
+            return obj instanceof OffersResponseModel && Intrinsics.areEqual(this.offers, ((OffersResponseModel) obj).offers) && Intrinsics.areEqual(this.offerGroups, ((OffersResponseModel) obj).offerGroups);
         } else {
             return true;
         }

@@ -3,7 +3,7 @@ package ge.x_x_x_x.domain.models.responseModels;
 import q.a.a.a.a;
 import com.google.gson.annotations.SerializedName;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Generic envelope; count is boxed so that a missing value stays null rather than zero.
@@ -23,7 +23,7 @@ public final class ResponseModel<T> {
     @Override
     public boolean equals(Object obj) {
         if (!(this == obj)) {
-            return obj instanceof ResponseModel && j_2.a(this.data, ((ResponseModel) obj).data) && j_2.a(this.count, ((ResponseModel) obj).count);
+            return obj instanceof ResponseModel && Intrinsics.areEqual(this.data, ((ResponseModel) obj).data) && Intrinsics.areEqual(this.count, ((ResponseModel) obj).count);
         } else {
             return true;
         }

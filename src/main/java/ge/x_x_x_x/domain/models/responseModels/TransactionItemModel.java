@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import q.a.a.a.a;
 import com.google.gson.annotations.SerializedName;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcel order must match the constructor's argument order in createFromParcel.
@@ -32,9 +32,9 @@ public final class TransactionItemModel implements Parcelable {
     private final int quantity;
 
     public TransactionItemModel(float amount, String id, float price, String productId, int quantity, String productName) {
-        j_2.e(id, "id");
-        j_2.e(productId, "productId");
-        j_2.e(productName, "productName");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(productId, "productId");
+        Intrinsics.checkNotNullParameter(productName, "productName");
         this.amount = amount;
         this.itemId = id;
         this.price = price;
@@ -69,7 +69,7 @@ public final class TransactionItemModel implements Parcelable {
         if (!(this == obj)) {
             // Float.compare treats NaN as equal to itself and tells 0.0 from -0.0, keeping equals
             // in line with floatToIntBits in hashCode.
-            return obj instanceof TransactionItemModel && Float.compare(this.amount, ((TransactionItemModel) obj).amount) == 0 && j_2.a(this.itemId, ((TransactionItemModel) obj).itemId) && Float.compare(this.price, ((TransactionItemModel) obj).price) == 0 && j_2.a(this.productId, ((TransactionItemModel) obj).productId) && this.quantity == ((TransactionItemModel) obj).quantity && j_2.a(this.productName, ((TransactionItemModel) obj).productName);
+            return obj instanceof TransactionItemModel && Float.compare(this.amount, ((TransactionItemModel) obj).amount) == 0 && Intrinsics.areEqual(this.itemId, ((TransactionItemModel) obj).itemId) && Float.compare(this.price, ((TransactionItemModel) obj).price) == 0 && Intrinsics.areEqual(this.productId, ((TransactionItemModel) obj).productId) && this.quantity == ((TransactionItemModel) obj).quantity && Intrinsics.areEqual(this.productName, ((TransactionItemModel) obj).productName);
         } else {
             return true;
         }
@@ -115,7 +115,7 @@ public final class TransactionItemModel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        j_2.e(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         // Write order is amount, id, price, productId, quantity, name; the creator reads in this
         // exact order.
         parcel.writeFloat(this.amount);
@@ -129,7 +129,7 @@ public final class TransactionItemModel implements Parcelable {
     public static final class Creator implements Parcelable.Creator<TransactionItemModel> {
         @Override
         public TransactionItemModel createFromParcel(Parcel in) {
-            j_2.e(in, "in");
+            Intrinsics.checkNotNullParameter(in, "in");
             // The arguments follow the write order and match the constructor's parameter order; a
             // null string read here would fail the checks.
             return new TransactionItemModel(in.readFloat(), in.readString(), in.readFloat(), in.readString(), in.readInt(), in.readString());

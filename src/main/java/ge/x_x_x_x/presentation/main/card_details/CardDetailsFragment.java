@@ -29,6 +29,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.LazyKt;
+import org.koin.core.parameter.DefinitionParametersKt;
 
 @ContentLayout(R.layout.fragment_card_details)
 public final class CardDetailsFragment extends BaseMenuFragment {
@@ -135,7 +137,7 @@ public final class CardDetailsFragment extends BaseMenuFragment {
         CardDetailsFragment.ArgumentsLoader loader = new CardDetailsFragment.ArgumentsLoader();
         // Nothing is loaded here; the arguments are read only when the view model is first
         // requested, after the fragment has arguments.
-        this.viewModel = r.a.z.a.i0(new CardDetailsViewModelProvider(this, null, loader));
+        this.viewModel = LazyKt.lazy(new CardDetailsViewModelProvider(this, null, loader));
     }
 
     // Reads the navigation arguments and hands the card details model to the view model.
@@ -171,7 +173,7 @@ public final class CardDetailsFragment extends BaseMenuFragment {
             parameters[0] = new CardDetailsFragmentArgs(model).cardDetailsDataModel;
             // The view model receives exactly one constructor parameter, the data model, wrapped
             // in a parameter holder.
-            return r.a.z.a.r0(parameters);
+            return DefinitionParametersKt.parametersOf(parameters);
         }
     }
 }

@@ -7,6 +7,8 @@ import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.ViewModelStoreOwner;
+import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
 
 /**
  * Resolves CardDetailsViewModel from the given scope, passing the lazily read navigation arguments
@@ -18,8 +20,7 @@ public final class CardDetailsViewModelProvider extends Lambda implements Functi
     public final Function0 parameters;
 
     public Object invoke() {
-        return r.a.z.a.Z(this.scope, Reflection.getOrCreateKotlinClass(CardDetailsViewModel.class),
-                null, this.parameters);
+        return ViewModelStoreOwnerExtKt.getViewModel((ViewModelStoreOwner) this.scope, null, null, Reflection.getOrCreateKotlinClass(CardDetailsViewModel.class), this.parameters);
     }
 
     /**

@@ -44,6 +44,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.LazyKt;
+import androidx.core.os.BundleKt;
 
 @ContentLayout(R.layout.fragment_cards)
 public final class CardsFragment extends BaseMenuFragment {
@@ -51,7 +53,7 @@ public final class CardsFragment extends BaseMenuFragment {
     /**
      * The view model is created only on first access and then reused for the fragment's lifetime.
      */
-    public final Lazy viewModel = r.a.z.a.i0(new CardsViewModelProvider(this, null, null));
+    public final Lazy viewModel = LazyKt.lazy(new CardsViewModelProvider(this, null, null));
     public StickyHeaderAdapter<StickyHeaderItemsHolder> adapter;
     public HashMap viewCache;
     public MutableLiveValue<MainMenuItem> containerWithDynamicFrame;
@@ -235,7 +237,7 @@ public final class CardsFragment extends BaseMenuFragment {
             if ((goToAddCardScreen.take()) != null) {
                 AddCardFragment addCardDialog = new AddCardFragment();
                 // The dialog style is set before showing so the dialog opens with it.
-                addCardDialog.setArguments(j.j.b.e.d());
+                addCardDialog.setArguments(BundleKt.bundleOf());
                 // The tag "ADD_CARD_TAG" identifies the dialog in the fragment manager.
                 addCardDialog.show(this.getChildFragmentManager(), "ADD_CARD_TAG");
             }

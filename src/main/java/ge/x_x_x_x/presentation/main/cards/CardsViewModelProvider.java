@@ -7,6 +7,8 @@ import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.ViewModelStoreOwner;
+import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
 
 public final class CardsViewModelProvider extends Lambda implements Function0 {
 
@@ -16,8 +18,7 @@ public final class CardsViewModelProvider extends Lambda implements Function0 {
      * Resolves CardsViewModel from the given scope with no qualifier and no parameters.
      */
     public Object invoke() {
-        return r.a.z.a.Z(this.scope, Reflection.getOrCreateKotlinClass(CardsViewModel.class),
-                null, null);
+        return ViewModelStoreOwnerExtKt.getViewModel((ViewModelStoreOwner) this.scope, null, null, Reflection.getOrCreateKotlinClass(CardsViewModel.class), null);
     }
 
     /**

@@ -22,13 +22,14 @@ import com.leavingstone.orinabiji.R;
 import ge.x_x_x_x.domain.models.enums.MainMenuItem;
 import ge.x_x_x_x.ui_components.views.toolbar_with_back_btn.ToolbarWithBackBtn;
 
-import j.j.b.e;
 
 import java.util.HashMap;
 
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.LazyKt;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * Screen that shows the "htmlText" navigation argument as formatted text, with a toolbar back
@@ -39,7 +40,7 @@ public final class ClubDetailsFragment extends BaseFragment2 {
     /**
      * Resolved on first getValue(), so the view model is created once per fragment instance.
      */
-    public final Lazy viewModel = r.a.z.a.i0(new ClubDetailsViewModelResolver(this, null, null));
+    public final Lazy viewModel = LazyKt.lazy(new ClubDetailsViewModelResolver(this, null, null));
     public MutableLiveValue<MainMenuItem> dynamicFrameContainer;
 
     @Override
@@ -76,7 +77,7 @@ public final class ClubDetailsFragment extends BaseFragment2 {
             public Object invoke()
             {
                 // Returns Unit because the listener is a Kotlin Function0 and must return a value.
-                e.y(ClubDetailsFragment.this).navigateUp();
+                NavHostFragment.findNavController(ClubDetailsFragment.this).navigateUp();
                 return Unit.INSTANCE;
             }
 

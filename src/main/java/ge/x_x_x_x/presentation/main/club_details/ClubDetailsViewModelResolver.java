@@ -7,6 +7,8 @@ import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.ViewModelStoreOwner;
+import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
 
 /**
  * Deferred factory that obtains the ClubDetailsViewModel scoped to the given owner; the qualifier
@@ -17,7 +19,7 @@ public final class ClubDetailsViewModelResolver extends Lambda implements Functi
 
     @Override
     public Object invoke() {
-        return r.a.z.a.Z(owner, Reflection.getOrCreateKotlinClass(ClubDetailsViewModelFactory.class), null, null);
+        return ViewModelStoreOwnerExtKt.getViewModel((ViewModelStoreOwner) owner, null, null, Reflection.getOrCreateKotlinClass(ClubDetailsViewModelFactory.class), null);
     }
 
     public ClubDetailsViewModelResolver(LifecycleOwner owner, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {

@@ -60,6 +60,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.LazyKt;
 
 /**
  * Main menu dashboard: builds a list of banners, cards, memberships and offer groups from each
@@ -68,7 +69,7 @@ import kotlin.jvm.internal.Reflection;
 @ContentLayout(R.layout.fragment_dashboard)
 public final class DashboardFragment extends BaseMenuFragment implements ScrollToTop {
 
-    public final Lazy viewModel = r.a.z.a.i0(new DashboardViewModelResolver(this, null, null));
+    public final Lazy viewModel = LazyKt.lazy(new DashboardViewModelResolver(this, null, null));
 
     public static final int DEFAULT_POSITION = 0;
     public static int initMarker;
@@ -138,7 +139,7 @@ public final class DashboardFragment extends BaseMenuFragment implements ScrollT
         Iterable offerGroupsIterable = (Iterable)offerGroups;
         // The initial capacity is derived from the offer groups, with 10 passed as the default
         // when the size is unknown.
-        Collection offerGroupItems = (Collection)(new ArrayList(r.a.z.a.z(offerGroupsIterable, 10)));
+        Collection offerGroupItems = (Collection)(new ArrayList(CollectionsKt.collectionSizeOrDefault(offerGroupsIterable, 10)));
         Iterator iterator = offerGroupsIterable.iterator();
 
         while(iterator.hasNext()) {

@@ -43,6 +43,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.internal.Reflection;
+import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
 
 /**
  * Branches as pins on the map; a pin opens the branch details below the map, and the search screen
@@ -64,7 +65,7 @@ public final class MarketsFragment extends BaseMenuFragment<MarketsViewState, Ma
 
     @Override
     public MarketsViewModel createViewModel() {
-        return (MarketsViewModel) r.a.z.a.Z(this, Reflection.getOrCreateKotlinClass(MarketsViewModel.class), null, null);
+        return (MarketsViewModel) ViewModelStoreOwnerExtKt.getViewModel(this, null, null, Reflection.getOrCreateKotlinClass(MarketsViewModel.class), null);
     }
 
     @Override

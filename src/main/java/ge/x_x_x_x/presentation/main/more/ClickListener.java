@@ -14,9 +14,9 @@ import ui.more.LogoutClickListener;
 import ui.more.MoreViewModel;
 import app.transactions.state.ShowErrorReducer;
 
-import j.j.b.e;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * A single listener class serves all five More actions. target must be a MoreFragment for every
@@ -64,18 +64,18 @@ public final class ClickListener implements View.OnClickListener {
                 // Both web screens take their URL from a string resource. Their result comes back
                 // under request 234, which refreshes the user.
                 String string3 = passwordFragment.getString(R.string.change_password_screen_url);
-                j_2.d(string3, "getString(R.string.change_password_screen_url)");
+                Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.change_password_screen_url)");
                 MoreFragment.openCustomTab(passwordFragment, string3);
                 return;
             case 3:
                 MoreFragment profileFragment = (MoreFragment) this.target;
                 String url2 = profileFragment.getString(R.string.edit_profile_screen_url);
-                j_2.d(url2, "getString(R.string.edit_profile_screen_url)");
+                Intrinsics.checkNotNullExpressionValue(url2, "getString(R.string.edit_profile_screen_url)");
                 MoreFragment.openCustomTab(profileFragment, url2);
                 return;
             case 4:
                 MoreFragment moreFragment = (MoreFragment) this.target;
-                NavController v = e.y(moreFragment);
+                NavController v = NavHostFragment.findNavController(moreFragment);
                 v.navigate(R.id.action_moreFragment_to_languageChooserFragment, new Bundle(), null, null);
                 return;
             default:

@@ -29,7 +29,10 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Objects;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.ContextCompat;
+import kotlin.LazyKt;
+import kotlin.text.StringsKt;
 
 /**
  * The "More" tab screen. Its host context must implement MutableLiveValue, because onAttach() casts the
@@ -38,7 +41,7 @@ import t.q.b.j_2;
 @ContentLayout(R.layout.fragment_more)
 public final class MoreFragment extends BaseMenuFragment {
     public static final int DEFAULT_INDEX = 0;
-    public final kotlin.Lazy presenter = r.a.z.a.i0(new PresenterProvider(this, null, null));
+    public final kotlin.Lazy presenter = LazyKt.lazy(new PresenterProvider(this, null, null));
     public MutableLiveValue<MainMenuItem> container;
 
     @Override
@@ -76,24 +79,24 @@ public final class MoreFragment extends BaseMenuFragment {
     @Override
     public void render(Object viewState) {
         MoreViewState moreViewState = (MoreViewState) viewState;
-        j_2.e(moreViewState, "viewState");
+        Intrinsics.checkNotNullParameter(moreViewState, "viewState");
         // With no user model, the profile view keeps whatever it showed before.
         UserProfile userModel = moreViewState.userModel;
         if (userModel != null) {
             UserProfileView uv = (UserProfileView) findCachedView(R.id.profileView);
-            // The display name is the first name and the last name, each passed through t.v.d_2.a
+            // The display name is the first name and the last name, each passed through StringsKt.capitalize
             // with the current default locale and joined by one space.
             // LanguageChooserFragment.setupViews changes that default locale.
             StringBuilder sb = new StringBuilder();
             String firstName = userModel.getFirstName();
             Locale locale = Locale.getDefault();
-            j_2.d(locale, "Locale.getDefault()");
-            sb.append(t.v.d_2.a(firstName, locale));
+            Intrinsics.checkNotNullExpressionValue(locale, "Locale.getDefault()");
+            sb.append(StringsKt.capitalize(firstName, locale));
             sb.append(" ");
             String lastName = userModel.getLastName();
             Locale locale2 = Locale.getDefault();
-            j_2.d(locale2, "Locale.getDefault()");
-            sb.append(t.v.d_2.a(lastName, locale2));
+            Intrinsics.checkNotNullExpressionValue(locale2, "Locale.getDefault()");
+            sb.append(StringsKt.capitalize(lastName, locale2));
             uv.setData(new UserProfileDataModel(sb.toString(), userModel.getPhoneNumber()));
         }
         SingleUseValue<Boolean> singleUseValue = moreViewState.goToDashboardScreen;
@@ -106,7 +109,7 @@ public final class MoreFragment extends BaseMenuFragment {
                 MutableLiveValue<MainMenuItem> liveValue = this.container;
                 // container is assigned in onAttach(). Reaching render() before onAttach() throws here.
                 if (liveValue == null) {
-                    j_2.j("containerWithDynamicFrame");
+                    Intrinsics.throwUninitializedPropertyAccessException("containerWithDynamicFrame");
                     throw null;
                 }
                 liveValue.onResult(MainMenuItem.DASHBOARD_MENU_ITEM);
@@ -118,7 +121,7 @@ public final class MoreFragment extends BaseMenuFragment {
             if (from2 != null) {
                 boolean go2 = from2;
                 NavController v = NavHostFragment.findNavController(this);
-                j_2.b(v, "NavHostFragment.findNavController(this)");
+                Intrinsics.checkExpressionValueIsNotNull(v, "NavHostFragment.findNavController(this)");
                 // Navigates to transactions with an empty argument Bundle.
                 v.navigate(R.id.action_moreFragment_to_transactionsFragment, new Bundle(), null, null);
             }
@@ -127,7 +130,7 @@ public final class MoreFragment extends BaseMenuFragment {
 
     @Override
     public void onAttach(Context context) {
-        j_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         // This throws ClassCastException if the host context does not implement MutableLiveValue.
         this.container = (MutableLiveValue) context;
@@ -143,7 +146,7 @@ public final class MoreFragment extends BaseMenuFragment {
         super.onResume();
         MutableLiveValue<MainMenuItem> liveValue = this.container;
         if (liveValue == null) {
-            j_2.j("containerWithDynamicFrame");
+            Intrinsics.throwUninitializedPropertyAccessException("containerWithDynamicFrame");
             throw null;
         }
         // This screen reports true here, while LanguageChooserFragment reports false from its own
@@ -193,7 +196,7 @@ public final class MoreFragment extends BaseMenuFragment {
         intent.putExtra("androidx.browser.customtabs.extra.COLOR_SCHEME", 2);
         // ORing in 0xff000000 forces the toolbar color to full opacity whatever alpha the resource
         // has.
-        Integer toolbarColor = j.j.c.a.b(moreFragment.requireContext(), R.color.colorPrimaryDark) | 0xff000000;
+        Integer toolbarColor = ContextCompat.getColor(moreFragment.requireContext(), R.color.colorPrimaryDark) | 0xff000000;
         Bundle toolbarExtras = new Bundle();
         if (toolbarColor != null) {
             toolbarExtras.putInt("android.support.customtabs.extra.TOOLBAR_COLOR", toolbarColor);
@@ -211,7 +214,7 @@ public final class MoreFragment extends BaseMenuFragment {
         intent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
         // The intent is pinned to com.android.chrome, and no other browser is tried.
         intent.setPackage("com.android.chrome");
-        j_2.d(intent, "tabsIntent.intent");
+        Intrinsics.checkNotNullExpressionValue(intent, "tabsIntent.intent");
         intent.setData(Uri.parse(str));
         try {
             // Any Throwable here is printed and swallowed, so the tap then has no visible effect.

@@ -40,6 +40,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.LazyKt;
+import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
+import org.koin.core.parameter.DefinitionParametersKt;
 
 /**
  * Offers of one group (the "offersGroupDataModel" navigation argument): a list that refreshes on
@@ -48,14 +51,14 @@ import kotlin.jvm.internal.Reflection;
 @ContentLayout(R.layout.fragment_offers_group)
 public final class OffersGroupFragment extends BaseFragment2 {
 
-    public final Lazy viewModel = r.a.z.a.i0(new Function0() {
+    public final Lazy viewModel = LazyKt.lazy(new Function0() {
         @Override
         public Object invoke() {
             // The view model gets the group from the arguments as its definition parameter.
-            return r.a.z.a.Z(OffersGroupFragment.this, Reflection.getOrCreateKotlinClass(OffersGroupViewModel.class), null, new Function0() {
+            return ViewModelStoreOwnerExtKt.getViewModel(OffersGroupFragment.this, null, null, Reflection.getOrCreateKotlinClass(OffersGroupViewModel.class), new Function0() {
                 @Override
                 public Object invoke() {
-                    return r.a.z.a.r0(OffersGroupFragmentArgs.fromBundle(OffersGroupFragment.this.requireArguments()).offersGroupDataModel);
+                    return DefinitionParametersKt.parametersOf(OffersGroupFragmentArgs.fromBundle(OffersGroupFragment.this.requireArguments()).offersGroupDataModel);
                 }
             });
         }

@@ -2,6 +2,7 @@
 // (definition b, kind c, secondary types a_4) before q.a.a.a.a.s registers it as Koin's BeanDefinition.
 package x.a.b.g;
 
+import org.koin.core.definition.Kind;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.qualifier.Qualifier;
 
@@ -21,7 +22,7 @@ public final class a<T> {
 
     public Function2 definition;
 
-    public b kind;
+    public Kind kind;
 
     public BeanDefinition<T> bean;
 
@@ -34,7 +35,7 @@ public final class a<T> {
         this.definition = definition;
     }
 
-    public void c(b kind) {
+    public void c(Kind kind) {
         this.kind = kind;
     }
 }

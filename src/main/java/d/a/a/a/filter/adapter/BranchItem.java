@@ -10,7 +10,8 @@ import com.leavingstone.orinabiji.R;
 import app.offers.model.Branch;
 import app.ui.sticky.holder.StickyHeaderItemsHolder;
 
-import t.q.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * A list row showing one branch under a sticky region header; it never sticks itself.
@@ -19,19 +20,19 @@ public final class BranchItem extends StickyHeaderItemsHolder {
     public final Branch branch;
 
     public BranchItem(Branch branchModel) {
-        Intrinsics.e(branchModel, "branchModel");
+        Intrinsics.checkNotNullParameter(branchModel, "branchModel");
         branch = branchModel;
     }
 
     @Override
     public void bindHeader(View itemView, int position) {
-        Intrinsics.e(itemView, "itemView");
+        Intrinsics.checkNotNullParameter(itemView, "itemView");
         String name = branch.getBranchName();
         // Trimming first means a name of only whitespace counts as blank and triggers the fallback
         // below.
-        CharSequence trim = name != null ? t.v.d_2.q(name).toString() : null;
+        CharSequence trim = name != null ? StringsKt.trim(name).toString() : null;
         TextView textView = (AppCompatTextView)itemView.findViewById(R.id.tvBranchName);
-        Intrinsics.d(textView, "itemView.tvBranchName");
+        Intrinsics.checkNotNullExpressionValue(textView, "itemView.tvBranchName");
         // Fall back to the other branch text when the trimmed name is blank
         if (trim == null || trim.length() == 0) {
             trim = branch.getGeoName();

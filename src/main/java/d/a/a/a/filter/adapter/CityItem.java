@@ -10,7 +10,7 @@ import com.leavingstone.orinabiji.R;
 import app.offers.model.City;
 import app.ui.sticky.holder.StickyHeaderItemsHolder;
 
-import t.q.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A list row for one city, whose highlight follows the mutable selected flag.
@@ -19,7 +19,7 @@ public final class CityItem extends StickyHeaderItemsHolder {
     public final City city;
 
     public CityItem(City cityModel) {
-        Intrinsics.e(cityModel, "cityModel");
+        Intrinsics.checkNotNullParameter(cityModel, "cityModel");
         city = cityModel;
     }
 
@@ -31,9 +31,9 @@ public final class CityItem extends StickyHeaderItemsHolder {
 
     @Override
     public void bindHeader(View itemView, int position) {
-        Intrinsics.e(itemView, "itemView");
+        Intrinsics.checkNotNullParameter(itemView, "itemView");
         TextView textView = (AppCompatTextView)itemView.findViewById(R.id.tvCityName);
-        Intrinsics.d(textView, "itemView.tvCityName");
+        Intrinsics.checkNotNullExpressionValue(textView, "itemView.tvCityName");
         textView.setText(city.getTitle());
         itemView.setSelected(selected);
     }

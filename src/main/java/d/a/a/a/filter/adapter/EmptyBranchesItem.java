@@ -6,7 +6,7 @@ import com.leavingstone.orinabiji.R;
 
 import app.ui.sticky.holder.StickyHeaderItemsHolder;
 
-import t.q.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A placeholder row shown when there are no branches; the layout alone holds all its content, so
@@ -15,7 +15,7 @@ import t.q.b.Intrinsics;
 public final class EmptyBranchesItem extends StickyHeaderItemsHolder {
     @Override
     public void bindHeader(View itemView, int position) {
-        Intrinsics.e(itemView, "itemView");
+        Intrinsics.checkNotNullParameter(itemView, "itemView");
     }
 
     @Override

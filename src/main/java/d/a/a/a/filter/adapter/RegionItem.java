@@ -10,7 +10,7 @@ import com.leavingstone.orinabiji.R;
 import app.offers.model.City;
 import app.ui.sticky.holder.StickyHeaderItemsHolder;
 
-import t.q.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The only row type here that sticks, so it acts as the pinned header above the rows that follow
@@ -33,9 +33,9 @@ public final class RegionItem extends StickyHeaderItemsHolder {
 
     @Override
     public void bindHeader(View itemView, int position) {
-        Intrinsics.e(itemView, "itemView");
+        Intrinsics.checkNotNullParameter(itemView, "itemView");
         TextView textView = (AppCompatTextView)itemView.findViewById(R.id.tvCityName);
-        Intrinsics.d(textView, "itemView.tvCityName");
+        Intrinsics.checkNotNullExpressionValue(textView, "itemView.tvCityName");
         City city = region;
         textView.setText(city != null ? city.getTitle() : null);
     }

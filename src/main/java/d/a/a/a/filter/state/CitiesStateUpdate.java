@@ -6,27 +6,28 @@ import app.offers.model.City;
 
 import java.util.List;
 
-import t.q.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import app.mvvm.actions.ViewStateAction;
 
 /**
  * A state update that swaps in new cities and branches and leaves the region of the old state as
  * it stands.
  */
-public final class CitiesStateUpdate implements q.h.a.a.a.a {
+public final class CitiesStateUpdate implements ViewStateAction {
     public final List<Branch> branches;
     public final List<City> cities;
 
     public CitiesStateUpdate(List<Branch> branches, List<City> cities) {
-        Intrinsics.e(branches, "branches");
-        Intrinsics.e(cities, "cities");
+        Intrinsics.checkNotNullParameter(branches, "branches");
+        Intrinsics.checkNotNullParameter(cities, "cities");
         this.branches = branches;
         this.cities = cities;
     }
 
     @Override
-    public Object a(Object state) {
+    public Object reduce(Object state) {
         SearchBranchesViewState oldState = (SearchBranchesViewState) state;
-        Intrinsics.e(oldState, "oldState");
+        Intrinsics.checkNotNullParameter(oldState, "oldState");
         // The mask 4 defaults only the third field, so the null region argument is dropped and the
         // old region survives.
         return SearchBranchesViewState.copy(oldState, cities, branches, null, 4);

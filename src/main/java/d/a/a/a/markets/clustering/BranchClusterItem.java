@@ -5,14 +5,15 @@ import com.google.android.gms.maps.model.LatLng;
 import app.offers.model.Branch;
 import app.offers.model.GeolocationModel;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.maps.android.clustering.ClusterItem;
 
 /**
- * Map cluster item for a branch; the title and the n() text are null, so markers carry neither.
+ * Map cluster item for a branch; the title and the snippet are null, so markers carry neither.
  */
-public final class BranchClusterItem implements q.c.d.a.b.b {
+public final class BranchClusterItem implements ClusterItem {
     public BranchClusterItem(Branch branch) {
-        j_2.e(branch, "branchModel");
+        Intrinsics.checkNotNullParameter(branch, "branchModel");
         this.branchModel = branch;
     }
 
@@ -26,16 +27,16 @@ public final class BranchClusterItem implements q.c.d.a.b.b {
      * or fewer than two values throws.
      */
     @Override
-    public LatLng h() {
+    public LatLng getPosition() {
         GeolocationModel x = this.branchModel.getGeolocation();
-        j_2.c(x);
+        Intrinsics.checkNotNull(x);
         double doubleValue = x.getCoordinates().get(0).doubleValue();
         double doubleValue2 = this.branchModel.getGeolocation().getCoordinates().get(1).doubleValue();
         return new LatLng(doubleValue, doubleValue2);
     }
 
     @Override
-    public String n() {
+    public String getSnippet() {
         return null;
     }
 

@@ -10,7 +10,9 @@ import com.google.maps.android.clustering.ClusterManager;
 import com.google.maps.android.clustering.view.DefaultClusterRenderer;
 import com.leavingstone.orinabiji.R;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.ContextCompat;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 
 /**
  * Renders branch markers, and clustering can be switched off through clusteringEnabled.
@@ -21,8 +23,8 @@ public final class BranchClusterRenderer extends DefaultClusterRenderer<BranchCl
 
     public BranchClusterRenderer(Context context, GoogleMap map, ClusterManager<BranchClusterItem> clusterManager) {
         super(context, map, clusterManager);
-        j_2.e(context, "context");
-        j_2.e(map, "map");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(map, "map");
         this.context = context;
         this.clusteringEnabled = true;
     }
@@ -30,18 +32,18 @@ public final class BranchClusterRenderer extends DefaultClusterRenderer<BranchCl
     @Override
     public void onBeforeClusterItemRendered(BranchClusterItem clusterItem, MarkerOptions markerOptions) {
         BranchClusterItem branchClusterItem = (BranchClusterItem) clusterItem;
-        j_2.e(branchClusterItem, "item");
-        j_2.e(markerOptions, "markerOptions");
+        Intrinsics.checkNotNullParameter(branchClusterItem, "item");
+        Intrinsics.checkNotNullParameter(markerOptions, "markerOptions");
         super.onBeforeClusterItemRendered(branchClusterItem, markerOptions);
         // The icon is chosen after the base setup so it overrides any default icon.
-        markerOptions.icon(q.c.a.b.c.a.z(branchClusterItem.selected ? R.drawable.ic_market_pin_selected : R.drawable.ic_market_pin));
+        markerOptions.icon(BitmapDescriptorFactory.fromResource(branchClusterItem.selected ? R.drawable.ic_market_pin_selected : R.drawable.ic_market_pin));
     }
 
     @Override
     public void onClusterItemRendered(BranchClusterItem clusterItem, Marker marker) {
         BranchClusterItem branchClusterItem = (BranchClusterItem) clusterItem;
-        j_2.e(branchClusterItem, "clusterItem");
-        j_2.e(marker, "marker");
+        Intrinsics.checkNotNullParameter(branchClusterItem, "clusterItem");
+        Intrinsics.checkNotNullParameter(marker, "marker");
         // Tags the marker with its branch so click handlers can recover it.
         marker.setTag(branchClusterItem.branchModel);
     }
@@ -49,12 +51,12 @@ public final class BranchClusterRenderer extends DefaultClusterRenderer<BranchCl
     @Override
     public int getColor(int i) {
         // Every cluster uses the same colour, whatever its size.
-        return j.j.c.a.b(this.context, R.color.colorPrimaryDark);
+        return ContextCompat.getColor(this.context, R.color.colorPrimaryDark);
     }
 
     @Override
     public boolean shouldRenderAsCluster(Cluster<BranchClusterItem> cluster) {
-        j_2.e(cluster, "cluster");
+        Intrinsics.checkNotNullParameter(cluster, "cluster");
         // When clustering is disabled, no cluster is drawn as a group, so each item shows
         // separately.
         return this.clusteringEnabled ? super.shouldRenderAsCluster(cluster) : false;

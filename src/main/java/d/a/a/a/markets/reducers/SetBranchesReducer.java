@@ -7,7 +7,7 @@ import app.mvvm.actions.ViewStateAction;
 
 import java.util.List;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Replaces the branch list while keeping the pending search navigation from the old state.
@@ -15,14 +15,14 @@ import t.q.b.j_2;
 public final class SetBranchesReducer implements ViewStateAction {
     public SetBranchesReducer(List<Branch> list) {
         // A null list is rejected; use the empty list for no branches.
-        j_2.e(list, "branches");
+        Intrinsics.checkNotNullParameter(list, "branches");
         this.branches = list;
     }
 
     @Override
     public Object reduce(Object obj) {
         MarketsViewState marketsViewState = (MarketsViewState) obj;
-        j_2.e(marketsViewState, "oldState");
+        Intrinsics.checkNotNullParameter(marketsViewState, "oldState");
         return new MarketsViewState(this.branches, marketsViewState.goToSearchBranchesScreen);
     }
 

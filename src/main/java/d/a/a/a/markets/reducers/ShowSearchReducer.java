@@ -5,7 +5,7 @@ import d.a.a.a.markets.MarketsViewState;
 
 import app.mvvm.actions.ViewStateAction;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Requests navigation to search once, keeping the current branches.
@@ -14,7 +14,7 @@ public final class ShowSearchReducer implements ViewStateAction {
     @Override
     public Object reduce(Object obj) {
         MarketsViewState marketsViewState = (MarketsViewState) obj;
-        j_2.e(marketsViewState, "oldState");
+        Intrinsics.checkNotNullParameter(marketsViewState, "oldState");
         // A fresh single-use value each time, so every dispatch triggers a new navigation.
         return new MarketsViewState(marketsViewState.branches, new SingleUseValue(Boolean.TRUE));
     }

@@ -32,10 +32,13 @@ import java.util.Locale;
 
 import shared.text.builder.outline.StringBuilders;
 
-import t.m;
-import t.q.b.j_2;
-import t.q.b.k;
-import t.q.b.p_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.LazyKt;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * Language picker. Entries come from R.raw.app_languages, and the saved language is shown as
@@ -44,8 +47,8 @@ import t.q.b.p_2;
 @ContentLayout(R.layout.fragment_language_chooser)
 public final class LanguageChooserFragment extends BaseFragment2 {
     public static final int DEFAULT_INDEX = 0;
-    public final kotlin.Lazy presenter = r.a.z.a.i0(new PresenterProvider(this, null, null));
-    public final kotlin.Lazy languagesReader = r.a.z.a.i0(new ResourceReaderProvider(this, null, null));
+    public final kotlin.Lazy presenter = LazyKt.lazy(new PresenterProvider(this, null, null));
+    public final kotlin.Lazy languagesReader = LazyKt.lazy(new ResourceReaderProvider(this, null, null));
     public HashMap viewCache;
     public MutableLiveValue<MainMenuItem> container;
 
@@ -72,15 +75,15 @@ public final class LanguageChooserFragment extends BaseFragment2 {
             }
         }
         ToolbarWithBackBtn toolbarWithBackBtn = (ToolbarWithBackBtn) view;
-        final class NavigateBackAction extends k implements t.q.a.a {
+        final class NavigateBackAction extends Lambda implements Function0 {
             public NavigateBackAction() {
                 super(0);
             }
 
             @Override
-            public Object d() {
-                j.j.b.e.y(LanguageChooserFragment.this).navigateUp();
-                return m.a;
+            public Object invoke() {
+                NavHostFragment.findNavController(LanguageChooserFragment.this).navigateUp();
+                return Unit.INSTANCE;
             }
         }
         toolbarWithBackBtn.setOnBackClickListener(new NavigateBackAction());
@@ -97,14 +100,14 @@ public final class LanguageChooserFragment extends BaseFragment2 {
             }
         }
         Context applicationContext = requireContext();
-        j_2.d(applicationContext, "requireContext()");
-        j_2.e(applicationContext, "context");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "requireContext()");
+        Intrinsics.checkNotNullParameter(applicationContext, "context");
         // The language is read from the private "LANGUAGE_PREFS_NAME" file under "KEY_LANGUAGE".
         // When nothing is saved, it defaults to "ka".
         SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("LANGUAGE_PREFS_NAME", 0);
-        j_2.d(sharedPreferences, "context.getSharedPrefere\u2026ME, Context.MODE_PRIVATE)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere\u2026ME, Context.MODE_PRIVATE)");
         String string = sharedPreferences.getString("KEY_LANGUAGE", "ka");
-        j_2.c(string);
+        Intrinsics.checkNotNull(string);
         Locale locale = new Locale(string);
         // This sets the process-wide default locale, which MoreFragment reads when formatting the
         // profile name.
@@ -119,7 +122,7 @@ public final class LanguageChooserFragment extends BaseFragment2 {
     @Override
     public void render(Object viewState) {
         LanguageChooserViewState languageChooserViewState = (LanguageChooserViewState) viewState;
-        j_2.e(languageChooserViewState, "viewState");
+        Intrinsics.checkNotNullParameter(languageChooserViewState, "viewState");
         SingleUseValue<Locale> singleUseValue = languageChooserViewState.performLanguageChange;
         if (singleUseValue != null) {
             Locale from = singleUseValue.take();
@@ -127,9 +130,9 @@ public final class LanguageChooserFragment extends BaseFragment2 {
             if (from != null) {
                 Locale locale = from;
                 androidx.fragment.app.FragmentActivity activity = requireActivity();
-                j_2.d(activity, "requireActivity()");
+                Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
                 String language = locale.getLanguage();
-                j_2.d(language, "locale.language");
+                Intrinsics.checkNotNullExpressionValue(language, "locale.language");
                 LocaleHelper.changeLocale(activity, language);
             }
         }
@@ -140,7 +143,7 @@ public final class LanguageChooserFragment extends BaseFragment2 {
         super.onResume();
         MutableLiveValue<MainMenuItem> liveValue = this.container;
         if (liveValue == null) {
-            j_2.j("containerWithDynamicFrame");
+            Intrinsics.throwUninitializedPropertyAccessException("containerWithDynamicFrame");
             throw null;
         }
         // Reports false, while MoreFragment reports true.
@@ -163,7 +166,7 @@ public final class LanguageChooserFragment extends BaseFragment2 {
 
     @Override
     public void onAttach(Context context) {
-        j_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         // This throws ClassCastException if the host context does not implement MutableLiveValue.
         this.container = (MutableLiveValue) context;
@@ -179,11 +182,11 @@ public final class LanguageChooserFragment extends BaseFragment2 {
             StringBuilder sb = StringBuilders.newBuilder(str);
             // The simple name of SelectableItemView, as KClass.simpleName gives it; for example, code
             // "ka" becomes id name "kaSelectableItemView".
-            String str2 = p_2.a(SelectableItemView.class).getSimpleName();
+            String str2 = Reflection.getOrCreateKotlinClass(SelectableItemView.class).getSimpleName();
             String sb2 = sb.append(str2).toString();
             Resources resources = getResources();
             Context context = requireContext();
-            j_2.d(context, "requireContext()");
+            Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
             // getIdentifier returns 0 when no id with that name exists in the app package.
             selectableItemView = (SelectableItemView) view.findViewById(resources.getIdentifier(sb2, "id", context.getPackageName()));
         }

@@ -14,7 +14,7 @@ import java.util.Locale;
 
 import io.reactivex.Observable;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a tap on one language item. The tap is ignored while the fragment has no view model.
@@ -36,7 +36,7 @@ public final class LanguageClickListener implements View.OnClickListener {
             // The locale is built from the same code that findItemView uses to locate this item's
             // view.
             Locale locale = new Locale(this.model.getCode());
-            j_2.e(locale, "locale");
+            Intrinsics.checkNotNullParameter(locale, "locale");
             io.reactivex.disposables.Disposable[] disposables = new io.reactivex.disposables.Disposable[1];
             // The chain runs removeCachedData, maps the result through LocaleMapper for this
             // locale, and dispatches it to the view model. The subscription is registered with

@@ -4,24 +4,26 @@ import app.language.LanguageViewModel;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import t.q.a.a;
-import t.q.b.k;
-import t.q.b.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.ViewModelStoreOwner;
+import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
 
 /**
  * Supplies LanguageViewModel for the given scope. The qualifier and parameters are dropped, and
  * d() always passes null for both.
  */
-public final class PresenterProvider extends k implements a {
+public final class PresenterProvider extends Lambda implements Function0 {
     public final LifecycleOwner scope;
 
-    public PresenterProvider(LifecycleOwner scope, org.koin.core.qualifier.Qualifier qualifier, a parameters) {
+    public PresenterProvider(LifecycleOwner scope, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
         super(0);
         this.scope = scope;
     }
 
     @Override
-    public Object d() {
-        return r.a.z.a.Z(this.scope, p_2.a(LanguageViewModel.class), null, null);
+    public Object invoke() {
+        return ViewModelStoreOwnerExtKt.getViewModel((ViewModelStoreOwner) this.scope, null, null, Reflection.getOrCreateKotlinClass(LanguageViewModel.class), null);
     }
 }

@@ -39,7 +39,6 @@ import ge.x_x_x_x.ui_components.views.toolbar_with_back_btn.ToolbarWithBackBtn;
 import androidx.paging.PagingData;
 import androidx.paging.PagingDataAdapter;
 import androidx.paging.PagingDataMapping;
-import j.j.b.e;
 import androidx.lifecycle.Lifecycle;
 
 import java.text.SimpleDateFormat;
@@ -55,10 +54,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import kotlin.LazyKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.core.os.BundleKt;
+import androidx.lifecycle.LifecycleKt;
 
 @ContentLayout(R.layout.fragment_transactions)
 public final class TransactionsFragment extends BaseMenuFragment {
-    public final Lazy viewModel = r.a.z.a.i0(new ViewModelInitializer(this, null, null));
+    public final Lazy viewModel = LazyKt.lazy(new ViewModelInitializer(this, null, null));
     public StickyHeaderListAdapter<StickyHeaderItemsHolder> pagingAdapter;
     public MutableLiveValue<MainMenuItem> containerWithDynamicFrame;
     public HashMap viewIdCache;
@@ -179,7 +184,7 @@ public final class TransactionsFragment extends BaseMenuFragment {
                 TransactionItem transactionItem = (TransactionItem) item;
                 TransactionModel transactionModel = transactionItem.transactionModel;
                 TransactionDetailsFragment detailsFragment = new TransactionDetailsFragment();
-                detailsFragment.setArguments(e.d(new Pair<>("KEY_TRANSACTION", transactionModel)));
+                detailsFragment.setArguments(BundleKt.bundleOf(new Pair<>("KEY_TRANSACTION", transactionModel)));
                 // The details are shown as a dialog on the child fragment manager under a fixed
                 // tag.
                 detailsFragment.show(TransactionsFragment.this.getChildFragmentManager(), "TRANSACTION_DETAILS_FRAGMENT_TAG");
@@ -212,7 +217,7 @@ public final class TransactionsFragment extends BaseMenuFragment {
         }
         transactionsView.setAdapter(concatAdapter);
         Lifecycle lifecycle = this.getLifecycle();
-        r.a.z.a.h0(e.C(lifecycle), null, null, new TransactionsLoadStateCollector(this), 3, null);
+        BuildersKt.launch(LifecycleKt.getCoroutineScope(lifecycle), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TransactionsLoadStateCollector(this));
         ((SwipeRefreshLayout) this.findViewCached(R.id.swipeRefresh))
                 .setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override

@@ -7,6 +7,8 @@ import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.ViewModelStoreOwner;
+import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
 
 public final class ViewModelInitializer extends Lambda implements Function0 {
     public final LifecycleOwner owner;
@@ -14,7 +16,7 @@ public final class ViewModelInitializer extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         // The view model is resolved for this owner by class, with no qualifier or parameters.
-        return r.a.z.a.Z(this.owner, Reflection.getOrCreateKotlinClass(TransactionsViewModel.class), null, null);
+        return ViewModelStoreOwnerExtKt.getViewModel((ViewModelStoreOwner) this.owner, null, null, Reflection.getOrCreateKotlinClass(TransactionsViewModel.class), null);
     }
 
     /**

@@ -5,7 +5,7 @@ import app.branch.details.BranchDetailsViewState;
 
 import app.mvvm.actions.ViewStateAction;
 
-import t.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Replaces the branch-details state wholesale with the given branch, ignoring the old state's
@@ -13,14 +13,14 @@ import t.q.b.j_2;
  */
 public final class SetBranchReducer implements ViewStateAction {
     public SetBranchReducer(Branch branch) {
-        j_2.e(branch, "branchModel");
+        Intrinsics.checkNotNullParameter(branch, "branchModel");
         this.branchModel = branch;
     }
 
     @Override
     public Object reduce(Object obj) {
         // The old state must be non-null even though only the new branch is used.
-        j_2.e((BranchDetailsViewState) obj, "oldState");
+        Intrinsics.checkNotNullParameter((BranchDetailsViewState) obj, "oldState");
         Branch branch = this.branchModel;
         return new BranchDetailsViewState(branch);
     }
