@@ -16,7 +16,7 @@ import app.ui.fragment.BaseFragment2
 import app.viewmodel.BaseViewModel
 import com.leavingstone.orinabiji.R
 import ge.x_x_x_x.domain.models.dataModels.BranchDetailsDataModel
-import d.a.a.a.markets.branchdetails.listeners.BranchActionListener as BranchDetailsOpenCloseListener
+import d.a.a.a.markets.branchdetails.listeners.BranchActionListener
 import ge.x_x_x_x.ui_components.views.branch_pin_info_view.BranchPinInfoView
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
@@ -24,7 +24,7 @@ import org.koin.core.parameter.parametersOf
 @ContentLayout(R.layout.fragment_branch_details)
 class BranchDetailsFragment : BaseFragment2<BranchDetailsViewState, BranchDetailsViewModel>() {
 
-    private lateinit var branchDetailsOpnCloseListener: BranchDetailsOpenCloseListener
+    private lateinit var branchActionListener: BranchActionListener
 
     private val backPressedCallback: OnBackPressedCallback =
         object : OnBackPressedCallback(true) {
@@ -49,9 +49,9 @@ class BranchDetailsFragment : BaseFragment2<BranchDetailsViewState, BranchDetail
         // while the fragment is at least started, and the callback is removed when it is
         // destroyed.
         requireActivity().onBackPressedDispatcher.addCallback(this, backPressedCallback)
-        // The parent fragment must implement BranchDetailsOpenCloseListener; otherwise this cast
+        // The parent fragment must implement BranchActionListener; otherwise this cast
         // throws as soon as the fragment is attached.
-        branchDetailsOpnCloseListener = (parentFragment) as BranchDetailsOpenCloseListener
+        branchActionListener = (parentFragment) as BranchActionListener
     }
 
     override fun setupViews(savedInstanceState: Bundle?) {
@@ -99,7 +99,7 @@ class BranchDetailsFragment : BaseFragment2<BranchDetailsViewState, BranchDetail
                     )
                 )
             }
-            branchDetailsOpnCloseListener.onBranchSelected(it)
+            branchActionListener.onBranchSelected(it)
         }
     }
 
@@ -131,17 +131,17 @@ class BranchDetailsFragment : BaseFragment2<BranchDetailsViewState, BranchDetail
 
     override fun onStart() {
         super.onStart()
-        // Starting reports the branch as selected, and stopping below reports it as opened, so the
+        // Starting reports the branch as selected, and stopping below reports it as closed, so the
         // parent is told about both changes of state.
         getBranchDetails()?.let {
-            branchDetailsOpnCloseListener.onBranchSelected(it.branchModel)
+            branchActionListener.onBranchSelected(it.branchModel)
         }
     }
 
     override fun onStop() {
         super.onStop()
         getBranchDetails()?.let {
-            branchDetailsOpnCloseListener.onBranchOpened(it.branchModel)
+            branchActionListener.onBranchClosed(it.branchModel)
         }
     }
 

@@ -26,13 +26,13 @@ public final class LastLocationListener<TResult> implements OnSuccessListener {
         Location location = (Location) obj;
         if (location != null) {
             MarketsFragment marketsFragment = this.fragment;
-            // The location is stored on the fragment before the callback so onLocationReceived and
+            // The location is stored on the fragment before the callback so redrawBranches and
             // the camera move read the same value.
             marketsFragment.currentLocation = new LatLng(location.getLatitude(), location.getLongitude());
             MarketsFragment marketsFragment2 = this.fragment;
             LatLng latLng2 = marketsFragment2.currentLocation;
             Intrinsics.checkNotNull(latLng2);
-            marketsFragment2.onLocationReceived(latLng2);
+            marketsFragment2.redrawBranches(latLng2);
             MarketsFragment marketsFragment3 = this.fragment;
             GoogleMap map = marketsFragment3.map;
             if (map != null) {

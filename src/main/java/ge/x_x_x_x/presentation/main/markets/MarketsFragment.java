@@ -143,7 +143,7 @@ public final class MarketsFragment extends BaseMenuFragment<MarketsViewState, Ma
         }
     }
 
-    public void onLocationReceived(LatLng latLng) {
+    public void redrawBranches(LatLng latLng) {
         // Whatever the location, the pins are drawn again from the state.
         if (viewState != null && viewState.branches != null) {
             showBranches(viewState.branches);
@@ -177,14 +177,14 @@ public final class MarketsFragment extends BaseMenuFragment<MarketsViewState, Ma
     public void onBranchSelected(Branch branch) {
         if (!branch.equals(selectedBranch)) {
             selectedBranch = branch;
-            onLocationReceived(currentLocation);
+            redrawBranches(currentLocation);
         }
     }
 
     @Override
-    public void onBranchOpened(Branch branch) {
+    public void onBranchClosed(Branch branch) {
         // The details were closed: the pin goes back to its plain icon.
         selectedBranch = null;
-        onLocationReceived(currentLocation);
+        redrawBranches(currentLocation);
     }
 }
