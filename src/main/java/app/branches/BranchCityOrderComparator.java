@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Сравниватель для сортировки
  */
-public final class BranchItemOrderComparator<T> implements Comparator<T> {
-    public final List<City> order;
+public final class BranchCityOrderComparator<T> implements Comparator<T> {
+    public final List<City> cities;
 
-    public BranchItemOrderComparator(List<City> order) {
-        this.order = order;
+    public BranchCityOrderComparator(List<City> cities) {
+        this.cities = cities;
     }
 
     /**
@@ -26,20 +26,20 @@ public final class BranchItemOrderComparator<T> implements Comparator<T> {
     public final int compare(T t1, T t2) {
         int order1 = Integer.MAX_VALUE;
         int order2 = Integer.MAX_VALUE;
-        Branch branchItemDrawer1 = (Branch) t1;
+        Branch branch1 = (Branch) t1;
         // A linear scan per comparison, so sorting n branches costs about n log n times the number
         // of cities.
-        for (City item : order) {
-            if (Intrinsics.areEqual(item.getId(), branchItemDrawer1.getCityId())) {
+        for (City item : cities) {
+            if (Intrinsics.areEqual(item.getId(), branch1.getCityId())) {
                 order1 = item.getOrder();
                 break;
             }
 
         }
 
-        Branch branchItemDrawer2 = (Branch) t2;
-        for (City item : order) {
-            if (Intrinsics.areEqual(item.getId(), branchItemDrawer2.getCityId())) {
+        Branch branch2 = (Branch) t2;
+        for (City item : cities) {
+            if (Intrinsics.areEqual(item.getId(), branch2.getCityId())) {
                 order2 = item.getOrder();
                 break;
             }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.SimpleItemAnimator
 import app.ui.stickyheader.adapter.StickyHeaderAdapter
 import app.ui.sticky.StickyHeaderDecoration
 import app.ui.sticky.holder.StickyHeaderItemsHolder
-import app.branches.BranchItemOrderComparator
+import app.branches.BranchCityOrderComparator
 import app.branches.BranchSelectedHandler
 import app.branches.CitySelectedHandler
 import app.branches.SearchBranchesViewModel
@@ -42,7 +42,7 @@ class SearchBranchesFragment : BaseFragment2<SearchBranchesViewState, SearchBran
         // Both lists are needed to build headers; if either is missing, the lists are left as they
         // are and only the selection is refreshed.
         if (branches != null && cities != null) {
-            val branchComparator = BranchItemOrderComparator<app.offers.model.Branch>(cities)
+            val branchComparator = BranchCityOrderComparator<app.offers.model.Branch>(cities)
 
             // Sorting before grouping matters: groupBy keeps first-seen key order, so the city
             // sections follow the comparator's order.
