@@ -30,22 +30,22 @@ public final class BranchSelectedHandler extends Lambda implements Function2 {
      * Returns the chosen branch to the previous screen through its saved state, then goes back.
      */
     @Override
-    public Object invoke(Object o, Object o2) {
-        BranchItem branchItem = (BranchItem) o;
-        StickyHeaderViewHolder viewHolder = (StickyHeaderViewHolder) o2;
+    public Object invoke(Object item, Object holder) {
+        BranchItem branchItem = (BranchItem) item;
+        StickyHeaderViewHolder viewHolder = (StickyHeaderViewHolder) holder;
         Intrinsics.checkNotNullParameter(branchItem, "branchItemDrawer");
         Intrinsics.checkNotNullParameter(viewHolder, "<anonymous parameter 1>");
         Fragment contextFragment = (Fragment) fragment;
         Branch branch = branchItem.branch;
         int requestCode = SearchBranchesFragment.REQUEST_CODE;
         Intrinsics.checkParameterIsNotNull(contextFragment, "$this$findNavController");
-        NavController contextFragmentController = NavHostFragment.findNavController(contextFragment);
-        Intrinsics.checkExpressionValueIsNotNull(contextFragmentController, "NavHostFragment.findNavController(this)");
+        NavController navController = NavHostFragment.findNavController(contextFragment);
+        Intrinsics.checkExpressionValueIsNotNull(navController, "NavHostFragment.findNavController(this)");
         // The nearest entry below the current one that is not a navigation graph
-        NavBackStackEntry navBackStack = contextFragmentController.getPreviousBackStackEntry();
-        if (navBackStack != null) {
+        NavBackStackEntry previousEntry = navController.getPreviousBackStackEntry();
+        if (previousEntry != null) {
             // The saved state accepts only the types it lists and throws for any other.
-            navBackStack.getSavedStateHandle().set("KEY_SELECTED_VALUE", branch);
+            previousEntry.getSavedStateHandle().set("KEY_SELECTED_VALUE", branch);
         }
 
         // The result is written before going back, so the previous screen can read it when it

@@ -13,12 +13,12 @@ public final class BranchesCityMapper<T, R> implements Function {
     public final City city;
 
     @Override
-    public final Object apply(Object o) {
-        List items = (List) o;
-        Intrinsics.checkNotNullParameter(items, "it");
+    public final Object apply(Object obj) {
+        List branches = (List) obj;
+        Intrinsics.checkNotNullParameter(branches, "it");
         // Pairs the new branches with the city that was searched, which may be null when the
         // filter was cleared.
-        return new BranchesStateUpdate(items, city);
+        return new BranchesStateUpdate(branches, city);
     }
 
     public BranchesCityMapper(City city) {

@@ -12,12 +12,12 @@ public final class BranchesZipCombiner<T1, T2, R> implements BiFunction {
 
     @Override
     public final Object apply(Object first, Object second) {
-        List list = (List) first;
-        List list2 = (List) second;
-        Intrinsics.checkNotNullParameter(list, "t1");
-        Intrinsics.checkNotNullParameter(list2, "t2");
+        List cities = (List) first;
+        List branches = (List) second;
+        Intrinsics.checkNotNullParameter(cities, "t1");
+        Intrinsics.checkNotNullParameter(branches, "t2");
         // Argument order is swapped: the first stream is cities and the second is branches, and
         // the update takes branches first.
-        return new CitiesStateUpdate(list2, list);
+        return new CitiesStateUpdate(branches, cities);
     }
 }

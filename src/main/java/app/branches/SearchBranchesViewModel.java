@@ -54,9 +54,9 @@ public final class SearchBranchesViewModel extends BaseViewModel<SearchBranchesV
     /**
      * A null city or query is passed through unchanged to the criteria.
      */
-    public final Observable<List<Branch>> selectBranches(String city, String searchQuery) {
+    public final Observable<List<Branch>> selectBranches(String cityId, String searchQuery) {
         return ((DataRepository) selectBranchesByCriteriaUseCase.input)
-                .getFilteredBranches(new BranchSelectionCriteriaDataModel(city, searchQuery))
+                .getFilteredBranches(new BranchSelectionCriteriaDataModel(cityId, searchQuery))
                 .take(1L);
     }
 
@@ -79,9 +79,9 @@ public final class SearchBranchesViewModel extends BaseViewModel<SearchBranchesV
 
         @Override
         public Object invoke(Object action) {
-            ViewStateAction p1 = (ViewStateAction) action;
-            Intrinsics.checkNotNullParameter(p1, "p1");
-            ((SearchBranchesViewModel) receiver).dispatchAction(p1);
+            ViewStateAction viewStateAction = (ViewStateAction) action;
+            Intrinsics.checkNotNullParameter(viewStateAction, "p1");
+            ((SearchBranchesViewModel) receiver).dispatchAction(viewStateAction);
             return Unit.INSTANCE;
         }
     }

@@ -13,7 +13,7 @@ public final class BranchDetailsViewState {
     /**
      * Ignores its arguments and always yields a state with no branch.
      */
-    public /* synthetic */ BranchDetailsViewState(Branch branch, int i) {
+    public /* synthetic */ BranchDetailsViewState(Branch branch, int defaultsMask) {
         this.branchModel = null;
     }
 
@@ -39,10 +39,10 @@ public final class BranchDetailsViewState {
     }
 
     public String toString() {
-        StringBuilder k = q.a.a.a.a.k("BranchDetailsViewState(branchModel=");
-        k.append(this.branchModel);
-        k.append(")");
-        return k.toString();
+        StringBuilder builder = q.a.a.a.a.k("BranchDetailsViewState(branchModel=");
+        builder.append(this.branchModel);
+        builder.append(")");
+        return builder.toString();
     }
 
     public BranchDetailsViewState(Branch branch) {

@@ -14,10 +14,10 @@ public final class BranchPinInfoAttributes {
   public String name;
   
   public BranchPinInfoAttributes(final Context context, final AttributeSet attrs) {
-    TypedArray a = context.obtainStyledAttributes(attrs, ViewStyleables.BranchPinInfoViewStyleable);
+    TypedArray typedArray = context.obtainStyledAttributes(attrs, ViewStyleables.BranchPinInfoViewStyleable);
   
-    name = a.getString(0);
+    name = typedArray.getString(0);
     // The TypedArray must be recycled once it has been read, and after that it must not be used.
-    a.recycle();
+    typedArray.recycle();
   }
 }

@@ -15,9 +15,9 @@ public final class BranchToolbarAttributes {
   
   public BranchToolbarAttributes(final Context context, final AttributeSet attrs) {
     // Index 0 refers to the only entry in BranchToolbarViewStyleable.
-    TypedArray a = context.obtainStyledAttributes(attrs, ViewStyleables.BranchToolbarViewStyleable);
+    TypedArray typedArray = context.obtainStyledAttributes(attrs, ViewStyleables.BranchToolbarViewStyleable);
   
-    title = a.getString(0);
-    a.recycle();
+    title = typedArray.getString(0);
+    typedArray.recycle();
   }
 }

@@ -26,9 +26,9 @@ public final class LocationPermissionConsumer<T> implements Consumer {
     @Override
     public final void accept(Object obj) {
         Task task;
-        Boolean bool = (Boolean) obj;
-        Intrinsics.checkNotNullExpressionValue(bool, "it");
-        if (bool.booleanValue()) {
+        Boolean granted = (Boolean) obj;
+        Intrinsics.checkNotNullExpressionValue(granted, "it");
+        if (granted.booleanValue()) {
             MarketsFragment marketsFragment = this.fragment;
             FusedLocationProviderClient locationClient = marketsFragment.fusedLocationProviderClient;
             if (locationClient != null) {

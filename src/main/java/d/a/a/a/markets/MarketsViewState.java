@@ -11,16 +11,16 @@ public final class MarketsViewState {
     /**
      * Both fields may be null: null branches means none loaded yet.
      */
-    public MarketsViewState(List<Branch> list, SingleUseValue<Boolean> singleUseValue) {
-        this.branches = list;
-        this.goToSearchBranchesScreen = singleUseValue;
+    public MarketsViewState(List<Branch> branches, SingleUseValue<Boolean> goToSearchBranchesScreen) {
+        this.branches = branches;
+        this.goToSearchBranchesScreen = goToSearchBranchesScreen;
     }
 
     /**
      * Ignores both arguments and the flag int; every caller of this overload gets an all-null
      * state.
      */
-    public /* synthetic */ MarketsViewState(List list, SingleUseValue singleUseValue, int i) {
+    public /* synthetic */ MarketsViewState(List branches, SingleUseValue goToSearchBranchesScreen, int defaultsMask) {
         this(null, null);
     }
 
@@ -43,24 +43,24 @@ public final class MarketsViewState {
     }
 
     public int hashCode() {
-        List<Branch> list = this.branches;
-        int i = 0;
+        List<Branch> branches = this.branches;
+        int goToSearchHash = 0;
         // Null fields hash as 0; the first field is weighted by 31.
-        int hashCode = (list != null ? list.hashCode() : 0) * 31;
-        SingleUseValue<Boolean> singleUseValue = this.goToSearchBranchesScreen;
-        if (singleUseValue != null) {
-            i = singleUseValue.hashCode();
+        int result = (branches != null ? branches.hashCode() : 0) * 31;
+        SingleUseValue<Boolean> goToSearch = this.goToSearchBranchesScreen;
+        if (goToSearch != null) {
+            goToSearchHash = goToSearch.hashCode();
         }
-        return hashCode + i;
+        return result + goToSearchHash;
     }
 
     public String toString() {
-        StringBuilder k = q.a.a.a.a.k("MarketsViewState(branches=");
-        k.append(this.branches);
-        k.append(", goToSearchBranchesScreen=");
-        k.append(this.goToSearchBranchesScreen);
-        k.append(")");
-        return k.toString();
+        StringBuilder builder = q.a.a.a.a.k("MarketsViewState(branches=");
+        builder.append(this.branches);
+        builder.append(", goToSearchBranchesScreen=");
+        builder.append(this.goToSearchBranchesScreen);
+        builder.append(")");
+        return builder.toString();
     }
 
     public final List<Branch> branches;

@@ -36,9 +36,9 @@ class SearchBranchesFragment : BaseFragment2<SearchBranchesViewState, SearchBran
         return presenter
     }
 
-    override fun render(it: SearchBranchesViewState) {
-        val branches = it.branches
-        val cities = it.cities
+    override fun render(state: SearchBranchesViewState) {
+        val branches = state.branches
+        val cities = state.cities
         // Both lists are needed to build headers; if either is missing, the lists are left as they
         // are and only the selection is refreshed.
         if (branches != null && cities != null) {
@@ -66,11 +66,11 @@ class SearchBranchesFragment : BaseFragment2<SearchBranchesViewState, SearchBran
             val cityItems: List<CityItem> = cities.map { CityItem(it) }
             citiesAdapter?.submitList(cityItems, false)
         }
-        val selectedCity = it.selectedCity
+        val selectedCity = state.selectedCity
         // Reads whatever the adapter currently holds, so this also runs when the state carries no
         // branch or city list.
-        val cities2: List<StickyHeaderItemsHolder?>? = citiesAdapter?.items
-        cities2?.filterIsInstance<CityItem>()?.forEach { item ->
+        val adapterItems: List<StickyHeaderItemsHolder?>? = citiesAdapter?.items
+        adapterItems?.filterIsInstance<CityItem>()?.forEach { item ->
             item.selected = item.city.id == (selectedCity?.id)
         }
         // Selection flags are changed in place, so the diff callback sees no change; a full rebind

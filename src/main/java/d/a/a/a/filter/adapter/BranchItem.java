@@ -30,16 +30,16 @@ public final class BranchItem extends StickyHeaderItemsHolder {
         String name = branch.getBranchName();
         // Trimming first means a name of only whitespace counts as blank and triggers the fallback
         // below.
-        CharSequence trim = name != null ? StringsKt.trim(name).toString() : null;
+        CharSequence displayName = name != null ? StringsKt.trim(name).toString() : null;
         TextView textView = (AppCompatTextView)itemView.findViewById(R.id.tvBranchName);
         Intrinsics.checkNotNullExpressionValue(textView, "itemView.tvBranchName");
         // Fall back to the other branch text when the trimmed name is blank
-        if (trim == null || trim.length() == 0) {
-            trim = branch.getGeoName();
+        if (displayName == null || displayName.length() == 0) {
+            displayName = branch.getGeoName();
         }
         // This may still be null or empty if the fallback text is also missing; the view then
         // shows nothing.
-        textView.setText(trim);
+        textView.setText(displayName);
     }
 
     @Override

@@ -28,11 +28,11 @@ public final class BranchClusterItem implements ClusterItem {
      */
     @Override
     public LatLng getPosition() {
-        GeolocationModel x = this.branchModel.getGeolocation();
-        Intrinsics.checkNotNull(x);
-        double doubleValue = x.getCoordinates().get(0).doubleValue();
-        double doubleValue2 = this.branchModel.getGeolocation().getCoordinates().get(1).doubleValue();
-        return new LatLng(doubleValue, doubleValue2);
+        GeolocationModel geolocation = this.branchModel.getGeolocation();
+        Intrinsics.checkNotNull(geolocation);
+        double latitude = geolocation.getCoordinates().get(0).doubleValue();
+        double longitude = this.branchModel.getGeolocation().getCoordinates().get(1).doubleValue();
+        return new LatLng(latitude, longitude);
     }
 
     @Override

@@ -49,7 +49,7 @@ public final class BranchClusterRenderer extends DefaultClusterRenderer<BranchCl
     }
 
     @Override
-    public int getColor(int i) {
+    public int getColor(int clusterSize) {
         // Every cluster uses the same colour, whatever its size.
         return ContextCompat.getColor(this.context, R.color.colorPrimaryDark);
     }

@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Replaces the branch list while keeping the pending search navigation from the old state.
  */
 public final class SetBranchesReducer implements ViewStateAction {
-    public SetBranchesReducer(List<Branch> list) {
+    public SetBranchesReducer(List<Branch> branches) {
         // A null list is rejected; use the empty list for no branches.
-        Intrinsics.checkNotNullParameter(list, "branches");
-        this.branches = list;
+        Intrinsics.checkNotNullParameter(branches, "branches");
+        this.branches = branches;
     }
 
     @Override
