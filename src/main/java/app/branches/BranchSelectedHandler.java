@@ -35,9 +35,8 @@ public final class BranchSelectedHandler extends Lambda implements Function2 {
         StickyHeaderViewHolder viewHolder = (StickyHeaderViewHolder) holder;
         Intrinsics.checkNotNullParameter(branchItem, "branchItemDrawer");
         Intrinsics.checkNotNullParameter(viewHolder, "<anonymous parameter 1>");
-        Fragment contextFragment = (Fragment) fragment;
+        Fragment contextFragment = fragment;
         Branch branch = branchItem.branch;
-        int requestCode = SearchBranchesFragment.REQUEST_CODE;
         Intrinsics.checkParameterIsNotNull(contextFragment, "$this$findNavController");
         NavController navController = NavHostFragment.findNavController(contextFragment);
         Intrinsics.checkExpressionValueIsNotNull(navController, "NavHostFragment.findNavController(this)");

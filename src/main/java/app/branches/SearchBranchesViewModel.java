@@ -1,6 +1,5 @@
 package app.branches;
 
-import app.data.repository.DataRepository;
 import app.domain.usecase.GetBranchesUseCase;
 import app.domain.usecase.GetHistoryUseCase;
 import app.core.common.extensions.AppExtensionsKt;
@@ -55,7 +54,7 @@ public final class SearchBranchesViewModel extends BaseViewModel<SearchBranchesV
      * A null city or query is passed through unchanged to the criteria.
      */
     public final Observable<List<Branch>> selectBranches(String cityId, String searchQuery) {
-        return ((DataRepository) selectBranchesByCriteriaUseCase.input)
+        return selectBranchesByCriteriaUseCase.input
                 .getFilteredBranches(new BranchSelectionCriteriaDataModel(cityId, searchQuery))
                 .take(1L);
     }

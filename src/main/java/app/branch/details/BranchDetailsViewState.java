@@ -13,7 +13,7 @@ public final class BranchDetailsViewState {
     /**
      * Ignores its arguments and always yields a state with no branch.
      */
-    public /* synthetic */ BranchDetailsViewState(Branch branch, int defaultsMask) {
+    public BranchDetailsViewState(Branch branch, int defaultsMask) {
         this.branchModel = null;
     }
 

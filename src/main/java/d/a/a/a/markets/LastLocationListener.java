@@ -2,7 +2,6 @@ package d.a.a.a.markets;
 
 import android.location.Location;
 
-import com.google.android.gms.maps.CameraUpdate;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
 
@@ -25,10 +24,9 @@ public final class LastLocationListener<TResult> implements OnSuccessListener {
     public final void onSuccess(Object obj) {
         Location location = (Location) obj;
         if (location != null) {
-            MarketsFragment marketsFragment = this.fragment;
             // The location is stored on the fragment before the callback so redrawBranches and
             // the camera move read the same value.
-            marketsFragment.currentLocation = new LatLng(location.getLatitude(), location.getLongitude());
+            this.fragment.currentLocation = new LatLng(location.getLatitude(), location.getLongitude());
             MarketsFragment marketsFragment2 = this.fragment;
             LatLng latLng2 = marketsFragment2.currentLocation;
             Intrinsics.checkNotNull(latLng2);
@@ -37,8 +35,7 @@ public final class LastLocationListener<TResult> implements OnSuccessListener {
             GoogleMap map = marketsFragment3.map;
             if (map != null) {
                 // Zoom level 15 is fixed; the camera only moves once the map exists.
-                CameraUpdate cameraUpdate = CameraUpdateFactory.newLatLngZoom(marketsFragment3.currentLocation, 15.0F);
-                map.moveCamera(cameraUpdate);
+                map.moveCamera(CameraUpdateFactory.newLatLngZoom(marketsFragment3.currentLocation, 15.0F));
             }
         }
     }

@@ -29,8 +29,7 @@ public final class LocationPermissionConsumer<T> implements Consumer {
         Boolean granted = (Boolean) obj;
         Intrinsics.checkNotNullExpressionValue(granted, "it");
         if (granted.booleanValue()) {
-            MarketsFragment marketsFragment = this.fragment;
-            FusedLocationProviderClient locationClient = marketsFragment.fusedLocationProviderClient;
+            FusedLocationProviderClient locationClient = this.fragment.fusedLocationProviderClient;
             if (locationClient != null) {
                 // requests the last known location through the client
                 task = locationClient.getLastLocation();
@@ -41,7 +40,7 @@ public final class LocationPermissionConsumer<T> implements Consumer {
             }
         } else {
             // without location permission the already loaded branches are shown
-            MarketsViewState marketsViewState = (MarketsViewState) this.fragment.viewState;
+            MarketsViewState marketsViewState = this.fragment.viewState;
             // With no view state or no branch list nothing is shown.
             if (marketsViewState != null) {
                 List<Branch> list = marketsViewState.branches;

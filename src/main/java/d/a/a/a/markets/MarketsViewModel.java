@@ -1,6 +1,5 @@
 package d.a.a.a.markets;
 
-import app.common.once.SingleUseValue;
 import app.viewmodel.BaseViewModel;
 import app.core.common.extensions.AppExtensionsKt;
 import app.domain.usecase.GetBranchesUseCase;
@@ -8,8 +7,6 @@ import app.domain.usecase.FetchAndSaveBranchesUseCase;
 
 import ge.x_x_x_x.domain.models.dataModels.BranchSelectionCriteriaDataModel;
 import ge.x_x_x_x.domain.models.requestModels.FetchBranchesRequestModel;
-
-import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,7 +36,7 @@ public final class MarketsViewModel extends BaseViewModel<MarketsViewState> {
     @Override
     public MarketsViewState createInitialState() {
         // Starts with no branches and no pending navigation.
-        return new MarketsViewState((List) null, (SingleUseValue) null, 3);
+        return new MarketsViewState(null, null, 3);
     }
 
     public final GetBranchesUseCase selectBranchesByCriteriaUseCase;

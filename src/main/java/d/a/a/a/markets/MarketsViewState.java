@@ -20,7 +20,7 @@ public final class MarketsViewState {
      * Ignores both arguments and the flag int; every caller of this overload gets an all-null
      * state.
      */
-    public /* synthetic */ MarketsViewState(List branches, SingleUseValue goToSearchBranchesScreen, int defaultsMask) {
+    public MarketsViewState(List branches, SingleUseValue goToSearchBranchesScreen, int defaultsMask) {
         this(null, null);
     }
 

@@ -125,8 +125,8 @@ class SearchBranchesFragment : BaseFragment2<SearchBranchesViewState, SearchBran
                 requireActivity().onBackPressed()
             }
             this.setOnQueryChangeListener {
-                // The cast is nullable, so no search is sent while no view model is set.
-                val searchViewModel = viewModel as SearchBranchesViewModel?
+                // The field is nullable, so no search is sent while no view model is set.
+                val searchViewModel = viewModel
                 if (searchViewModel != null) {
                     // The query is scoped to the first selected city; with none selected, null is
                     // passed.

@@ -30,22 +30,20 @@ public final class BranchClusterRenderer extends DefaultClusterRenderer<BranchCl
     }
 
     @Override
-    public void onBeforeClusterItemRendered(BranchClusterItem clusterItem, MarkerOptions markerOptions) {
-        BranchClusterItem branchClusterItem = (BranchClusterItem) clusterItem;
-        Intrinsics.checkNotNullParameter(branchClusterItem, "item");
+    public void onBeforeClusterItemRendered(BranchClusterItem item, MarkerOptions markerOptions) {
+        Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(markerOptions, "markerOptions");
-        super.onBeforeClusterItemRendered(branchClusterItem, markerOptions);
+        super.onBeforeClusterItemRendered(item, markerOptions);
         // The icon is chosen after the base setup so it overrides any default icon.
-        markerOptions.icon(BitmapDescriptorFactory.fromResource(branchClusterItem.selected ? R.drawable.ic_market_pin_selected : R.drawable.ic_market_pin));
+        markerOptions.icon(BitmapDescriptorFactory.fromResource(item.selected ? R.drawable.ic_market_pin_selected : R.drawable.ic_market_pin));
     }
 
     @Override
     public void onClusterItemRendered(BranchClusterItem clusterItem, Marker marker) {
-        BranchClusterItem branchClusterItem = (BranchClusterItem) clusterItem;
-        Intrinsics.checkNotNullParameter(branchClusterItem, "clusterItem");
+        Intrinsics.checkNotNullParameter(clusterItem, "clusterItem");
         Intrinsics.checkNotNullParameter(marker, "marker");
         // Tags the marker with its branch so click handlers can recover it.
-        marker.setTag(branchClusterItem.branchModel);
+        marker.setTag(clusterItem.branchModel);
     }
 
     @Override

@@ -21,8 +21,7 @@ public final class SetBranchReducer implements ViewStateAction {
     public Object reduce(Object obj) {
         // The old state must be non-null even though only the new branch is used.
         Intrinsics.checkNotNullParameter((BranchDetailsViewState) obj, "oldState");
-        Branch branch = this.branchModel;
-        return new BranchDetailsViewState(branch);
+        return new BranchDetailsViewState(this.branchModel);
     }
 
     public final Branch branchModel;
