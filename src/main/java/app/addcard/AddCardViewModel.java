@@ -28,7 +28,7 @@ public final class AddCardViewModel extends BaseViewModel {
         this.getOwnedCardTypesUseCase = getCardTypesUseCase;
         io.reactivex.disposables.Disposable[] disposables = new io.reactivex.disposables.Disposable[1];
         Observable allCardTypes = (Observable) AppExtensionsKt.execute(this.getOwnedCardTypesUseCase,null, 1, null);
-        // Only the first emission is used, then it is turned into a loader action.
+        // Only the first emission is used, then it is turned into a form action.
         Observable  digitalCardsMapper = allCardTypes.take(1L).map(DigitalCardMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(digitalCardsMapper, "getOwnedCardTypesUseCase\u2026alCard)\n                }");
         Observable  digitalCardsLoader = AppExtensionsKt.applySchedulers(digitalCardsMapper,null, null, 3);

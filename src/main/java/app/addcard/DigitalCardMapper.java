@@ -1,6 +1,6 @@
 package app.addcard;
 
-import app.addcard.loader.LoaderReducer;
+import app.addcard.loader.ShowAddPhysicalCardFormReducer;
 
 import ge.x_x_x_x.domain.models.enums.CardType;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.functions.Function;
 
 /**
- * Turns the user's owned card types into a loader state.
+ * Turns the user's owned card types into the form to show.
  */
 public final class DigitalCardMapper<T, R> implements Function {
     public static final DigitalCardMapper INSTANCE = new DigitalCardMapper();
@@ -21,6 +21,6 @@ public final class DigitalCardMapper<T, R> implements Function {
         List list = (List) obj;
         Intrinsics.checkNotNullParameter(list, "it");
         // An empty list gives false, the same as having no digital card.
-        return new LoaderReducer(list.contains(CardType.DIGITAL));
+        return new ShowAddPhysicalCardFormReducer(list.contains(CardType.DIGITAL));
     }
 }

@@ -1,7 +1,7 @@
 package app.cyvero;
 
-import app.cyvero.actions.CloseCyveRoAction;
 import app.cyvero.actions.ShowAddDigitalCardScreenAction;
+import app.cyvero.actions.CloseCyveRoAction;
 
 import ge.x_x_x_x.domain.models.enums.CardType;
 
@@ -21,8 +21,8 @@ public final class CardTypesMapper<T, R> implements Function {
     public Object apply(Object obj) {
         List list = (List) obj;
         Intrinsics.checkNotNullParameter(list, "it");
-        // Any DIGITAL entry selects the digital-card screen action. An empty list, or one without
-        // DIGITAL, yields the close action.
-        return list.contains(CardType.DIGITAL) ? new ShowAddDigitalCardScreenAction() : new CloseCyveRoAction();
+        // Any DIGITAL entry selects the close action. An empty list, or one without DIGITAL,
+        // yields the digital-card screen action.
+        return list.contains(CardType.DIGITAL) ? new CloseCyveRoAction() : new ShowAddDigitalCardScreenAction();
     }
 }

@@ -39,7 +39,7 @@ public final class AddDigitalCardViewModel extends BaseViewModel {
      */
     public final void addDigitalCard(AddDigitalCardRequestModel addDigitalCardRequestModel) {
         Intrinsics.checkNotNullParameter(addDigitalCardRequestModel, "addDigitalCardRequestModel");
-        Observable addCard = ((DataRepository) this.addDigitalCardUseCase.input).addDigitalCard(addDigitalCardRequestModel).flatMap(new LoadStateMapper(this)).onErrorReturn(ErrorMapper.INSTANCE);
+        Observable addCard = ((DataRepository) this.addDigitalCardUseCase.input).addDigitalCard(addDigitalCardRequestModel).flatMap(new RefreshCardsMapper(this)).onErrorReturn(ErrorMapper.INSTANCE);
         io.reactivex.disposables.Disposable disposable = AppExtensionsKt.applySchedulers(addCard, null, null, 3).startWith(new ShowLoaderReducer()).subscribe(new AddDigitalCardActionConsumer(new DispatchActionReference(this)));
         addDisposables(new io.reactivex.disposables.Disposable[]{disposable});
     }

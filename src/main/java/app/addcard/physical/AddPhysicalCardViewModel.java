@@ -1,10 +1,10 @@
 package app.addcard.physical;
 
-import app.addcard.actions.ShowAddCardScreenAction;
-import app.addcard.actions.ShowCardAdditionMessageAction;
-import app.addcard.actions.ShowCardDetailsAction;
-import app.addcard.actions.ShowCloseAction;
-import app.addcard.actions.ShowDigitalCardAction;
+import app.addcard.actions.ShowCardNotFoundErrorAction;
+import app.addcard.actions.ShowCustomerNotFoundErrorAction;
+import app.addcard.actions.ShowCardAlreadyAttachedErrorAction;
+import app.addcard.actions.ShowDetailsNotMatchedErrorAction;
+import app.addcard.actions.GoToAddCardSuccessScreenAction;
 import app.addcard.actions.ShowErrorAction;
 import app.addcard.actions.ShowLoadingAction;
 import app.core.common.extensions.AppExtensionsKt;
@@ -124,13 +124,13 @@ public final class AddPhysicalCardViewModel extends BaseViewModel {
                 switch (message.ordinal()) {
                     case 0:
                     case 1:
-                        return new ShowAddCardScreenAction();
+                        return new ShowCardNotFoundErrorAction();
                     case 2:
-                        return new ShowCloseAction();
+                        return new ShowDetailsNotMatchedErrorAction();
                     case 6:
-                        return new ShowCardDetailsAction();
+                        return new ShowCardAlreadyAttachedErrorAction();
                     case 7:
-                        return new ShowCardAdditionMessageAction(error.getMessage());
+                        return new ShowCustomerNotFoundErrorAction(error.getMessage());
                     default:
                         break;
                 }

@@ -12,10 +12,10 @@ public final class CloseCyveRoAction implements ViewStateAction {
     public Object reduce(Object obj) {
         CyveRoViewState oldState = (CyveRoViewState) obj;
         Intrinsics.checkNotNullParameter(oldState, "oldState");
-        // Only goToAddDigitalCardScreen gets a new one-shot TRUE; close carries over unchanged
+        // Only close gets a new one-shot TRUE; goToAddDigitalCardScreen carries over unchanged
         // from oldState.
-        SingleUseValue<Boolean> goToAddDigitalCardScreen = new SingleUseValue<>(Boolean.TRUE);
-        SingleUseValue<Boolean> close = oldState.close;
+        SingleUseValue<Boolean> close = new SingleUseValue<>(Boolean.TRUE);
+        SingleUseValue<Boolean> goToAddDigitalCardScreen = oldState.goToAddDigitalCardScreen;
         return new CyveRoViewState(close, goToAddDigitalCardScreen);
     }
 }

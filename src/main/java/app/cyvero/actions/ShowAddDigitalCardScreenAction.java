@@ -12,10 +12,10 @@ public final class ShowAddDigitalCardScreenAction implements ViewStateAction {
     public Object reduce(Object obj) {
         CyveRoViewState oldState = (CyveRoViewState) obj;
         Intrinsics.checkNotNullParameter(oldState, "oldState");
-        // Only close gets a new one-shot TRUE; goToAddDigitalCardScreen carries over unchanged
+        // Only goToAddDigitalCardScreen gets a new one-shot TRUE; close carries over unchanged
         // from oldState.
-        SingleUseValue<Boolean> close = new SingleUseValue<>(Boolean.TRUE);
-        SingleUseValue<Boolean> goToAddDigitalCardScreen = oldState.goToAddDigitalCardScreen;
+        SingleUseValue<Boolean> goToAddDigitalCardScreen = new SingleUseValue<>(Boolean.TRUE);
+        SingleUseValue<Boolean> close = oldState.close;
         return new CyveRoViewState(close, goToAddDigitalCardScreen);
     }
 }

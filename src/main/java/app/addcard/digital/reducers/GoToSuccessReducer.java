@@ -7,7 +7,7 @@ import app.mvvm.actions.ViewStateAction;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Sets the success-navigation signal and clears the loader and error.
+ * Sets the success-navigation signal and keeps the loader and error.
  */
 public final class GoToSuccessReducer implements ViewStateAction<AddDigitalCardViewState> {
     @Override

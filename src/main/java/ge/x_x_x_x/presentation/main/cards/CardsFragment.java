@@ -21,7 +21,7 @@ import app.addcard.AddCardFragment;
 import cards.screen.viewmodel.CardsViewModel;
 import cards.screen.viewmodel.CardsViewState;
 import cards.screen.actions.SetCardDetailsAction;
-import cards.screen.actions.ShowLoaderAction;
+import cards.screen.actions.GoToAddCardScreenAction;
 import cards.screen.items.AddCardItem;
 import cards.screen.items.CardItem;
 import app.ui.stickyheader.adapter.StickyHeaderAdapter;
@@ -139,7 +139,7 @@ public final class CardsFragment extends BaseMenuFragment {
                 Intrinsics.checkNotNullParameter(holder, "<anonymous parameter 1>");
                 CardsViewModel cardsViewModel = viewModelOf(CardsFragment.this);
                 if (cardsViewModel != null) {
-                    cardsViewModel.dispatchAction(new ShowLoaderAction());
+                    cardsViewModel.dispatchAction(new GoToAddCardScreenAction());
                 }
             }
 

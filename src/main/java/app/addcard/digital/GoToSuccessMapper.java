@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
  * Ignores the Boolean's value: true or false both lead to the success reducer, and only null is
  * rejected.
  */
-public final class ShowLoaderMapper<T, R> implements Function<Boolean, GoToSuccessReducer> {
-    public static final ShowLoaderMapper INSTANCE = new ShowLoaderMapper();
+public final class GoToSuccessMapper<T, R> implements Function<Boolean, GoToSuccessReducer> {
+    public static final GoToSuccessMapper INSTANCE = new GoToSuccessMapper();
 
     @Override
     public GoToSuccessReducer apply(Boolean it) {

@@ -7,7 +7,7 @@ import app.mvvm.actions.ViewStateAction;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ShowCloseAction implements ViewStateAction {
+public final class ShowDetailsNotMatchedErrorAction implements ViewStateAction {
     @Override
     public Object reduce(Object obj) {
         AddPhysicalCardViewState oldState = (AddPhysicalCardViewState) obj;

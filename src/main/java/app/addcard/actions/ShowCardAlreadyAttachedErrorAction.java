@@ -7,7 +7,7 @@ import app.mvvm.actions.ViewStateAction;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ShowCardDetailsAction implements ViewStateAction {
+public final class ShowCardAlreadyAttachedErrorAction implements ViewStateAction {
     @Override
     public Object reduce(Object obj) {
         AddPhysicalCardViewState oldState = (AddPhysicalCardViewState) obj;

@@ -9,10 +9,10 @@ import ge.x_x_x_x.domain.models.responseModels.CardAdditionMessage;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ShowCardAdditionMessageAction implements ViewStateAction {
+public final class ShowCustomerNotFoundErrorAction implements ViewStateAction {
     public final CardAdditionMessage cardAdditionMessage;
 
-    public ShowCardAdditionMessageAction(CardAdditionMessage cardAdditionMessage) {
+    public ShowCustomerNotFoundErrorAction(CardAdditionMessage cardAdditionMessage) {
         Intrinsics.checkNotNullParameter(cardAdditionMessage, "cardAdditionMessage");
         this.cardAdditionMessage = cardAdditionMessage;
     }

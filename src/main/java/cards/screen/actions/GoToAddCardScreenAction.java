@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Mask 15 is 1+2+4+8, so only goToAddCardScreen takes the new value, a fresh SingleUseValue of
  * true.
  */
-public final class ShowLoaderAction implements ViewStateAction {
+public final class GoToAddCardScreenAction implements ViewStateAction {
     @Override
     public Object reduce(Object oldState) {
         CardsViewState oldState1 = (CardsViewState) oldState;

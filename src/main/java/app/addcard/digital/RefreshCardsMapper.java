@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * After a card is added, refreshes the stored cards and only then emits the success reducer.
  */
-public final class LoadStateMapper<T, R> implements Function<CardAdditionResponseModel, Observable<GoToSuccessReducer>> {
+public final class RefreshCardsMapper<T, R> implements Function<CardAdditionResponseModel, Observable<GoToSuccessReducer>> {
     public final AddDigitalCardViewModel viewModel;
 
-    public LoadStateMapper(AddDigitalCardViewModel viewModel) {
+    public RefreshCardsMapper(AddDigitalCardViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
@@ -25,6 +25,6 @@ public final class LoadStateMapper<T, R> implements Function<CardAdditionRespons
         Intrinsics.checkNotNullParameter(it, "it");
         // Any failure of the refresh fails the returned stream, so success is never reported while
         // the refresh has failed.
-        return ((Observable) AppExtensionsKt.execute(viewModel.updateCardsUseCase, null, 1, null)).map(ShowLoaderMapper.INSTANCE);
+        return ((Observable) AppExtensionsKt.execute(viewModel.updateCardsUseCase, null, 1, null)).map(GoToSuccessMapper.INSTANCE);
     }
 }
