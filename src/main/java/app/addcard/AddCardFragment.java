@@ -46,7 +46,7 @@ public final class AddCardFragment extends BaseFragment implements AddCardView {
         if (showAddPhysicalCardForm != null) {
             Boolean showPhysical = showAddPhysicalCardForm.take();
             if (showPhysical != null) {
-                boolean booleanValue = showPhysical;
+                boolean showPhysicalForm = showPhysical;
                 // Without the nested host nothing happens, and the flag is already used up.
                 NavHostFragment navHost = (NavHostFragment) getChildFragmentManager().findFragmentById(R.id.navHost);
                 if (navHost != null) {
@@ -55,11 +55,11 @@ public final class AddCardFragment extends BaseFragment implements AddCardView {
                     NavGraph navGraph = navController.getNavInflater().inflate(R.navigation.add_card_nav_graph);
                     Intrinsics.checkNotNullExpressionValue(navGraph, "navController.navInflate…ation.add_card_nav_graph)");
                     // true starts on the physical-card form, false on the card-type confirmation.
-                    navGraph.setStartDestination(booleanValue ? R.id.addPhysicalCardFragment : R.id.cyveRoFragment);
+                    navGraph.setStartDestination(showPhysicalForm ? R.id.addPhysicalCardFragment : R.id.cyveRoFragment);
                     Bundle bundle =null;
                     // The initial-launch flag is passed only to the physical-card start screen;
                     // the other start gets no arguments.
-                    if (booleanValue){
+                    if (showPhysicalForm){
                     Pair[] pairs = new Pair[1];
                     Boolean isInitialLaunch = true;
                     pairs[0] = new Pair("KEY_IS_INITIAL_LAUNCH", isInitialLaunch);
@@ -102,21 +102,21 @@ public final class AddCardFragment extends BaseFragment implements AddCardView {
     }
 
     // Looks a view up in the root view once and keeps it by id
-    public View findCachedView(int i) {
+    public View findCachedView(int id) {
         if (this.viewCache == null) {
             this.viewCache = new HashMap();
         }
-        View view = (View) this.viewCache.get(Integer.valueOf(i));
+        View view = (View) this.viewCache.get(Integer.valueOf(id));
         // Views that are not found are stored as null, so they are looked up again on the next
         // call.
         if (view == null) {
-            View view2 = this.getView();
+            View root = this.getView();
             // Returns null before the view is created or after it is gone.
-            if (view2 == null) {
+            if (root == null) {
                 return null;
             }
-            view = view2.findViewById(i);
-            this.viewCache.put(Integer.valueOf(i), view);
+            view = root.findViewById(id);
+            this.viewCache.put(Integer.valueOf(id), view);
         }
         return view;
     }

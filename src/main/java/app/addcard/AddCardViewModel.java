@@ -22,21 +22,21 @@ public final class AddCardViewModel extends BaseViewModel {
         return new AddCardViewState(null, 1);
     }
 
-    public AddCardViewModel(GetCardTypesUseCase getCardTypesUseCase) {
+    public AddCardViewModel(GetCardTypesUseCase getOwnedCardTypesUseCase) {
         super();
-        Intrinsics.checkNotNullParameter(getCardTypesUseCase, "getOwnedCardTypesUseCase");
-        this.getOwnedCardTypesUseCase = getCardTypesUseCase;
+        Intrinsics.checkNotNullParameter(getOwnedCardTypesUseCase, "getOwnedCardTypesUseCase");
+        this.getOwnedCardTypesUseCase = getOwnedCardTypesUseCase;
         io.reactivex.disposables.Disposable[] disposables = new io.reactivex.disposables.Disposable[1];
         Observable allCardTypes = (Observable) AppExtensionsKt.execute(this.getOwnedCardTypesUseCase,null, 1, null);
         // Only the first emission is used, then it is turned into a form action.
-        Observable  digitalCardsMapper = allCardTypes.take(1L).map(DigitalCardMapper.INSTANCE);
-        Intrinsics.checkNotNullExpressionValue(digitalCardsMapper, "getOwnedCardTypesUseCase\u2026alCard)\n                }");
-        Observable  digitalCardsLoader = AppExtensionsKt.applySchedulers(digitalCardsMapper,null, null, 3);
+        Observable  formActions = allCardTypes.take(1L).map(DigitalCardMapper.INSTANCE);
+        Intrinsics.checkNotNullExpressionValue(formActions, "getOwnedCardTypesUseCase\u2026alCard)\n                }");
+        Observable  asyncFormActions = AppExtensionsKt.applySchedulers(formActions,null, null, 3);
         DispatchActionReference dispatchAction = new DispatchActionReference(this);
         // The action is dispatched on the scheduler chosen by applySchedulers.
-        io.reactivex.disposables.Disposable subscribe = digitalCardsLoader.subscribe(new ActionConsumer(dispatchAction));
-        Intrinsics.checkNotNullExpressionValue(subscribe, "getOwnedCardTypesUseCase\u2026ibe(this::dispatchAction)");
-        disposables[0] = subscribe;
+        io.reactivex.disposables.Disposable subscription = asyncFormActions.subscribe(new ActionConsumer(dispatchAction));
+        Intrinsics.checkNotNullExpressionValue(subscription, "getOwnedCardTypesUseCase\u2026ibe(this::dispatchAction)");
+        disposables[0] = subscription;
         // Registered so the subscription is cleared with the view model.
         addDisposables(disposables);
     }

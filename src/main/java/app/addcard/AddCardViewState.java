@@ -21,8 +21,8 @@ public final class AddCardViewState {
         this.showAddPhysicalCardForm = defaultValue;
     }
 
-    public AddCardViewState(SingleUseValue<Boolean> singleUseValue) {
-        this.showAddPhysicalCardForm = singleUseValue;
+    public AddCardViewState(SingleUseValue<Boolean> showAddPhysicalCardForm) {
+        this.showAddPhysicalCardForm = showAddPhysicalCardForm;
     }
 
     @Override

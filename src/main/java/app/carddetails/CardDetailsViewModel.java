@@ -35,9 +35,9 @@ public final class CardDetailsViewModel extends BaseViewModel {
         DispatchActionReference dispatchReference = new DispatchActionReference(this);
         // Every resulting action goes to dispatchAction. The returned subscription is kept in
         // disposables and handed to addDisposables.
-        io.reactivex.disposables.Disposable subscribe = asyncCardActions.subscribe(new FunctionConsumer(dispatchReference));
-        Intrinsics.checkNotNullExpressionValue(subscribe, "selectCardByIdUseCase.st\u2026ibe(this::dispatchAction)");
-        disposables[0] = subscribe;
+        io.reactivex.disposables.Disposable subscription = asyncCardActions.subscribe(new FunctionConsumer(dispatchReference));
+        Intrinsics.checkNotNullExpressionValue(subscription, "selectCardByIdUseCase.st\u2026ibe(this::dispatchAction)");
+        disposables[0] = subscription;
         addDisposables(disposables);
     }
 

@@ -18,7 +18,7 @@ public final class CardDetailsViewState {
     }
 
     // The card model starts out empty whatever value and mask are passed
-    public CardDetailsViewState(Card card, int i) {
+    public CardDetailsViewState(Card card, int mask) {
         this.cardModel = null;
     }
 

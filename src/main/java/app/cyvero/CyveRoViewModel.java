@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CyveRoViewModel extends BaseViewModel {
     public final GetCardTypesUseCase getOwnedCardTypesUseCase;
 
-    public CyveRoViewModel(GetCardTypesUseCase getCardTypesUseCase) {
-        Intrinsics.checkNotNullParameter(getCardTypesUseCase, "getOwnedCardTypesUseCase");
-        this.getOwnedCardTypesUseCase = getCardTypesUseCase;
+    public CyveRoViewModel(GetCardTypesUseCase getOwnedCardTypesUseCase) {
+        Intrinsics.checkNotNullParameter(getOwnedCardTypesUseCase, "getOwnedCardTypesUseCase");
+        this.getOwnedCardTypesUseCase = getOwnedCardTypesUseCase;
     }
 
     /**

@@ -14,7 +14,7 @@ public final class CyveRoViewState {
     public final SingleUseValue<Boolean> goToAddDigitalCardScreen;
 
     // Both fields start out empty whatever values and mask are passed
-    public CyveRoViewState(SingleUseValue<Boolean> close, SingleUseValue<Boolean> goToAddDigitalCardScreen, int i) {
+    public CyveRoViewState(SingleUseValue<Boolean> close, SingleUseValue<Boolean> goToAddDigitalCardScreen, int mask) {
         this.close = null;
         this.goToAddDigitalCardScreen = null;
     }
@@ -53,13 +53,13 @@ public final class CyveRoViewState {
      */
     public int hashCode() {
         SingleUseValue<Boolean> close = this.close;
-        int i = 0;
+        int lastHash = 0;
         int hashCode = (close != null ? close.hashCode() : 0) * 31;
         SingleUseValue<Boolean> goToAddDigitalCardScreen = this.goToAddDigitalCardScreen;
         if (goToAddDigitalCardScreen != null) {
-            i = goToAddDigitalCardScreen.hashCode();
+            lastHash = goToAddDigitalCardScreen.hashCode();
         }
-        return hashCode + i;
+        return hashCode + lastHash;
     }
 
     public String toString() {

@@ -11,9 +11,9 @@ public final class ShowErrorAction implements ViewStateAction {
 
     public final Throwable throwable;
 
-    public ShowErrorAction(Throwable th) {
-        Intrinsics.checkNotNullParameter(th, "throwable");
-        this.throwable = th;
+    public ShowErrorAction(Throwable throwable) {
+        Intrinsics.checkNotNullParameter(throwable, "throwable");
+        this.throwable = throwable;
     }
 
     @Override

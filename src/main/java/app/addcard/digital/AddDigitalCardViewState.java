@@ -30,14 +30,14 @@ public final class AddDigitalCardViewState {
     }
 
     // Each set bit of the mask keeps the matching field of the given state.
-    public static AddDigitalCardViewState copy(AddDigitalCardViewState state, SingleUseValue<Boolean> showLoader, SingleUseValue<Throwable> showError, SingleUseValue<Boolean> goToAddCardSuccessScreen, int i) {
-        if ((i & 1) != 0) {
+    public static AddDigitalCardViewState copy(AddDigitalCardViewState state, SingleUseValue<Boolean> showLoader, SingleUseValue<Throwable> showError, SingleUseValue<Boolean> goToAddCardSuccessScreen, int mask) {
+        if ((mask & 1) != 0) {
             showLoader = state.showLoader;
         }
-        if ((i & 2) != 0) {
+        if ((mask & 2) != 0) {
             showError = state.showError;
         }
-        if ((i & 4) != 0) {
+        if ((mask & 4) != 0) {
             goToAddCardSuccessScreen = state.goToAddCardSuccessScreen;
         }
         // Returns a new instance and leaves the given state unchanged.

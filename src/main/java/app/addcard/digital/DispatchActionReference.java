@@ -17,9 +17,9 @@ public final class DispatchActionReference extends FunctionReferenceImpl impleme
     }
 
     @Override
-    public Object invoke(Object viewState) {
+    public Object invoke(Object action) {
         // A non-ViewStateAction argument throws ClassCastException here.
-        ViewStateAction p1 = (ViewStateAction) viewState;
+        ViewStateAction p1 = (ViewStateAction) action;
         Intrinsics.checkNotNullParameter(p1, "p1");
         ((AddDigitalCardViewModel) receiver).dispatchAction(p1);
         // The returned unit value carries no result.

@@ -55,7 +55,7 @@ public final class AddPhysicalCardViewModel extends BaseViewModel {
     public final void addPhysicalCard(AddPhysicalCardRequestModel addPhysicalCardRequestModel) {
         Intrinsics.checkNotNullParameter(addPhysicalCardRequestModel, "addPhysicalCardRequestModel");
 
-        Observable addCardSingle =
+        Observable addCardActions =
                 ((DataRepository) addPhysicalCardUseCase.input).addPhysicalCard(addPhysicalCardRequestModel)
                         .flatMap(new Function<CardAdditionResponseModel, Observable<ViewStateAction<AddPhysicalCardViewState>>>() {
                                @Override
@@ -73,8 +73,8 @@ public final class AddPhysicalCardViewModel extends BaseViewModel {
                             }
                         });
 
-        Observable<ViewStateAction<AddPhysicalCardViewState>> asyncSingle =
-                AppExtensionsKt.applySchedulers(addCardSingle, null, null, 3).startWith(new ShowLoadingAction());
+        Observable<ViewStateAction<AddPhysicalCardViewState>> asyncAddCardActions =
+                AppExtensionsKt.applySchedulers(addCardActions, null, null, 3).startWith(new ShowLoadingAction());
 
         // Function reference to this::dispatchAction
         final class DispatchPhysicalActionReference extends FunctionReferenceImpl implements Function1 {
@@ -84,8 +84,8 @@ public final class AddPhysicalCardViewModel extends BaseViewModel {
             }
 
             @Override
-            public Object invoke(Object viewState) {
-                ViewStateAction p1 = (ViewStateAction) viewState;
+            public Object invoke(Object action) {
+                ViewStateAction p1 = (ViewStateAction) action;
                 Intrinsics.checkNotNullParameter(p1, "p1");
                 ((AddPhysicalCardViewModel) receiver).dispatchAction(p1);
                 return Unit.INSTANCE;
@@ -94,7 +94,7 @@ public final class AddPhysicalCardViewModel extends BaseViewModel {
 
         // Registered with the view model's disposables so this work is cancelled together with the
         // model's other subscriptions.
-        addDisposables(asyncSingle.subscribe(new AddPhysicalCardActionConsumer(new DispatchPhysicalActionReference(this))));
+        addDisposables(asyncAddCardActions.subscribe(new AddPhysicalCardActionConsumer(new DispatchPhysicalActionReference(this))));
     }
 
     /**

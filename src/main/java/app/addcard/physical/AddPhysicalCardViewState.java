@@ -66,27 +66,27 @@ public final class AddPhysicalCardViewState {
                                          SingleUseValue<Boolean> showCardNotFoundError,
                                          SingleUseValue<Boolean> showCardCardIsAlreadyAttachedError,
                                          SingleUseValue<CardAdditionMessage> showCustomerNotFoundError,
-                                         int i) {
-        if ((i & 1) != 0) {
+                                         int mask) {
+        if ((mask & 1) != 0) {
             drawUserIdField = state.drawUserIdField;
         }
-        if ((i & 2) != 0) {
+        if ((mask & 2) != 0) {
             // Bit 2 covers the error parameter and reads drawError.
             error = state.drawError;
         }
-        if ((i & 4) != 0) {
+        if ((mask & 4) != 0) {
             goToAddCardSuccessScreen = state.goToAddCardSuccessScreen;
         }
-        if ((i & 8) != 0) {
+        if ((mask & 8) != 0) {
             showLoader = state.showLoader;
         }
-        if ((i & 0x10) != 0) {
+        if ((mask & 0x10) != 0) {
             showCardNotFoundError = state.showCardNotFoundError;
         }
-        if ((i & 0x20) != 0) {
+        if ((mask & 0x20) != 0) {
             showCardCardIsAlreadyAttachedError = state.showCardCardIsAlreadyAttachedError;
         }
-        if ((i & 0x40) != 0) {
+        if ((mask & 0x40) != 0) {
             showCustomerNotFoundError = state.showCustomerNotFoundError;
         }
         // Returns a new instance and leaves the given state unchanged.

@@ -15,16 +15,16 @@ public final class CardsBannerItemAttributes {
   public final Drawable icon;
   
   public CardsBannerItemAttributes(final Context context, final AttributeSet attrs) {
-    TypedArray a = context.obtainStyledAttributes(attrs, ViewStyleables.CardsBannerItemViewStyleable);
+    TypedArray typedArray = context.obtainStyledAttributes(attrs, ViewStyleables.CardsBannerItemViewStyleable);
   
     // If ratio is not set, it falls back to 5.359.
-    ratio = a.getFloat(3, 5.359f);
-    title = a.getString(2);
-    subtitle = a.getString(1);
+    ratio = typedArray.getFloat(3, 5.359f);
+    title = typedArray.getString(2);
+    subtitle = typedArray.getString(1);
     // hasValue is checked first so that a missing icon leaves the field null.
-    icon = a.hasValue(0)
-        ? a.getDrawable(0)
+    icon = typedArray.hasValue(0)
+        ? typedArray.getDrawable(0)
         : null;
-    a.recycle();
+    typedArray.recycle();
   }
 }

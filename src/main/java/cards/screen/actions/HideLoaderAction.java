@@ -12,14 +12,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class HideLoaderAction implements ViewStateAction {
 
-    @Override // com.platform.shared.mvvm.actions.ViewStateAction
+    @Override // app.mvvm.actions.ViewStateAction
     public Object reduce( Object obj ) {
         CardsViewState cardsViewState = ( CardsViewState ) obj;
         Intrinsics.checkNotNullParameter( cardsViewState, "oldState" );
         return CardsViewState.copy( cardsViewState, new SingleUseValue<>( false ), null, null, null, null, 30 );
     }
 
-    public HideLoaderAction( boolean z ) {
+    public HideLoaderAction( boolean showLoader ) {
 
     }
 }

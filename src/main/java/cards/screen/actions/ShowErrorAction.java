@@ -13,15 +13,15 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ShowErrorAction implements ViewStateAction {
     public final Throwable throwable;
 
-    @Override // com.platform.shared.mvvm.actions.ViewStateAction
+    @Override // app.mvvm.actions.ViewStateAction
     public Object reduce( Object obj ) {
         CardsViewState cardsViewState = ( CardsViewState ) obj;
         Intrinsics.checkNotNullParameter( cardsViewState, "oldState" );
         return CardsViewState.copy( cardsViewState, null, null, new SingleUseValue<>( this.throwable ), null, null, 27 );
     }
 
-    public ShowErrorAction( Throwable th ) {
-        Intrinsics.checkNotNullParameter( th, "throwable" );
-        this.throwable = th;
+    public ShowErrorAction( Throwable throwable ) {
+        Intrinsics.checkNotNullParameter( throwable, "throwable" );
+        this.throwable = throwable;
     }
 }

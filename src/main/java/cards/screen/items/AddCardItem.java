@@ -23,7 +23,7 @@ public final class AddCardItem extends StickyHeaderItemsHolder {
     }
 
     @Override
-    public void bindHeader( View view, int i ) {
+    public void bindHeader( View view, int position ) {
         Intrinsics.checkNotNullParameter( view, "itemView" );
     }
 }

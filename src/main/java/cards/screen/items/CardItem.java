@@ -37,7 +37,7 @@ public final class CardItem extends StickyHeaderItemsHolder {
     }
 
     @Override // app.ui.sticky.holder.StickyHeaderItemsHolder
-    public void bindHeader( View view, int i ) {
+    public void bindHeader( View view, int position ) {
         Intrinsics.checkNotNullParameter( view, "itemView" );
         // The layout must contain cardBanner as a CardsBannerItemView, or the cast fails.
         CardsBannerItemView view2 = ( CardsBannerItemView ) view.findViewById( R.id.cardBanner );

@@ -81,16 +81,16 @@ public final class CardsViewState {
 
     @Override // java.lang.Object
     public int hashCode() {
-        SingleUseValue<Boolean> singleUseValue = this.showLoader;
-        int hash = (singleUseValue != null ? singleUseValue.hashCode() : 0) * 31;
-        List<Card> list = this.cards;
-        int hashCards = (hash + (list != null ? list.hashCode() : 0)) * 31;
-        SingleUseValue<Throwable> singleUseValue2 = this.showError;
-        int hashError = (hashCards + (singleUseValue2 != null ? singleUseValue2.hashCode() : 0)) * 31;
-        SingleUseValue<CardDetailsDataModel> singleUseValue3 = this.goToCardDetailsScreen;
-        int hashDetails = (hashError + (singleUseValue3 != null ? singleUseValue3.hashCode() : 0)) * 31;
-        SingleUseValue<Boolean> singleUseValue4 = this.goToAddCardScreen;
-        return hashDetails + (singleUseValue4 != null ? singleUseValue4.hashCode() : 0);
+        SingleUseValue<Boolean> loader = this.showLoader;
+        int hash = (loader != null ? loader.hashCode() : 0) * 31;
+        List<Card> cardList = this.cards;
+        int hashCards = (hash + (cardList != null ? cardList.hashCode() : 0)) * 31;
+        SingleUseValue<Throwable> error = this.showError;
+        int hashError = (hashCards + (error != null ? error.hashCode() : 0)) * 31;
+        SingleUseValue<CardDetailsDataModel> details = this.goToCardDetailsScreen;
+        int hashDetails = (hashError + (details != null ? details.hashCode() : 0)) * 31;
+        SingleUseValue<Boolean> addCard = this.goToAddCardScreen;
+        return hashDetails + (addCard != null ? addCard.hashCode() : 0);
     }
 
     @Override // java.lang.Object

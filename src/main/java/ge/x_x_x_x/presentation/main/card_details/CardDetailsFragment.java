@@ -92,12 +92,12 @@ public final class CardDetailsFragment extends BaseMenuFragment {
 
     @Override
     public void render(Object viewState) {
-        Card data;
+        Card card;
 
         CardDetailsViewState props = (CardDetailsViewState) viewState;
         Intrinsics.checkNotNullParameter(props, "viewState");
-        if ((data = props.cardModel) != null) {
-            String barcode = data.getCardNo();
+        if ((card = props.cardModel) != null) {
+            String barcode = card.getCardNo();
             ((CardDetailsView) this.findCachedViewById(R.id.cardDetails)).setBarcode(barcode == null ? "" : barcode);
         }
     }

@@ -171,7 +171,7 @@ public final class CardsFragment extends BaseMenuFragment {
         Intrinsics.checkNotNullParameter(props, "viewState");
         Iterable data;
 
-        CardDetailsDataModel DM;
+        CardDetailsDataModel cardDetailsDataModel;
 
         SingleUseValue<Throwable> showError = props.showError;
         // take() consumes the error, so each error stops the refresh spinner once, and a re-render
@@ -211,21 +211,21 @@ public final class CardsFragment extends BaseMenuFragment {
         SingleUseValue<CardDetailsDataModel> goToCardDetailsScreen = props.goToCardDetailsScreen;
         if (goToCardDetailsScreen != null) {
             // Navigation happens once per event, because take() empties the value.
-            if ((DM = goToCardDetailsScreen.take()) != null) {
+            if ((cardDetailsDataModel = goToCardDetailsScreen.take()) != null) {
                 NavController controller = NavHostFragment.findNavController(this);
                 Intrinsics.checkExpressionValueIsNotNull(controller, "NavHostFragment.findNavController(this)");
-                Intrinsics.checkNotNullParameter(DM, "cardDetailsDataModel");
+                Intrinsics.checkNotNullParameter(cardDetailsDataModel, "cardDetailsDataModel");
                 Bundle bundle = new Bundle();
                 // Parcelable is preferred; Serializable is the fallback, and a model that is
                 // neither throws instead of navigating.
                 if (Parcelable.class.isAssignableFrom(CardDetailsDataModel.class)) {
-                    bundle.putParcelable("cardDetailsDataModel", DM);
+                    bundle.putParcelable("cardDetailsDataModel", cardDetailsDataModel);
                 } else {
                     if (!Serializable.class.isAssignableFrom(CardDetailsDataModel.class)) {
                         throw new UnsupportedOperationException(CardDetailsDataModel.class.getName()
                                 + " must implement Parcelable or Serializable or must be an Enum.");
                     }
-                    bundle.putSerializable("cardDetailsDataModel", (Serializable) (Object) DM);
+                    bundle.putSerializable("cardDetailsDataModel", (Serializable) (Object) cardDetailsDataModel);
                 }
                 // The key "cardDetailsDataModel" must match the key read by CardDetailsFragment.
                 controller.navigate(R.id.action_cardsFragment_to_cardDetailsFragment, bundle, null, null);
