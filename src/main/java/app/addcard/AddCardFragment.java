@@ -61,8 +61,7 @@ public final class AddCardFragment extends BaseFragment implements AddCardView {
                     // the other start gets no arguments.
                     if (showPhysicalForm){
                     Pair[] pairs = new Pair[1];
-                    Boolean isInitialLaunch = true;
-                    pairs[0] = new Pair("KEY_IS_INITIAL_LAUNCH", isInitialLaunch);
+                    pairs[0] = new Pair("KEY_IS_INITIAL_LAUNCH", true);
                     bundle = BundleKt.bundleOf(pairs);}
                     // Setting the graph replaces whatever the nested host showed before.
                     navController.setGraph(navGraph, bundle);
@@ -85,8 +84,8 @@ public final class AddCardFragment extends BaseFragment implements AddCardView {
         Intrinsics.checkNotNullParameter(bottomSheetView, "bottomSheetView");
         Intrinsics.checkNotNullParameter(bottomSheetView, "bottomSheetView");
         BottomSheetBehavior behavior = BottomSheetBehavior.from(bottomSheetView);
-        // 3 is BottomSheetBehavior.STATE_EXPANDED, matching the full-height fraction above.
-        behavior.setState(3);
+        // Expanded, matching the full-height fraction above.
+        behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
         behavior.setSkipCollapsed(true);
     }
 
@@ -140,7 +139,7 @@ public final class AddCardFragment extends BaseFragment implements AddCardView {
         ProgressBar progressBar = (ProgressBar) findCachedView(R.id.progressDialog);
         Intrinsics.checkNotNullExpressionValue(progressBar, "progressDialog");
         // Visibility is set at once, so on hide the view is gone before the fade-out ends.
-        progressBar.setVisibility(show ? 0 : 8);
+        progressBar.setVisibility(show ? View.VISIBLE : View.GONE);
     }
 
 

@@ -32,9 +32,8 @@ public final class AddCardViewModel extends BaseViewModel {
         Observable  formActions = allCardTypes.take(1L).map(DigitalCardMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(formActions, "getOwnedCardTypesUseCase\u2026alCard)\n                }");
         Observable  asyncFormActions = AppExtensionsKt.applySchedulers(formActions,null, null, 3);
-        DispatchActionReference dispatchAction = new DispatchActionReference(this);
         // The action is dispatched on the scheduler chosen by applySchedulers.
-        io.reactivex.disposables.Disposable subscription = asyncFormActions.subscribe(new ActionConsumer(dispatchAction));
+        io.reactivex.disposables.Disposable subscription = asyncFormActions.subscribe(new ActionConsumer(new DispatchActionReference(this)));
         Intrinsics.checkNotNullExpressionValue(subscription, "getOwnedCardTypesUseCase\u2026ibe(this::dispatchAction)");
         disposables[0] = subscription;
         // Registered so the subscription is cleared with the view model.

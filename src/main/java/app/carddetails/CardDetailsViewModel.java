@@ -25,17 +25,16 @@ public final class CardDetailsViewModel extends BaseViewModel {
         this.selectCardByIdUseCase = selectCardByIdUseCase;
         String cardId = cardDetailsDataModel.cardId;
         io.reactivex.disposables.Disposable[] disposables = new io.reactivex.disposables.Disposable[1];
-        DataRepository repository = (DataRepository) selectCardByIdUseCase.input;
+        DataRepository repository = selectCardByIdUseCase.input;
         Intrinsics.checkNotNull(cardId);
         // Cards from the repository lookup for this cardId become SetCardModelAction values
         // through CardDetailsLoadedMapper.
         Observable cardActions = repository.getCardById(cardId).take(1L).map(CardDetailsLoadedMapper.instance);
         Intrinsics.checkNotNullExpressionValue(cardActions, "selectCardByIdUseCase.st\u2026ion(it)\n                }");
         Observable asyncCardActions = AppExtensionsKt.async$default(cardActions, null, null, 3);
-        DispatchActionReference dispatchReference = new DispatchActionReference(this);
         // Every resulting action goes to dispatchAction. The returned subscription is kept in
         // disposables and handed to addDisposables.
-        io.reactivex.disposables.Disposable subscription = asyncCardActions.subscribe(new FunctionConsumer(dispatchReference));
+        io.reactivex.disposables.Disposable subscription = asyncCardActions.subscribe(new FunctionConsumer(new DispatchActionReference(this)));
         Intrinsics.checkNotNullExpressionValue(subscription, "selectCardByIdUseCase.st\u2026ibe(this::dispatchAction)");
         disposables[0] = subscription;
         addDisposables(disposables);

@@ -2,7 +2,6 @@ package app.addcard.digital;
 
 import app.addcard.digital.reducers.ShowLoaderReducer;
 import app.core.common.extensions.AppExtensionsKt;
-import app.data.repository.DataRepository;
 import app.domain.usecase.AddDigitalCardUseCase;
 import app.domain.usecase.FetchAndSaveCardsUseCase;
 import app.viewmodel.BaseViewModel;
@@ -39,7 +38,7 @@ public final class AddDigitalCardViewModel extends BaseViewModel {
      */
     public final void addDigitalCard(AddDigitalCardRequestModel addDigitalCardRequestModel) {
         Intrinsics.checkNotNullParameter(addDigitalCardRequestModel, "addDigitalCardRequestModel");
-        Observable addCard = ((DataRepository) this.addDigitalCardUseCase.input).addDigitalCard(addDigitalCardRequestModel).flatMap(new RefreshCardsMapper(this)).onErrorReturn(ErrorMapper.INSTANCE);
+        Observable addCard = this.addDigitalCardUseCase.input.addDigitalCard(addDigitalCardRequestModel).flatMap(new RefreshCardsMapper(this)).onErrorReturn(ErrorMapper.INSTANCE);
         io.reactivex.disposables.Disposable disposable = AppExtensionsKt.applySchedulers(addCard, null, null, 3).startWith(new ShowLoaderReducer()).subscribe(new AddDigitalCardActionConsumer(new DispatchActionReference(this)));
         addDisposables(new io.reactivex.disposables.Disposable[]{disposable});
     }

@@ -8,7 +8,6 @@ import app.addcard.actions.GoToAddCardSuccessScreenAction;
 import app.addcard.actions.ShowErrorAction;
 import app.addcard.actions.ShowLoadingAction;
 import app.core.common.extensions.AppExtensionsKt;
-import app.data.repository.DataRepository;
 import app.domain.usecase.AddPhysicalCardUseCase;
 import app.domain.usecase.FetchAndSaveCardsUseCase;
 import app.mvvm.actions.ViewStateAction;
@@ -56,7 +55,7 @@ public final class AddPhysicalCardViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(addPhysicalCardRequestModel, "addPhysicalCardRequestModel");
 
         Observable addCardActions =
-                ((DataRepository) addPhysicalCardUseCase.input).addPhysicalCard(addPhysicalCardRequestModel)
+                addPhysicalCardUseCase.input.addPhysicalCard(addPhysicalCardRequestModel)
                         .flatMap(new Function<CardAdditionResponseModel, Observable<ViewStateAction<AddPhysicalCardViewState>>>() {
                                @Override
                                public Observable<ViewStateAction<AddPhysicalCardViewState>> apply(CardAdditionResponseModel it) {
@@ -104,8 +103,7 @@ public final class AddPhysicalCardViewModel extends BaseViewModel {
     private ViewStateAction<AddPhysicalCardViewState> mapToAction(Throwable throwable) {
         try {
             CardAdditionResponseModel error = null;
-            boolean isWrappedError = throwable instanceof ResponseErrorWrapper;
-            if (isWrappedError) {
+            if (throwable instanceof ResponseErrorWrapper) {
                 ResponseErrorWrapper wrapper = (ResponseErrorWrapper) throwable;
                 Intrinsics.checkNotNullParameter(CardAdditionResponseModel.class, "type");
                 // The error JSON is parsed into the response model; a parse failure is caught

@@ -33,8 +33,7 @@ public final class CardsViewModel extends BaseViewModel {
         // Here schedulers are applied after the mapping to SetCardsAction; updateCards applies
         // them before its mapping.
         Observable asyncCards = AppExtensionsKt.applySchedulers(cardsObservable, null, null, 3);
-        DispatchActionRef dispatchAction = new DispatchActionRef(this);
-        io.reactivex.disposables.Disposable subscription = asyncCards.subscribe(new ActionConsumer(dispatchAction));
+        io.reactivex.disposables.Disposable subscription = asyncCards.subscribe(new ActionConsumer(new DispatchActionRef(this)));
         Intrinsics.checkNotNullExpressionValue(subscription, "selectCardsUseCase.start\u2026ibe(this::dispatchAction)");
         disposables[0] = subscription;
         // The subscription is kept through addDisposables rather than in a field.
@@ -57,8 +56,7 @@ public final class CardsViewModel extends BaseViewModel {
         Observable updateObservable = AppExtensionsKt.applySchedulers((Observable) AppExtensionsKt.start(updateCardsUseCase, null, 1, null), null, null, 3)
                 .map(LoaderStateMapper.INSTANCE)
                 .onErrorReturn(ErrorStateMapper.INSTANCE);
-        DispatchActionRef dispatchAction = new DispatchActionRef(this);
-        io.reactivex.disposables.Disposable subscription = updateObservable.subscribe(new ActionConsumer(dispatchAction));
+        io.reactivex.disposables.Disposable subscription = updateObservable.subscribe(new ActionConsumer(new DispatchActionRef(this)));
         Intrinsics.checkNotNullExpressionValue(subscription, "updateCardsUseCase.start\u2026ibe(this::dispatchAction)");
         disposables[0] = subscription;
         addDisposables(disposables);

@@ -23,8 +23,8 @@ public final class ErrorReducer implements ViewStateAction<AddDigitalCardViewSta
         SingleUseValue<Throwable> error = new SingleUseValue<>(throwable);
         // Mask 5 keeps showLoader and goToAddCardSuccessScreen and replaces only showError.
         return AddDigitalCardViewState.copy(oldState,
-                (SingleUseValue) null,
-                error, (SingleUseValue) null,
+                null,
+                error, null,
                 5);
     }
 }

@@ -16,6 +16,6 @@ public final class GoToSuccessReducer implements ViewStateAction<AddDigitalCardV
         SingleUseValue<Boolean> goToAddCardSuccess = new SingleUseValue<>(Boolean.TRUE);
         // Mask 3 keeps showLoader and showError from the old state and replaces only
         // goToAddCardSuccessScreen.
-        return AddDigitalCardViewState.copy(oldState, (SingleUseValue)null, (SingleUseValue)null, goToAddCardSuccess, 3);
+        return AddDigitalCardViewState.copy(oldState, null, null, goToAddCardSuccess, 3);
     }
 }

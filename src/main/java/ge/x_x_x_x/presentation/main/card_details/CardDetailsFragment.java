@@ -69,12 +69,10 @@ public final class CardDetailsFragment extends BaseMenuFragment {
 
     @Override
     public void setupViews(Bundle savedInstanceState) {
-        Function0<Unit> back;
-        back = () -> {
+        ((ToolbarWithBackBtn) this.findCachedViewById(R.id.toolbarView)).setOnBackClickListener(() -> {
             requireActivity().onBackPressed();
             return Unit.INSTANCE;
-        };
-        ((ToolbarWithBackBtn) this.findCachedViewById(R.id.toolbarView)).setOnBackClickListener(back);
+        });
     }
 
     @Override

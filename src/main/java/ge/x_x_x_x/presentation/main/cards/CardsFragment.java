@@ -97,8 +97,8 @@ public final class CardsFragment extends BaseMenuFragment {
         });
         RecyclerView cardsList = (RecyclerView) this.findCachedViewById(R.id.rvCards);
         this.requireContext();
-        // Orientation 1 is vertical, with no reversed layout.
-        cardsList.setLayoutManager(new LinearLayoutManager(this.requireContext(), 1, false));
+        // Vertical, with no reversed layout.
+        cardsList.setLayoutManager(new LinearLayoutManager(this.requireContext(), LinearLayoutManager.VERTICAL, false));
         CardItemDiffCallback itemsSame = CardItemDiffCallback.itemsSameCallback;
         Intrinsics.checkNotNullParameter(itemsSame, "areItemsTheSameCallback");
         CardItemDiffCallback contentsSame = CardItemDiffCallback.contentsSameCallback;
