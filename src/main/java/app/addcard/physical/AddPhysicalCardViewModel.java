@@ -1,14 +1,13 @@
 package app.addcard.physical;
 
-import app.addcard.actions.ShowAddCardScreenAction;
-import app.addcard.actions.ShowCardAdditionMessageAction;
-import app.addcard.actions.ShowCardDetailsAction;
-import app.addcard.actions.ShowCloseAction;
-import app.addcard.actions.ShowDigitalCardAction;
+import app.addcard.actions.ShowCardNotFoundErrorAction;
+import app.addcard.actions.ShowCustomerNotFoundErrorAction;
+import app.addcard.actions.ShowCardAlreadyAttachedErrorAction;
+import app.addcard.actions.ShowDetailsNotMatchedErrorAction;
+import app.addcard.actions.GoToAddCardSuccessScreenAction;
 import app.addcard.actions.ShowErrorAction;
 import app.addcard.actions.ShowLoadingAction;
 import app.core.common.extensions.AppExtensionsKt;
-import app.data.repository.DataRepository;
 import app.domain.usecase.AddPhysicalCardUseCase;
 import app.domain.usecase.FetchAndSaveCardsUseCase;
 import app.mvvm.actions.ViewStateAction;
@@ -55,8 +54,8 @@ public final class AddPhysicalCardViewModel extends BaseViewModel {
     public final void addPhysicalCard(AddPhysicalCardRequestModel addPhysicalCardRequestModel) {
         Intrinsics.checkNotNullParameter(addPhysicalCardRequestModel, "addPhysicalCardRequestModel");
 
-        Observable addCardSingle =
-                ((DataRepository) addPhysicalCardUseCase.input).addPhysicalCard(addPhysicalCardRequestModel)
+        Observable addCardActions =
+                addPhysicalCardUseCase.input.addPhysicalCard(addPhysicalCardRequestModel)
                         .flatMap(new Function<CardAdditionResponseModel, Observable<ViewStateAction<AddPhysicalCardViewState>>>() {
                                @Override
                                public Observable<ViewStateAction<AddPhysicalCardViewState>> apply(CardAdditionResponseModel it) {
@@ -73,8 +72,8 @@ public final class AddPhysicalCardViewModel extends BaseViewModel {
                             }
                         });
 
-        Observable<ViewStateAction<AddPhysicalCardViewState>> asyncSingle =
-                AppExtensionsKt.applySchedulers(addCardSingle, null, null, 3).startWith(new ShowLoadingAction());
+        Observable<ViewStateAction<AddPhysicalCardViewState>> asyncAddCardActions =
+                AppExtensionsKt.applySchedulers(addCardActions, null, null, 3).startWith(new ShowLoadingAction());
 
         // Function reference to this::dispatchAction
         final class DispatchPhysicalActionReference extends FunctionReferenceImpl implements Function1 {
@@ -84,8 +83,8 @@ public final class AddPhysicalCardViewModel extends BaseViewModel {
             }
 
             @Override
-            public Object invoke(Object viewState) {
-                ViewStateAction p1 = (ViewStateAction) viewState;
+            public Object invoke(Object action) {
+                ViewStateAction p1 = (ViewStateAction) action;
                 Intrinsics.checkNotNullParameter(p1, "p1");
                 ((AddPhysicalCardViewModel) receiver).dispatchAction(p1);
                 return Unit.INSTANCE;
@@ -94,7 +93,7 @@ public final class AddPhysicalCardViewModel extends BaseViewModel {
 
         // Registered with the view model's disposables so this work is cancelled together with the
         // model's other subscriptions.
-        addDisposables(asyncSingle.subscribe(new AddPhysicalCardActionConsumer(new DispatchPhysicalActionReference(this))));
+        addDisposables(asyncAddCardActions.subscribe(new AddPhysicalCardActionConsumer(new DispatchPhysicalActionReference(this))));
     }
 
     /**
@@ -104,8 +103,7 @@ public final class AddPhysicalCardViewModel extends BaseViewModel {
     private ViewStateAction<AddPhysicalCardViewState> mapToAction(Throwable throwable) {
         try {
             CardAdditionResponseModel error = null;
-            boolean isWrappedError = throwable instanceof ResponseErrorWrapper;
-            if (isWrappedError) {
+            if (throwable instanceof ResponseErrorWrapper) {
                 ResponseErrorWrapper wrapper = (ResponseErrorWrapper) throwable;
                 Intrinsics.checkNotNullParameter(CardAdditionResponseModel.class, "type");
                 // The error JSON is parsed into the response model; a parse failure is caught
@@ -124,13 +122,13 @@ public final class AddPhysicalCardViewModel extends BaseViewModel {
                 switch (message.ordinal()) {
                     case 0:
                     case 1:
-                        return new ShowAddCardScreenAction();
+                        return new ShowCardNotFoundErrorAction();
                     case 2:
-                        return new ShowCloseAction();
+                        return new ShowDetailsNotMatchedErrorAction();
                     case 6:
-                        return new ShowCardDetailsAction();
+                        return new ShowCardAlreadyAttachedErrorAction();
                     case 7:
-                        return new ShowCardAdditionMessageAction(error.getMessage());
+                        return new ShowCustomerNotFoundErrorAction(error.getMessage());
                     default:
                         break;
                 }
