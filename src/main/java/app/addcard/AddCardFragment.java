@@ -12,7 +12,7 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import app.annotation.ContentLayout;
 import app.common.once.SingleUseValue;
-import app.ui.fragment.BaseFragment;
+import app.ui.fragment.BaseBottomSheetFragment;
 import app.viewmodel.BaseViewModel;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
 
 @ContentLayout(R.layout.fragment_add_card)
-public final class AddCardFragment extends BaseFragment implements AddCardView {
+public final class AddCardFragment extends BaseBottomSheetFragment implements AddCardView {
     public HashMap viewCache;
     /**
      * The view model is made on first access, not when the fragment is built.

@@ -2,7 +2,7 @@ package app.branches;
 
 import d.a.a.a.filter.adapter.CityItem;
 import app.offers.model.City;
-import app.ui.fragment.BaseFragment2;
+import app.ui.fragment.BaseFragment;
 import app.ui.sticky.viewholder.StickyHeaderViewHolder;
 
 import com.leavingstone.orinabiji.R;
@@ -30,7 +30,7 @@ public final class CitySelectedHandler extends Lambda implements Function2 {
         StickyHeaderViewHolder viewHolder = (StickyHeaderViewHolder) holder;
         Intrinsics.checkNotNullParameter(cityItem, "cityItemDrawer");
         Intrinsics.checkNotNullParameter(viewHolder, "<anonymous parameter 1>");
-        BaseFragment2 baseFragment = (BaseFragment2)this.fragment;
+        BaseFragment baseFragment = (BaseFragment)this.fragment;
         int requestCode = SearchBranchesFragment.REQUEST_CODE;
         // Nothing happens if the fragment has no view model yet.
         SearchBranchesViewModel viewModel = (SearchBranchesViewModel)baseFragment.getViewModel();

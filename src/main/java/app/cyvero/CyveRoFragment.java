@@ -8,7 +8,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import app.addcard.AddCardView;
 import app.annotation.ContentLayout;
 import app.common.once.SingleUseValue;
-import app.ui.fragment.BaseFragment2;
+import app.ui.fragment.BaseFragment;
 import app.viewmodel.BaseViewModel;
 
 import com.leavingstone.orinabiji.R;
@@ -21,7 +21,7 @@ import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
  * First step of adding a card for a user with no digital card: the digital card comes first.
  */
 @ContentLayout(R.layout.fragment_cyvero)
-public final class CyveRoFragment extends BaseFragment2 {
+public final class CyveRoFragment extends BaseFragment {
 
     @Override
     public BaseViewModel createViewModel() {

@@ -26,7 +26,7 @@ import app.model.label.LabelItem;
 import app.offers.model.OfferModel;
 import app.review.ReviewLauncher;
 import app.annotation.ContentLayout;
-import app.ui.fragment.BaseFragment;
+import app.ui.fragment.BaseBottomSheetFragment;
 import app.viewmodel.BaseViewModel;
 
 import java.util.Date;
@@ -41,7 +41,7 @@ import org.koin.core.parameter.DefinitionParametersKt;
 import kotlin.LazyKt;
 
 @ContentLayout(R.layout.fragment_offer_details)
-public final class OfferDetailsFragment extends BaseFragment {
+public final class OfferDetailsFragment extends BaseBottomSheetFragment {
 
     public final Lazy analyticsProvider$delegate;
     public BottomSheetBehavior<View> bottomSheetBehavior;

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import app.core.common.extensions.AppExtensionsKt;
 
-import app.ui.fragment.BaseFragment2;
+import app.ui.fragment.BaseFragment;
 
 import ge.x_x_x_x.presentation.main.more.MoreFragment;
 
@@ -22,7 +22,7 @@ public final class LogoutClickListener implements DialogInterface.OnClickListene
     @Override
     public final void onClick(DialogInterface dialogInterface, int n) {
         Intrinsics.checkNotNullParameter(dialogInterface, "<anonymous parameter 0>");
-        BaseFragment2 baseFragment = this.fragment;
+        BaseFragment baseFragment = this.fragment;
         int defaultIndex = MoreFragment.DEFAULT_INDEX;
         MoreViewModel moreViewModel = (MoreViewModel) baseFragment.getViewModel();
         if (moreViewModel != null) {

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.annotation.ContentLayout;
 
-import app.ui.fragment.BaseFragment;
+import app.ui.fragment.BaseBottomSheetFragment;
 
 import app.ui.stickyheader.adapter.StickyHeaderAdapter;
 import app.ui.sticky.StickyHeaderDecoration;
@@ -55,7 +55,7 @@ import kotlin.collections.CollectionsKt;
  */
 @ContentLayout(R.layout.fragment_transaction_details)
 public final class TransactionDetailsFragment
-extends BaseFragment {
+extends BaseBottomSheetFragment {
     public final kotlin.Lazy viewModel;
     public StickyHeaderAdapter<StickyHeaderItemsHolder> adapter;
     public HashMap viewCache;

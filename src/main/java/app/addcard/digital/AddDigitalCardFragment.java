@@ -9,7 +9,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import app.addcard.AddCardView;
 import app.annotation.ContentLayout;
 import app.common.once.SingleUseValue;
-import app.ui.fragment.BaseFragment2;
+import app.ui.fragment.BaseFragment;
 import app.validation.UserIdValidator;
 import app.viewmodel.BaseViewModel;
 
@@ -28,7 +28,7 @@ import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
  * Digital card form: the personal id, checked by UserIdValidator before it is sent.
  */
 @ContentLayout(R.layout.fragment_add_digital_card)
-public final class AddDigitalCardFragment extends BaseFragment2 {
+public final class AddDigitalCardFragment extends BaseFragment {
 
     @Override
     public BaseViewModel createViewModel() {

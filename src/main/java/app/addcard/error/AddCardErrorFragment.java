@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import app.addcard.AddCardView;
 import app.annotation.ContentLayout;
-import app.ui.fragment.BaseFragment2;
+import app.ui.fragment.BaseFragment;
 import app.viewmodel.BaseViewModel;
 
 import com.leavingstone.orinabiji.R;
@@ -18,7 +18,7 @@ import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
  * Shows why the card was not added; its view model holds no state, so nothing is rendered.
  */
 @ContentLayout(R.layout.fragment_add_card_error)
-public final class AddCardErrorFragment extends BaseFragment2 {
+public final class AddCardErrorFragment extends BaseFragment {
 
     @Override
     public BaseViewModel createViewModel() {

@@ -9,7 +9,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import app.addcard.AddCardView;
 import app.annotation.ContentLayout;
 import app.common.once.SingleUseValue;
-import app.ui.fragment.BaseFragment2;
+import app.ui.fragment.BaseFragment;
 import app.validation.PhysicalCardValidator;
 import app.validation.UserIdValidator;
 import app.viewmodel.BaseViewModel;
@@ -30,7 +30,7 @@ import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
  * the card is sent. A refusal opens the error screen.
  */
 @ContentLayout(R.layout.fragment_add_physical_card)
-public final class AddPhysicalCardFragment extends BaseFragment2 {
+public final class AddPhysicalCardFragment extends BaseFragment {
 
     @Override
     public BaseViewModel createViewModel() {

@@ -12,7 +12,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.commit
 import app.annotation.ContentLayout
 import app.branch.pininfo.BranchPinInfoDataModel
-import app.ui.fragment.BaseFragment2
+import app.ui.fragment.BaseFragment
 import app.viewmodel.BaseViewModel
 import com.leavingstone.orinabiji.R
 import ge.x_x_x_x.domain.models.dataModels.BranchDetailsDataModel
@@ -22,7 +22,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 @ContentLayout(R.layout.fragment_branch_details)
-class BranchDetailsFragment : BaseFragment2<BranchDetailsViewState, BranchDetailsViewModel>() {
+class BranchDetailsFragment : BaseFragment<BranchDetailsViewState, BranchDetailsViewModel>() {
 
     private lateinit var branchDetailsOpnCloseListener: BranchDetailsOpenCloseListener
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import app.annotation.ContentLayout;
-import app.ui.fragment.BaseFragment2;
+import app.ui.fragment.BaseFragment;
 import app.common.once.SingleUseValue;
 import app.viewmodel.BaseViewModel;
 import app.core.container.DynamicFrameContainer;
@@ -24,7 +24,7 @@ import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 
 @ContentLayout(R.layout.fragment_menu)
-public final class MainMenuFragment extends BaseFragment2 implements DynamicFrameContainer<MainMenuItem> {
+public final class MainMenuFragment extends BaseFragment implements DynamicFrameContainer<MainMenuItem> {
     public MutableLiveValue<MainMenuItem> containerWithDynamicFrame;
     public final Lazy viewModel2$delegate = LazyKt.lazy(new ViewModelInitializer(this, null, null));
     public HashMap viewCache;

@@ -2,7 +2,7 @@ package app.core.common.fragment;
 
 import android.content.Context;
 
-import app.ui.fragment.BaseFragment2;
+import app.ui.fragment.BaseFragment;
 import app.viewmodel.BaseViewModel;
 import app.core.common.menu.ContainerWithMenu;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Menu fragment that marks its own menu item as selected in the hosting container.
  */
-public abstract class BaseMenuFragment<VIEW_STATE, VIEW_MODEL extends BaseViewModel<VIEW_STATE>, MENU_ITEM> extends BaseFragment2<VIEW_STATE, VIEW_MODEL> {
+public abstract class BaseMenuFragment<VIEW_STATE, VIEW_MODEL extends BaseViewModel<VIEW_STATE>, MENU_ITEM> extends BaseFragment<VIEW_STATE, VIEW_MODEL> {
     public ContainerWithMenu<MENU_ITEM> containerWithMenu;
 
     public abstract MENU_ITEM getMenuItem();

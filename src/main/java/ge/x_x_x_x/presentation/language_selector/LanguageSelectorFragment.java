@@ -15,7 +15,7 @@ import app.core.common.helpers.LocaleHelper;
 import app.language2.LanguageSelectorViewModel;
 import app.language2.LanguageSelectorViewState;
 import app.resource.RawResourceReader;
-import app.ui.fragment.BaseFragment2;
+import app.ui.fragment.BaseFragment;
 import app.viewmodel.BaseViewModel;
 
 import com.leavingstone.orinabiji.R;
@@ -34,7 +34,7 @@ import kotlin.LazyKt;
  * language is applied once the choice is stored and the dashboard is opened.
  */
 @ContentLayout(R.layout.fragment_language_selector)
-public final class LanguageSelectorFragment extends BaseFragment2 {
+public final class LanguageSelectorFragment extends BaseFragment {
     public final Lazy languageSelectorViewModel = LazyKt.lazy(new LanguageSelectorViewModelProvider(this, null, null));
     public final Lazy languagesReader = LazyKt.lazy(new ResourceReaderProvider(this, null, null));
     public MutableLiveValue<MainMenuItem> container;

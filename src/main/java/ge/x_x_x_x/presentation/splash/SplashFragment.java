@@ -11,7 +11,7 @@ import app.callback.MutableLiveValue;
 import app.common.once.SingleUseValue;
 import app.splash.flow.SplashViewModel;
 import app.splash.flow.SplashViewState;
-import app.ui.fragment.BaseFragment2;
+import app.ui.fragment.BaseFragment;
 import app.viewmodel.BaseViewModel;
 
 import com.leavingstone.orinabiji.R;
@@ -29,7 +29,7 @@ import kotlin.LazyKt;
  * shows the loader or the update notice and follows the route it chooses.
  */
 @ContentLayout(R.layout.fragment_splash)
-public final class SplashFragment extends BaseFragment2 {
+public final class SplashFragment extends BaseFragment {
     public final Lazy splashViewModel = LazyKt.lazy(new SplashViewModelProvider(this, null, null));
     public HashMap viewCache;
     public MutableLiveValue<MainMenuItem> container;

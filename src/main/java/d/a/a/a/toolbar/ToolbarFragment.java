@@ -15,7 +15,7 @@ import java.util.HashMap;
 
 import app.annotation.ContentLayout;
 import app.common.once.SingleUseValue;
-import app.ui.fragment.BaseFragment2;
+import app.ui.fragment.BaseFragment;
 import app.viewmodel.BaseViewModel;
 
 import com.google.android.gms.tasks.TaskExecutors;
@@ -29,7 +29,7 @@ import kotlin.LazyKt;
  * after a messaging token step.
  */
 @ContentLayout(R.layout.fragment_toolbar)
-public final class ToolbarFragment extends BaseFragment2 implements ToolbarCallbacks {
+public final class ToolbarFragment extends BaseFragment implements ToolbarCallbacks {
 
     public final Lazy viewModel5 = LazyKt.lazy(new ViewModelInitializer(this, null, null));
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import app.annotation.ContentLayout;
-import app.ui.fragment.BaseFragment2;
+import app.ui.fragment.BaseFragment;
 import app.viewmodel.BaseViewModel;
 import app.callback.MutableLiveValue;
 import app.clubdetails.ClubDetailsFragmentArgs;
@@ -36,7 +36,7 @@ import androidx.navigation.fragment.NavHostFragment;
  * button and the main menu hidden.
  */
 @ContentLayout(R.layout.fragment_club_details)
-public final class ClubDetailsFragment extends BaseFragment2 {
+public final class ClubDetailsFragment extends BaseFragment {
     /**
      * Resolved on first getValue(), so the view model is created once per fragment instance.
      */

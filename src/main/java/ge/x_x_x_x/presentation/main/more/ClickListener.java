@@ -8,7 +8,7 @@ import androidx.navigation.NavController;
 
 import com.leavingstone.orinabiji.R;
 
-import app.ui.fragment.BaseFragment2;
+import app.ui.fragment.BaseFragment;
 import app.viewmodel.BaseViewModel;
 import ui.more.LogoutClickListener;
 import ui.more.MoreViewModel;
@@ -49,7 +49,7 @@ public final class ClickListener implements View.OnClickListener {
                 dialog.show();
                 return;
             case 1:
-                BaseFragment2 baseFragment = (MoreFragment) this.target;
+                BaseFragment baseFragment = (MoreFragment) this.target;
                 int i2 = MoreFragment.DEFAULT_INDEX;
                 BaseViewModel viewModel = (MoreViewModel) baseFragment.getViewModel();
                 if (viewModel != null) {

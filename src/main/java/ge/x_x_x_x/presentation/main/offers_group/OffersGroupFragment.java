@@ -19,7 +19,7 @@ import app.offers.model.OfferModel;
 import app.offers.view.OffersGroupFragmentArgs;
 import app.offers.view.OffersGroupViewModel;
 import app.offers.view.OffersGroupViewState;
-import app.ui.fragment.BaseFragment2;
+import app.ui.fragment.BaseFragment;
 import app.ui.sticky.viewholder.StickyHeaderViewHolder;
 import app.ui.stickyheader.adapter.StickyHeaderAdapter;
 import app.viewmodel.BaseViewModel;
@@ -49,7 +49,7 @@ import org.koin.core.parameter.DefinitionParametersKt;
  * pull, where an offer opens its details dialog.
  */
 @ContentLayout(R.layout.fragment_offers_group)
-public final class OffersGroupFragment extends BaseFragment2 {
+public final class OffersGroupFragment extends BaseFragment {
 
     public final Lazy viewModel = LazyKt.lazy(new Function0() {
         @Override

@@ -17,7 +17,7 @@ import d.a.a.a.filter.adapter.CityItem
 import d.a.a.a.filter.adapter.EmptyBranchesItem
 import d.a.a.a.filter.adapter.RegionItem
 import app.annotation.ContentLayout
-import app.ui.fragment.BaseFragment2
+import app.ui.fragment.BaseFragment
 import app.viewmodel.BaseViewModel
 import com.leavingstone.orinabiji.R
 import ge.x_x_x_x.ui_components.views.search_bar_view.SearchBarView
@@ -26,7 +26,7 @@ import unnamed.BranchesDiffCallback
 import unnamed.CitiesDiffCallback
 
 @ContentLayout(R.layout.fragment_search_branches)
-class SearchBranchesFragment : BaseFragment2<SearchBranchesViewState, SearchBranchesViewModel>() {
+class SearchBranchesFragment : BaseFragment<SearchBranchesViewState, SearchBranchesViewModel>() {
 
     private val presenter by viewModel<SearchBranchesViewModel>()
     private var branchesAdapter: StickyHeaderAdapter<StickyHeaderItemsHolder>? = null

@@ -10,7 +10,7 @@ import com.leavingstone.orinabiji.R;
 
 import app.annotation.ContentLayout;
 import app.common.once.SingleUseValue;
-import app.ui.fragment.BaseFragment2;
+import app.ui.fragment.BaseFragment;
 import app.viewmodel.BaseViewModel;
 import app.callback.MutableLiveValue;
 import app.core.common.helpers.LocaleHelper;
@@ -45,7 +45,7 @@ import androidx.navigation.fragment.NavHostFragment;
  * selected.
  */
 @ContentLayout(R.layout.fragment_language_chooser)
-public final class LanguageChooserFragment extends BaseFragment2 {
+public final class LanguageChooserFragment extends BaseFragment {
     public static final int DEFAULT_INDEX = 0;
     public final kotlin.Lazy presenter = LazyKt.lazy(new PresenterProvider(this, null, null));
     public final kotlin.Lazy languagesReader = LazyKt.lazy(new ResourceReaderProvider(this, null, null));

@@ -17,7 +17,7 @@ import java.util.Iterator;
 import app.annotation.ContentLayout;
 import app.viewmodel.BaseViewModel;
 
-public abstract class BaseFragment2<VIEW_STATE,
+public abstract class BaseFragment<VIEW_STATE,
         VIEW_MODEL extends BaseViewModel<VIEW_STATE>> extends Fragment {
 
     public VIEW_MODEL viewModel;
@@ -85,7 +85,7 @@ public abstract class BaseFragment2<VIEW_STATE,
         ViewGroup container,
         Bundle savedInstanceState
     ) {
-        // A fresh container per created view, since W disposes the previous one.
+        // A fresh container per created view, since onDestroyView disposes the previous one.
         disposables = new io.reactivex.disposables.CompositeDisposable();
 
         ContentLayout contentLayout = getClass().getAnnotation(ContentLayout.class);
@@ -108,7 +108,7 @@ public abstract class BaseFragment2<VIEW_STATE,
     }
 
     public final void addDisposables(io.reactivex.disposables.Disposable... disposables) {
-        // Valid only between U and W; before U the field is null.
+        // Valid only between onCreateView and onDestroyView; before onCreateView the field is null.
         this.disposables.addAll(Arrays.copyOf(disposables, disposables.length));
     }
 

@@ -21,14 +21,14 @@ import com.leavingstone.orinabiji.R
 import io.reactivex.disposables.CompositeDisposable
 import java.util.ArrayList
 
-abstract class BaseFragment<VIEW_STATE : Any, VIEW_MODEL : BaseViewModel<VIEW_STATE>>
+abstract class BaseBottomSheetFragment<VIEW_STATE : Any, VIEW_MODEL : BaseViewModel<VIEW_STATE>>
 constructor() : BottomSheetDialogFragment() {
     val dialogs: MutableList<Dialog> = ArrayList<Dialog>()
     abstract val widthPercent: Float;
     protected lateinit var viewModel: VIEW_MODEL;
     protected var disposables: CompositeDisposable? = null;
     protected var viewState: VIEW_STATE? = null;
-    open fun onSheetCreated() { }
+    open fun onCleanup() { }
     
     override fun
     onCreate(savedInstanceState: Bundle?) {
@@ -64,7 +64,7 @@ constructor() : BottomSheetDialogFragment() {
         if (isCancelable) {
             view.setOnTouchListener(object : View.OnTouchListener {
                 override fun onTouch(view: View, event: MotionEvent): Boolean {
-                    this@BaseFragment.dismiss();
+                    this@BaseBottomSheetFragment.dismiss();
                     return true;
                 }
             });
@@ -87,7 +87,7 @@ constructor() : BottomSheetDialogFragment() {
         disposables?.dispose();
         disposables?.clear();
         super.onDestroyView();
-        onSheetCreated();
+        onCleanup();
     }
     
     override fun
@@ -96,14 +96,14 @@ constructor() : BottomSheetDialogFragment() {
         // The view model is created here, after the view exists. Observation is tied to the view
         // lifecycle, so it stops once the view is destroyed.
         viewModel = createViewModel();
-        this@BaseFragment.viewModel.viewStateLiveData.observe(
+        this@BaseBottomSheetFragment.viewModel.viewStateLiveData.observe(
             getViewLifecycleOwner(),
             object : Observer<VIEW_STATE> {
                 override fun onChanged(viewState: VIEW_STATE) {
-                    // renderState runs before the field is updated, so during rendering viewState
+                    // render runs before the field is updated, so during rendering viewState
                     // still holds the previous state.
                     render(viewState);
-                    this@BaseFragment.viewState = viewState;
+                    this@BaseBottomSheetFragment.viewState = viewState;
                 }
             },
         );
