@@ -23,7 +23,7 @@ public final class LanguageSelectorViewModel extends BaseViewModel {
      * Marks the language as chosen, then routes home.
      */
     public final void setLanguageSelected() {
-        io.reactivex.disposables.Disposable disposable = AppExtensionsKt.async(((Observable) AppExtensionsKt.resolve(this.setLanguageSelectedUseCase, null, 1, null)).map(ToSelectedLanguage.INSTANCE), null, null, 3).subscribe(new DispatchLanguageConsumer(new DispatchLanguageActionReference(this)));
+        io.reactivex.disposables.Disposable disposable = AppExtensionsKt.async(((Observable) AppExtensionsKt.resolve(this.setLanguageSelectedUseCase, null, 1, null)).map(ToHomeScreen.INSTANCE), null, null, 3).subscribe(new DispatchLanguageConsumer(new DispatchLanguageActionReference(this)));
         addDisposables(new io.reactivex.disposables.Disposable[]{disposable});
     }
 

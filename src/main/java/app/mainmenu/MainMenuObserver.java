@@ -1,7 +1,7 @@
 package app.mainmenu;
 
-import app.mainmenu2.SetPrimaryMenuItemAction;
-import app.mainmenu2.SetSecondaryMenuItemAction;
+import app.mainmenu2.GoToMenuScreenReducer;
+import app.mainmenu2.GoToAuthScreenReducer;
 
 import ge.x_x_x_x.domain.models.enums.MainMenuItem;
 
@@ -10,7 +10,7 @@ import io.reactivex.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Turns each emitted Boolean into a primary or secondary menu-item action for one fixed menu item.
+ * Turns each emitted Boolean into a go-to-screen or sign-in action for one fixed menu item.
  */
 public final class MainMenuObserver<T> implements Consumer {
     public final MainViewModel viewModel;
@@ -22,9 +22,9 @@ public final class MainMenuObserver<T> implements Consumer {
         // Fails fast on a null emission before it is unboxed.
         Intrinsics.checkNotNullExpressionValue(it, "it");
         if (it) {
-            viewModel.dispatchAction(new SetPrimaryMenuItemAction(menuItem));
+            viewModel.dispatchAction(new GoToMenuScreenReducer(menuItem));
         } else {
-            viewModel.dispatchAction(new SetSecondaryMenuItemAction(menuItem));
+            viewModel.dispatchAction(new GoToAuthScreenReducer(menuItem));
         }
     }
 

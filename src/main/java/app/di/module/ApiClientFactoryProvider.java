@@ -1,6 +1,6 @@
 package app.di.module;
 
-import app.splash.LanguageViewModelFactory;
+import app.splash.SplashLanguageViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -8,18 +8,18 @@ import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
 /**
- * Koin definition for LanguageViewModelFactory, despite the class name. It needs nothing from the
+ * Koin definition for SplashLanguageViewModel, despite the class name. It needs nothing from the
  * scope.
  */
-public final class ApiClientFactoryProvider extends Lambda<LanguageViewModelFactory> implements Function2<Scope, DefinitionParameters, LanguageViewModelFactory> {
+public final class ApiClientFactoryProvider extends Lambda<SplashLanguageViewModel> implements Function2<Scope, DefinitionParameters, SplashLanguageViewModel> {
     public static final ApiClientFactoryProvider INSTANCE = new ApiClientFactoryProvider();
 
     @Override
-    public LanguageViewModelFactory invoke(Scope scope, DefinitionParameters parameters) {
+    public SplashLanguageViewModel invoke(Scope scope, DefinitionParameters parameters) {
         Intrinsics.checkNotNullParameter(scope, "$receiver");
         Intrinsics.checkNotNullParameter(parameters, "it");
         // Each call returns a new factory with no dependencies.
-        return new LanguageViewModelFactory();
+        return new SplashLanguageViewModel();
     }
 
     public ApiClientFactoryProvider() {

@@ -21,7 +21,7 @@ import app.mainmenu.ui.MainMenuViewModel;
 import d.a.a.a.markets.MarketsViewModel;
 import app.offerdetails.OfferDetailsViewModel;
 import app.offers.view.OffersGroupViewModel;
-import app.splash.LanguageViewModelFactory;
+import app.splash.SplashLanguageViewModel;
 import app.splash.flow.SplashViewModel;
 import d.a.a.a.toolbar.ToolbarViewModel;
 import app.transactions.loadstate.TransactionsViewModel;
@@ -202,7 +202,7 @@ public final class CoreModuleDefinition extends Lambda implements Function1 {
         q.a.a.a.a.s(false, false, 1, module, addDigitalCardViewModelBean);
         ModuleExtKt.setIsViewModel(addDigitalCardViewModelBean.bean);
         ApiClientFactoryProvider apiClientFactoryProvider = ApiClientFactoryProvider.INSTANCE;
-        x.a.b.g.a languageViewModelFactoryBean = new x.a.b.g.a<>(null, null, Reflection.getOrCreateKotlinClass(LanguageViewModelFactory.class));
+        x.a.b.g.a languageViewModelFactoryBean = new x.a.b.g.a<>(null, null, Reflection.getOrCreateKotlinClass(SplashLanguageViewModel.class));
         languageViewModelFactoryBean.b(apiClientFactoryProvider);
         languageViewModelFactoryBean.c(kind);
         q.a.a.a.a.s(false, false, 1, module, languageViewModelFactoryBean);

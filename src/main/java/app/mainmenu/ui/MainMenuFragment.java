@@ -26,12 +26,12 @@ import kotlin.collections.CollectionsKt;
 @ContentLayout(R.layout.fragment_menu)
 public final class MainMenuFragment extends BaseFragment implements DynamicFrameContainer<MainMenuItem> {
     public MutableLiveValue<MainMenuItem> containerWithDynamicFrame;
-    public final Lazy viewModel2$delegate = LazyKt.lazy(new ViewModelInitializer(this, null, null));
+    public final Lazy mainMenuViewModel = LazyKt.lazy(new MainMenuViewModelProvider(this, null, null));
     public HashMap viewCache;
 
     @Override
     public BaseViewModel createViewModel() {
-        return (MainMenuViewModel) this.viewModel2$delegate.getValue();
+        return (MainMenuViewModel) this.mainMenuViewModel.getValue();
     }
 
     @Override

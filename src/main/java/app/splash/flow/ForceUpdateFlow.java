@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.functions.Function;
 
 /**
- * True dispatches flag three at once; otherwise takes the first login result and goes on with the
- * retry step.
+ * True shows the force-update notice at once; otherwise takes the first language-selected result
+ * and goes on with the language step.
  */
 public final class ForceUpdateFlow<T, R> implements Function {
     public final SplashViewModel viewModel;
@@ -27,6 +27,6 @@ public final class ForceUpdateFlow<T, R> implements Function {
             return AppExtensionsKt.toObservable(new SetFlagThreeReducer());
         }
         // take(1) keeps only the first value, so later emissions cannot start a second load.
-        return ((Observable) AppExtensionsKt.resolve(this.viewModel.isLanguageSelectedUseCase, null, 1, null)).take(1).flatMap(new DelayedRetry(this));
+        return ((Observable) AppExtensionsKt.resolve(this.viewModel.isLanguageSelectedUseCase, null, 1, null)).take(1).flatMap(new LanguageSelectedFlow(this));
     }
 }

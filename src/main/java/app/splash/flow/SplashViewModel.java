@@ -45,19 +45,19 @@ public final class SplashViewModel extends BaseViewModel {
         this.checkForceUpdateUseCase = checkForceUpdateUseCase;
         this.isLanguageSelectedUseCase = isLanguageSelectedUseCase;
         // Mapping errors to false at both steps means a failed check still goes on to load;
-        // anything that fails later becomes flag two.
-        io.reactivex.disposables.Disposable disposable = AppExtensionsKt.async(((DataRepository) checkForceUpdateUseCase.input).checkForceUpdate(DeviceType.ANDROID).map(ForceUpdateRequiredMapper.INSTANCE).onErrorReturn(ErrorToFalseFallback.INSTANCE).flatMap(new ForceUpdateFlow(this)).onErrorReturn(ErrorRoute.INSTANCE), null, null, 3).subscribe(new DispatchSplashConsumer(new DispatchSplashActionReference(this)));
+        // anything that fails later goes to the home screen.
+        io.reactivex.disposables.Disposable disposable = AppExtensionsKt.async(((DataRepository) checkForceUpdateUseCase.input).checkForceUpdate(DeviceType.ANDROID).map(ForceUpdateRequiredMapper.INSTANCE).onErrorReturn(ErrorToFalseFallback.INSTANCE).flatMap(new ForceUpdateFlow(this)).onErrorReturn(ErrorToHomeScreen.INSTANCE), null, null, 3).subscribe(new DispatchSplashConsumer(new DispatchSplashActionReference(this)));
         Intrinsics.checkNotNullExpressionValue(disposable, "checkForceUpdateUseCase.…ibe(this::dispatchAction)");
         // Registered so the subscription is disposed together with the view model.
         addDisposables(new io.reactivex.disposables.Disposable[]{disposable});
     }
 
     /**
-     * z chooses a 2000 ms or 0 ms delay before the data load begins.
+     * withDelay chooses a 2000 ms or 0 ms delay before the data load begins.
      */
-    public static final Observable delayedLoad(SplashViewModel splashViewModel, boolean z) {
+    public static final Observable delayedLoad(SplashViewModel splashViewModel, boolean withDelay) {
         Objects.requireNonNull(splashViewModel);
-        return Observable.timer(z ? 2000 : 0, TimeUnit.MILLISECONDS).flatMap(new DelayedLoadFlow(splashViewModel));
+        return Observable.timer(withDelay ? 2000 : 0, TimeUnit.MILLISECONDS).flatMap(new DelayedLoadFlow(splashViewModel));
     }
 
     @Override

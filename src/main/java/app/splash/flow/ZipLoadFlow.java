@@ -17,10 +17,10 @@ import io.reactivex.functions.Function;
  * cards first.
  */
 public final class ZipLoadFlow<T, R> implements Function {
-    public final DelayedLoadFlow flow;
+    public final DelayedLoadFlow delayedLoadFlow;
 
     public ZipLoadFlow(DelayedLoadFlow delayedLoadFlow) {
-        this.flow = delayedLoadFlow;
+        this.delayedLoadFlow = delayedLoadFlow;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class ZipLoadFlow<T, R> implements Function {
         if (hasInitialData) {
             result = AppExtensionsKt.toObservable(new SetFlagTwoReducer());
         } else {
-            SplashViewModel splashViewModel = this.flow.viewModel;
+            SplashViewModel splashViewModel = this.delayedLoadFlow.viewModel;
             ObservableSource offers = (ObservableSource) AppExtensionsKt.resolve(splashViewModel.updateOffersUseCase, null, 1, null);
             ObservableSource banners = (ObservableSource) AppExtensionsKt.resolve(splashViewModel.updateBannersUseCase, null, 1, null);
             ObservableSource cards = (ObservableSource) AppExtensionsKt.resolve(splashViewModel.updateCardsUseCase, null, 1, null);
@@ -42,9 +42,9 @@ public final class ZipLoadFlow<T, R> implements Function {
             Objects.requireNonNull(cards, "source3 is null");
             Observable zipped = Observable.zip(offers, banners, cards, combiner).onErrorReturn(ErrorToFalseHandler.INSTANCE);
             Intrinsics.checkNotNullExpressionValue(zipped, "Observable.zip(\n        …          false\n        }");
-            // startWith makes flag one come before any refresh result; success or failure then
-            // becomes flag two.
-            result = zipped.map(ToRouteOnEvent.INSTANCE).startWith(new SetFlagOneReducer());
+            // startWith shows the loader before any refresh result; success or failure then
+            // goes to the home screen.
+            result = zipped.map(ToHomeScreen.INSTANCE).startWith(new SetFlagOneReducer());
         }
         return result;
     }

@@ -30,10 +30,10 @@ public final class StickyHeaderListAdapter<ITEM> extends PagingDataAdapter<ITEM,
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         StickyHeaderViewHolder viewHolder = (StickyHeaderViewHolder) holder;
         Intrinsics.checkNotNullParameter(viewHolder, "holder");
-        Object item1 = this.getItem(position);
+        Object pagedItem = this.getItem(position);
         // Binding a placeholder throws, so paging placeholders must be disabled.
-        Intrinsics.checkNotNull(item1);
-        StickyHeaderItemsHolder item = (StickyHeaderItemsHolder) item1;
+        Intrinsics.checkNotNull(pagedItem);
+        StickyHeaderItemsHolder item = (StickyHeaderItemsHolder) pagedItem;
         int hash = item.getClass().hashCode();
         Function2 itemClickCallback = (Function2) this.itemClickCallbacks.get(hash);
         if (itemClickCallback != null) {
@@ -49,7 +49,7 @@ public final class StickyHeaderListAdapter<ITEM> extends PagingDataAdapter<ITEM,
             for (; index < size; ++index) {
                 int id = it.keyAt(index);
                 Function2 callback = (Function2) it.valueAt(index);
-                View.OnLongClickListener listener = new ItemLongClickHandler(id, it, viewHolder, item);
+                View.OnLongClickListener listener = new ViewLongClickHandler(id, it, viewHolder, item);
                 // Every registered child id must be present in the bound layout.
                 viewHolder.itemView.findViewById(id).setOnLongClickListener(listener);
             }
@@ -70,9 +70,9 @@ public final class StickyHeaderListAdapter<ITEM> extends PagingDataAdapter<ITEM,
         }
 
         Intrinsics.checkNotNullParameter(viewHolder, "vh");
-        View view1 = viewHolder.itemView;
-        Intrinsics.checkNotNullExpressionValue(view1, "vh.itemView");
-        item.bindHeader(view1, viewHolder.getAdapterPosition());
+        View itemView = viewHolder.itemView;
+        Intrinsics.checkNotNullExpressionValue(itemView, "vh.itemView");
+        item.bindHeader(itemView, viewHolder.getAdapterPosition());
     }
 
     @Override

@@ -31,11 +31,11 @@ import kotlin.LazyKt;
 @ContentLayout(R.layout.fragment_toolbar)
 public final class ToolbarFragment extends BaseFragment implements ToolbarCallbacks {
 
-    public final Lazy viewModel5 = LazyKt.lazy(new ViewModelInitializer(this, null, null));
+    public final Lazy toolbarViewModel = LazyKt.lazy(new ToolbarViewModelProvider(this, null, null));
 
     @Override
     public BaseViewModel createViewModel() {
-        return (ToolbarViewModel)viewModel5.getValue();
+        return (ToolbarViewModel)toolbarViewModel.getValue();
     }
 
     @Override

@@ -11,7 +11,7 @@ import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
 /**
  * Lazy factory that resolves MainMenuViewModel for the given owner on first access.
  */
-public final class ViewModelInitializer extends Lambda implements Function0 {
+public final class MainMenuViewModelProvider extends Lambda implements Function0 {
     public final LifecycleOwner owner;
 
     @Override
@@ -22,7 +22,7 @@ public final class ViewModelInitializer extends Lambda implements Function0 {
     /**
      * The qualifier and function0 parameters are accepted but never used.
      */
-    public ViewModelInitializer(LifecycleOwner viewModelStoreOwner, org.koin.core.qualifier.Qualifier qualifier, Function0 function0) {
+    public MainMenuViewModelProvider(LifecycleOwner viewModelStoreOwner, org.koin.core.qualifier.Qualifier qualifier, Function0 function0) {
         super(0);
         this.owner = viewModelStoreOwner;
     }

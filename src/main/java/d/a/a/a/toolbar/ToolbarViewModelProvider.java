@@ -9,8 +9,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
 
 // Resolves the toolbar view model for the given owner when the lazy value is first read
-public final class ViewModelInitializer extends Lambda implements Function0 {
-    public ViewModelInitializer(LifecycleOwner owner, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
+public final class ToolbarViewModelProvider extends Lambda implements Function0 {
+    public ToolbarViewModelProvider(LifecycleOwner owner, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
         super(0);
         this.owner = owner;
     }

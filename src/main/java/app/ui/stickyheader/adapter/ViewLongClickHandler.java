@@ -12,14 +12,14 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Long-click handler that finds its callback by view id in the shared array at click time.
  */
-public final class ItemLongClickHandler implements View.OnLongClickListener {
+public final class ViewLongClickHandler implements View.OnLongClickListener {
 
     public final int viewId;
     public final SparseArray callbacks;
     public final StickyHeaderViewHolder holder;
     public final StickyHeaderItemsHolder item;
 
-    public ItemLongClickHandler(int viewId, SparseArray callbacks, StickyHeaderViewHolder holder, StickyHeaderItemsHolder item) {
+    public ViewLongClickHandler(int viewId, SparseArray callbacks, StickyHeaderViewHolder holder, StickyHeaderItemsHolder item) {
         this.viewId = viewId;
         this.callbacks = callbacks;
         this.holder = holder;

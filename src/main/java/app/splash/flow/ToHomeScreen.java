@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.functions.Function;
 
 /**
- * Ignores the zipped result and always routes with flag two.
+ * Ignores the zipped result and always routes to the home screen.
  */
-public final class ToRouteOnEvent<T, R> implements Function {
-    public static final ToRouteOnEvent INSTANCE = new ToRouteOnEvent<>();
+public final class ToHomeScreen<T, R> implements Function {
+    public static final ToHomeScreen INSTANCE = new ToHomeScreen<>();
 
     @Override
     public final Object apply(Object obj) {

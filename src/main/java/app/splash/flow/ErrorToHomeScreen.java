@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.functions.Function;
 
 /**
- * Any error in the startup chain becomes the flag-two route instead of ending the subscription.
+ * Any error in the startup chain becomes the home-screen route instead of ending the subscription.
  */
-public final class ErrorRoute<T, R> implements Function {
-    public static final ErrorRoute INSTANCE = new ErrorRoute<>();
+public final class ErrorToHomeScreen<T, R> implements Function {
+    public static final ErrorToHomeScreen INSTANCE = new ErrorToHomeScreen<>();
 
     @Override
     public final Object apply(Object obj) {

@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Any boolean, true or false, leads to the home screen.
  */
-public final class ToSelectedLanguage<T, R> implements Function {
-    public static final ToSelectedLanguage INSTANCE = new ToSelectedLanguage<>();
+public final class ToHomeScreen<T, R> implements Function {
+    public static final ToHomeScreen INSTANCE = new ToHomeScreen<>();
 
     @Override
     public final Object apply(Object isLanguageSelected) {

@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.functions.Function;
 
 /**
- * Whatever action arrives becomes the flag-four reducer.
+ * Whatever action arrives routes to the language choice.
  */
-public final class ToRouteOnSuccess<T, R> implements Function {
-    public static final ToRouteOnSuccess INSTANCE = new ToRouteOnSuccess<>();
+public final class ToSelectLanguageScreen<T, R> implements Function {
+    public static final ToSelectLanguageScreen INSTANCE = new ToSelectLanguageScreen<>();
 
     @Override
     public final Object apply(Object obj) {

@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
 import app.mvvm.actions.ViewStateAction;
 
 /**
- * Reducer that sets only the primary menu item.
+ * Reducer that sets only the menu screen to go to.
  */
-public final class SetPrimaryMenuItemAction implements ViewStateAction {
+public final class GoToMenuScreenReducer implements ViewStateAction {
     public final MainMenuItem mainMenuItem;
-    public SetPrimaryMenuItemAction(MainMenuItem mainMenuItem) {
+    public GoToMenuScreenReducer(MainMenuItem mainMenuItem) {
         Intrinsics.checkNotNullParameter(mainMenuItem, "mainMenuItem");
         this.mainMenuItem = mainMenuItem;
     }
@@ -24,7 +24,7 @@ public final class SetPrimaryMenuItemAction implements ViewStateAction {
     public Object reduce(Object o) {
         MainViewState mainViewState = (MainViewState) o;
         Intrinsics.checkNotNullParameter(mainViewState, "oldState");
-        // The secondary item is carried over unchanged. The new item is single-use so the view
+        // The sign-in item is carried over unchanged. The new item is single-use so the view
         // acts on it once.
         return new MainViewState(new SingleUseValue(mainMenuItem), mainViewState.goToAuthScreen);
     }

@@ -11,12 +11,12 @@ import kotlin.jvm.internal.Intrinsics;
 import app.mvvm.actions.ViewStateAction;
 
 /**
- * Reducer that sets only the secondary menu item.
+ * Reducer that sets only the menu item that asks for sign-in.
  */
-public final class SetSecondaryMenuItemAction implements ViewStateAction {
+public final class GoToAuthScreenReducer implements ViewStateAction {
     public final MainMenuItem menuItem;
 
-    public SetSecondaryMenuItemAction(MainMenuItem mainMenuItem) {
+    public GoToAuthScreenReducer(MainMenuItem mainMenuItem) {
         Intrinsics.checkNotNullParameter(mainMenuItem, "menuItem");
         this.menuItem = mainMenuItem;
     }
@@ -26,7 +26,7 @@ public final class SetSecondaryMenuItemAction implements ViewStateAction {
     public Object reduce(Object o) {
         MainViewState mainViewState = (MainViewState) o;
         Intrinsics.checkNotNullParameter(mainViewState, "oldState");
-        // The primary item is carried over unchanged. The new item is single-use so the view acts
+        // The screen item is carried over unchanged. The new item is single-use so the view acts
         // on it once.
         return new MainViewState(mainViewState.goToMenuScreenAction, new SingleUseValue(menuItem));
     }

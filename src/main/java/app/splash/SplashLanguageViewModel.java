@@ -6,7 +6,7 @@ import app.viewmodel.BaseViewModel;
 /**
  * Starts from an empty language view state.
  */
-public final class LanguageViewModelFactory extends BaseViewModel {
+public final class SplashLanguageViewModel extends BaseViewModel {
 
     @Override
     public Object createInitialState() {

@@ -9,13 +9,13 @@ import io.reactivex.functions.Function;
 
 /**
  * True loads data after a 2000 ms delay; false waits 2000 ms, loads with no further delay, then
- * maps the outcome to flag four.
+ * routes to the language choice.
  */
-public final class DelayedRetry<T, R> implements Function {
-    public final ForceUpdateFlow retryFlow;
+public final class LanguageSelectedFlow<T, R> implements Function {
+    public final ForceUpdateFlow forceUpdateFlow;
 
-    public DelayedRetry(ForceUpdateFlow forceUpdateFlow) {
-        this.retryFlow = forceUpdateFlow;
+    public LanguageSelectedFlow(ForceUpdateFlow forceUpdateFlow) {
+        this.forceUpdateFlow = forceUpdateFlow;
     }
 
     @Override
@@ -23,8 +23,8 @@ public final class DelayedRetry<T, R> implements Function {
         Boolean bool = (Boolean) obj;
         Intrinsics.checkNotNullParameter(bool, "it");
         if (bool.booleanValue()) {
-            return SplashViewModel.delayedLoad(this.retryFlow.viewModel, true);
+            return SplashViewModel.delayedLoad(this.forceUpdateFlow.viewModel, true);
         }
-        return Observable.timer(2000, TimeUnit.MILLISECONDS).flatMap(new TimerDelayFalse(this)).map(ToRouteOnSuccess.INSTANCE);
+        return Observable.timer(2000, TimeUnit.MILLISECONDS).flatMap(new UndelayedLoadFlow(this)).map(ToSelectLanguageScreen.INSTANCE);
     }
 }
