@@ -22,12 +22,12 @@ public final class LanguageChooserViewState {
     }
 
     // Default-arguments constructor: the state always starts without a pending change.
-    public LanguageChooserViewState(SingleUseValue singleUseValue, int mask) {
+    public LanguageChooserViewState(SingleUseValue performLanguageChange, int mask) {
         this.performLanguageChange = null;
     }
 
-    public LanguageChooserViewState(SingleUseValue<Locale> singleUseValue) {
-        this.performLanguageChange = singleUseValue;
+    public LanguageChooserViewState(SingleUseValue<Locale> performLanguageChange) {
+        this.performLanguageChange = performLanguageChange;
     }
 
     @Override

@@ -17,13 +17,13 @@ public final class LanguageSelectorViewState {
     /**
      * Always sets goToHomeScreen to null whatever is passed; the mask only selects defaults.
      */
-    public LanguageSelectorViewState(SingleUseValue<Boolean> singleUseValue, int i2) {
-        int i3 = i2 & 1;
+    public LanguageSelectorViewState(SingleUseValue<Boolean> goToHomeScreen, int mask) {
+        int goToHomeScreenDefault = mask & 1;
         this.goToHomeScreen = null;
     }
 
-    public LanguageSelectorViewState(SingleUseValue<Boolean> singleUseValue) {
-        this.goToHomeScreen = singleUseValue;
+    public LanguageSelectorViewState(SingleUseValue<Boolean> goToHomeScreen) {
+        this.goToHomeScreen = goToHomeScreen;
     }
 
     public final boolean equals(Object obj) {

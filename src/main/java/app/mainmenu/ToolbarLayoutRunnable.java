@@ -19,13 +19,13 @@ import androidx.transition.TransitionManager;
  */
 public final class ToolbarLayoutRunnable implements Runnable {
     public final MainActivity activity;
-    public final boolean toolbarAtBottom;
+    public final boolean showToolbar;
 
-    public ToolbarLayoutRunnable(MainActivity activity, boolean top) {
+    public ToolbarLayoutRunnable(MainActivity activity, boolean showToolbar) {
         this.activity = activity;
-        // The constructor parameter is named top but is stored as toolbarAtBottom; true anchors
-        // the toolbar to the bottom.
-        this.toolbarAtBottom = top;
+        // True anchors the toolbar to the top of the screen; false moves it up above the
+        // screen.
+        this.showToolbar = showToolbar;
     }
 
     @Override
@@ -33,18 +33,18 @@ public final class ToolbarLayoutRunnable implements Runnable {
         ConstraintSet constraintSet = new ConstraintSet();
         // Clones the current root constraints so only the toolbar anchors change.
         constraintSet.clone((ConstraintLayout) activity.findViewCached(R.id.clRoot));
-        if (toolbarAtBottom) {
-            constraintSet.clear(R.id.flToolbar, 4);
-            constraintSet.connect(R.id.flToolbar, 3, 0, 3);
+        if (showToolbar) {
+            constraintSet.clear(R.id.flToolbar, ConstraintSet.BOTTOM);
+            constraintSet.connect(R.id.flToolbar, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP);
         } else {
-            constraintSet.clear(R.id.flToolbar, 3);
-            constraintSet.connect(R.id.flToolbar, 4, 0, 3);
+            constraintSet.clear(R.id.flToolbar, ConstraintSet.TOP);
+            constraintSet.connect(R.id.flToolbar, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.TOP);
         }
         TransitionInflater transitionInflater = TransitionInflater.from(activity);
         ConstraintLayout rootLayout = (ConstraintLayout) activity.findViewCached(R.id.clRoot);
         Transition transition = transitionInflater.inflateTransition(android.R.transition.move);
         // Both branches use the same interpolator, so the direction does not change the easing.
-        transition.setInterpolator(toolbarAtBottom ? new AnticipateOvershootInterpolator() : new AnticipateOvershootInterpolator());
+        transition.setInterpolator(showToolbar ? new AnticipateOvershootInterpolator() : new AnticipateOvershootInterpolator());
         // Excludes navHost from the move transition so only the toolbar is animated.
         transition.excludeTarget(R.id.navHost, true);
         // The transition must begin before the new constraints are applied, or the change jumps

@@ -24,8 +24,8 @@ public enum LanguageAction implements Parcelable {
         }
 
         @Override
-        public LanguageAction[] newArray(int i2) {
-            return new LanguageAction[i2];
+        public LanguageAction[] newArray(int size) {
+            return new LanguageAction[size];
         }
     }
 
@@ -35,7 +35,7 @@ public enum LanguageAction implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i2) {
+    public void writeToParcel(Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(parcel, "parcel");
         parcel.writeString(name());
     }

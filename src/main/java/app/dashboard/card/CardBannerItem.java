@@ -30,9 +30,9 @@ public final class CardBannerItem extends StickyHeaderItemsHolder {
         String itemDescription = itemView.getContext()
                 .getString( R.string.dashboard_screen_banner_item_description_text);
         CardItemDataModel model = new CardItemDataModel(itemTitle, itemDescription);
-        // The setter is named setCardItemDateModel and takes the title and description model built
+        // The setter is named setCardItemDataModel and takes the title and description model built
         // above.
-        cardsBannerItemView.setCardItemDateModel(model);
+        cardsBannerItemView.setCardItemDataModel(model);
     }
 
     @Override

@@ -20,39 +20,39 @@ public final class SplashViewState {
     /**
      * Always sets all four fields to null; the mask bits are computed but not used.
      */
-    public SplashViewState(SingleUseValue singleUseValue, SingleUseValue singleUseValue2, SingleUseValue singleUseValue3, SingleUseValue singleUseValue4, int i2) {
-        int i3 = i2 & 1;
-        int i4 = i2 & 2;
-        int i5 = i2 & 4;
-        int i6 = i2 & 8;
+    public SplashViewState(SingleUseValue showLoader, SingleUseValue goToHomeScreen, SingleUseValue showForceUpdate, SingleUseValue goToSelectLanguageScreen, int mask) {
+        int showLoaderDefault = mask & 1;
+        int goToHomeScreenDefault = mask & 2;
+        int showForceUpdateDefault = mask & 4;
+        int goToSelectLanguageScreenDefault = mask & 8;
         this.showLoader = null;
         this.goToHomeScreen = null;
         this.showForceUpdate = null;
         this.goToSelectLanguageScreen = null;
     }
 
-    public SplashViewState(SingleUseValue<Boolean> singleUseValue, SingleUseValue<Boolean> singleUseValue2, SingleUseValue<Boolean> singleUseValue3, SingleUseValue<Boolean> singleUseValue4) {
-        this.showLoader = singleUseValue;
-        this.goToHomeScreen = singleUseValue2;
-        this.showForceUpdate = singleUseValue3;
-        this.goToSelectLanguageScreen = singleUseValue4;
+    public SplashViewState(SingleUseValue<Boolean> showLoader, SingleUseValue<Boolean> goToHomeScreen, SingleUseValue<Boolean> showForceUpdate, SingleUseValue<Boolean> goToSelectLanguageScreen) {
+        this.showLoader = showLoader;
+        this.goToHomeScreen = goToHomeScreen;
+        this.showForceUpdate = showForceUpdate;
+        this.goToSelectLanguageScreen = goToSelectLanguageScreen;
     }
 
     /**
-     * Each bit of i2 set means keep the old field: 1 showLoader, 2 goToHomeScreen, 4
-     * showForceUpdate, 8 goToSelectLanguageScreen. For example, i2 = 14 replaces only showLoader.
+     * Each bit of mask set means keep the old field: 1 showLoader, 2 goToHomeScreen, 4
+     * showForceUpdate, 8 goToSelectLanguageScreen. For example, mask = 14 replaces only showLoader.
      */
-    public static SplashViewState copy$default(SplashViewState splashViewState, SingleUseValue singleUseValue, SingleUseValue singleUseValue2, SingleUseValue singleUseValue3, SingleUseValue singleUseValue4, int i2) {
-        SingleUseValue<Boolean> singleUseValue5;
-        SingleUseValue singleUseValue6 = (i2 & 1) != 0 ? splashViewState.showLoader : singleUseValue;
-        SingleUseValue singleUseValue7 = (i2 & 2) != 0 ? splashViewState.goToHomeScreen : singleUseValue2;
-        SingleUseValue singleUseValue8 = (i2 & 4) != 0 ? splashViewState.showForceUpdate : singleUseValue3;
-        if ((i2 & 8) != 0) {
-            singleUseValue5 = splashViewState.goToSelectLanguageScreen;
+    public static SplashViewState copy$default(SplashViewState splashViewState, SingleUseValue showLoader, SingleUseValue goToHomeScreen, SingleUseValue showForceUpdate, SingleUseValue goToSelectLanguageScreen, int mask) {
+        SingleUseValue<Boolean> newGoToSelectLanguageScreen;
+        SingleUseValue newShowLoader = (mask & 1) != 0 ? splashViewState.showLoader : showLoader;
+        SingleUseValue newGoToHomeScreen = (mask & 2) != 0 ? splashViewState.goToHomeScreen : goToHomeScreen;
+        SingleUseValue newShowForceUpdate = (mask & 4) != 0 ? splashViewState.showForceUpdate : showForceUpdate;
+        if ((mask & 8) != 0) {
+            newGoToSelectLanguageScreen = splashViewState.goToSelectLanguageScreen;
         } else {
-            singleUseValue5 = singleUseValue4;
+            newGoToSelectLanguageScreen = goToSelectLanguageScreen;
         }
-        return new SplashViewState(singleUseValue6, singleUseValue7, singleUseValue8, singleUseValue5);
+        return new SplashViewState(newShowLoader, newGoToHomeScreen, newShowForceUpdate, newGoToSelectLanguageScreen);
     }
 
     public final boolean equals(Object obj) {
@@ -69,7 +69,7 @@ public final class SplashViewState {
      */
     public final int hashCode() {
         SingleUseValue<Boolean> singleUseValue = this.showLoader;
-        int i2 = 0;
+        int goToSelectLanguageScreenHash = 0;
         int hashCode = (singleUseValue != null ? singleUseValue.hashCode() : 0) * 31;
         SingleUseValue<Boolean> singleUseValue2 = this.goToHomeScreen;
         int hashCode2 = (hashCode + (singleUseValue2 != null ? singleUseValue2.hashCode() : 0)) * 31;
@@ -77,9 +77,9 @@ public final class SplashViewState {
         int hashCode3 = (hashCode2 + (singleUseValue3 != null ? singleUseValue3.hashCode() : 0)) * 31;
         SingleUseValue<Boolean> singleUseValue4 = this.goToSelectLanguageScreen;
         if (singleUseValue4 != null) {
-            i2 = singleUseValue4.hashCode();
+            goToSelectLanguageScreenHash = singleUseValue4.hashCode();
         }
-        return hashCode3 + i2;
+        return hashCode3 + goToSelectLanguageScreenHash;
     }
 
     public final String toString() {

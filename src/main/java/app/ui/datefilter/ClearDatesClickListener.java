@@ -26,13 +26,13 @@ public final class ClearDatesClickListener implements View.OnClickListener {
         // Both fields are nulled before updateClearFilter so the refresh sees the filter as empty.
         dateFilterView.startDate = null;
         dateFilterView.endDate = null;
-        AppCompatTextView appCompatTextView = (AppCompatTextView) dateFilterView.findViewCached(R.id.tvStartDate);
-        Intrinsics.checkNotNullExpressionValue(appCompatTextView, "tvStartDate");
+        AppCompatTextView tvStartDate = (AppCompatTextView) dateFilterView.findViewCached(R.id.tvStartDate);
+        Intrinsics.checkNotNullExpressionValue(tvStartDate, "tvStartDate");
         // Labels are set to empty text so the layout hints can show again.
-        appCompatTextView.setText("");
-        AppCompatTextView appCompatTextView2 = (AppCompatTextView) this.dateFilterView.findViewCached(R.id.tvEndDate);
-        Intrinsics.checkNotNullExpressionValue(appCompatTextView2, "tvEndDate");
-        appCompatTextView2.setText("");
+        tvStartDate.setText("");
+        AppCompatTextView tvEndDate = (AppCompatTextView) this.dateFilterView.findViewCached(R.id.tvEndDate);
+        Intrinsics.checkNotNullExpressionValue(tvEndDate, "tvEndDate");
+        tvEndDate.setText("");
         DateFilterView.updateClearFilter(this.dateFilterView);
     }
 }

@@ -21,18 +21,17 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
     @Override
     public final void onDateSet(DatePickerDialog dialog, int year, int month, int day) {
         Intrinsics.checkNotNullParameter(dialog, "<anonymous parameter 0>");
-        Calendar instance = Calendar.getInstance();
-        Intrinsics.checkNotNullExpressionValue(instance, "calendar");
+        Calendar calendar = Calendar.getInstance();
+        Intrinsics.checkNotNullExpressionValue(calendar, "calendar");
         // Clearing every field leaves hour, minute, second and millisecond at zero, so the Date is
         // midnight of the picked day in the default zone.
-        instance.clear();
-        // Fields 1, 2 and 5 are Calendar.YEAR, Calendar.MONTH and Calendar.DAY_OF_MONTH
-        instance.set(1, year);
+        calendar.clear();
+        calendar.set(Calendar.YEAR, year);
         // Month is zero-based as Calendar expects, so 0 is January.
-        instance.set(2, month);
-        instance.set(5, day);
+        calendar.set(Calendar.MONTH, month);
+        calendar.set(Calendar.DAY_OF_MONTH, day);
         Function1 callback = this.dateCallback;
-        Date time = instance.getTime();
+        Date time = calendar.getTime();
         Intrinsics.checkNotNullExpressionValue(time, "calendar.time");
         callback.invoke(time);
     }

@@ -23,10 +23,10 @@ public final class SearchBarFocusListener implements View.OnFocusChangeListener 
     }
 
     @Override // android.view.View.OnFocusChangeListener
-    public final void onFocusChange(View view, boolean z) {
-        AppCompatEditText appCompatEditText = (AppCompatEditText) this.searchBarView._$_findCachedViewById(R.id.etSearch);
+    public final void onFocusChange(View view, boolean hasFocus) {
+        AppCompatEditText appCompatEditText = (AppCompatEditText) this.searchBarView.findCachedViewById(R.id.etSearch);
         // Focused uses search_bar_hint_text_color, unfocused uses branch_toolbar_title_text_color,
         // resolved from this context.
-        appCompatEditText.setHintTextColor(ContextCompat.getColor(this.context, z ? R.color.search_bar_hint_text_color : R.color.branch_toolbar_title_text_color));
+        appCompatEditText.setHintTextColor(ContextCompat.getColor(this.context, hasFocus ? R.color.search_bar_hint_text_color : R.color.branch_toolbar_title_text_color));
     }
 }

@@ -19,7 +19,7 @@ public final class SearchBarTextWatcher implements TextWatcher {
     }
 
     @Override // android.text.TextWatcher
-    public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
     }
 
     public SearchBarTextWatcher(SearchBarView searchBarView) {
@@ -27,7 +27,7 @@ public final class SearchBarTextWatcher implements TextWatcher {
     }
 
     @Override // android.text.TextWatcher
-    public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
         // The callback is optional; with none set, typing is ignored.
         Function1 queryCallback = this.searchBarView.queryCallback;
         if (queryCallback != null) {

@@ -23,7 +23,7 @@ public final class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
      */
     public int headerHeight;
 
-    public final StickyHeaderProvider itemsHolder;
+    public final StickyHeaderProvider headerProvider;
 
     /**
      * Header views inflated so far, keyed by layout resource id, so each layout is inflated once
@@ -47,11 +47,11 @@ public final class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
             }
 
             // A result of -1 means no header applies at this position, and nothing is drawn.
-            final int headerPosition = itemsHolder.findStickyHeaderPosition(firstVisiblePosition);
+            final int headerPosition = headerProvider.findStickyHeaderPosition(firstVisiblePosition);
             if (headerPosition == -1)
                 return;
 
-            int layoutId = itemsHolder.getStickyHeaderLayout(headerPosition);
+            int layoutId = headerProvider.getStickyHeaderLayout(headerPosition);
             boolean containsKey = headerViews.indexOfKey(layoutId) >= 0;
             if (!containsKey) {
                 headerViews.put(
@@ -59,7 +59,7 @@ public final class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
                         LayoutInflater
                                 .from(parent.getContext())
                                 .inflate(
-                                        itemsHolder.getStickyHeaderLayout(headerPosition),
+                                        headerProvider.getStickyHeaderLayout(headerPosition),
                                         parent,
                                         false
                                 )
@@ -68,7 +68,7 @@ public final class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
 
             View headerView = headerViews.get(layoutId);
 
-            itemsHolder.bindStickyHeader(headerView, headerPosition);
+            headerProvider.bindStickyHeader(headerView, headerPosition);
 
             // The header takes the full list width exactly, while its height is left open so it
             // can size itself to its content.
@@ -95,7 +95,7 @@ public final class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
                     // This compares a position with a child index, so any child whose index
                     // happens to equal the header position skips the height correction.
                     if (headerPosition != i) {
-                        boolean isHeader = itemsHolder.isStickyHeader(parent.getChildAdapterPosition(child));
+                        boolean isHeader = headerProvider.isStickyHeader(parent.getChildAdapterPosition(child));
                         if (isHeader) {
                             int viewHeight = headerHeight;
                             // A header child is treated as if it had the sticky header's height;
@@ -117,7 +117,7 @@ public final class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
             }
 
 
-            if (nextView != null && itemsHolder.isStickyHeader(parent.getChildAdapterPosition(nextView))) {
+            if (nextView != null && headerProvider.isStickyHeader(parent.getChildAdapterPosition(nextView))) {
                 c.save();
                 // Moves the header up so its bottom sits at the next header's top, for example top
                 // 30 and height 56 draws it at -26.
@@ -136,9 +136,9 @@ public final class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
         }
     }
 
-    public StickyHeaderDecoration(StickyHeaderProvider itemsHolder) {
+    public StickyHeaderDecoration(StickyHeaderProvider headerProvider) {
         super();
-        this.itemsHolder = itemsHolder;
+        this.headerProvider = headerProvider;
         this.headerViews = new SparseArray<>();
     }
 

@@ -58,6 +58,6 @@ public final class CardItem extends StickyHeaderItemsHolder {
         String string = context.getString( titleRes );
         // Only the title is set; the second value of the data model is always null here, and the
         // position argument is not used.
-        view2.setCardItemDateModel( new CardItemDataModel( string, null ) );
+        view2.setCardItemDataModel( new CardItemDataModel( string, null ) );
     }
 }

@@ -88,7 +88,7 @@ public final class StickyHeaderAdapter<ITEM> extends RecyclerView.Adapter implem
             Intrinsics.checkNotNullParameter(viewHolder, "vh");
             View view = viewHolder.itemView;
             Intrinsics.checkNotNullExpressionValue(view, "vh.itemView");
-            // The header is bound with the holder's position from f(), which may differ from the
+            // The header is bound with the holder's getAdapterPosition(), which may differ from the
             // wrapped list index.
             item.bindHeader(view, viewHolder.getAdapterPosition());
         }

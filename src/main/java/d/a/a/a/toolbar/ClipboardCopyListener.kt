@@ -18,11 +18,11 @@ class ClipboardCopyListener<TResult> : OnSuccessListener<TResult> {
     onSuccess(result: TResult) {
         // The task result must be a String; any other type throws ClassCastException here, before
         // the clipboard is touched.
-        var translation: String = result as String;
+        var token: String = result as String;
         val clipboard = host.requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        val clip = ClipData.newPlainText("ტოკენი დაკოპირებულია", translation)
+        val clip = ClipData.newPlainText("ტოკენი დაკოპირებულია", token)
         clipboard.setPrimaryClip(clip)
-        Toast.makeText(host.requireContext(), translation, Toast.LENGTH_LONG).show()
+        Toast.makeText(host.requireContext(), token, Toast.LENGTH_LONG).show()
     }
 
     val host: ToolbarFragment

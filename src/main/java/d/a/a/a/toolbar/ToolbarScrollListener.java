@@ -39,7 +39,7 @@ public final class ToolbarScrollListener extends RecyclerView.OnScrollListener {
         this.callback.invoke(1f - (float) offset / (float) this.getToolbarMaxScroll(recyclerView.getContext()));
     }
 
-    public final int getToolbarMaxScroll(Context $this$toolbarMaxScroll) {
-        return $this$toolbarMaxScroll.getResources().getDimensionPixelSize(R.dimen.toolbar_max_scroll);
+    public final int getToolbarMaxScroll(Context context) {
+        return context.getResources().getDimensionPixelSize(R.dimen.toolbar_max_scroll);
     }
 }

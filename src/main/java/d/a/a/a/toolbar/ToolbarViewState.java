@@ -10,11 +10,11 @@ public final class ToolbarViewState {
     public final Integer availablePoints;
 
     // The arguments are not used; every field starts out null
-    public ToolbarViewState(SingleUseValue goToLoginScreen, Boolean isUsedLoggedIn, Integer availablePoints, int $mask) {
+    public ToolbarViewState(SingleUseValue goToLoginScreen, Boolean isUsedLoggedIn, Integer availablePoints, int mask) {
         // The mask values are computed but never read.
-        int goToLoginScreenDefault = $mask & 1;
-        int isUsedLoggedInDefault = $mask & 2;
-        int availablePointsDefault = $mask & 4;
+        int goToLoginScreenDefault = mask & 1;
+        int isUsedLoggedInDefault = mask & 2;
+        int availablePointsDefault = mask & 4;
         this.goToLoginScreen = null;
         this.isUsedLoggedIn = null;
         this.availablePoints = null;

@@ -54,10 +54,10 @@ public final class BarcodeRenderer implements Runnable {
         }
         Bitmap bitmap = createBitmap(width, height, Bitmap.Config.ARGB_8888);
         bitmap.setPixels(pixels, 0, width, 0, 0, width, height);
-        AppCompatImageView appCompatImageView = (AppCompatImageView) this.cardDetailsView.findCachedView(R.id.ivBarcode);
+        AppCompatImageView ivBarcode = (AppCompatImageView) this.cardDetailsView.findCachedView(R.id.ivBarcode);
         // The image is looked up again through the cache rather than taken from the captured view.
-        if (appCompatImageView != null) {
-            appCompatImageView.setImageBitmap(bitmap);
+        if (ivBarcode != null) {
+            ivBarcode.setImageBitmap(bitmap);
         }
     }
 

@@ -52,7 +52,7 @@ public final class CardsBannerItemView extends BaseCustomView {
     /**
      * A null model, or a null field, hides that text view and clears its text.
      */
-    public final void setCardItemDateModel(@Nullable CardItemDataModel model) {
+    public final void setCardItemDataModel(@Nullable CardItemDataModel model) {
         // Only null hides a view; an empty string keeps it visible but blank.
         findCachedView(R.id.tvTitle).setVisibility((model != null ? model.title : null) != null ? View.VISIBLE : View.GONE);
         findCachedView(R.id.tvDescription).setVisibility((model != null ? model.description : null) != null ? View.VISIBLE : View.GONE);

@@ -32,14 +32,14 @@ public final class SearchBarView extends BaseCustomView {
         super(context, attributeSet, 0);
         this.model = new SearchBarAttributes(context, attributeSet);
         LayoutInflater.from(context).inflate(R.layout.layout_search_bar, this, true);
-        AppCompatEditText etSearch = (AppCompatEditText) _$_findCachedViewById(R.id.etSearch);
+        AppCompatEditText etSearch = (AppCompatEditText) findCachedViewById(R.id.etSearch);
         etSearch.setHint(model.queryHint);
         etSearch.addTextChangedListener(new SearchBarTextWatcher(this));
         etSearch.setOnFocusChangeListener(new SearchBarFocusListener(this, context));
     }
 
     public final String getQuery() {
-        return String.valueOf(((AppCompatEditText) _$_findCachedViewById(R.id.etSearch)).getText());
+        return String.valueOf(((AppCompatEditText) findCachedViewById(R.id.etSearch)).getText());
     }
 
     public final void setOnQueryChangeListener(Function1<String, Unit> queryCallback) {
@@ -47,10 +47,10 @@ public final class SearchBarView extends BaseCustomView {
     }
 
     public final void setOnBackClickListener(View.OnClickListener listener) {
-        _$_findCachedViewById(R.id.ivBack).setOnClickListener(listener);
+        findCachedViewById(R.id.ivBack).setOnClickListener(listener);
     }
 
-    public View _$_findCachedViewById(int id) {
+    public View findCachedViewById(int id) {
         if (viewCache == null) {
             viewCache = new HashMap();
         }
