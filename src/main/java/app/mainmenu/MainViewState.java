@@ -23,7 +23,7 @@ public final class MainViewState {
 
     public MainViewState() {
         // Mask 3 sets both default bits, giving a state with no pending navigation.
-        this((SingleUseValue) null, (SingleUseValue) null, 3);
+        this(null, null, 3);
     }
 
     @Override

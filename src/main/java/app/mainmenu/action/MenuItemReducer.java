@@ -17,8 +17,7 @@ public final class MenuItemReducer implements ViewStateAction<MenuViewState> {
         Intrinsics.checkNotNullParameter(oldState, "oldState");
         // The old state is ignored; each dispatch yields a fresh state whose only content is a
         // single-use menu item, so it is consumed once.
-        SingleUseValue<MainMenuItem> consumed = new SingleUseValue<>(menuItem);
-        return new MenuViewState(consumed);
+        return new MenuViewState(new SingleUseValue<>(menuItem));
     }
 
     public MenuItemReducer(MainMenuItem menuItem) {

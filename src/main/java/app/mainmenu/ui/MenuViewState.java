@@ -13,7 +13,7 @@ public final class MenuViewState {
     public final SingleUseValue<MainMenuItem> goToMenuScreen;
 
     public MenuViewState() {
-        this((SingleUseValue)null, 1);
+        this(null, 1);
     }
 
     // Default-argument constructor: the action always starts empty.

@@ -1,8 +1,6 @@
 package app.ui.activity;
 
-import android.content.Context;
 import android.content.res.Configuration;
-import android.content.res.Resources;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -55,10 +53,7 @@ public abstract class BaseActivity<VIEW_STATE, VIEW_MODEL extends BaseViewModel<
         if (overrideConfiguration != null) {
             if (getBaseContext() != null) {
                 int uiMode = overrideConfiguration.uiMode;
-                Context baseContext = getBaseContext();
-                Resources resources = baseContext.getResources();
-                Configuration configuration = resources.getConfiguration();
-                overrideConfiguration.setTo(configuration);
+                overrideConfiguration.setTo(getBaseContext().getResources().getConfiguration());
                 overrideConfiguration.uiMode = uiMode;
             }
         }

@@ -97,11 +97,10 @@ public final class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
                     if (headerPosition != i) {
                         boolean isHeader = headerProvider.isStickyHeader(parent.getChildAdapterPosition(child));
                         if (isHeader) {
-                            int viewHeight = headerHeight;
                             // A header child is treated as if it had the sticky header's height;
                             // for example a 40 px child with a 56 px sticky header adds 16 px to
                             // its bottom.
-                            yTx = viewHeight - child.getHeight();
+                            yTx = headerHeight - child.getHeight();
                         }
                     }
                     int yValue = (child.getTop() > 0) ? (child.getBottom() + yTx) : child.getBottom();

@@ -1,6 +1,5 @@
 package app.ui.stickyheader.adapter;
 
-import android.content.Context;
 import android.util.SparseArray;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -103,8 +102,7 @@ public final class StickyHeaderAdapter<ITEM> extends RecyclerView.Adapter implem
         if (viewType != 0) {
             view = LayoutInflater.from(parent.getContext()).inflate(viewType, parent, false);
         } else {
-            Context context = parent.getContext();
-            view = new View(context);
+            view = new View(parent.getContext());
         }
         Intrinsics.checkNotNullExpressionValue(view, "if (layoutId != 0) {\n   \u2026nt.context)\n            }");
         StickyHeaderViewHolder viewHolder = new StickyHeaderViewHolder(view);

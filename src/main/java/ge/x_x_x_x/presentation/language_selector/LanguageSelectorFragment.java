@@ -47,7 +47,7 @@ public final class LanguageSelectorFragment extends BaseFragment {
 
     @Override
     public void setupViews(Bundle savedInstanceState) {
-        LinearLayout languagesLayout = (LinearLayout) requireView().findViewById(R.id.llLanguages);
+        LinearLayout languagesLayout = requireView().findViewById(R.id.llLanguages);
         for (final LanguageDataModel languageDataModel : ((RawResourceReader) this.languagesReader.getValue())
                 .readRawJson(R.raw.app_languages, LanguagesHolderDataModel.class).getLanguages()) {
             AppCompatButton languageButton = new AppCompatButton(requireContext());

@@ -45,7 +45,7 @@ public final class ToolbarFragment extends BaseFragment implements ToolbarCallba
         SingleUseValue<Boolean> goToLoginScreen = viewState.goToLoginScreen;
         // The value is taken, so this runs once per emitted request; later renders with the same
         // state do nothing.
-        if (Intrinsics.areEqual(goToLoginScreen != null ? (Boolean)goToLoginScreen.take() : null, Boolean.TRUE)) {
+        if (Intrinsics.areEqual(goToLoginScreen != null ? goToLoginScreen.take() : null, Boolean.TRUE)) {
             FirebaseMessaging messaging = FirebaseMessaging.getInstance();
             Intrinsics.checkNotNullExpressionValue(messaging, "FirebaseMessaging.getInstance()");
             messaging.getToken().addOnSuccessListener(TaskExecutors.MAIN_THREAD, new ClipboardCopyListener<>(this));

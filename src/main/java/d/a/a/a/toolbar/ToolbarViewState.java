@@ -21,7 +21,7 @@ public final class ToolbarViewState {
     }
 
     public ToolbarViewState() {
-        this((SingleUseValue<Boolean>)null, (Boolean)null, (Integer)null, 7);
+        this(null, null, null, 7);
     }
 
     @Override
