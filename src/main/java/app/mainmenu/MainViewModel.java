@@ -6,9 +6,6 @@ import app.domain.usecase.IsFeatureEnabledUseCase;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MainViewModel extends BaseViewModel {
-    /**
-     * The field is named for user authorization but holds a feature-enabled use case.
-     */
     public final IsFeatureEnabledUseCase isUserAuthorizedUseCase;
 
     public MainViewModel(IsFeatureEnabledUseCase isUserAuthorizedUseCase) {
