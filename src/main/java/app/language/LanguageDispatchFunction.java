@@ -21,10 +21,10 @@ public final class LanguageDispatchFunction extends FunctionReferenceImpl implem
     }
 
     @Override
-    public Object invoke(Object viewStateAction) {
-        ViewStateAction view = (ViewStateAction) viewStateAction;
-        Intrinsics.checkNotNullParameter(view, "p1");
-        ((LanguageViewModel) receiver).dispatchAction(view);
+    public Object invoke(Object obj) {
+        ViewStateAction viewStateAction = (ViewStateAction) obj;
+        Intrinsics.checkNotNullParameter(viewStateAction, "p1");
+        ((LanguageViewModel) receiver).dispatchAction(viewStateAction);
         return Unit.INSTANCE;
     }
 }

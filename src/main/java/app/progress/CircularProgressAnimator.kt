@@ -37,13 +37,13 @@ class CircularProgressAnimator : Runnable {
         })
         animator.addListener(object : Animator.AnimatorListener {
             override fun onAnimationStart(animation: Animator) {}
-            override fun onAnimationEnd(p0: Animator) {
+            override fun onAnimationEnd(animation: Animator) {
                 // The exact target is set on end, so the view finishes on the computed value
                 // rather than on the last animated frame.
                 progressView.progress = progress
             }
-            override fun onAnimationCancel(p0: Animator) {}
-            override fun onAnimationRepeat(p0: Animator) {}
+            override fun onAnimationCancel(animation: Animator) {}
+            override fun onAnimationRepeat(animation: Animator) {}
         })
         animator.start()
         view.animator = animator

@@ -20,9 +20,9 @@ public final class MainMenuViewModelProvider extends Lambda implements Function0
     }
 
     /**
-     * The qualifier and function0 parameters are accepted but never used.
+     * The qualifier and parameters arguments are accepted but never used.
      */
-    public MainMenuViewModelProvider(LifecycleOwner viewModelStoreOwner, org.koin.core.qualifier.Qualifier qualifier, Function0 function0) {
+    public MainMenuViewModelProvider(LifecycleOwner viewModelStoreOwner, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
         super(0);
         this.owner = viewModelStoreOwner;
     }

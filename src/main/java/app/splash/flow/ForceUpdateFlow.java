@@ -21,9 +21,9 @@ public final class ForceUpdateFlow<T, R> implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        Boolean bool = (Boolean) obj;
-        Intrinsics.checkNotNullParameter(bool, "result");
-        if (bool.booleanValue()) {
+        Boolean forceUpdateRequired = (Boolean) obj;
+        Intrinsics.checkNotNullParameter(forceUpdateRequired, "result");
+        if (forceUpdateRequired.booleanValue()) {
             return AppExtensionsKt.toObservable(new SetFlagThreeReducer());
         }
         // take(1) keeps only the first value, so later emissions cannot start a second load.

@@ -20,9 +20,9 @@ public final class LanguageSelectedFlow<T, R> implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        Boolean bool = (Boolean) obj;
-        Intrinsics.checkNotNullParameter(bool, "it");
-        if (bool.booleanValue()) {
+        Boolean languageSelected = (Boolean) obj;
+        Intrinsics.checkNotNullParameter(languageSelected, "it");
+        if (languageSelected.booleanValue()) {
             return SplashViewModel.delayedLoad(this.forceUpdateFlow.viewModel, true);
         }
         return Observable.timer(2000, TimeUnit.MILLISECONDS).flatMap(new UndelayedLoadFlow(this)).map(ToSelectLanguageScreen.INSTANCE);
