@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import app.annotation.ContentLayout;
-import app.ui.fragment.BaseFragment2;
+import app.ui.fragment.BaseFragment;
 import app.common.once.SingleUseValue;
 import app.viewmodel.BaseViewModel;
 import app.core.container.DynamicFrameContainer;
@@ -24,14 +24,14 @@ import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 
 @ContentLayout(R.layout.fragment_menu)
-public final class MainMenuFragment extends BaseFragment2 implements DynamicFrameContainer<MainMenuItem> {
+public final class MainMenuFragment extends BaseFragment implements DynamicFrameContainer<MainMenuItem> {
     public MutableLiveValue<MainMenuItem> containerWithDynamicFrame;
-    public final Lazy viewModel2$delegate = LazyKt.lazy(new ViewModelInitializer(this, null, null));
+    public final Lazy mainMenuViewModel = LazyKt.lazy(new MainMenuViewModelProvider(this, null, null));
     public HashMap viewCache;
 
     @Override
     public BaseViewModel createViewModel() {
-        return (MainMenuViewModel) this.viewModel2$delegate.getValue();
+        return (MainMenuViewModel) this.mainMenuViewModel.getValue();
     }
 
     @Override

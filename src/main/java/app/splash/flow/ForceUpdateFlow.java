@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.functions.Function;
 
 /**
- * True dispatches flag three at once; otherwise takes the first login result and goes on with the
- * retry step.
+ * True shows the force-update notice at once; otherwise takes the first language-selected result
+ * and goes on with the language step.
  */
 public final class ForceUpdateFlow<T, R> implements Function {
     public final SplashViewModel viewModel;
@@ -21,12 +21,12 @@ public final class ForceUpdateFlow<T, R> implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        Boolean bool = (Boolean) obj;
-        Intrinsics.checkNotNullParameter(bool, "result");
-        if (bool.booleanValue()) {
+        Boolean forceUpdateRequired = (Boolean) obj;
+        Intrinsics.checkNotNullParameter(forceUpdateRequired, "result");
+        if (forceUpdateRequired.booleanValue()) {
             return AppExtensionsKt.toObservable(new SetFlagThreeReducer());
         }
         // take(1) keeps only the first value, so later emissions cannot start a second load.
-        return ((Observable) AppExtensionsKt.resolve(this.viewModel.isLanguageSelectedUseCase, null, 1, null)).take(1).flatMap(new DelayedRetry(this));
+        return ((Observable) AppExtensionsKt.resolve(this.viewModel.isLanguageSelectedUseCase, null, 1, null)).take(1).flatMap(new LanguageSelectedFlow(this));
     }
 }

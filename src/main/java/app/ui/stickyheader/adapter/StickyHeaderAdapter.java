@@ -1,6 +1,5 @@
 package app.ui.stickyheader.adapter;
 
-import android.content.Context;
 import android.util.SparseArray;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -88,7 +87,7 @@ public final class StickyHeaderAdapter<ITEM> extends RecyclerView.Adapter implem
             Intrinsics.checkNotNullParameter(viewHolder, "vh");
             View view = viewHolder.itemView;
             Intrinsics.checkNotNullExpressionValue(view, "vh.itemView");
-            // The header is bound with the holder's position from f(), which may differ from the
+            // The header is bound with the holder's getAdapterPosition(), which may differ from the
             // wrapped list index.
             item.bindHeader(view, viewHolder.getAdapterPosition());
         }
@@ -103,8 +102,7 @@ public final class StickyHeaderAdapter<ITEM> extends RecyclerView.Adapter implem
         if (viewType != 0) {
             view = LayoutInflater.from(parent.getContext()).inflate(viewType, parent, false);
         } else {
-            Context context = parent.getContext();
-            view = new View(context);
+            view = new View(parent.getContext());
         }
         Intrinsics.checkNotNullExpressionValue(view, "if (layoutId != 0) {\n   \u2026nt.context)\n            }");
         StickyHeaderViewHolder viewHolder = new StickyHeaderViewHolder(view);

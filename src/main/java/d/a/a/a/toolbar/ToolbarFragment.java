@@ -15,7 +15,7 @@ import java.util.HashMap;
 
 import app.annotation.ContentLayout;
 import app.common.once.SingleUseValue;
-import app.ui.fragment.BaseFragment2;
+import app.ui.fragment.BaseFragment;
 import app.viewmodel.BaseViewModel;
 
 import com.google.android.gms.tasks.TaskExecutors;
@@ -29,13 +29,13 @@ import kotlin.LazyKt;
  * after a messaging token step.
  */
 @ContentLayout(R.layout.fragment_toolbar)
-public final class ToolbarFragment extends BaseFragment2 implements ToolbarCallbacks {
+public final class ToolbarFragment extends BaseFragment implements ToolbarCallbacks {
 
-    public final Lazy viewModel5 = LazyKt.lazy(new ViewModelInitializer(this, null, null));
+    public final Lazy toolbarViewModel = LazyKt.lazy(new ToolbarViewModelProvider(this, null, null));
 
     @Override
     public BaseViewModel createViewModel() {
-        return (ToolbarViewModel)viewModel5.getValue();
+        return (ToolbarViewModel)toolbarViewModel.getValue();
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class ToolbarFragment extends BaseFragment2 implements ToolbarCallb
         SingleUseValue<Boolean> goToLoginScreen = viewState.goToLoginScreen;
         // The value is taken, so this runs once per emitted request; later renders with the same
         // state do nothing.
-        if (Intrinsics.areEqual(goToLoginScreen != null ? (Boolean)goToLoginScreen.take() : null, Boolean.TRUE)) {
+        if (Intrinsics.areEqual(goToLoginScreen != null ? goToLoginScreen.take() : null, Boolean.TRUE)) {
             FirebaseMessaging messaging = FirebaseMessaging.getInstance();
             Intrinsics.checkNotNullExpressionValue(messaging, "FirebaseMessaging.getInstance()");
             messaging.getToken().addOnSuccessListener(TaskExecutors.MAIN_THREAD, new ClipboardCopyListener<>(this));

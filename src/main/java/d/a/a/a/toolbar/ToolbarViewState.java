@@ -10,18 +10,18 @@ public final class ToolbarViewState {
     public final Integer availablePoints;
 
     // The arguments are not used; every field starts out null
-    public ToolbarViewState(SingleUseValue goToLoginScreen, Boolean isUsedLoggedIn, Integer availablePoints, int $mask) {
+    public ToolbarViewState(SingleUseValue goToLoginScreen, Boolean isUsedLoggedIn, Integer availablePoints, int mask) {
         // The mask values are computed but never read.
-        int goToLoginScreenDefault = $mask & 1;
-        int isUsedLoggedInDefault = $mask & 2;
-        int availablePointsDefault = $mask & 4;
+        int goToLoginScreenDefault = mask & 1;
+        int isUsedLoggedInDefault = mask & 2;
+        int availablePointsDefault = mask & 4;
         this.goToLoginScreen = null;
         this.isUsedLoggedIn = null;
         this.availablePoints = null;
     }
 
     public ToolbarViewState() {
-        this((SingleUseValue<Boolean>)null, (Boolean)null, (Integer)null, 7);
+        this(null, null, null, 7);
     }
 
     @Override
