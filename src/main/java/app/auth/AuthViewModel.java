@@ -4,7 +4,7 @@ import app.viewmodel.BaseViewModel;
 import app.core.common.extensions.AppExtensionsKt;
 import app.domain.usecase.FetchAndSaveCardsUseCase;
 import app.domain.usecase.FetchAndSaveUserUseCase;
-import app.domain.usecase.GetSessionTokenUseCase;
+import app.domain.usecase.GetDeviceTokenUseCase;
 import app.domain.usecase.SetDeviceTokenUseCase;
 import ge.x_x_x_x.domain.models.requestModels.FetchUserRequestModel;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,12 +14,12 @@ import kotlin.jvm.internal.Intrinsics;
  * construction.
  */
 public final class AuthViewModel extends BaseViewModel {
-    public final GetSessionTokenUseCase getDeviceTokenUseCase;
+    public final GetDeviceTokenUseCase getDeviceTokenUseCase;
     public final SetDeviceTokenUseCase setDeviceTokenUseCase;
     public final FetchAndSaveCardsUseCase updateCardsUseCase;
     public final FetchAndSaveUserUseCase updateUserUseCase;
 
-    public AuthViewModel(FetchAndSaveUserUseCase updateUserUseCase, GetSessionTokenUseCase getDeviceTokenUseCase, SetDeviceTokenUseCase setDeviceTokenUseCase, FetchAndSaveCardsUseCase updateCardsUseCase) {
+    public AuthViewModel(FetchAndSaveUserUseCase updateUserUseCase, GetDeviceTokenUseCase getDeviceTokenUseCase, SetDeviceTokenUseCase setDeviceTokenUseCase, FetchAndSaveCardsUseCase updateCardsUseCase) {
         Intrinsics.checkNotNullParameter(updateUserUseCase, "updateUserUseCase");
         Intrinsics.checkNotNullParameter(getDeviceTokenUseCase, "getDeviceTokenUseCase");
         Intrinsics.checkNotNullParameter(setDeviceTokenUseCase, "setDeviceTokenUseCase");

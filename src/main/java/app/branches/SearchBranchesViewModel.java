@@ -2,7 +2,7 @@ package app.branches;
 
 import app.data.repository.DataRepository;
 import app.domain.usecase.GetBranchesUseCase;
-import app.domain.usecase.GetHistoryUseCase;
+import app.domain.usecase.SelectCitiesUseCase;
 import app.core.common.extensions.AppExtensionsKt;
 import app.offers.model.Branch;
 import app.offers.model.City;
@@ -23,10 +23,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class SearchBranchesViewModel extends BaseViewModel<SearchBranchesViewState> {
 
-    public final GetHistoryUseCase selectCitiesUseCase;
+    public final SelectCitiesUseCase selectCitiesUseCase;
     public final GetBranchesUseCase selectBranchesByCriteriaUseCase;
 
-    public SearchBranchesViewModel(GetHistoryUseCase selectCitiesUseCase, GetBranchesUseCase selectBranchesByCriteriaUseCase) {
+    public SearchBranchesViewModel(SelectCitiesUseCase selectCitiesUseCase, GetBranchesUseCase selectBranchesByCriteriaUseCase) {
         super();
         this.selectCitiesUseCase = selectCitiesUseCase;
         this.selectBranchesByCriteriaUseCase = selectBranchesByCriteriaUseCase;

@@ -2,7 +2,7 @@ package app.carddetails;
 
 import app.core.common.extensions.AppExtensionsKt;
 import app.data.repository.DataRepository;
-import app.domain.usecase.GetOfferByIdUseCase;
+import app.domain.usecase.SelectCardByIdUseCase;
 import app.viewmodel.BaseViewModel;
 
 import ge.x_x_x_x.domain.models.dataModels.CardDetailsDataModel;
@@ -13,12 +13,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class CardDetailsViewModel extends BaseViewModel {
     public final CardDetailsDataModel cardDetailsDataModel;
-    public final GetOfferByIdUseCase selectCardByIdUseCase;
+    public final SelectCardByIdUseCase selectCardByIdUseCase;
 
     /**
      * Loading starts in the constructor, so the card lookup runs as soon as the view model exists.
      */
-    public CardDetailsViewModel(CardDetailsDataModel cardDetailsDataModel, GetOfferByIdUseCase selectCardByIdUseCase) {
+    public CardDetailsViewModel(CardDetailsDataModel cardDetailsDataModel, SelectCardByIdUseCase selectCardByIdUseCase) {
         Intrinsics.checkNotNullParameter(cardDetailsDataModel, "cardDetailsDataModel");
         Intrinsics.checkNotNullParameter(selectCardByIdUseCase, "selectCardByIdUseCase");
         this.cardDetailsDataModel = cardDetailsDataModel;

@@ -2,7 +2,7 @@ package app.language;
 
 import app.viewmodel.BaseViewModel;
 
-import app.domain.usecase.IsFirstLaunchUseCase;
+import app.domain.usecase.RemoveCachedDataUseCase;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LanguageViewModel extends BaseViewModel {
 
-    public final IsFirstLaunchUseCase removeCachedData;
+    public final RemoveCachedDataUseCase removeCachedData;
 
-    public LanguageViewModel(IsFirstLaunchUseCase removeCachedDataUseCase) {
+    public LanguageViewModel(RemoveCachedDataUseCase removeCachedDataUseCase) {
         super();
 
         Intrinsics.checkNotNullParameter(removeCachedDataUseCase, "removeCachedDataUseCase");

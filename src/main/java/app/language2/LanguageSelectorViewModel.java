@@ -1,7 +1,7 @@
 package app.language2;
 
 import app.viewmodel.BaseViewModel;
-import app.domain.usecase.IsUserVerifiedUseCase;
+import app.domain.usecase.SetLanguageSelectedUseCase;
 import app.core.common.extensions.AppExtensionsKt;
 
 import io.reactivex.Observable;
@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds the single use case for the language selector screen; it must not be null.
  */
 public final class LanguageSelectorViewModel extends BaseViewModel {
-    public final IsUserVerifiedUseCase setLanguageSelectedUseCase;
+    public final SetLanguageSelectedUseCase setLanguageSelectedUseCase;
 
-    public LanguageSelectorViewModel(IsUserVerifiedUseCase setLanguageSelectedUseCase) {
+    public LanguageSelectorViewModel(SetLanguageSelectedUseCase setLanguageSelectedUseCase) {
         Intrinsics.checkNotNullParameter(setLanguageSelectedUseCase, "setLanguageSelectedUseCase");
         this.setLanguageSelectedUseCase = setLanguageSelectedUseCase;
     }

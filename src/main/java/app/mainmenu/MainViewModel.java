@@ -1,17 +1,14 @@
 package app.mainmenu;
 
 import app.viewmodel.BaseViewModel;
-import app.domain.usecase.IsFeatureEnabledUseCase;
+import app.domain.usecase.IsUserAuthorizedUseCase;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MainViewModel extends BaseViewModel {
-    /**
-     * The field is named for user authorization but holds a feature-enabled use case.
-     */
-    public final IsFeatureEnabledUseCase isUserAuthorizedUseCase;
+    public final IsUserAuthorizedUseCase isUserAuthorizedUseCase;
 
-    public MainViewModel(IsFeatureEnabledUseCase isUserAuthorizedUseCase) {
+    public MainViewModel(IsUserAuthorizedUseCase isUserAuthorizedUseCase) {
         // Rejects a null use case at construction.
         Intrinsics.checkNotNullParameter(isUserAuthorizedUseCase, "isUserAuthorizedUseCase");
         this.isUserAuthorizedUseCase = isUserAuthorizedUseCase;

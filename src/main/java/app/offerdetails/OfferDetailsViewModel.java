@@ -2,7 +2,7 @@ package app.offerdetails;
 
 import app.core.common.extensions.AppExtensionsKt;
 import app.data.repository.DataRepository;
-import app.domain.usecase.GetOfferDetailsUseCase;
+import app.domain.usecase.SelectOfferByIdUseCase;
 import app.viewmodel.BaseViewModel;
 
 import ge.x_x_x_x.domain.models.dataModels.OfferDetailsDataModel;
@@ -18,14 +18,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class OfferDetailsViewModel extends BaseViewModel {
     public final OfferDetailsDataModel offerDetailsDataModel;
-    public final GetOfferDetailsUseCase selectOfferByIdUseCase;
+    public final SelectOfferByIdUseCase selectOfferByIdUseCase;
 
     @Override
     public Object createInitialState() {
         return new OfferDetailsViewState(null, 1);
     }
 
-    public OfferDetailsViewModel(final OfferDetailsDataModel offerDetailsDataModel, final GetOfferDetailsUseCase selectOfferByIdUseCase) {
+    public OfferDetailsViewModel(final OfferDetailsDataModel offerDetailsDataModel, final SelectOfferByIdUseCase selectOfferByIdUseCase) {
         super();
         Intrinsics.checkNotNullParameter(offerDetailsDataModel, "offerDetailsDataModel");
         Intrinsics.checkNotNullParameter(selectOfferByIdUseCase, "selectOfferByIdUseCase");

@@ -7,7 +7,7 @@ import app.domain.usecase.FetchAndSaveCardsUseCase;
 import app.domain.usecase.FetchAndSaveUserUseCase;
 import app.domain.usecase.FetchCardsUseCase;
 import app.domain.usecase.FetchUserUseCase;
-import app.domain.usecase.GetSessionTokenUseCase;
+import app.domain.usecase.GetDeviceTokenUseCase;
 import app.domain.usecase.SaveCardsUseCase;
 import app.domain.usecase.SaveUserUseCase;
 import app.domain.usecase.SetDeviceTokenUseCase;
@@ -79,7 +79,7 @@ public class SignInTest {
         DataRepositoryImpl repository = session.repository();
         AuthViewModel authViewModel = new AuthViewModel(
                 new FetchAndSaveUserUseCase(new FetchUserUseCase(repository), new SaveUserUseCase(session.tokenManager, repository)),
-                new GetSessionTokenUseCase(repository), new SetDeviceTokenUseCase(repository),
+                new GetDeviceTokenUseCase(repository), new SetDeviceTokenUseCase(repository),
                 new FetchAndSaveCardsUseCase(new FetchCardsUseCase(repository), new SaveCardsUseCase(repository)));
         authViewModel.setupSession(session.signedIn.accessToken);
 

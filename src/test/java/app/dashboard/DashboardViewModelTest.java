@@ -37,11 +37,11 @@ public class DashboardViewModelTest {
     static DashboardViewModel dashboard(DataRepositoryImpl r) {
         return new DashboardViewModel(
                 new SyncOffersUseCase(new FetchOffersUseCase(r), new SaveOfferGroupsUseCase(r), new SaveOffersUseCase(r)),
-                new FetchAndSaveBannersUseCase(new FetchItemsUseCase(r), new SaveBannersUseCase(r)),
+                new FetchAndSaveBannersUseCase(new FetchBannersUseCase(r), new SaveBannersUseCase(r)),
                 new FetchAndSaveCardsUseCase(new FetchCardsUseCase(r), new SaveCardsUseCase(r)),
-                new GetBannersUseCase(r), new GetPromotionsUseCase(r), new GetCategoriesUseCase(r), new IsFeatureEnabledUseCase(r),
+                new GetBannersUseCase(r), new SelectOffersGroupsUseCase(r), new SelectCardsUseCase(r), new IsUserAuthorizedUseCase(r),
                 new FetchAndSaveClubMembershipsUseCase(new FetchClubMembershipsUseCase(r), new SaveClubMembershipsUseCase(r)),
-                new GetItemsUseCase(r), new GetFavoritesUseCase(r));
+                new SelectCurrentClubMembershipUseCase(r), new SelectNextClubMembershipUseCase(r));
     }
 
     static String firstGroupTitle(DashboardViewModel viewModel) {

@@ -53,7 +53,7 @@ public class OffersJobsTest {
         assertEquals("Bread and milk", state.offers.get(1).getTitle());
         assertEquals(false, state.showLoader.take());
 
-        OfferDetailsViewModel details = new OfferDetailsViewModel(new OfferDetailsDataModel(state.offers.get(1).getId()), new GetOfferDetailsUseCase(r));
+        OfferDetailsViewModel details = new OfferDetailsViewModel(new OfferDetailsDataModel(state.offers.get(1).getId()), new SelectOfferByIdUseCase(r));
         ScreenHost.waitFor("the offer", () -> details.viewState != null && ((app.offerdetails.OfferDetailsViewState) details.viewState).offerModel != null);
         assertEquals("Bread and milk: details of the offer.", ((app.offerdetails.OfferDetailsViewState) details.viewState).offerModel.getText());
     }

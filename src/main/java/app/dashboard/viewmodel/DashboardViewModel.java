@@ -6,11 +6,11 @@ import app.domain.usecase.FetchAndSaveBannersUseCase;
 import app.domain.usecase.FetchAndSaveCardsUseCase;
 import app.domain.usecase.FetchAndSaveClubMembershipsUseCase;
 import app.domain.usecase.GetBannersUseCase;
-import app.domain.usecase.GetCategoriesUseCase;
-import app.domain.usecase.GetFavoritesUseCase;
-import app.domain.usecase.GetItemsUseCase;
-import app.domain.usecase.GetPromotionsUseCase;
-import app.domain.usecase.IsFeatureEnabledUseCase;
+import app.domain.usecase.SelectCardsUseCase;
+import app.domain.usecase.SelectNextClubMembershipUseCase;
+import app.domain.usecase.SelectCurrentClubMembershipUseCase;
+import app.domain.usecase.SelectOffersGroupsUseCase;
+import app.domain.usecase.IsUserAuthorizedUseCase;
 import app.domain.usecase.SyncOffersUseCase;
 import app.core.common.extensions.AppExtensionsKt;
 import app.mvvm.actions.ViewStateAction;
@@ -35,19 +35,19 @@ public final class DashboardViewModel extends BaseViewModel<DashboardViewState> 
     public final FetchAndSaveBannersUseCase updateBannersUseCase;
     public final FetchAndSaveCardsUseCase updateCardsUseCase;
     public final GetBannersUseCase selectBannersUseCase;
-    public final GetPromotionsUseCase selectOffersGroupsUseCase;
-    public final GetCategoriesUseCase selectCardsUseCase;
-    public final IsFeatureEnabledUseCase isUserAuthorizedUseCase;
+    public final SelectOffersGroupsUseCase selectOffersGroupsUseCase;
+    public final SelectCardsUseCase selectCardsUseCase;
+    public final IsUserAuthorizedUseCase isUserAuthorizedUseCase;
     public final FetchAndSaveClubMembershipsUseCase updateClubMembershipsUseCase;
-    public final GetItemsUseCase selectCurrentClubMembershipUseCase;
-    public final GetFavoritesUseCase selectNextClubMembershipUseCase;
+    public final SelectCurrentClubMembershipUseCase selectCurrentClubMembershipUseCase;
+    public final SelectNextClubMembershipUseCase selectNextClubMembershipUseCase;
 
     public DashboardViewModel(SyncOffersUseCase updateOffersUseCase, FetchAndSaveBannersUseCase updateBannersUseCase,
                               FetchAndSaveCardsUseCase updateCardsUseCase, GetBannersUseCase selectBannersUseCase,
-                              GetPromotionsUseCase selectOffersGroupsUseCase, GetCategoriesUseCase selectCardsUseCase,
-                              IsFeatureEnabledUseCase isUserAuthorizedUseCase,
+                              SelectOffersGroupsUseCase selectOffersGroupsUseCase, SelectCardsUseCase selectCardsUseCase,
+                              IsUserAuthorizedUseCase isUserAuthorizedUseCase,
                               FetchAndSaveClubMembershipsUseCase updateClubMembershipsUseCase,
-                              GetItemsUseCase selectCurrentClubMembershipUseCase, GetFavoritesUseCase selectNextClubMembershipUseCase) {
+                              SelectCurrentClubMembershipUseCase selectCurrentClubMembershipUseCase, SelectNextClubMembershipUseCase selectNextClubMembershipUseCase) {
         Intrinsics.checkNotNullParameter(updateOffersUseCase, "updateOffersUseCase");
         Intrinsics.checkNotNullParameter(updateBannersUseCase, "updateBannersUseCase");
         Intrinsics.checkNotNullParameter(updateCardsUseCase, "updateCardsUseCase");

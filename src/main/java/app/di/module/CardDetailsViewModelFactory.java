@@ -1,7 +1,7 @@
 package app.di.module;
 
 import app.carddetails.CardDetailsViewModel;
-import app.domain.usecase.GetOfferByIdUseCase;
+import app.domain.usecase.SelectCardByIdUseCase;
 import ge.x_x_x_x.domain.models.dataModels.CardDetailsDataModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds CardDetailsViewModel from a caller-supplied CardDetailsDataModel plus an injected
- * GetOfferByIdUseCase.
+ * SelectCardByIdUseCase.
  */
 public final class CardDetailsViewModelFactory extends Lambda implements Function2 {
     public static final CardDetailsViewModelFactory INSTANCE = new CardDetailsViewModelFactory();
@@ -28,6 +28,6 @@ public final class CardDetailsViewModelFactory extends Lambda implements Functio
         // The first parameter is cast unchecked; passing another type throws ClassCastException
         // here.
         CardDetailsDataModel cardDetailsDataModel = (CardDetailsDataModel) parameters.get(0);
-        return new CardDetailsViewModel(cardDetailsDataModel, (GetOfferByIdUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetOfferByIdUseCase.class), null, null));
+        return new CardDetailsViewModel(cardDetailsDataModel, (SelectCardByIdUseCase) scope.get(Reflection.getOrCreateKotlinClass(SelectCardByIdUseCase.class), null, null));
     }
 }

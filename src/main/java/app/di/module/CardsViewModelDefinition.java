@@ -1,7 +1,7 @@
 package app.di.module;
 
 import app.domain.usecase.FetchAndSaveCardsUseCase;
-import app.domain.usecase.GetCategoriesUseCase;
+import app.domain.usecase.SelectCardsUseCase;
 import cards.screen.viewmodel.CardsViewModel;
 
 import kotlin.jvm.functions.Function2;
@@ -28,6 +28,6 @@ public final class CardsViewModelDefinition extends Lambda implements Function2 
       Intrinsics.checkNotNullParameter(scope, "$receiver");
       Intrinsics.checkNotNullParameter(parameters, "it");
       return new CardsViewModel((FetchAndSaveCardsUseCase) scope.get(Reflection.getOrCreateKotlinClass(FetchAndSaveCardsUseCase.class), null, null),
-              (GetCategoriesUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetCategoriesUseCase.class), null, null));
+              (SelectCardsUseCase) scope.get(Reflection.getOrCreateKotlinClass(SelectCardsUseCase.class), null, null));
    }
 }

@@ -1,6 +1,6 @@
 package app.di.module;
 
-import app.domain.usecase.IsFirstLaunchUseCase;
+import app.domain.usecase.RemoveCachedDataUseCase;
 import app.language.LanguageViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,8 +20,8 @@ public final class ClientDecoratorProvider extends Lambda<LanguageViewModel> imp
     public LanguageViewModel invoke(Scope scope, DefinitionParameters parameters) {
         Intrinsics.checkNotNullParameter(scope, "$receiver");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        // IsFirstLaunchUseCase must be defined in the same scope.
-        return new LanguageViewModel((IsFirstLaunchUseCase) scope.get(Reflection.getOrCreateKotlinClass(IsFirstLaunchUseCase.class), null, null));
+        // RemoveCachedDataUseCase must be defined in the same scope.
+        return new LanguageViewModel((RemoveCachedDataUseCase) scope.get(Reflection.getOrCreateKotlinClass(RemoveCachedDataUseCase.class), null, null));
     }
 
     public ClientDecoratorProvider() {

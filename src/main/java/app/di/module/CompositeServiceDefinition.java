@@ -1,9 +1,9 @@
 package app.di.module;
 
 import app.auth.session.TokenManager;
-import app.domain.usecase.CheckSessionUseCase;
+import app.domain.usecase.DeleteUserSpecificDataUseCase;
 import app.domain.usecase.LogoutUseCase;
-import app.domain.usecase.ValidateStringUseCase;
+import app.domain.usecase.RemoveUserSessionUseCase;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
@@ -31,8 +31,8 @@ public final class CompositeServiceDefinition extends Lambda
     // Argument order follows the constructor: token manager, session check, string validation.
     return new LogoutUseCase(
         (TokenManager) $receiver.get(Reflection.getOrCreateKotlinClass(TokenManager.class), null, null),
-        (CheckSessionUseCase) $receiver.get(Reflection.getOrCreateKotlinClass(CheckSessionUseCase.class), null, null),
-        (ValidateStringUseCase) $receiver.get(Reflection.getOrCreateKotlinClass(ValidateStringUseCase.class), null, null)
+        (DeleteUserSpecificDataUseCase) $receiver.get(Reflection.getOrCreateKotlinClass(DeleteUserSpecificDataUseCase.class), null, null),
+        (RemoveUserSessionUseCase) $receiver.get(Reflection.getOrCreateKotlinClass(RemoveUserSessionUseCase.class), null, null)
     );
   }
 }

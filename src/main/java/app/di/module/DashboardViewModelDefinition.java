@@ -5,11 +5,11 @@ import app.domain.usecase.FetchAndSaveBannersUseCase;
 import app.domain.usecase.FetchAndSaveCardsUseCase;
 import app.domain.usecase.FetchAndSaveClubMembershipsUseCase;
 import app.domain.usecase.GetBannersUseCase;
-import app.domain.usecase.GetCategoriesUseCase;
-import app.domain.usecase.GetFavoritesUseCase;
-import app.domain.usecase.GetItemsUseCase;
-import app.domain.usecase.GetPromotionsUseCase;
-import app.domain.usecase.IsFeatureEnabledUseCase;
+import app.domain.usecase.SelectCardsUseCase;
+import app.domain.usecase.SelectNextClubMembershipUseCase;
+import app.domain.usecase.SelectCurrentClubMembershipUseCase;
+import app.domain.usecase.SelectOffersGroupsUseCase;
+import app.domain.usecase.IsUserAuthorizedUseCase;
 import app.domain.usecase.SyncOffersUseCase;
 
 import kotlin.jvm.functions.Function2;
@@ -40,11 +40,11 @@ public final class DashboardViewModelDefinition extends Lambda implements Functi
               (FetchAndSaveBannersUseCase) scope.get(Reflection.getOrCreateKotlinClass(FetchAndSaveBannersUseCase.class), null, null),
               (FetchAndSaveCardsUseCase) scope.get(Reflection.getOrCreateKotlinClass(FetchAndSaveCardsUseCase.class), null, null),
               (GetBannersUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetBannersUseCase.class), null, null),
-              (GetPromotionsUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetPromotionsUseCase.class), null, null),
-              (GetCategoriesUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetCategoriesUseCase.class), null, null),
-              (IsFeatureEnabledUseCase) scope.get(Reflection.getOrCreateKotlinClass(IsFeatureEnabledUseCase.class), null, null),
+              (SelectOffersGroupsUseCase) scope.get(Reflection.getOrCreateKotlinClass(SelectOffersGroupsUseCase.class), null, null),
+              (SelectCardsUseCase) scope.get(Reflection.getOrCreateKotlinClass(SelectCardsUseCase.class), null, null),
+              (IsUserAuthorizedUseCase) scope.get(Reflection.getOrCreateKotlinClass(IsUserAuthorizedUseCase.class), null, null),
               (FetchAndSaveClubMembershipsUseCase) scope.get(Reflection.getOrCreateKotlinClass(FetchAndSaveClubMembershipsUseCase.class), null, null),
-              (GetItemsUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetItemsUseCase.class), null, null),
-              (GetFavoritesUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetFavoritesUseCase.class), null, null));
+              (SelectCurrentClubMembershipUseCase) scope.get(Reflection.getOrCreateKotlinClass(SelectCurrentClubMembershipUseCase.class), null, null),
+              (SelectNextClubMembershipUseCase) scope.get(Reflection.getOrCreateKotlinClass(SelectNextClubMembershipUseCase.class), null, null));
    }
 }

@@ -1,6 +1,6 @@
 package app.di.module;
 
-import app.domain.usecase.IsFeatureEnabledUseCase;
+import app.domain.usecase.IsUserAuthorizedUseCase;
 import app.mainmenu.MainViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -25,9 +25,9 @@ public final class EighthServiceDefinition extends Lambda
     org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) parameters;
     Intrinsics.checkNotNullParameter($receiver, "$receiver");
     Intrinsics.checkNotNullParameter(it, "it");
-    // A missing IsFeatureEnabledUseCase binding fails here at first creation.
+    // A missing IsUserAuthorizedUseCase binding fails here at first creation.
     return new MainViewModel(
-        (IsFeatureEnabledUseCase) $receiver.get(Reflection.getOrCreateKotlinClass(IsFeatureEnabledUseCase.class), null, null)
+        (IsUserAuthorizedUseCase) $receiver.get(Reflection.getOrCreateKotlinClass(IsUserAuthorizedUseCase.class), null, null)
     );
   }
 }

@@ -1,7 +1,7 @@
 package app.di.module;
 
 import app.domain.usecase.GetBranchesUseCase;
-import app.domain.usecase.GetHistoryUseCase;
+import app.domain.usecase.SelectCitiesUseCase;
 import app.branches.SearchBranchesViewModel;
 
 import kotlin.jvm.functions.Function2;
@@ -26,7 +26,7 @@ public final class HomeViewModelFactory extends Lambda implements Function2 {
       Intrinsics.checkNotNullParameter(parameters, "it");
       // The history use case comes first and the branches use case second, in the order the
       // constructor expects.
-      return new SearchBranchesViewModel((GetHistoryUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetHistoryUseCase.class), null, null),
+      return new SearchBranchesViewModel((SelectCitiesUseCase) scope.get(Reflection.getOrCreateKotlinClass(SelectCitiesUseCase.class), null, null),
               (GetBranchesUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetBranchesUseCase.class), null, null));
    }
 }

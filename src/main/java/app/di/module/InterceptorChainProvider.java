@@ -3,8 +3,8 @@ package app.di.module;
 import app.domain.usecase.FetchAndSaveBannersUseCase;
 import app.domain.usecase.FetchAndSaveCardsUseCase;
 import app.domain.usecase.CheckForceUpdateUseCase;
-import app.domain.usecase.IsLoggedInUseCase;
-import app.domain.usecase.LoadHomeDataUseCase;
+import app.domain.usecase.IsLanguageSelectedUseCase;
+import app.domain.usecase.HasInitialDataUseCase;
 import app.domain.usecase.SyncOffersUseCase;
 import app.splash.flow.SplashViewModel;
 import kotlin.jvm.functions.Function2;
@@ -28,12 +28,12 @@ public final class InterceptorChainProvider extends Lambda<SplashViewModel> impl
         // The argument order must match the SplashViewModel constructor: load home data, sync
         // offers, banners, cards, force update, logged-in check.
         return new SplashViewModel(
-                (LoadHomeDataUseCase) scope.get(Reflection.getOrCreateKotlinClass(LoadHomeDataUseCase.class), null, null),
+                (HasInitialDataUseCase) scope.get(Reflection.getOrCreateKotlinClass(HasInitialDataUseCase.class), null, null),
                 (SyncOffersUseCase) scope.get(Reflection.getOrCreateKotlinClass(SyncOffersUseCase.class), null, null),
                 (FetchAndSaveBannersUseCase) scope.get(Reflection.getOrCreateKotlinClass(FetchAndSaveBannersUseCase.class), null, null),
                 (FetchAndSaveCardsUseCase) scope.get(Reflection.getOrCreateKotlinClass(FetchAndSaveCardsUseCase.class), null, null),
                 (CheckForceUpdateUseCase) scope.get(Reflection.getOrCreateKotlinClass(CheckForceUpdateUseCase.class), null, null),
-                (IsLoggedInUseCase) scope.get(Reflection.getOrCreateKotlinClass(IsLoggedInUseCase.class), null, null)
+                (IsLanguageSelectedUseCase) scope.get(Reflection.getOrCreateKotlinClass(IsLanguageSelectedUseCase.class), null, null)
         );
     }
 

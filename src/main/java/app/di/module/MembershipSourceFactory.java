@@ -1,7 +1,7 @@
 package app.di.module;
 
 import app.data.repository.DataRepository;
-import app.domain.usecase.GetSessionTokenUseCase;
+import app.domain.usecase.GetDeviceTokenUseCase;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,8 +23,8 @@ public final class MembershipSourceFactory extends Lambda implements Function2 {
       org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) o1;
       Intrinsics.checkNotNullParameter(scope, "$receiver");
       Intrinsics.checkNotNullParameter(parameters, "it");
-      // Each call returns a new GetSessionTokenUseCase over the DataRepository resolved from the
+      // Each call returns a new GetDeviceTokenUseCase over the DataRepository resolved from the
       // scope.
-      return new GetSessionTokenUseCase((DataRepository) scope.get(Reflection.getOrCreateKotlinClass(DataRepository.class), null, null));
+      return new GetDeviceTokenUseCase((DataRepository) scope.get(Reflection.getOrCreateKotlinClass(DataRepository.class), null, null));
    }
 }

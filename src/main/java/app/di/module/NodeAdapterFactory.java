@@ -1,7 +1,7 @@
 package app.di.module;
 
 import app.data.repository.DataRepository;
-import app.domain.usecase.ValidateStringUseCase;
+import app.domain.usecase.RemoveUserSessionUseCase;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +15,7 @@ public final class NodeAdapterFactory extends Lambda implements Function2 {
     }
 
     /**
-     * Builds ValidateStringUseCase from the DataRepository that ClientModuleDefinition binds to
+     * Builds RemoveUserSessionUseCase from the DataRepository that ClientModuleDefinition binds to
      * the interface.
      */
     @Override // Function2
@@ -24,6 +24,6 @@ public final class NodeAdapterFactory extends Lambda implements Function2 {
         org.koin.core.parameter.DefinitionParameters paramsObject2 = (org.koin.core.parameter.DefinitionParameters) paramsObject;
         Intrinsics.checkNotNullParameter(scope, "$receiver");
         Intrinsics.checkNotNullParameter(paramsObject2, "it");
-        return new ValidateStringUseCase((DataRepository) scope.get(Reflection.getOrCreateKotlinClass(DataRepository.class), null, null));
+        return new RemoveUserSessionUseCase((DataRepository) scope.get(Reflection.getOrCreateKotlinClass(DataRepository.class), null, null));
     }
 }

@@ -1,7 +1,7 @@
 package app.di.module;
 
 import app.domain.usecase.FetchAndSaveBannersUseCase;
-import app.domain.usecase.FetchItemsUseCase;
+import app.domain.usecase.FetchBannersUseCase;
 import app.domain.usecase.SaveBannersUseCase;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -25,6 +25,6 @@ public final class NodeServicePairFactory extends Lambda implements Function2 {
         org.koin.core.parameter.DefinitionParameters paramsObject2 = (org.koin.core.parameter.DefinitionParameters) paramsObject;
         Intrinsics.checkNotNullParameter(scope, "$receiver");
         Intrinsics.checkNotNullParameter(paramsObject2, "it");
-        return new FetchAndSaveBannersUseCase((FetchItemsUseCase) scope.get(Reflection.getOrCreateKotlinClass(FetchItemsUseCase.class), null, null), (SaveBannersUseCase) scope.get(Reflection.getOrCreateKotlinClass(SaveBannersUseCase.class), null, null));
+        return new FetchAndSaveBannersUseCase((FetchBannersUseCase) scope.get(Reflection.getOrCreateKotlinClass(FetchBannersUseCase.class), null, null), (SaveBannersUseCase) scope.get(Reflection.getOrCreateKotlinClass(SaveBannersUseCase.class), null, null));
     }
 }

@@ -1,7 +1,7 @@
 package app.di.module;
 
 import app.data.repository.DataRepository;
-import app.domain.usecase.GetOfferDetailsUseCase;
+import app.domain.usecase.SelectOfferByIdUseCase;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +15,7 @@ public final class NodeWrapperFactoryB extends Lambda implements Function2 {
     }
 
     /**
-     * Builds GetOfferDetailsUseCase from the DataRepository resolved by its interface type, with
+     * Builds SelectOfferByIdUseCase from the DataRepository resolved by its interface type, with
      * no qualifier.
      */
     @Override // Function2
@@ -24,6 +24,6 @@ public final class NodeWrapperFactoryB extends Lambda implements Function2 {
         org.koin.core.parameter.DefinitionParameters paramsObject2 = (org.koin.core.parameter.DefinitionParameters) paramsObject;
         Intrinsics.checkNotNullParameter(scope, "$receiver");
         Intrinsics.checkNotNullParameter(paramsObject2, "it");
-        return new GetOfferDetailsUseCase((DataRepository) scope.get(Reflection.getOrCreateKotlinClass(DataRepository.class), null, null));
+        return new SelectOfferByIdUseCase((DataRepository) scope.get(Reflection.getOrCreateKotlinClass(DataRepository.class), null, null));
     }
 }

@@ -1,6 +1,6 @@
 package app.di.module;
 
-import app.domain.usecase.GetOfferDetailsUseCase;
+import app.domain.usecase.SelectOfferByIdUseCase;
 import app.offerdetails.OfferDetailsViewModel;
 
 import ge.x_x_x_x.domain.models.dataModels.OfferDetailsDataModel;
@@ -28,8 +28,8 @@ public final class OfferDetailsFactory extends Lambda implements Function2 {
       Intrinsics.checkNotNullParameter(parameters, "<name for destructuring parameter 0>");
       // A wrong type in the first parameter fails here with a ClassCastException.
       OfferDetailsDataModel dataModel = (OfferDetailsDataModel) parameters.get(0);
-      // The view model receives that data model together with a GetOfferDetailsUseCase resolved
+      // The view model receives that data model together with a SelectOfferByIdUseCase resolved
       // from the scope.
-      return new OfferDetailsViewModel(dataModel, (GetOfferDetailsUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetOfferDetailsUseCase.class), null, null));
+      return new OfferDetailsViewModel(dataModel, (SelectOfferByIdUseCase) scope.get(Reflection.getOrCreateKotlinClass(SelectOfferByIdUseCase.class), null, null));
    }
 }

@@ -1,14 +1,14 @@
 package app.di.module;
 
 import app.data.repository.DataRepository;
-import app.domain.usecase.GetPromotionsUseCase;
+import app.domain.usecase.SelectOffersGroupsUseCase;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * Builds GetPromotionsUseCase over the DataRepository taken from the scope.
+ * Builds SelectOffersGroupsUseCase over the DataRepository taken from the scope.
  */
 public final class ReceiptRepositoryFactory extends Lambda implements Function2 {
     public static final ReceiptRepositoryFactory INSTANCE = new ReceiptRepositoryFactory();
@@ -24,6 +24,6 @@ public final class ReceiptRepositoryFactory extends Lambda implements Function2 
         Intrinsics.checkNotNullParameter(scope, "$receiver");
         Intrinsics.checkNotNullParameter(parameters, "it");
         // Unqualified lookup: one DataRepository without a qualifier must be registered.
-        return new GetPromotionsUseCase((DataRepository) scope.get(Reflection.getOrCreateKotlinClass(DataRepository.class), null, null));
+        return new SelectOffersGroupsUseCase((DataRepository) scope.get(Reflection.getOrCreateKotlinClass(DataRepository.class), null, null));
     }
 }

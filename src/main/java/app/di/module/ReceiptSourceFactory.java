@@ -1,7 +1,7 @@
 package app.di.module;
 
 import app.data.repository.DataRepository;
-import app.domain.usecase.GetHistoryUseCase;
+import app.domain.usecase.SelectCitiesUseCase;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +23,7 @@ public final class ReceiptSourceFactory extends Lambda implements Function2 {
       org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) o1;
       Intrinsics.checkNotNullParameter(scope, "$receiver");
       Intrinsics.checkNotNullParameter(parameters, "it");
-      // Each call returns a new GetHistoryUseCase over the DataRepository resolved from the scope.
-      return new GetHistoryUseCase((DataRepository) scope.get(Reflection.getOrCreateKotlinClass(DataRepository.class), null, null));
+      // Each call returns a new SelectCitiesUseCase over the DataRepository resolved from the scope.
+      return new SelectCitiesUseCase((DataRepository) scope.get(Reflection.getOrCreateKotlinClass(DataRepository.class), null, null));
    }
 }

@@ -1,14 +1,14 @@
 package app.di.module;
 
 import app.data.repository.DataRepository;
-import app.domain.usecase.IsLoggedInUseCase;
+import app.domain.usecase.IsLanguageSelectedUseCase;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * Factory for an IsLoggedInUseCase; the single DataRepository it needs is resolved from the scope
+ * Factory for an IsLanguageSelectedUseCase; the single DataRepository it needs is resolved from the scope
  * with no qualifier.
  */
 public final class ReceiverDefinition extends Lambda implements Function2 {
@@ -26,7 +26,7 @@ public final class ReceiverDefinition extends Lambda implements Function2 {
     Intrinsics.checkNotNullParameter($receiver, "$receiver");
     Intrinsics.checkNotNullParameter(it, "it");
     // A missing DataRepository binding surfaces here, at first resolution, not at module load.
-    return new IsLoggedInUseCase(
+    return new IsLanguageSelectedUseCase(
         (DataRepository) $receiver.get(Reflection.getOrCreateKotlinClass(DataRepository.class), null, null));
   }
 }

@@ -1,6 +1,6 @@
 package app.di.module;
 
-import app.domain.usecase.IsUserVerifiedUseCase;
+import app.domain.usecase.SetLanguageSelectedUseCase;
 import app.language2.LanguageSelectorViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,8 +20,8 @@ public final class RequestBuilderProvider extends Lambda<LanguageSelectorViewMod
     public LanguageSelectorViewModel invoke(Scope scope, DefinitionParameters parameters) {
         Intrinsics.checkNotNullParameter(scope, "$receiver");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        // IsUserVerifiedUseCase must be defined in the scope.
-        return new LanguageSelectorViewModel((IsUserVerifiedUseCase) scope.get(Reflection.getOrCreateKotlinClass(IsUserVerifiedUseCase.class), null, null));
+        // SetLanguageSelectedUseCase must be defined in the scope.
+        return new LanguageSelectorViewModel((SetLanguageSelectedUseCase) scope.get(Reflection.getOrCreateKotlinClass(SetLanguageSelectedUseCase.class), null, null));
     }
 
     public RequestBuilderProvider() {

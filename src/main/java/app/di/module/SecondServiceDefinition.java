@@ -1,14 +1,14 @@
 package app.di.module;
 
 import app.data.repository.DataRepository;
-import app.domain.usecase.IsFeatureEnabledUseCase;
+import app.domain.usecase.IsUserAuthorizedUseCase;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * Factory for IsFeatureEnabledUseCase, reading through the unqualified DataRepository binding.
+ * Factory for IsUserAuthorizedUseCase, reading through the unqualified DataRepository binding.
  */
 public final class SecondServiceDefinition extends Lambda
     implements Function2 {
@@ -26,7 +26,7 @@ public final class SecondServiceDefinition extends Lambda
     Intrinsics.checkNotNullParameter($receiver, "$receiver");
     Intrinsics.checkNotNullParameter(it, "it");
     // Fails at resolution time when DataRepository has no binding.
-    return new IsFeatureEnabledUseCase(
+    return new IsUserAuthorizedUseCase(
         (DataRepository) $receiver.get(Reflection.getOrCreateKotlinClass(DataRepository.class), null, null));
   }
 }

@@ -1,14 +1,14 @@
 package app.di.module;
 
 import app.data.repository.DataRepository;
-import app.domain.usecase.CheckSessionUseCase;
+import app.domain.usecase.DeleteUserSpecificDataUseCase;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * Factory for a CheckSessionUseCase over the unqualified DataRepository binding.
+ * Factory for a DeleteUserSpecificDataUseCase over the unqualified DataRepository binding.
  */
 public final class SixthServiceDefinition extends Lambda
     implements Function2 {
@@ -26,7 +26,7 @@ public final class SixthServiceDefinition extends Lambda
     Intrinsics.checkNotNullParameter($receiver, "$receiver");
     Intrinsics.checkNotNullParameter(it, "it");
     // Fails at resolution time if DataRepository has no binding.
-    return new CheckSessionUseCase(
+    return new DeleteUserSpecificDataUseCase(
         (DataRepository) $receiver.get(Reflection.getOrCreateKotlinClass(DataRepository.class), null, null));
   }
 }

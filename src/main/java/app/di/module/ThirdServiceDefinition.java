@@ -1,14 +1,14 @@
 package app.di.module;
 
 import app.data.repository.DataRepository;
-import app.domain.usecase.FetchProfileUseCase;
+import app.domain.usecase.FetchOfferByIdUseCase;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * Factory for a FetchProfileUseCase over the unqualified DataRepository binding.
+ * Factory for a FetchOfferByIdUseCase over the unqualified DataRepository binding.
  */
 public final class ThirdServiceDefinition extends Lambda
     implements Function2 {
@@ -26,7 +26,7 @@ public final class ThirdServiceDefinition extends Lambda
     Intrinsics.checkNotNullParameter($receiver, "$receiver");
     Intrinsics.checkNotNullParameter(it, "it");
     // Any missing DataRepository binding surfaces here on first use.
-    return new FetchProfileUseCase(
+    return new FetchOfferByIdUseCase(
         (DataRepository) $receiver.get(Reflection.getOrCreateKotlinClass(DataRepository.class), null, null));
   }
 }

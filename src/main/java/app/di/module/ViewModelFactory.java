@@ -2,7 +2,7 @@ package app.di.module;
 
 import app.domain.usecase.FetchAndSaveCardsUseCase;
 import app.domain.usecase.FetchAndSaveUserUseCase;
-import app.domain.usecase.GetSessionTokenUseCase;
+import app.domain.usecase.GetDeviceTokenUseCase;
 import app.domain.usecase.SetDeviceTokenUseCase;
 import app.auth.AuthViewModel;
 
@@ -29,7 +29,7 @@ public final class ViewModelFactory extends Lambda implements Function2 {
       // The four dependencies are passed as user, session token, device token and cards, in the
       // constructor's order. Each one is resolved from the scope on every call.
       return new AuthViewModel((FetchAndSaveUserUseCase) scope.get(Reflection.getOrCreateKotlinClass(FetchAndSaveUserUseCase.class), null, null),
-              (GetSessionTokenUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetSessionTokenUseCase.class), null, null),
+              (GetDeviceTokenUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetDeviceTokenUseCase.class), null, null),
               (SetDeviceTokenUseCase) scope.get(Reflection.getOrCreateKotlinClass(SetDeviceTokenUseCase.class), null, null),
               (FetchAndSaveCardsUseCase) scope.get(Reflection.getOrCreateKotlinClass(FetchAndSaveCardsUseCase.class), null, null));
    }

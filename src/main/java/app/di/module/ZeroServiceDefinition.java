@@ -1,14 +1,14 @@
 package app.di.module;
 
 import app.data.repository.DataRepository;
-import app.domain.usecase.IsUserVerifiedUseCase;
+import app.domain.usecase.SetLanguageSelectedUseCase;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * Factory for an IsUserVerifiedUseCase backed by the unqualified DataRepository binding.
+ * Factory for an SetLanguageSelectedUseCase backed by the unqualified DataRepository binding.
  */
 public final class ZeroServiceDefinition extends Lambda
     implements Function2 {
@@ -26,7 +26,7 @@ public final class ZeroServiceDefinition extends Lambda
     Intrinsics.checkNotNullParameter($receiver, "$receiver");
     Intrinsics.checkNotNullParameter(it, "it");
     // Resolution fails at call time if DataRepository is not registered.
-    return new IsUserVerifiedUseCase(
+    return new SetLanguageSelectedUseCase(
         (DataRepository) $receiver.get(Reflection.getOrCreateKotlinClass(DataRepository.class), null, null));
   }
 }

@@ -4,7 +4,7 @@ import app.common.mapper.Mapper;
 import app.core.common.extensions.AppExtensionsKt;
 
 public final class FetchAndSaveBannersUseCase implements Mapper {
-    public final FetchItemsUseCase fetchBannersUseCase;
+    public final FetchBannersUseCase fetchBannersUseCase;
     public final SaveBannersUseCase saveBannersUseCase;
 
     @Override
@@ -15,7 +15,7 @@ public final class FetchAndSaveBannersUseCase implements Mapper {
         return observable;
     }
 
-    public FetchAndSaveBannersUseCase(FetchItemsUseCase fetchBannersUseCase, SaveBannersUseCase saveBannersUseCase) {
+    public FetchAndSaveBannersUseCase(FetchBannersUseCase fetchBannersUseCase, SaveBannersUseCase saveBannersUseCase) {
         this.fetchBannersUseCase = fetchBannersUseCase;
         this.saveBannersUseCase = saveBannersUseCase;
     }

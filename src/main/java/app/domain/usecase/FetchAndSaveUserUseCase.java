@@ -37,7 +37,7 @@ public final class FetchAndSaveUserUseCase implements Mapper {
                 Intrinsics.checkNotNullParameter(userProfile, "user");
                 // The session is stored before the UUID is emitted, because the extractor is
                 // attached after execute.
-                return saveUserUseCase.execute(userProfile).map(new UserTokenExtractor<>(userProfile));
+                return saveUserUseCase.execute(userProfile).map(new SessionUuidExtractor<>(userProfile));
             }
         });
         Intrinsics.checkNotNullExpressionValue(result, "fetchUserUseCase.start(a\u2026          }\n            }");

@@ -1,11 +1,11 @@
 package app.domain.usecase;
 
-import app.core.common.extensions.AppExtensionsKt;
+import app.data.repository.DataRepository;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.functions.Function;
 
 /**
- * Ignores the Boolean it receives and starts the user-data deletion use case with no argument.
+ * Ends the given session on the server, and failures become false so that logout can continue.
  */
 public final class RemoveUserSessionFunction<T, R> implements Function {
     public final LogoutUseCase logoutUseCase;
@@ -15,8 +15,12 @@ public final class RemoveUserSessionFunction<T, R> implements Function {
     }
 
     @Override
-    public Object apply(Object it) {
-        Intrinsics.checkNotNullParameter((Boolean) it, "it");
-        return (io.reactivex.ObservableSource) AppExtensionsKt.toObservable(this.logoutUseCase.deleteUserSpecificDataUseCase, null, 1, null);
+    public Object apply(Object o) {
+        String sessionUuid = (String) o;
+        Intrinsics.checkNotNullParameter(sessionUuid, "it");
+        DataRepository repository = (DataRepository) this.logoutUseCase.removeUserSessionUseCase.input;
+        Intrinsics.checkNotNull(sessionUuid);
+        // The error mapping applies only to this call, not to the steps that follow it.
+        return repository.logout(sessionUuid).onErrorReturn(ErrorToFalseMapper.INSTANCE);
     }
 }

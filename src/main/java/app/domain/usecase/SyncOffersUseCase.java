@@ -5,7 +5,7 @@ import app.core.common.extensions.AppExtensionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Fetches offers and then processes the fetched result with an OffersZipMapper built on this
+ * Fetches offers and then processes the fetched result with an OffersSaveMapper built on this
  * instance.
  */
 public final class SyncOffersUseCase implements Mapper {
@@ -14,7 +14,7 @@ public final class SyncOffersUseCase implements Mapper {
      */
     public final FetchOffersUseCase fetchOffersUseCase;
     /**
-     * Used by OffersZipMapper through this instance rather than called here directly.
+     * Used by OffersSaveMapper through this instance rather than called here directly.
      */
     public final SaveOfferGroupsUseCase saveOfferGroupsUseCase;
     public final SaveOffersUseCase saveOffersUseCase;
@@ -36,7 +36,7 @@ public final class SyncOffersUseCase implements Mapper {
         // step is attached.
         io.reactivex.Observable observable = ((io.reactivex.Observable) AppExtensionsKt
                 .toObservable(fetchOffersUseCase, null, 1, null))
-                .flatMap(new OffersZipMapper<>(this));
+                .flatMap(new OffersSaveMapper<>(this));
         Intrinsics.checkNotNullExpressionValue(observable, "fetchOffersUseCase.start\u2026          )\n            }");
         return observable;
     }

@@ -6,8 +6,8 @@ import app.data.repository.DataRepository;
 import app.domain.usecase.CheckForceUpdateUseCase;
 import app.domain.usecase.FetchAndSaveBannersUseCase;
 import app.domain.usecase.FetchAndSaveCardsUseCase;
-import app.domain.usecase.IsLoggedInUseCase;
-import app.domain.usecase.LoadHomeDataUseCase;
+import app.domain.usecase.IsLanguageSelectedUseCase;
+import app.domain.usecase.HasInitialDataUseCase;
 import app.domain.usecase.SyncOffersUseCase;
 
 import ge.x_x_x_x.domain.models.dataModels.DeviceType;
@@ -25,13 +25,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SplashViewModel extends BaseViewModel {
     public final CheckForceUpdateUseCase checkForceUpdateUseCase;
-    public final LoadHomeDataUseCase hasInitialDataUseCase;
-    public final IsLoggedInUseCase isLanguageSelectedUseCase;
+    public final HasInitialDataUseCase hasInitialDataUseCase;
+    public final IsLanguageSelectedUseCase isLanguageSelectedUseCase;
     public final FetchAndSaveBannersUseCase updateBannersUseCase;
     public final FetchAndSaveCardsUseCase updateCardsUseCase;
     public final SyncOffersUseCase updateOffersUseCase;
 
-    public SplashViewModel(LoadHomeDataUseCase hasInitialDataUseCase, SyncOffersUseCase updateOffersUseCase, FetchAndSaveBannersUseCase updateBannersUseCase, FetchAndSaveCardsUseCase updateCardsUseCase, CheckForceUpdateUseCase checkForceUpdateUseCase, IsLoggedInUseCase isLanguageSelectedUseCase) {
+    public SplashViewModel(HasInitialDataUseCase hasInitialDataUseCase, SyncOffersUseCase updateOffersUseCase, FetchAndSaveBannersUseCase updateBannersUseCase, FetchAndSaveCardsUseCase updateCardsUseCase, CheckForceUpdateUseCase checkForceUpdateUseCase, IsLanguageSelectedUseCase isLanguageSelectedUseCase) {
         Intrinsics.checkNotNullParameter(hasInitialDataUseCase, "hasInitialDataUseCase");
         Intrinsics.checkNotNullParameter(updateOffersUseCase, "updateOffersUseCase");
         Intrinsics.checkNotNullParameter(updateBannersUseCase, "updateBannersUseCase");

@@ -2,7 +2,7 @@ package cards.screen.viewmodel;
 
 import app.core.common.extensions.AppExtensionsKt;
 import app.domain.usecase.FetchAndSaveCardsUseCase;
-import app.domain.usecase.GetCategoriesUseCase;
+import app.domain.usecase.SelectCardsUseCase;
 import app.viewmodel.BaseViewModel;
 
 import io.reactivex.Observable;
@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CardsViewModel extends BaseViewModel {
 
     public final FetchAndSaveCardsUseCase updateCardsUseCase;
-    public final GetCategoriesUseCase selectCardsUseCase;
+    public final SelectCardsUseCase selectCardsUseCase;
 
-    public CardsViewModel(FetchAndSaveCardsUseCase updateCardsUseCase, GetCategoriesUseCase selectCardsUseCase) {
+    public CardsViewModel(FetchAndSaveCardsUseCase updateCardsUseCase, SelectCardsUseCase selectCardsUseCase) {
         super();
         Intrinsics.checkNotNullParameter(updateCardsUseCase, "updateCardsUseCase");
         Intrinsics.checkNotNullParameter(selectCardsUseCase, "selectCardsUseCase");

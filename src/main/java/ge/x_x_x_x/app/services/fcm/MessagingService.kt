@@ -27,10 +27,10 @@ import app.feed.rx.ItemListMapper
 import app.feed.rx.RunOnTrue
 import app.core.common.extensions.async
 import app.core.common.extensions.toObservable
-import app.domain.usecase.IsRegisteredUseCase
+import app.domain.usecase.SaveDeviceTokenUseCase
 import app.domain.usecase.SetDeviceTokenUseCase
 import app.auth.session.TokenManager
-import app.domain.usecase.FetchProfileUseCase
+import app.domain.usecase.FetchOfferByIdUseCase
 import app.domain.usecase.StoreOffersUseCase
 import ge.x_x_x_x.app.receivers.NotificationExpirationReceiver
 import ge.x_x_x_x.domain.models.dataModels.SelteVelDataModel
@@ -51,13 +51,13 @@ class MessagingService : FirebaseMessagingService {
     /**
      * Dependencies are resolved from Koin only on first access.
      */
-    private val tokenStore: Lazy<IsRegisteredUseCase?> =
+    private val saveDeviceTokenUseCase: Lazy<SaveDeviceTokenUseCase?> =
         lazy(TokenStoreProvider(this, null, null));
     private val deviceTokenUseCase: Lazy<SetDeviceTokenUseCase?> =
         lazy(DeviceTokenProvider(this, null, null));
     private val sessionRepository: Lazy<TokenManager?> =
         lazy(SessionProvider(this, null, null));
-    private val fetchOfferByIdUseCase: Lazy<FetchProfileUseCase?> =
+    private val fetchOfferByIdUseCase: Lazy<FetchOfferByIdUseCase?> =
         lazy(OfferProvider(this, null, null));
     @JvmField val storeOffersUseCase: Lazy<StoreOffersUseCase?> =
         lazy(UserProvider(this, null, null));
@@ -89,7 +89,7 @@ class MessagingService : FirebaseMessagingService {
     override fun
     onNewToken(token: String) {
         // The two subscriptions are independent, so one failing does not stop the other.
-        disposables.add(tokenStore.value
+        disposables.add(saveDeviceTokenUseCase.value
             ?.input
             ?.removeOffer(token)!!
             .onErrorReturn(ErrorToTrueHandler.Companion.instance)

@@ -1,22 +1,22 @@
 package ge.x_x_x_x.app.services.fcm
 
 import android.content.ComponentCallbacks
-import app.domain.usecase.FetchProfileUseCase
+import app.domain.usecase.FetchOfferByIdUseCase
 import org.koin.android.ext.android.getKoin
 import org.koin.core.qualifier.Qualifier
 
 /**
- * Lazy initializer that resolves FetchProfileUseCase from Koin's root scope. The qualifier and
+ * Lazy initializer that resolves FetchOfferByIdUseCase from Koin's root scope. The qualifier and
  * parameters passed in are ignored.
  */
-internal class OfferProvider : () -> FetchProfileUseCase? {
+internal class OfferProvider : () -> FetchOfferByIdUseCase? {
     private val callbacks: ComponentCallbacks
     constructor(callbacks: ComponentCallbacks, qualifier: Qualifier?, parameters: (() -> Any?)?) : super() {
         this.callbacks = callbacks;
     }
-    override fun invoke(): FetchProfileUseCase? {
-        return this.callbacks.getKoin().get<FetchProfileUseCase>(
-            FetchProfileUseCase::class,
+    override fun invoke(): FetchOfferByIdUseCase? {
+        return this.callbacks.getKoin().get<FetchOfferByIdUseCase>(
+            FetchOfferByIdUseCase::class,
             null,
             null
         );

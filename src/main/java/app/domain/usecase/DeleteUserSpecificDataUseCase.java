@@ -7,13 +7,13 @@ import kotlin.Unit;
 /**
  * Ignores its input and calls the repository's clearUser, emitting its Boolean result.
  */
-public final class CheckSessionUseCase extends UseCase<DataRepository, Unit, Boolean> {
+public final class DeleteUserSpecificDataUseCase extends UseCase<DataRepository, Unit, Boolean> {
     @Override
     public Object buildUseCaseObservable(Object o) {
         return ((DataRepository) input).clearUser();
     }
 
-    public CheckSessionUseCase(DataRepository repository) {
+    public DeleteUserSpecificDataUseCase(DataRepository repository) {
         super(repository);
     }
 }

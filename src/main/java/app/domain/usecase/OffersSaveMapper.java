@@ -15,7 +15,7 @@ import io.reactivex.functions.Function;
  * Saves the offers and offer groups from one response and emits true only when both saves report
  * true.
  */
-public final class OffersZipMapper<T, R> implements Function {
+public final class OffersSaveMapper<T, R> implements Function {
     public final SyncOffersUseCase offersUseCase;
 
     @Override
@@ -35,7 +35,7 @@ public final class OffersZipMapper<T, R> implements Function {
         return io.reactivex.Observable.combineLatest(saveOffersObservable, offerGroupsRepository.savePhysicalCards(offerGroups), AllTrueCombiner.INSTANCE);
     }
 
-    public OffersZipMapper(SyncOffersUseCase offersUseCase) {
+    public OffersSaveMapper(SyncOffersUseCase offersUseCase) {
         this.offersUseCase = offersUseCase;
     }
 }

@@ -6,9 +6,9 @@ import app.data.repository.DataRepository;
 import java.util.Objects;
 
 /**
- * Despite the name, calls the repository's removeOffer with the given string.
+ * Calls the repository's removeOffer with the given device token.
  */
-public final class IsRegisteredUseCase extends UseCase<DataRepository, String, Boolean> {
+public final class SaveDeviceTokenUseCase extends UseCase<DataRepository, String, Boolean> {
     @Override
     public Object buildUseCaseObservable(Object o) {
         String s = (String) o;
@@ -18,7 +18,7 @@ public final class IsRegisteredUseCase extends UseCase<DataRepository, String, B
         return dataRepository.removeOffer(s);
     }
 
-    public IsRegisteredUseCase(DataRepository repository) {
+    public SaveDeviceTokenUseCase(DataRepository repository) {
         super(repository);
     }
 }

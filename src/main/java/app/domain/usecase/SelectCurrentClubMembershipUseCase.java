@@ -10,8 +10,8 @@ import kotlin.Unit;
 /**
  * Returns the repository's branches as typed here, and the argument is ignored.
  */
-public final class GetItemsUseCase extends BaseMapper<DataRepository, Unit, List<? extends CurrentClubMembership>> {
-    public GetItemsUseCase(DataRepository dataRepository) {
+public final class SelectCurrentClubMembershipUseCase extends BaseMapper<DataRepository, Unit, List<? extends CurrentClubMembership>> {
+    public SelectCurrentClubMembershipUseCase(DataRepository dataRepository) {
         super(dataRepository);
         Intrinsics.checkNotNullParameter(dataRepository, "repository");
     }

@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Loads a single offer by its string id through getOfferById.
  */
-public final class GetOfferDetailsUseCase extends BaseMapper<DataRepository, String, OfferModel> {
-    public GetOfferDetailsUseCase(DataRepository dataRepository) {
+public final class SelectOfferByIdUseCase extends BaseMapper<DataRepository, String, OfferModel> {
+    public SelectOfferByIdUseCase(DataRepository dataRepository) {
         super(dataRepository);
         Intrinsics.checkNotNullParameter(dataRepository, "repository");
     }

@@ -10,8 +10,8 @@ import kotlin.Unit;
 /**
  * Returns the club membership list from the repository, and the argument is ignored.
  */
-public final class GetFavoritesUseCase extends BaseMapper<DataRepository, Unit, List<? extends NextClubMembershipModel>> {
-    public GetFavoritesUseCase(DataRepository dataRepository) {
+public final class SelectNextClubMembershipUseCase extends BaseMapper<DataRepository, Unit, List<? extends NextClubMembershipModel>> {
+    public SelectNextClubMembershipUseCase(DataRepository dataRepository) {
         super(dataRepository);
         Intrinsics.checkNotNullParameter(dataRepository, "repository");
     }

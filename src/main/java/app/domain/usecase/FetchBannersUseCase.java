@@ -10,13 +10,13 @@ import kotlin.Unit;
 /**
  * Ignores its input and fetches banners from the repository.
  */
-public final class FetchItemsUseCase extends UseCase<DataRepository, Unit, List<? extends Banner>> {
+public final class FetchBannersUseCase extends UseCase<DataRepository, Unit, List<? extends Banner>> {
     @Override
     public Object buildUseCaseObservable(Object o) {
         return ((DataRepository) input).fetchBanners();
     }
 
-    public FetchItemsUseCase(DataRepository repository) {
+    public FetchBannersUseCase(DataRepository repository) {
         super(repository);
     }
 }

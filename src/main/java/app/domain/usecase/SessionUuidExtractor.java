@@ -7,10 +7,10 @@ import io.reactivex.functions.Function;
 /**
  * Ignores the incoming Boolean and emits the session UUID of the profile it was built with.
  */
-public final class UserTokenExtractor<T, R> implements Function {
+public final class SessionUuidExtractor<T, R> implements Function {
     public final UserProfile user;
 
-    public UserTokenExtractor(UserProfile user) {
+    public SessionUuidExtractor(UserProfile user) {
         this.user = user;
     }
 

@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Emits a single Boolean telling whether the home screen has any banners or offers.
  */
-public final class LoadHomeDataUseCase implements Mapper {
+public final class HasInitialDataUseCase implements Mapper {
     public final GetBannersUseCase selectBannersUseCase;
     public final SelectOffersUseCase selectOffersUseCase;
 
-    public LoadHomeDataUseCase(GetBannersUseCase selectBannersUseCase, SelectOffersUseCase selectOffersUseCase) {
+    public HasInitialDataUseCase(GetBannersUseCase selectBannersUseCase, SelectOffersUseCase selectOffersUseCase) {
         Intrinsics.checkNotNullParameter(selectBannersUseCase, "selectBannersUseCase");
         Intrinsics.checkNotNullParameter(selectOffersUseCase, "selectOffersUseCase");
         this.selectBannersUseCase = selectBannersUseCase;

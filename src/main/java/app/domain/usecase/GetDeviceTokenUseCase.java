@@ -8,8 +8,8 @@ import kotlin.Unit;
 /**
  * Returns the device token from the repository, and the argument is ignored.
  */
-public final class GetSessionTokenUseCase extends BaseMapper<DataRepository, Unit, String> {
-    public GetSessionTokenUseCase(DataRepository dataRepository) {
+public final class GetDeviceTokenUseCase extends BaseMapper<DataRepository, Unit, String> {
+    public GetDeviceTokenUseCase(DataRepository dataRepository) {
         super(dataRepository);
         Intrinsics.checkNotNullParameter(dataRepository, "repository");
     }

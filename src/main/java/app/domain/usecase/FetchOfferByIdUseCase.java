@@ -2,23 +2,24 @@ package app.domain.usecase;
 
 import app.core.common.mapper.base.UseCase;
 import app.data.repository.DataRepository;
+import app.offers.model.OfferModel;
 
 import java.util.Objects;
 
 /**
- * Despite the name, this passes the string to the repository's logout call.
+ * Loads offer details for the given offer id from the repository.
  */
-public final class ValidateStringUseCase extends UseCase<DataRepository, String, Boolean> {
+public final class FetchOfferByIdUseCase extends UseCase<DataRepository, String, OfferModel> {
     @Override
     public Object buildUseCaseObservable(Object o) {
         String s = (String) o;
         DataRepository dataRepository = (DataRepository) input;
         // A null string throws NullPointerException here.
         Objects.requireNonNull(s);
-        return dataRepository.logout(s);
+        return dataRepository.getOfferDetails(s);
     }
 
-    public ValidateStringUseCase(DataRepository repository) {
+    public FetchOfferByIdUseCase(DataRepository repository) {
         super(repository);
     }
 }

@@ -2,22 +2,22 @@ package app.domain.usecase;
 
 import app.common.mapper.base.BaseMapper;
 import app.data.repository.DataRepository;
-import app.offers.model.Card;
+import app.offers.model.OfferGroupModel;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
- * Returns the repository's physical cards, and the argument is ignored.
+ * Returns offer groups from the repository, and the argument is ignored.
  */
-public final class GetCategoriesUseCase extends BaseMapper<DataRepository, Unit, List<? extends Card>> {
-    public GetCategoriesUseCase(DataRepository dataRepository) {
+public final class SelectOffersGroupsUseCase extends BaseMapper<DataRepository, Unit, List<? extends OfferGroupModel>> {
+    public SelectOffersGroupsUseCase(DataRepository dataRepository) {
         super(dataRepository);
         Intrinsics.checkNotNullParameter(dataRepository, "repository");
     }
 
     @Override
     public Object execute(Object AppNotificationsResponse) {
-        return ((DataRepository) this.input).getPhysicalCards();
+        return ((DataRepository) this.input).getCards();
     }
 }

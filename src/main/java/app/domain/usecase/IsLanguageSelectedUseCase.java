@@ -6,16 +6,16 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
- * Returns the result of the repository's clearCards, and the argument is ignored.
+ * Returns the result of the repository's clearBranches, and the argument is ignored.
  */
-public final class IsFirstLaunchUseCase extends BaseMapper<DataRepository, Unit, Boolean> {
-    public IsFirstLaunchUseCase(DataRepository dataRepository) {
+public final class IsLanguageSelectedUseCase extends BaseMapper<DataRepository, Unit, Boolean> {
+    public IsLanguageSelectedUseCase(DataRepository dataRepository) {
         super(dataRepository);
         Intrinsics.checkNotNullParameter(dataRepository, "repository");
     }
 
     @Override
     public Object execute(Object AppNotificationsResponse) {
-        return ((DataRepository) this.input).clearCards();
+        return ((DataRepository) this.input).clearBranches();
     }
 }

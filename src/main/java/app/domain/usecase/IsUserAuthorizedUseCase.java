@@ -6,16 +6,16 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
- * Returns the result of the repository's clearBranches, and the argument is ignored.
+ * Returns whether the repository holds a session, and the argument is ignored.
  */
-public final class IsLoggedInUseCase extends BaseMapper<DataRepository, Unit, Boolean> {
-    public IsLoggedInUseCase(DataRepository dataRepository) {
+public final class IsUserAuthorizedUseCase extends BaseMapper<DataRepository, Unit, Boolean> {
+    public IsUserAuthorizedUseCase(DataRepository dataRepository) {
         super(dataRepository);
         Intrinsics.checkNotNullParameter(dataRepository, "repository");
     }
 
     @Override
     public Object execute(Object AppNotificationsResponse) {
-        return ((DataRepository) this.input).clearBranches();
+        return ((DataRepository) this.input).hasSession();
     }
 }

@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Looks up a Card by its string id through getCardById.
  */
-public final class GetOfferByIdUseCase extends BaseMapper<DataRepository, String, Card> {
-    public GetOfferByIdUseCase(DataRepository dataRepository) {
+public final class SelectCardByIdUseCase extends BaseMapper<DataRepository, String, Card> {
+    public SelectCardByIdUseCase(DataRepository dataRepository) {
         super(dataRepository);
         Intrinsics.checkNotNullParameter(dataRepository, "repository");
     }

@@ -2,22 +2,22 @@ package app.domain.usecase;
 
 import app.common.mapper.base.BaseMapper;
 import app.data.repository.DataRepository;
-import app.offers.model.OfferGroupModel;
+import app.offers.model.Card;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
- * Returns offer groups from the repository, and the argument is ignored.
+ * Returns the repository's physical cards, and the argument is ignored.
  */
-public final class GetPromotionsUseCase extends BaseMapper<DataRepository, Unit, List<? extends OfferGroupModel>> {
-    public GetPromotionsUseCase(DataRepository dataRepository) {
+public final class SelectCardsUseCase extends BaseMapper<DataRepository, Unit, List<? extends Card>> {
+    public SelectCardsUseCase(DataRepository dataRepository) {
         super(dataRepository);
         Intrinsics.checkNotNullParameter(dataRepository, "repository");
     }
 
     @Override
     public Object execute(Object AppNotificationsResponse) {
-        return ((DataRepository) this.input).getCards();
+        return ((DataRepository) this.input).getPhysicalCards();
     }
 }

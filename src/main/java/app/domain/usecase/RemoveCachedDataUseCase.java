@@ -6,16 +6,16 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
- * Returns the result of the repository's clearOffers, and the argument is ignored.
+ * Returns the result of the repository's clearCards, and the argument is ignored.
  */
-public final class IsUserVerifiedUseCase extends BaseMapper<DataRepository, Unit, Boolean> {
-    public IsUserVerifiedUseCase(DataRepository dataRepository) {
+public final class RemoveCachedDataUseCase extends BaseMapper<DataRepository, Unit, Boolean> {
+    public RemoveCachedDataUseCase(DataRepository dataRepository) {
         super(dataRepository);
         Intrinsics.checkNotNullParameter(dataRepository, "repository");
     }
 
     @Override
     public Object execute(Object AppNotificationsResponse) {
-        return ((DataRepository) this.input).clearOffers();
+        return ((DataRepository) this.input).clearCards();
     }
 }

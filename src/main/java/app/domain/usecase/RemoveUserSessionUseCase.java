@@ -2,24 +2,23 @@ package app.domain.usecase;
 
 import app.core.common.mapper.base.UseCase;
 import app.data.repository.DataRepository;
-import app.offers.model.OfferModel;
 
 import java.util.Objects;
 
 /**
- * Despite the name, loads offer details for the given string from the repository.
+ * Passes the session UUID to the repository's logout call.
  */
-public final class FetchProfileUseCase extends UseCase<DataRepository, String, OfferModel> {
+public final class RemoveUserSessionUseCase extends UseCase<DataRepository, String, Boolean> {
     @Override
     public Object buildUseCaseObservable(Object o) {
         String s = (String) o;
         DataRepository dataRepository = (DataRepository) input;
         // A null string throws NullPointerException here.
         Objects.requireNonNull(s);
-        return dataRepository.getOfferDetails(s);
+        return dataRepository.logout(s);
     }
 
-    public FetchProfileUseCase(DataRepository repository) {
+    public RemoveUserSessionUseCase(DataRepository repository) {
         super(repository);
     }
 }

@@ -2,20 +2,22 @@ package app.domain.usecase;
 
 import app.common.mapper.base.BaseMapper;
 import app.data.repository.DataRepository;
+import app.offers.model.City;
+import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
- * Returns whether the repository holds a session, and the argument is ignored.
+ * Returns the repository's digital cards, and the argument is ignored.
  */
-public final class IsFeatureEnabledUseCase extends BaseMapper<DataRepository, Unit, Boolean> {
-    public IsFeatureEnabledUseCase(DataRepository dataRepository) {
+public final class SelectCitiesUseCase extends BaseMapper<DataRepository, Unit, List<? extends City>> {
+    public SelectCitiesUseCase(DataRepository dataRepository) {
         super(dataRepository);
         Intrinsics.checkNotNullParameter(dataRepository, "repository");
     }
 
     @Override
     public Object execute(Object AppNotificationsResponse) {
-        return ((DataRepository) this.input).hasSession();
+        return ((DataRepository) this.input).getDigitalCards();
     }
 }
