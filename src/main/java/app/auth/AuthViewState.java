@@ -17,8 +17,8 @@ public final class AuthViewState {
      * The mask only selects defaults and close is always null here, so the argument passed is
      * ignored.
      */
-    public AuthViewState(SingleUseValue<Boolean> singleUseValue, int i2) {
-        int i3 = i2 & 1;
+    public AuthViewState(SingleUseValue<Boolean> singleUseValue, int mask) {
+        int i3 = mask & 1;
         this.close = null;
     }
 

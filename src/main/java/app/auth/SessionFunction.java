@@ -9,15 +9,15 @@ import io.reactivex.functions.Function;
  * Maps a session UUID to the token-and-cards chain; any error anywhere in it becomes false.
  */
 public final class SessionFunction<T, R> implements Function {
-    public final AuthViewModel dependencies;
+    public final AuthViewModel authViewModel;
 
     public SessionFunction(AuthViewModel authViewModel) {
-        this.dependencies = authViewModel;
+        this.authViewModel = authViewModel;
     }
 
     @Override
     public final Object apply(Object obj) {
         Intrinsics.checkNotNullParameter((String) obj, "sessionUUID");
-        return ((Observable) AppExtensionsKt.resolve(this.dependencies.getDeviceTokenUseCase, null, 1, null)).flatMap(new SetDeviceTokenFunction(this, (String) obj)).onErrorReturn(ErrorToFalse.INSTANCE);
+        return ((Observable) AppExtensionsKt.resolve(this.authViewModel.getDeviceTokenUseCase, null, 1, null)).flatMap(new SetDeviceTokenFunction(this, (String) obj)).onErrorReturn(ErrorToFalse.INSTANCE);
     }
 }

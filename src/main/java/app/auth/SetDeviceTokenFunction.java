@@ -17,20 +17,20 @@ public final class SetDeviceTokenFunction<T, R> implements Function {
     public final String sessionUuid;
     public final SessionFunction sessionFunction;
 
-    public SetDeviceTokenFunction(SessionFunction sessionFunction, String str) {
+    public SetDeviceTokenFunction(SessionFunction sessionFunction, String sessionUuid) {
         this.sessionFunction = sessionFunction;
-        this.sessionUuid = str;
+        this.sessionUuid = sessionUuid;
     }
 
     @Override
     public final Object apply(Object obj) {
         Intrinsics.checkNotNullParameter((String) obj, "it");
-        BaseMapper useCase = this.sessionFunction.dependencies.setDeviceTokenUseCase;
+        BaseMapper useCase = this.sessionFunction.authViewModel.setDeviceTokenUseCase;
         SetDeviceTokenRequestModel model = new SetDeviceTokenRequestModel((String) obj, this.sessionUuid);
         // The token request and the card refresh are zipped, so the result waits for both and is
         // true only if each emitted true.
-        Observable s = ((DataRepository) useCase.input).setDeviceToken(model);
-        ObservableSource fetch = (ObservableSource) AppExtensionsKt.resolve(this.sessionFunction.dependencies.updateCardsUseCase, null, 1, null);
-        return Observable.zip(s, fetch, AndCombiner.INSTANCE);
+        Observable setDeviceToken = ((DataRepository) useCase.input).setDeviceToken(model);
+        ObservableSource fetch = (ObservableSource) AppExtensionsKt.resolve(this.sessionFunction.authViewModel.updateCardsUseCase, null, 1, null);
+        return Observable.zip(setDeviceToken, fetch, AndCombiner.INSTANCE);
     }
 }

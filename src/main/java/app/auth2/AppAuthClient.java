@@ -205,31 +205,31 @@ public final class AppAuthClient implements AuthFlow {
     return (HttpURLConnection) new URL(uri.toString()).openConnection();
    }
   }).build());
-  String string = this.context.getResources().getString(R.string.auth_client_authorization_endpoint);
-  Intrinsics.checkNotNullExpressionValue(string, "context.resources.getStr\u2026t_authorization_endpoint)");
-  this.authEndpoint = string;
-  String string2 = this.context.getResources().getString(R.string.auth_client_token_endpoint);
-  Intrinsics.checkNotNullExpressionValue(string2, "context.resources.getStr\u2026th_client_token_endpoint)");
-  this.tokenEndpoint = string2;
-  String string3 = this.context.getResources().getString(R.string.auth_client_id);
-  Intrinsics.checkNotNullExpressionValue(string3, "context.resources.getStr\u2026(R.string.auth_client_id)");
-  this.clientId = string3;
-  String string4 = this.context.getResources().getString(R.string.auth_client_scheme);
-  Intrinsics.checkNotNullExpressionValue(string4, "context.resources.getStr\u2026tring.auth_client_scheme)");
-  this.scheme = string4;
-  String string5 = this.context.getResources().getString(R.string.auth_client_host);
-  Intrinsics.checkNotNullExpressionValue(string5, "context.resources.getStr\u2026.string.auth_client_host)");
-  this.host = string5;
-  String string6 = this.context.getResources().getString(R.string.auth_client_path);
-  Intrinsics.checkNotNullExpressionValue(string6, "context.resources.getStr\u2026.string.auth_client_path)");
-  this.path = string6;
+  String authEndpoint = this.context.getResources().getString(R.string.auth_client_authorization_endpoint);
+  Intrinsics.checkNotNullExpressionValue(authEndpoint, "context.resources.getStr\u2026t_authorization_endpoint)");
+  this.authEndpoint = authEndpoint;
+  String tokenEndpoint = this.context.getResources().getString(R.string.auth_client_token_endpoint);
+  Intrinsics.checkNotNullExpressionValue(tokenEndpoint, "context.resources.getStr\u2026th_client_token_endpoint)");
+  this.tokenEndpoint = tokenEndpoint;
+  String clientId = this.context.getResources().getString(R.string.auth_client_id);
+  Intrinsics.checkNotNullExpressionValue(clientId, "context.resources.getStr\u2026(R.string.auth_client_id)");
+  this.clientId = clientId;
+  String scheme = this.context.getResources().getString(R.string.auth_client_scheme);
+  Intrinsics.checkNotNullExpressionValue(scheme, "context.resources.getStr\u2026tring.auth_client_scheme)");
+  this.scheme = scheme;
+  String host = this.context.getResources().getString(R.string.auth_client_host);
+  Intrinsics.checkNotNullExpressionValue(host, "context.resources.getStr\u2026.string.auth_client_host)");
+  this.host = host;
+  String path = this.context.getResources().getString(R.string.auth_client_path);
+  Intrinsics.checkNotNullExpressionValue(path, "context.resources.getStr\u2026.string.auth_client_path)");
+  this.path = path;
   // The redirect URL is the template filled with scheme, host and path in that order.
-  String string7 = this.context.getResources().getString(R.string.auth_client_redirect_url_template, new Object[]{this.scheme, this.host, this.path});
-  Intrinsics.checkNotNullExpressionValue(string7, "context.resources.getStr\u2026late, scheme, host, path)");
-  this.redirectUrl = string7;
-  String[] stringArray = this.context.getResources().getStringArray(R.array.auth_client_scopes);
-  Intrinsics.checkNotNullExpressionValue(stringArray, "context.resources.getStr\u2026array.auth_client_scopes)");
-  this.scopes = stringArray;
+  String redirectUrl = this.context.getResources().getString(R.string.auth_client_redirect_url_template, new Object[]{this.scheme, this.host, this.path});
+  Intrinsics.checkNotNullExpressionValue(redirectUrl, "context.resources.getStr\u2026late, scheme, host, path)");
+  this.redirectUrl = redirectUrl;
+  String[] scopes = this.context.getResources().getStringArray(R.array.auth_client_scopes);
+  Intrinsics.checkNotNullExpressionValue(scopes, "context.resources.getStr\u2026array.auth_client_scopes)");
+  this.scopes = scopes;
  }
 
  @Override

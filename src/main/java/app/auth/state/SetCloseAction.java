@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SetCloseAction implements ViewStateAction {
     public final boolean close;
 
-    public SetCloseAction(boolean z) {
-        this.close = z;
+    public SetCloseAction(boolean close) {
+        this.close = close;
     }
 
     @Override

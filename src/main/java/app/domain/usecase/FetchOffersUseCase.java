@@ -16,7 +16,7 @@ public final class FetchOffersUseCase extends BaseMapper<DataRepository, Unit, O
     }
 
     @Override
-    public Object execute(Object AppNotificationsResponse) {
+    public Object execute(Object unused) {
         return ((DataRepository) this.input).getOffers();
     }
 }

@@ -17,7 +17,7 @@ public final class GetBannersUseCase extends BaseMapper<DataRepository, Unit, Li
     }
 
     @Override
-    public Object execute(Object AppNotificationsResponse) {
+    public Object execute(Object unused) {
         return ((DataRepository) this.input).getBanners();
     }
 }

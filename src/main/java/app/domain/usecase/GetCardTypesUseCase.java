@@ -17,7 +17,7 @@ public final class GetCardTypesUseCase extends BaseMapper<DataRepository, Unit, 
     }
 
     @Override
-    public Object execute(Object AppNotificationsResponse) {
+    public Object execute(Object unused) {
         return ((DataRepository) this.input).getCardTypes();
     }
 }

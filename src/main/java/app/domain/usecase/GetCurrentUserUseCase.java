@@ -16,7 +16,7 @@ public final class GetCurrentUserUseCase extends BaseMapper<DataRepository, Unit
     }
 
     @Override
-    public Object execute(Object AppNotificationsResponse) {
+    public Object execute(Object unused) {
         return ((DataRepository) this.input).getUser();
     }
 }

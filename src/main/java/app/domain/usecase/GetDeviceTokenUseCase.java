@@ -15,7 +15,7 @@ public final class GetDeviceTokenUseCase extends BaseMapper<DataRepository, Unit
     }
 
     @Override
-    public Object execute(Object AppNotificationsResponse) {
+    public Object execute(Object unused) {
         return ((DataRepository) this.input).getDeviceToken();
     }
 }

@@ -23,7 +23,7 @@ public final class HasInitialDataUseCase implements Mapper {
     }
 
     @Override
-    public Object execute(Object AppNotificationsResponse) {
+    public Object execute(Object unused) {
         // Only the first banners emission is taken, so later updates do not trigger a
         // recombination.
         io.reactivex.Observable banners = ((io.reactivex.Observable) AppExtensionsKt

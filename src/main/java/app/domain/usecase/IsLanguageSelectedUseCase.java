@@ -15,7 +15,7 @@ public final class IsLanguageSelectedUseCase extends BaseMapper<DataRepository, 
     }
 
     @Override
-    public Object execute(Object AppNotificationsResponse) {
+    public Object execute(Object unused) {
         return ((DataRepository) this.input).clearBranches();
     }
 }

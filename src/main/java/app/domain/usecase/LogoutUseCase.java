@@ -25,7 +25,7 @@ public final class LogoutUseCase implements Mapper {
     }
 
     @Override
-    public Object execute(Object AppNotificationsResponse) {
+    public Object execute(Object unused) {
         // Clearing is deferred into a callable, so nothing happens until the result is subscribed.
         ClearSessionCallable callable = new ClearSessionCallable<>(this);
         // The steps must stay in this order, because the clear result feeds the session step and

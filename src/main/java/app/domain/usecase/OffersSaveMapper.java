@@ -16,18 +16,18 @@ import io.reactivex.functions.Function;
  * true.
  */
 public final class OffersSaveMapper<T, R> implements Function {
-    public final SyncOffersUseCase offersUseCase;
+    public final SyncOffersUseCase syncOffersUseCase;
 
     @Override
     public Object apply(Object o) {
         OffersResponseModel model = (OffersResponseModel) o;
-        BaseMapper saveOffers = offersUseCase.saveOffersUseCase;
+        BaseMapper saveOffers = syncOffersUseCase.saveOffersUseCase;
         List<OfferModel> offers = model.getOffers();
         DataRepository offersRepository = (DataRepository) saveOffers.input;
         // Null offer or group lists throw NullPointerException before any save starts.
         Objects.requireNonNull(offers);
         io.reactivex.Observable saveOffersObservable = offersRepository.updateOffers(offers);
-        BaseMapper saveOfferGroups = offersUseCase.saveOfferGroupsUseCase;
+        BaseMapper saveOfferGroups = syncOffersUseCase.saveOfferGroupsUseCase;
         List<OfferGroupModel> offerGroups = model.getOfferGroups();
         DataRepository offerGroupsRepository = (DataRepository) saveOfferGroups.input;
         Objects.requireNonNull(offerGroups);
@@ -35,7 +35,7 @@ public final class OffersSaveMapper<T, R> implements Function {
         return io.reactivex.Observable.combineLatest(saveOffersObservable, offerGroupsRepository.savePhysicalCards(offerGroups), AllTrueCombiner.INSTANCE);
     }
 
-    public OffersSaveMapper(SyncOffersUseCase offersUseCase) {
-        this.offersUseCase = offersUseCase;
+    public OffersSaveMapper(SyncOffersUseCase syncOffersUseCase) {
+        this.syncOffersUseCase = syncOffersUseCase;
     }
 }

@@ -15,7 +15,7 @@ public final class RemoveCachedDataUseCase extends BaseMapper<DataRepository, Un
     }
 
     @Override
-    public Object execute(Object AppNotificationsResponse) {
+    public Object execute(Object unused) {
         return ((DataRepository) this.input).clearCards();
     }
 }

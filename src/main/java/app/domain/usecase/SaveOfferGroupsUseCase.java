@@ -17,10 +17,10 @@ public final class SaveOfferGroupsUseCase extends BaseMapper<DataRepository, Lis
     }
 
     @Override
-    public Object execute(Object branches) {
+    public Object execute(Object arg) {
         // The argument is cast unchecked, so a list of another element type fails only later, when
         // the repository reads it.
-        List<OfferGroupModel> list = (List) branches;
+        List<OfferGroupModel> list = (List) arg;
         Intrinsics.checkNotNull(list);
         return ((DataRepository) this.input).savePhysicalCards(list);
     }

@@ -17,9 +17,9 @@ public final class SaveOffersUseCase extends BaseMapper<DataRepository, List<? e
     }
 
     @Override
-    public Object execute(Object branches) {
+    public Object execute(Object arg) {
         // Unchecked cast; the element type is not verified here.
-        List<OfferModel> list = (List) branches;
+        List<OfferModel> list = (List) arg;
         Intrinsics.checkNotNull(list);
         return ((DataRepository) this.input).updateOffers(list);
     }

@@ -17,7 +17,7 @@ public final class SelectCardsUseCase extends BaseMapper<DataRepository, Unit, L
     }
 
     @Override
-    public Object execute(Object AppNotificationsResponse) {
+    public Object execute(Object unused) {
         return ((DataRepository) this.input).getPhysicalCards();
     }
 }

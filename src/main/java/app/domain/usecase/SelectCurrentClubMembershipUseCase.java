@@ -17,7 +17,7 @@ public final class SelectCurrentClubMembershipUseCase extends BaseMapper<DataRep
     }
 
     @Override
-    public Object execute(Object AppNotificationsResponse) {
+    public Object execute(Object unused) {
         return ((DataRepository) this.input).getBranches();
     }
 }

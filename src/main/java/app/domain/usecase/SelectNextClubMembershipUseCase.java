@@ -17,7 +17,7 @@ public final class SelectNextClubMembershipUseCase extends BaseMapper<DataReposi
     }
 
     @Override
-    public Object execute(Object AppNotificationsResponse) {
+    public Object execute(Object unused) {
         return ((DataRepository) this.input).getClubMembershipList();
     }
 }

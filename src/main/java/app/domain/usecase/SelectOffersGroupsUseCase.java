@@ -17,7 +17,7 @@ public final class SelectOffersGroupsUseCase extends BaseMapper<DataRepository, 
     }
 
     @Override
-    public Object execute(Object AppNotificationsResponse) {
+    public Object execute(Object unused) {
         return ((DataRepository) this.input).getCards();
     }
 }

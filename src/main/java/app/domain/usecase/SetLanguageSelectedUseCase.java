@@ -15,7 +15,7 @@ public final class SetLanguageSelectedUseCase extends BaseMapper<DataRepository,
     }
 
     @Override
-    public Object execute(Object AppNotificationsResponse) {
+    public Object execute(Object unused) {
         return ((DataRepository) this.input).clearOffers();
     }
 }

@@ -31,7 +31,7 @@ public final class SyncOffersUseCase implements Mapper {
     }
 
     @Override
-    public Object execute(Object AppNotificationsResponse) {
+    public Object execute(Object unused) {
         // The fetch use case is turned into an observable with no argument before the follow-up
         // step is attached.
         io.reactivex.Observable observable = ((io.reactivex.Observable) AppExtensionsKt

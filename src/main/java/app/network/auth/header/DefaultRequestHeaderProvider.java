@@ -33,9 +33,9 @@ public final class DefaultRequestHeaderProvider implements RequestHeaderProvider
             headers[0] = new Pair<>("Authorization", q.a.a.a.a.k("Bearer ").append(this.tokenManager.getAccessToken()).toString());
             SharedPreferences sharedPreferences = this.context.getSharedPreferences("LANGUAGE_PREFS_NAME", 0);
             // Falls back to "ka" when no language is stored.
-            String string = sharedPreferences.getString("KEY_LANGUAGE", "ka");
-            Intrinsics.checkNotNull(string);
-            Locale locale = new Locale(string);
+            String language = sharedPreferences.getString("KEY_LANGUAGE", "ka");
+            Intrinsics.checkNotNull(language);
+            Locale locale = new Locale(language);
             // Sets the process-wide default locale as a side effect of building headers.
             Locale.setDefault(locale);
             headers[1] = new Pair<>("language", locale.getLanguage());

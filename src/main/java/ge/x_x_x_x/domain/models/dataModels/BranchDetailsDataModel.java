@@ -21,7 +21,7 @@ public final class BranchDetailsDataModel implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         this.branchModel.writeToParcel(parcel, 0);
     }
 
@@ -32,8 +32,8 @@ public final class BranchDetailsDataModel implements Parcelable {
         }
 
         @Override
-        public BranchDetailsDataModel[] newArray(int i) {
-            return new BranchDetailsDataModel[i];
+        public BranchDetailsDataModel[] newArray(int size) {
+            return new BranchDetailsDataModel[size];
         }
     }
 

@@ -19,7 +19,7 @@ public final class CardAdditionErrorDataModel implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(this.message);
     }
 
@@ -30,8 +30,8 @@ public final class CardAdditionErrorDataModel implements Parcelable {
         }
 
         @Override
-        public CardAdditionErrorDataModel[] newArray(int i) {
-            return new CardAdditionErrorDataModel[i];
+        public CardAdditionErrorDataModel[] newArray(int size) {
+            return new CardAdditionErrorDataModel[size];
         }
     }
 

@@ -19,7 +19,7 @@ public final class CardDetailsDataModel implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(this.cardId);
     }
 
@@ -30,8 +30,8 @@ public final class CardDetailsDataModel implements Parcelable {
         }
 
         @Override
-        public CardDetailsDataModel[] newArray(int i) {
-            return new CardDetailsDataModel[i];
+        public CardDetailsDataModel[] newArray(int size) {
+            return new CardDetailsDataModel[size];
         }
     }
 

@@ -19,7 +19,7 @@ public final class OfferDetailsDataModel implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(this.offerId);
     }
 
@@ -30,8 +30,8 @@ public final class OfferDetailsDataModel implements Parcelable {
         }
 
         @Override
-        public OfferDetailsDataModel[] newArray(int i) {
-            return new OfferDetailsDataModel[i];
+        public OfferDetailsDataModel[] newArray(int size) {
+            return new OfferDetailsDataModel[size];
         }
     }
 

@@ -20,7 +20,7 @@ public final class OffersGroupDataModel implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(this.groupId);
     }
 
@@ -31,8 +31,8 @@ public final class OffersGroupDataModel implements Parcelable {
         }
 
         @Override
-        public OffersGroupDataModel[] newArray(int i) {
-            return new OffersGroupDataModel[i];
+        public OffersGroupDataModel[] newArray(int size) {
+            return new OffersGroupDataModel[size];
         }
     }
 

@@ -69,7 +69,7 @@ public final class SelteVelDataModel implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         // The creator reads in this exact order.
         parcel.writeString(this.title);
         parcel.writeString(this.body);
@@ -86,8 +86,8 @@ public final class SelteVelDataModel implements Parcelable {
         }
 
         @Override
-        public SelteVelDataModel[] newArray(int i) {
-            return new SelteVelDataModel[i];
+        public SelteVelDataModel[] newArray(int size) {
+            return new SelteVelDataModel[size];
         }
     }
 

@@ -23,7 +23,7 @@ public enum MainMenuItem implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(parcel, "parcel");
         parcel.writeString(name());
     }
@@ -37,8 +37,8 @@ public enum MainMenuItem implements Parcelable {
         }
 
         @Override
-        public MainMenuItem[] newArray(int i) {
-            return new MainMenuItem[i];
+        public MainMenuItem[] newArray(int size) {
+            return new MainMenuItem[size];
         }
     }
 }

@@ -34,18 +34,18 @@ public final class AddPhysicalCardRequestModel {
 
     @Override
     public int hashCode() {
-        String str = this.cardNumber;
-        int ans;
-        if (str != null) {
-            ans = str.hashCode();
+        String cardNumber = this.cardNumber;
+        int cardNumberHash;
+        if (cardNumber != null) {
+            cardNumberHash = cardNumber.hashCode();
         } else {
-            ans = 0;
+            cardNumberHash = 0;
 
         }
         String userId = this.userId;
         // Combines the two field hashes as number times 31 plus user id, with null counting as
         // zero.
-        return ans * 31 + ((userId != null) ? userId.hashCode() : 0);
+        return cardNumberHash * 31 + ((userId != null) ? userId.hashCode() : 0);
     }
 
     @Override

@@ -62,13 +62,13 @@ public final class FetchTransactionsRequestModel {
         if (date != null) {
             hashCode += date.hashCode();
         }
-        int i  = 0;
+        int toDateHash  = 0;
         Date endDate = this.toDate;
         if (endDate != null) {
-            i = endDate.hashCode();
+            toDateHash = endDate.hashCode();
         }
         // With page 1, size 20 and both dates null the result is (20 + 31) * 31 * 31 = 49011.
-        return i + (hashCode * 31);
+        return toDateHash + (hashCode * 31);
     }
 
     @Override

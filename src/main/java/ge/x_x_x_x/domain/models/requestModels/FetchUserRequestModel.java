@@ -22,9 +22,9 @@ public final class FetchUserRequestModel {
 
     @Override
     public int hashCode() {
-        String str = this.accessToken;
-        if (str != null) {
-            return str.hashCode();
+        String accessToken = this.accessToken;
+        if (accessToken != null) {
+            return accessToken.hashCode();
         }
         return 0;
     }

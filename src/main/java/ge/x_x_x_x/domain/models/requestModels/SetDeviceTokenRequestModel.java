@@ -34,11 +34,11 @@ public final class SetDeviceTokenRequestModel {
 
     @Override
     public int hashCode() {
-        String str = this.deviceToken;
-        int ans = str != null ? str.hashCode() : 0;
+        String deviceToken = this.deviceToken;
+        int deviceTokenHash = deviceToken != null ? deviceToken.hashCode() : 0;
         String sessionUUID = this.sessionUUID;
         // Standard 31-based combination of both strings, in declared order.
-        return (31 * ans) + ((sessionUUID != null) ? sessionUUID.hashCode() : 0);
+        return (31 * deviceTokenHash) + ((sessionUUID != null) ? sessionUUID.hashCode() : 0);
     }
 
     @Override

@@ -40,20 +40,20 @@ public final class BranchesResponseModel {
 
     @Override
     public int hashCode() {
-        List<Branch> list = this.branches;
-        int i = 0;
-        int ans;
-        if (list != null) {
-            ans = list.hashCode();
+        List<Branch> branches = this.branches;
+        int citiesHash = 0;
+        int branchesHash;
+        if (branches != null) {
+            branchesHash = branches.hashCode();
         } else {
-            ans = 0;
+            branchesHash = 0;
         }
         List<City> cities = this.cityList;
         if (cities != null) {
-            i = cities.hashCode();
+            citiesHash = cities.hashCode();
         }
         // Null lists count as zero, so two models with both lists null are equal and hash to 0.
-        return i + (ans * 31);
+        return citiesHash + (branchesHash * 31);
     }
 
     @Override

@@ -40,7 +40,7 @@ public enum CardAdditionMessage implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(parcel, "parcel");
         parcel.writeString(name());
     }
@@ -54,8 +54,8 @@ public enum CardAdditionMessage implements Parcelable {
         }
 
         @Override
-        public CardAdditionMessage[] newArray(int i) {
-            return new CardAdditionMessage[i];
+        public CardAdditionMessage[] newArray(int size) {
+            return new CardAdditionMessage[size];
         }
     }
 }

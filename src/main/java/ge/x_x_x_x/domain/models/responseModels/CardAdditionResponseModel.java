@@ -31,22 +31,22 @@ public final class CardAdditionResponseModel {
     @Override
     public int hashCode() {
         CardAdditionStatus cardAdditionStatus = this.status;
-        int i = 0;
-        int ans;
+        int messageHash = 0;
+        int statusHash;
         if (cardAdditionStatus != null) {
-            ans = cardAdditionStatus.hashCode();
+            statusHash = cardAdditionStatus.hashCode();
         } else {
-            ans = 0;
+            statusHash = 0;
         }
 
         CardAdditionMessage cardAdditionMessage = this.message;
         if (cardAdditionMessage != null) {
-            i = cardAdditionMessage.hashCode();
+            messageHash = cardAdditionMessage.hashCode();
 
         }
         // Status comes first in the hash and the message is folded in second, matching the field
         // order used by equals.
-        return i + (ans * 31);
+        return messageHash + (statusHash * 31);
     }
 
     @Override

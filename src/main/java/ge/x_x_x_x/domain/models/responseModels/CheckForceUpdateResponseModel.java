@@ -47,11 +47,11 @@ public final class CheckForceUpdateResponseModel {
     public int hashCode() {
         int forceUpgrade = this.forceUpgrade ? 1 : 0;
         // The boolean counts as 1 or 0 before it is folded into the hash with the other fields.
-        int ans = forceUpgrade != 0 ? 1 : 0;
+        int forceUpgradeHash = forceUpgrade != 0 ? 1 : 0;
         String id = this.recordId;
         // Folds id, mobileType and version in turn, each times 31, with a null id counting as
         // zero.
-        int hashCode = ((((((ans * 31) + (id != null ? id.hashCode() : 0)) * 31) + this.mobileType) * 31) + this.version) * 31;
+        int hashCode = ((((((forceUpgradeHash * 31) + (id != null ? id.hashCode() : 0)) * 31) + this.mobileType) * 31) + this.version) * 31;
         String date = this.versionDate;
         return hashCode + (date != null ? date.hashCode() : 0);
     }

@@ -39,13 +39,13 @@ public final class ClubMembershipsResponseModel {
     @Override
     public int hashCode() {
         CurrentClubMembership clubMembership = this.current;
-        int i = 0;
+        int nextHash = 0;
         int hashCode = (clubMembership != null ? clubMembership.hashCode() : 0) * 31;
         NextClubMembershipModel nextClubMembershipModel = this.next;
         if (nextClubMembershipModel != null) {
-            i = nextClubMembershipModel.hashCode();
+            nextHash = nextClubMembershipModel.hashCode();
         }
-        return i + hashCode;
+        return nextHash + hashCode;
     }
 
     @Override

@@ -10,13 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LogoutResponseModel {
     @Override
     public boolean equals(Object obj) {
-        boolean ans;
+        boolean sameType;
         if (this == obj) {
-            ans = true;
+            sameType = true;
         } else {
-            ans = obj instanceof LogoutResponseModel;
+            sameType = obj instanceof LogoutResponseModel;
         }
-        if (ans) {
+        if (sameType) {
             Objects.requireNonNull((LogoutResponseModel) obj);
             return Intrinsics.areEqual((Object) null, null);
         }

@@ -40,19 +40,19 @@ public final class OffersResponseModel {
 
     @Override
     public int hashCode() {
-        List<OfferModel> list = this.offers;
-        int i = 0;
-        int ans;
-        if (list != null) {
-            ans = list.hashCode();
+        List<OfferModel> offers = this.offers;
+        int groupsHash = 0;
+        int offersHash;
+        if (offers != null) {
+            offersHash = offers.hashCode();
         } else {
-            ans = 0;
+            offersHash = 0;
         }
         List<OfferGroupModel> groups = this.offerGroups;
         if (groups != null) {
-            i = groups.hashCode();
+            groupsHash = groups.hashCode();
         }
-        return i + (ans * 31);
+        return groupsHash + (offersHash * 31);
     }
 
     @Override

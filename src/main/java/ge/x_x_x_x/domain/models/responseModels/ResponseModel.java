@@ -31,15 +31,15 @@ public final class ResponseModel<T> {
 
     @Override
     public int hashCode() {
-        T t = this.data;
-        Long l = null;
-        int hashCode = (t != null ? t.hashCode() : 0) * 31;
+        T data = this.data;
+        Long count = null;
+        int hashCode = (data != null ? data.hashCode() : 0) * 31;
         Long countValue = this.count;
         if (countValue != null) {
-            l = countValue;
+            count = countValue;
         }
         // A null count adds zero, so a null count and an absent data value hash the same way.
-        return hashCode + (l != null ? l.hashCode() : 0);
+        return hashCode + (count != null ? count.hashCode() : 0);
     }
 
     @Override

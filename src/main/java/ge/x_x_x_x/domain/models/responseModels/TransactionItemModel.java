@@ -78,23 +78,23 @@ public final class TransactionItemModel implements Parcelable {
     @Override
     public int hashCode() {
         int floatToIntBits = Float.floatToIntBits(this.amount) * 31;
-        String str = this.itemId;
-        int i = 0;
-        int ans;
-        if (str != null) {
-            ans = str.hashCode();
+        String itemId = this.itemId;
+        int nameHash = 0;
+        int itemIdHash;
+        if (itemId != null) {
+            itemIdHash = itemId.hashCode();
         } else {
-            ans = 0;
+            itemIdHash = 0;
         }
-        int withId = (floatToIntBits + ans) * 31;
+        int withId = (floatToIntBits + itemIdHash) * 31;
         int withPrice = (Float.floatToIntBits(this.price) + withId) * 31;
         String product = this.productId;
         int hashCode = (((withPrice + ((product != null) ? product.hashCode() : 0)) * 31) + this.quantity) * 31;
         String name = this.productName;
         if (name != null) {
-            i = name.hashCode();
+            nameHash = name.hashCode();
         }
-        return hashCode + i;
+        return hashCode + nameHash;
     }
 
     @Override
@@ -114,7 +114,7 @@ public final class TransactionItemModel implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(parcel, "parcel");
         // Write order is amount, id, price, productId, quantity, name; the creator reads in this
         // exact order.
@@ -136,8 +136,8 @@ public final class TransactionItemModel implements Parcelable {
         }
 
         @Override
-        public TransactionItemModel[] newArray(int i) {
-            return new TransactionItemModel[i];
+        public TransactionItemModel[] newArray(int size) {
+            return new TransactionItemModel[size];
         }
     }
 

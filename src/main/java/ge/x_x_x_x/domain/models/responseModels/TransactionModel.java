@@ -104,7 +104,7 @@ public final class TransactionModel implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         // The creator reads in this exact order.
         parcel.writeString(this.tid);
         parcel.writeFloat(this.totalAmount);
@@ -122,8 +122,8 @@ public final class TransactionModel implements Parcelable {
         }
 
         @Override
-        public TransactionModel[] newArray(int i) {
-            return new TransactionModel[i];
+        public TransactionModel[] newArray(int size) {
+            return new TransactionModel[size];
         }
     }
 
