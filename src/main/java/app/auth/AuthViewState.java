@@ -18,7 +18,6 @@ public final class AuthViewState {
      * ignored.
      */
     public AuthViewState(SingleUseValue<Boolean> singleUseValue, int mask) {
-        int i3 = mask & 1;
         this.close = null;
     }
 

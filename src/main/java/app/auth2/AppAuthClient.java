@@ -60,7 +60,7 @@ public final class AppAuthClient implements AuthFlow {
  @Override
  public void handleAuthResult(int requestCode, int resultCode, Intent intent) {
   // 1534 is the request code used when the authorization intent is started
-  if (requestCode == 1534 && resultCode == -1 && intent != null) {
+  if (requestCode == 1534 && resultCode == Activity.RESULT_OK && intent != null) {
    AuthorizationResponse authResponse = AuthorizationResponse.fromIntent(intent);
    if (authResponse != null) {
     TokenRequest tokenRequest = authResponse.createTokenExchangeRequest();
@@ -174,8 +174,7 @@ public final class AppAuthClient implements AuthFlow {
  public final AuthState readAuthState() throws JSONException {
   String authStateJson = this.tokenManager.getAuthState();
   // An empty or missing stored state fails here, before any parsing.
-  AuthState authState = AuthState.jsonDeserialize(authStateJson);
-  return authState;
+  return AuthState.jsonDeserialize(authStateJson);
  }
 
  /**

@@ -15,7 +15,7 @@ public final class AddDigitalCardUseCase extends UseCase<DataRepository, AddDigi
     @Override
     public Object buildUseCaseObservable(Object o) {
         AddDigitalCardRequestModel model = (AddDigitalCardRequestModel) o;
-        DataRepository dataRepository = (DataRepository) input;
+        DataRepository dataRepository = input;
         // A null request fails here with NullPointerException before the repository is reached.
         Objects.requireNonNull(model);
         return dataRepository.addDigitalCard(model);

@@ -16,7 +16,7 @@ public final class AddPhysicalCardUseCase extends UseCase<DataRepository, AddPhy
     @Override
     public Object buildUseCaseObservable(Object o) {
         AddPhysicalCardRequestModel model = (AddPhysicalCardRequestModel) o;
-        DataRepository dataRepository = (DataRepository) input;
+        DataRepository dataRepository = input;
         // A null request fails here with NullPointerException before the repository is reached.
         Objects.requireNonNull(model);
         return dataRepository.addPhysicalCard(model);

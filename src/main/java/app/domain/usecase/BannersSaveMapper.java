@@ -15,7 +15,7 @@ public final class BannersSaveMapper<T, R> implements Function {
     @Override
     public Object apply(Object o) {
         List list = (List) o;
-        DataRepository dataRepository = (DataRepository) fetchAndSaveBannersUseCase.saveBannersUseCase.input;
+        DataRepository dataRepository = fetchAndSaveBannersUseCase.saveBannersUseCase.input;
         // A null list throws NullPointerException instead of reaching saveBanners.
         Objects.requireNonNull(list);
         return dataRepository.saveBanners(list);

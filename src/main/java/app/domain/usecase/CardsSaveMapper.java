@@ -15,7 +15,7 @@ public final class CardsSaveMapper<T, R> implements Function {
     @Override
     public Object apply(Object o) {
         List list = (List) o;
-        DataRepository dataRepository = (DataRepository) fetchAndSaveCardsUseCase.saveCardsUseCase.input;
+        DataRepository dataRepository = fetchAndSaveCardsUseCase.saveCardsUseCase.input;
         // A null list throws NullPointerException here.
         Objects.requireNonNull(list);
         return dataRepository.saveClubMemberships(list);

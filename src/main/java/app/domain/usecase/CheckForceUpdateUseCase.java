@@ -15,7 +15,7 @@ public final class CheckForceUpdateUseCase extends UseCase<DataRepository, Devic
     @Override
     public Object buildUseCaseObservable(Object o) {
         DeviceType type = (DeviceType) o;
-        DataRepository dataRepository = (DataRepository) input;
+        DataRepository dataRepository = input;
         // A null device type throws NullPointerException before the repository call.
         Objects.requireNonNull(type);
         return dataRepository.checkForceUpdate(type);

@@ -17,7 +17,7 @@ public final class ClubMembershipsSaveMapper<T, R> implements Function {
     @Override
     public Object apply(Object o) {
         ClubMembershipsResponseModel model = (ClubMembershipsResponseModel) o;
-        DataRepository dataRepository = (DataRepository) fetchAndSaveClubMembershipsUseCase.saveClubMembershipsUseCase.input;
+        DataRepository dataRepository = fetchAndSaveClubMembershipsUseCase.saveClubMembershipsUseCase.input;
         // A null response throws NullPointerException rather than reaching saveClubMembership.
         Objects.requireNonNull(model);
         return dataRepository.saveClubMembership(model);

@@ -17,6 +17,6 @@ public final class DeleteUserSpecificDataFunction<T, R> implements Function {
     @Override
     public Object apply(Object it) {
         Intrinsics.checkNotNullParameter((Boolean) it, "it");
-        return (io.reactivex.ObservableSource) AppExtensionsKt.toObservable(this.logoutUseCase.deleteUserSpecificDataUseCase, null, 1, null);
+        return AppExtensionsKt.toObservable(this.logoutUseCase.deleteUserSpecificDataUseCase, null, 1, null);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 public final class DeleteUserSpecificDataUseCase extends UseCase<DataRepository, Unit, Boolean> {
     @Override
     public Object buildUseCaseObservable(Object o) {
-        return ((DataRepository) input).clearUser();
+        return input.clearUser();
     }
 
     public DeleteUserSpecificDataUseCase(DataRepository repository) {

@@ -11,8 +11,7 @@ public final class FetchAndSaveBannersUseCase implements Mapper {
     public Object execute(Object o) {
         // Fetches banners, then saves each emitted list; saves are not limited in concurrency and
         // an error from either step ends the stream.
-        io.reactivex.Observable observable = ((io.reactivex.Observable) AppExtensionsKt.startUseCase(fetchBannersUseCase, null, 1, null)).flatMap(new BannersSaveMapper<>(this));
-        return observable;
+        return ((io.reactivex.Observable) AppExtensionsKt.startUseCase(fetchBannersUseCase, null, 1, null)).flatMap(new BannersSaveMapper<>(this));
     }
 
     public FetchAndSaveBannersUseCase(FetchBannersUseCase fetchBannersUseCase, SaveBannersUseCase saveBannersUseCase) {

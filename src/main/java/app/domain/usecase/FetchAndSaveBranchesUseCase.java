@@ -28,14 +28,13 @@ public final class FetchAndSaveBranchesUseCase implements Mapper {
         Objects.requireNonNull(model);
         // Each response is flatMapped into the save step without concurrency limit; a failure in
         // either step ends the stream.
-        io.reactivex.Observable observable = dataRepository.fetchBranches(model).flatMap(new Function() {
+        return dataRepository.fetchBranches(model).flatMap(new Function() {
             @Override
             public Object apply(Object o) {
                 BranchesResponseModel model = (BranchesResponseModel) o;
                 return FetchAndSaveBranchesUseCase.this.updateBranchesDataUseCase.map(model);
             }
         });
-        return observable;
     }
 
     public FetchAndSaveBranchesUseCase(FetchBranchesUseCase fetchBranchesUseCase, UpdateBranchesDataUseCase updateBranchesDataUseCase) {

@@ -11,8 +11,7 @@ public final class FetchAndSaveCardsUseCase implements Mapper {
     public Object execute(Object o) {
         // Fetches cards, then saves each emitted list; saves are not limited in concurrency and an
         // error from either step ends the stream.
-        io.reactivex.Observable observable = ((io.reactivex.Observable) AppExtensionsKt.startUseCase(fetchCardsUseCase, null, 1, null)).flatMap(new CardsSaveMapper<>(this));
-        return observable;
+        return ((io.reactivex.Observable) AppExtensionsKt.startUseCase(fetchCardsUseCase, null, 1, null)).flatMap(new CardsSaveMapper<>(this));
     }
 
     public FetchAndSaveCardsUseCase(FetchCardsUseCase fetchCardsUseCase, SaveCardsUseCase saveCardsUseCase) {

@@ -11,8 +11,7 @@ public final class FetchAndSaveClubMembershipsUseCase implements Mapper {
     public Object execute(Object o) {
         // Fetches club memberships, then saves each response; saves are not limited in concurrency
         // and an error from either step ends the stream.
-        io.reactivex.Observable observable = ((io.reactivex.Observable) AppExtensionsKt.startUseCase(fetchClubMembershipsUseCase, null, 1, null)).flatMap(new ClubMembershipsSaveMapper<>(this));
-        return observable;
+        return ((io.reactivex.Observable) AppExtensionsKt.startUseCase(fetchClubMembershipsUseCase, null, 1, null)).flatMap(new ClubMembershipsSaveMapper<>(this));
     }
 
     public FetchAndSaveClubMembershipsUseCase(FetchClubMembershipsUseCase fetchClubMembershipsUseCase, SaveClubMembershipsUseCase saveClubMembershipsUseCase) {

@@ -13,7 +13,7 @@ import kotlin.Unit;
 public final class FetchBannersUseCase extends UseCase<DataRepository, Unit, List<? extends Banner>> {
     @Override
     public Object buildUseCaseObservable(Object o) {
-        return ((DataRepository) input).fetchBanners();
+        return input.fetchBanners();
     }
 
     public FetchBannersUseCase(DataRepository repository) {

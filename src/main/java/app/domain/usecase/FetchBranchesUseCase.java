@@ -15,7 +15,7 @@ public final class FetchBranchesUseCase extends UseCase<DataRepository, FetchBra
     @Override
     public Object buildUseCaseObservable(Object o) {
         FetchBranchesRequestModel model = (FetchBranchesRequestModel) o;
-        DataRepository dataRepository = (DataRepository) input;
+        DataRepository dataRepository = input;
         // A null request throws NullPointerException before any call to the repository.
         Objects.requireNonNull(model);
         return dataRepository.fetchBranches(model);

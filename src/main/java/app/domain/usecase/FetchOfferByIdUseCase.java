@@ -13,7 +13,7 @@ public final class FetchOfferByIdUseCase extends UseCase<DataRepository, String,
     @Override
     public Object buildUseCaseObservable(Object o) {
         String s = (String) o;
-        DataRepository dataRepository = (DataRepository) input;
+        DataRepository dataRepository = input;
         // A null string throws NullPointerException here.
         Objects.requireNonNull(s);
         return dataRepository.getOfferDetails(s);

@@ -21,7 +21,7 @@ public final class FetchTransactionsUseCase extends BaseMapper<DataRepository, F
         // The cast fails at once if a caller passes anything other than a
         // FetchTransactionsRequestModel.
         FetchTransactionsRequestModel requestModel = (FetchTransactionsRequestModel) fetchTransactionsRequestModel;
-        DataRepository repository = (DataRepository) this.input;
+        DataRepository repository = this.input;
         Intrinsics.checkNotNull(requestModel);
         return repository.fetchTransactions(requestModel);
     }

@@ -19,7 +19,7 @@ public final class FetchUserUseCase extends BaseMapper<DataRepository, FetchUser
     public Object execute(Object fetchUserRequestModel) {
         // The cast fails at once on a wrong argument type.
         FetchUserRequestModel requestModel = (FetchUserRequestModel) fetchUserRequestModel;
-        DataRepository repository = (DataRepository) this.input;
+        DataRepository repository = this.input;
         Intrinsics.checkNotNull(requestModel);
         return repository.fetchUser(requestModel);
     }

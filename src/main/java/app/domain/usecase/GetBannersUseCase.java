@@ -18,6 +18,6 @@ public final class GetBannersUseCase extends BaseMapper<DataRepository, Unit, Li
 
     @Override
     public Object execute(Object unused) {
-        return ((DataRepository) this.input).getBanners();
+        return this.input.getBanners();
     }
 }

@@ -18,7 +18,7 @@ public final class GetBranchUseCase extends BaseMapper<DataRepository, String, B
     public Object execute(Object str) {
         // The id is passed through as given, with no trimming or checks here.
         String branchId = (String) str;
-        DataRepository repository = (DataRepository) this.input;
+        DataRepository repository = this.input;
         Intrinsics.checkNotNull(branchId);
         return repository.getBranchById(branchId);
     }

@@ -23,7 +23,7 @@ public final class GetBranchesUseCase extends BaseMapper<DataRepository, BranchS
     }
 
     public io.reactivex.Observable<List<Branch>> execute(BranchSelectionCriteriaDataModel dataModel) {
-        DataRepository repository = (DataRepository) this.input;
+        DataRepository repository = this.input;
         // The criteria must be supplied, because no default is built here.
         Intrinsics.checkNotNull(dataModel);
         return repository.getFilteredBranches(dataModel);

@@ -18,6 +18,6 @@ public final class GetCardTypesUseCase extends BaseMapper<DataRepository, Unit, 
 
     @Override
     public Object execute(Object unused) {
-        return ((DataRepository) this.input).getCardTypes();
+        return this.input.getCardTypes();
     }
 }

@@ -17,6 +17,6 @@ public final class GetCurrentUserUseCase extends BaseMapper<DataRepository, Unit
 
     @Override
     public Object execute(Object unused) {
-        return ((DataRepository) this.input).getUser();
+        return this.input.getUser();
     }
 }

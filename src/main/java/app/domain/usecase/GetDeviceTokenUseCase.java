@@ -16,6 +16,6 @@ public final class GetDeviceTokenUseCase extends BaseMapper<DataRepository, Unit
 
     @Override
     public Object execute(Object unused) {
-        return ((DataRepository) this.input).getDeviceToken();
+        return this.input.getDeviceToken();
     }
 }

@@ -16,6 +16,6 @@ public final class IsUserAuthorizedUseCase extends BaseMapper<DataRepository, Un
 
     @Override
     public Object execute(Object unused) {
-        return ((DataRepository) this.input).hasSession();
+        return this.input.hasSession();
     }
 }

@@ -16,6 +16,6 @@ public final class RemoveCachedDataUseCase extends BaseMapper<DataRepository, Un
 
     @Override
     public Object execute(Object unused) {
-        return ((DataRepository) this.input).clearCards();
+        return this.input.clearCards();
     }
 }

@@ -18,7 +18,7 @@ public final class RemoveUserSessionFunction<T, R> implements Function {
     public Object apply(Object o) {
         String sessionUuid = (String) o;
         Intrinsics.checkNotNullParameter(sessionUuid, "it");
-        DataRepository repository = (DataRepository) this.logoutUseCase.removeUserSessionUseCase.input;
+        DataRepository repository = this.logoutUseCase.removeUserSessionUseCase.input;
         Intrinsics.checkNotNull(sessionUuid);
         // The error mapping applies only to this call, not to the steps that follow it.
         return repository.logout(sessionUuid).onErrorReturn(ErrorToFalseMapper.INSTANCE);

@@ -12,7 +12,7 @@ public final class RemoveUserSessionUseCase extends UseCase<DataRepository, Stri
     @Override
     public Object buildUseCaseObservable(Object o) {
         String s = (String) o;
-        DataRepository dataRepository = (DataRepository) input;
+        DataRepository dataRepository = input;
         // A null string throws NullPointerException here.
         Objects.requireNonNull(s);
         return dataRepository.logout(s);

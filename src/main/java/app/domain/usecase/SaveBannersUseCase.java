@@ -14,7 +14,7 @@ public final class SaveBannersUseCase extends UseCase<DataRepository, List<? ext
     @Override
     public Object buildUseCaseObservable(Object o) {
         List list = (List) o;
-        DataRepository dataRepository = (DataRepository) input;
+        DataRepository dataRepository = input;
         // A null list throws NullPointerException here.
         Objects.requireNonNull(list);
         return dataRepository.saveBanners(list);

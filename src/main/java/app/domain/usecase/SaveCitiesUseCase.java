@@ -14,7 +14,7 @@ public final class SaveCitiesUseCase extends UseCase<DataRepository, List<? exte
     @Override
     public Object buildUseCaseObservable(Object o) {
         List list = (List) o;
-        DataRepository dataRepository = (DataRepository) input;
+        DataRepository dataRepository = input;
         // A null list throws NullPointerException here.
         Objects.requireNonNull(list);
         return dataRepository.saveDigitalCards(list);

@@ -14,7 +14,7 @@ public final class SaveClubMembershipsUseCase extends UseCase<DataRepository, Cl
     @Override
     public Object buildUseCaseObservable(Object o) {
         ClubMembershipsResponseModel model = (ClubMembershipsResponseModel) o;
-        DataRepository dataRepository = (DataRepository) input;
+        DataRepository dataRepository = input;
         // A null response throws NullPointerException here.
         Objects.requireNonNull(model);
         return dataRepository.saveClubMembership(model);

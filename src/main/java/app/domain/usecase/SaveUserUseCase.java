@@ -48,7 +48,7 @@ public final class SaveUserUseCase extends BaseMapper<DataRepository, UserProfil
     }
 
     public io.reactivex.Observable<Boolean> execute(UserProfile userProfile) {
-        DataRepository repository = (DataRepository) this.input;
+        DataRepository repository = this.input;
         Intrinsics.checkNotNull(userProfile);
         // The same profile instance is captured so the stored session matches the user just saved.
         io.reactivex.Observable<Boolean> saved = repository.saveUser(userProfile).map(new SessionSavingFunction(userProfile));

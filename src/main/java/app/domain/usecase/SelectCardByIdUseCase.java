@@ -18,7 +18,7 @@ public final class SelectCardByIdUseCase extends BaseMapper<DataRepository, Stri
     public Object execute(Object str) {
         // The id is passed through unchanged.
         String cardId = (String) str;
-        DataRepository repository = (DataRepository) this.input;
+        DataRepository repository = this.input;
         Intrinsics.checkNotNull(cardId);
         return repository.getCardById(cardId);
     }

@@ -18,7 +18,7 @@ public final class SelectOfferByIdUseCase extends BaseMapper<DataRepository, Str
     public Object execute(Object str) {
         // The id is passed through unchanged.
         String offerId = (String) str;
-        DataRepository repository = (DataRepository) this.input;
+        DataRepository repository = this.input;
         Intrinsics.checkNotNull(offerId);
         return repository.getOfferById(offerId);
     }

@@ -22,7 +22,7 @@ public final class SelectOffersUseCase extends BaseMapper<DataRepository, Select
     }
 
     public io.reactivex.Observable<List<OfferModel>> execute(SelectOffersArg selectOffersArg) {
-        DataRepository repository = (DataRepository) this.input;
+        DataRepository repository = this.input;
         Intrinsics.checkNotNull(selectOffersArg);
         return repository.selectOffers(selectOffersArg);
     }

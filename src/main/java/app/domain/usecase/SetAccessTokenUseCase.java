@@ -14,7 +14,7 @@ public final class SetAccessTokenUseCase extends UseCase<DataRepository, AccessT
     @Override
     public Object buildUseCaseObservable(Object o) {
         AccessTokenDataModel model = (AccessTokenDataModel) o;
-        DataRepository dataRepository = (DataRepository) input;
+        DataRepository dataRepository = input;
         // A null token model throws NullPointerException here.
         Objects.requireNonNull(model);
         return dataRepository.saveAccessToken(model);

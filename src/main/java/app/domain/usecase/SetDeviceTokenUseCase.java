@@ -20,7 +20,7 @@ public final class SetDeviceTokenUseCase extends BaseMapper<DataRepository, SetD
     }
 
     public io.reactivex.Observable<Boolean> execute(SetDeviceTokenRequestModel setDeviceTokenRequestModel) {
-        DataRepository repository = (DataRepository) this.input;
+        DataRepository repository = this.input;
         // The request must be supplied, because no default is built here.
         Intrinsics.checkNotNull(setDeviceTokenRequestModel);
         return repository.setDeviceToken(setDeviceTokenRequestModel);

@@ -19,7 +19,7 @@ public final class StoreOffersUseCase extends BaseMapper<DataRepository, List<? 
     public Object execute(Object list) {
         // Unchecked cast; the element type is not verified.
         List<OfferModel> offers = (List) list;
-        DataRepository repository = (DataRepository) this.input;
+        DataRepository repository = this.input;
         Intrinsics.checkNotNull(offers);
         return repository.saveOffers(offers);
     }

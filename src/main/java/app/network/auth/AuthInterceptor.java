@@ -71,8 +71,7 @@ public final class AuthInterceptor implements Interceptor {
             bytes = new byte[0];
         }
         // Decodes with the platform default charset, not any charset named in the response.
-        Charset charset = Charset.defaultCharset();
-        String responseBodyString = new String(bytes, charset);
+        String responseBodyString = new String(bytes, Charset.defaultCharset());
         // Always throws for non-success responses, including an empty or missing body.
         throw new ResponseErrorWrapper(this.gson, responseBodyString);
     }

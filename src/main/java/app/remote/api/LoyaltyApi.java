@@ -96,7 +96,7 @@ public interface LoyaltyApi {
     Observable<CardAdditionResponseModel> addDigitalCard(@Body AddDigitalCardRequestModel requestModel);
 
     /**
-     * The body is SetDeviceTokenRequestModel; the wrapped payload type is m.
+     * The body is SetDeviceTokenRequestModel; the wrapped payload type is Unit.
      */
     @PUT("appNotifications")
     Observable<ResponseModel<Unit>> setDeviceToken(

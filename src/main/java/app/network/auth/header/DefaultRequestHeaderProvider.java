@@ -31,7 +31,7 @@ public final class DefaultRequestHeaderProvider implements RequestHeaderProvider
         if (this.tokenManager.hasTokens()) {
             Pair[] headers = new Pair[2];
             headers[0] = new Pair<>("Authorization", q.a.a.a.a.k("Bearer ").append(this.tokenManager.getAccessToken()).toString());
-            SharedPreferences sharedPreferences = this.context.getSharedPreferences("LANGUAGE_PREFS_NAME", 0);
+            SharedPreferences sharedPreferences = this.context.getSharedPreferences("LANGUAGE_PREFS_NAME", Context.MODE_PRIVATE);
             // Falls back to "ka" when no language is stored.
             String language = sharedPreferences.getString("KEY_LANGUAGE", "ka");
             Intrinsics.checkNotNull(language);
