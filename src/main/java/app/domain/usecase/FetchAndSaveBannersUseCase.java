@@ -4,18 +4,17 @@ import app.common.mapper.Mapper;
 import app.core.common.extensions.AppExtensionsKt;
 
 public final class FetchAndSaveBannersUseCase implements Mapper {
-    public final FetchItemsUseCase fetchBannersUseCase;
+    public final FetchBannersUseCase fetchBannersUseCase;
     public final SaveBannersUseCase saveBannersUseCase;
 
     @Override
     public Object execute(Object o) {
         // Fetches banners, then saves each emitted list; saves are not limited in concurrency and
         // an error from either step ends the stream.
-        io.reactivex.Observable observable = ((io.reactivex.Observable) AppExtensionsKt.startUseCase(fetchBannersUseCase, null, 1, null)).flatMap(new BannersSaveMapper<>(this));
-        return observable;
+        return ((io.reactivex.Observable) AppExtensionsKt.startUseCase(fetchBannersUseCase, null, 1, null)).flatMap(new BannersSaveMapper<>(this));
     }
 
-    public FetchAndSaveBannersUseCase(FetchItemsUseCase fetchBannersUseCase, SaveBannersUseCase saveBannersUseCase) {
+    public FetchAndSaveBannersUseCase(FetchBannersUseCase fetchBannersUseCase, SaveBannersUseCase saveBannersUseCase) {
         this.fetchBannersUseCase = fetchBannersUseCase;
         this.saveBannersUseCase = saveBannersUseCase;
     }

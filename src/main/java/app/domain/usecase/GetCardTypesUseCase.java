@@ -17,7 +17,7 @@ public final class GetCardTypesUseCase extends BaseMapper<DataRepository, Unit, 
     }
 
     @Override
-    public Object execute(Object AppNotificationsResponse) {
-        return ((DataRepository) this.input).getCardTypes();
+    public Object execute(Object unused) {
+        return this.input.getCardTypes();
     }
 }

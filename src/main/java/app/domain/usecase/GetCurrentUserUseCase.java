@@ -16,7 +16,7 @@ public final class GetCurrentUserUseCase extends BaseMapper<DataRepository, Unit
     }
 
     @Override
-    public Object execute(Object AppNotificationsResponse) {
-        return ((DataRepository) this.input).getUser();
+    public Object execute(Object unused) {
+        return this.input.getUser();
     }
 }

@@ -6,19 +6,19 @@ import app.data.repository.DataRepository;
 import java.util.Objects;
 
 /**
- * Despite the name, calls the repository's removeOffer with the given string.
+ * Passes the session UUID to the repository's logout call.
  */
-public final class IsRegisteredUseCase extends UseCase<DataRepository, String, Boolean> {
+public final class RemoveUserSessionUseCase extends UseCase<DataRepository, String, Boolean> {
     @Override
     public Object buildUseCaseObservable(Object o) {
         String s = (String) o;
-        DataRepository dataRepository = (DataRepository) input;
+        DataRepository dataRepository = input;
         // A null string throws NullPointerException here.
         Objects.requireNonNull(s);
-        return dataRepository.removeOffer(s);
+        return dataRepository.logout(s);
     }
 
-    public IsRegisteredUseCase(DataRepository repository) {
+    public RemoveUserSessionUseCase(DataRepository repository) {
         super(repository);
     }
 }

@@ -8,14 +8,14 @@ import kotlin.Unit;
 /**
  * Returns the result of the repository's clearOffers, and the argument is ignored.
  */
-public final class IsUserVerifiedUseCase extends BaseMapper<DataRepository, Unit, Boolean> {
-    public IsUserVerifiedUseCase(DataRepository dataRepository) {
+public final class SetLanguageSelectedUseCase extends BaseMapper<DataRepository, Unit, Boolean> {
+    public SetLanguageSelectedUseCase(DataRepository dataRepository) {
         super(dataRepository);
         Intrinsics.checkNotNullParameter(dataRepository, "repository");
     }
 
     @Override
-    public Object execute(Object AppNotificationsResponse) {
+    public Object execute(Object unused) {
         return ((DataRepository) this.input).clearOffers();
     }
 }

@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Loads a single offer by its string id through getOfferById.
  */
-public final class GetOfferDetailsUseCase extends BaseMapper<DataRepository, String, OfferModel> {
-    public GetOfferDetailsUseCase(DataRepository dataRepository) {
+public final class SelectOfferByIdUseCase extends BaseMapper<DataRepository, String, OfferModel> {
+    public SelectOfferByIdUseCase(DataRepository dataRepository) {
         super(dataRepository);
         Intrinsics.checkNotNullParameter(dataRepository, "repository");
     }
@@ -18,7 +18,7 @@ public final class GetOfferDetailsUseCase extends BaseMapper<DataRepository, Str
     public Object execute(Object str) {
         // The id is passed through unchanged.
         String offerId = (String) str;
-        DataRepository repository = (DataRepository) this.input;
+        DataRepository repository = this.input;
         Intrinsics.checkNotNull(offerId);
         return repository.getOfferById(offerId);
     }

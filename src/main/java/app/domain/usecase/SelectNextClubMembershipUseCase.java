@@ -10,14 +10,14 @@ import kotlin.Unit;
 /**
  * Returns the club membership list from the repository, and the argument is ignored.
  */
-public final class GetFavoritesUseCase extends BaseMapper<DataRepository, Unit, List<? extends NextClubMembershipModel>> {
-    public GetFavoritesUseCase(DataRepository dataRepository) {
+public final class SelectNextClubMembershipUseCase extends BaseMapper<DataRepository, Unit, List<? extends NextClubMembershipModel>> {
+    public SelectNextClubMembershipUseCase(DataRepository dataRepository) {
         super(dataRepository);
         Intrinsics.checkNotNullParameter(dataRepository, "repository");
     }
 
     @Override
-    public Object execute(Object AppNotificationsResponse) {
+    public Object execute(Object unused) {
         return ((DataRepository) this.input).getClubMembershipList();
     }
 }

@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Looks up a Card by its string id through getCardById.
  */
-public final class GetOfferByIdUseCase extends BaseMapper<DataRepository, String, Card> {
-    public GetOfferByIdUseCase(DataRepository dataRepository) {
+public final class SelectCardByIdUseCase extends BaseMapper<DataRepository, String, Card> {
+    public SelectCardByIdUseCase(DataRepository dataRepository) {
         super(dataRepository);
         Intrinsics.checkNotNullParameter(dataRepository, "repository");
     }
@@ -18,7 +18,7 @@ public final class GetOfferByIdUseCase extends BaseMapper<DataRepository, String
     public Object execute(Object str) {
         // The id is passed through unchanged.
         String cardId = (String) str;
-        DataRepository repository = (DataRepository) this.input;
+        DataRepository repository = this.input;
         Intrinsics.checkNotNull(cardId);
         return repository.getCardById(cardId);
     }

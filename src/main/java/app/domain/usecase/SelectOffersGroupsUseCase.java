@@ -10,14 +10,14 @@ import kotlin.Unit;
 /**
  * Returns offer groups from the repository, and the argument is ignored.
  */
-public final class GetPromotionsUseCase extends BaseMapper<DataRepository, Unit, List<? extends OfferGroupModel>> {
-    public GetPromotionsUseCase(DataRepository dataRepository) {
+public final class SelectOffersGroupsUseCase extends BaseMapper<DataRepository, Unit, List<? extends OfferGroupModel>> {
+    public SelectOffersGroupsUseCase(DataRepository dataRepository) {
         super(dataRepository);
         Intrinsics.checkNotNullParameter(dataRepository, "repository");
     }
 
     @Override
-    public Object execute(Object AppNotificationsResponse) {
+    public Object execute(Object unused) {
         return ((DataRepository) this.input).getCards();
     }
 }

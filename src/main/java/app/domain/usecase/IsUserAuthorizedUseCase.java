@@ -8,14 +8,14 @@ import kotlin.Unit;
 /**
  * Returns whether the repository holds a session, and the argument is ignored.
  */
-public final class IsFeatureEnabledUseCase extends BaseMapper<DataRepository, Unit, Boolean> {
-    public IsFeatureEnabledUseCase(DataRepository dataRepository) {
+public final class IsUserAuthorizedUseCase extends BaseMapper<DataRepository, Unit, Boolean> {
+    public IsUserAuthorizedUseCase(DataRepository dataRepository) {
         super(dataRepository);
         Intrinsics.checkNotNullParameter(dataRepository, "repository");
     }
 
     @Override
-    public Object execute(Object AppNotificationsResponse) {
-        return ((DataRepository) this.input).hasSession();
+    public Object execute(Object unused) {
+        return this.input.hasSession();
     }
 }

@@ -10,14 +10,14 @@ import kotlin.Unit;
 /**
  * Returns the repository's physical cards, and the argument is ignored.
  */
-public final class GetCategoriesUseCase extends BaseMapper<DataRepository, Unit, List<? extends Card>> {
-    public GetCategoriesUseCase(DataRepository dataRepository) {
+public final class SelectCardsUseCase extends BaseMapper<DataRepository, Unit, List<? extends Card>> {
+    public SelectCardsUseCase(DataRepository dataRepository) {
         super(dataRepository);
         Intrinsics.checkNotNullParameter(dataRepository, "repository");
     }
 
     @Override
-    public Object execute(Object AppNotificationsResponse) {
+    public Object execute(Object unused) {
         return ((DataRepository) this.input).getPhysicalCards();
     }
 }

@@ -6,19 +6,19 @@ import app.data.repository.DataRepository;
 import java.util.Objects;
 
 /**
- * Despite the name, this passes the string to the repository's logout call.
+ * Calls the repository's removeOffer with the given device token.
  */
-public final class ValidateStringUseCase extends UseCase<DataRepository, String, Boolean> {
+public final class SaveDeviceTokenUseCase extends UseCase<DataRepository, String, Boolean> {
     @Override
     public Object buildUseCaseObservable(Object o) {
         String s = (String) o;
-        DataRepository dataRepository = (DataRepository) input;
+        DataRepository dataRepository = input;
         // A null string throws NullPointerException here.
         Objects.requireNonNull(s);
-        return dataRepository.logout(s);
+        return dataRepository.removeOffer(s);
     }
 
-    public ValidateStringUseCase(DataRepository repository) {
+    public SaveDeviceTokenUseCase(DataRepository repository) {
         super(repository);
     }
 }

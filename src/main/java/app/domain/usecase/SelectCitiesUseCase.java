@@ -10,14 +10,14 @@ import kotlin.Unit;
 /**
  * Returns the repository's digital cards, and the argument is ignored.
  */
-public final class GetHistoryUseCase extends BaseMapper<DataRepository, Unit, List<? extends City>> {
-    public GetHistoryUseCase(DataRepository dataRepository) {
+public final class SelectCitiesUseCase extends BaseMapper<DataRepository, Unit, List<? extends City>> {
+    public SelectCitiesUseCase(DataRepository dataRepository) {
         super(dataRepository);
         Intrinsics.checkNotNullParameter(dataRepository, "repository");
     }
 
     @Override
-    public Object execute(Object AppNotificationsResponse) {
+    public Object execute(Object unused) {
         return ((DataRepository) this.input).getDigitalCards();
     }
 }

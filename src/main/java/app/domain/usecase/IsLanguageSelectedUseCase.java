@@ -8,14 +8,14 @@ import kotlin.Unit;
 /**
  * Returns the result of the repository's clearBranches, and the argument is ignored.
  */
-public final class IsLoggedInUseCase extends BaseMapper<DataRepository, Unit, Boolean> {
-    public IsLoggedInUseCase(DataRepository dataRepository) {
+public final class IsLanguageSelectedUseCase extends BaseMapper<DataRepository, Unit, Boolean> {
+    public IsLanguageSelectedUseCase(DataRepository dataRepository) {
         super(dataRepository);
         Intrinsics.checkNotNullParameter(dataRepository, "repository");
     }
 
     @Override
-    public Object execute(Object AppNotificationsResponse) {
+    public Object execute(Object unused) {
         return ((DataRepository) this.input).clearBranches();
     }
 }

@@ -8,14 +8,14 @@ import kotlin.Unit;
 /**
  * Returns the result of the repository's clearCards, and the argument is ignored.
  */
-public final class IsFirstLaunchUseCase extends BaseMapper<DataRepository, Unit, Boolean> {
-    public IsFirstLaunchUseCase(DataRepository dataRepository) {
+public final class RemoveCachedDataUseCase extends BaseMapper<DataRepository, Unit, Boolean> {
+    public RemoveCachedDataUseCase(DataRepository dataRepository) {
         super(dataRepository);
         Intrinsics.checkNotNullParameter(dataRepository, "repository");
     }
 
     @Override
-    public Object execute(Object AppNotificationsResponse) {
-        return ((DataRepository) this.input).clearCards();
+    public Object execute(Object unused) {
+        return this.input.clearCards();
     }
 }

@@ -7,19 +7,19 @@ import app.offers.model.OfferModel;
 import java.util.Objects;
 
 /**
- * Despite the name, loads offer details for the given string from the repository.
+ * Loads offer details for the given offer id from the repository.
  */
-public final class FetchProfileUseCase extends UseCase<DataRepository, String, OfferModel> {
+public final class FetchOfferByIdUseCase extends UseCase<DataRepository, String, OfferModel> {
     @Override
     public Object buildUseCaseObservable(Object o) {
         String s = (String) o;
-        DataRepository dataRepository = (DataRepository) input;
+        DataRepository dataRepository = input;
         // A null string throws NullPointerException here.
         Objects.requireNonNull(s);
         return dataRepository.getOfferDetails(s);
     }
 
-    public FetchProfileUseCase(DataRepository repository) {
+    public FetchOfferByIdUseCase(DataRepository repository) {
         super(repository);
     }
 }
