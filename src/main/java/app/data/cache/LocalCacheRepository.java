@@ -85,7 +85,7 @@ public final class LocalCacheRepository implements AppRepository {
      */
     @Override
     public Observable<List<Card>> getCards() {
-        CardDaoImpl cardDao = (CardDaoImpl) this.database.getHabitDao();
+        CardDaoImpl cardDao = (CardDaoImpl) this.database.getCardDao();
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM cards", 0);
         String[] tables = new String[]{"cards"};
         // The false argument means Room runs the query outside a transaction, and the table list
@@ -161,20 +161,20 @@ public final class LocalCacheRepository implements AppRepository {
 
             @Override
             public Object call() {
-                UserWriter userWriter = database.getMediaDao();
+                UserWriter userWriter = database.getUserWriter();
                 UserProfile user = userProfile;
                 // Begins a transaction on the writer's adapter; each save below follows the same
                 // begin, mark-successful, end sequence.
-                userWriter.insertionAdapter.beginTransaction();
+                userWriter.__db.beginTransaction();
                 try {
-                    UserWriter.upsertUser(userWriter, user);
+                    UserWriter.replaceUser(userWriter, user);
                     // Marks the transaction successful only after the upsert returns, so an
                     // exception skips this call and the write is rolled back.
-                    userWriter.insertionAdapter.setTransactionSuccessful();
+                    userWriter.__db.setTransactionSuccessful();
                 } finally {
                     // Always ends the transaction, committing only if it was marked successful, so
                     // a failed write leaves no partial rows.
-                    userWriter.insertionAdapter.endTransaction();
+                    userWriter.__db.endTransaction();
                 }
                 return Boolean.TRUE;
             }
@@ -213,7 +213,7 @@ public final class LocalCacheRepository implements AppRepository {
             public Object call() {
                 // Uses insertAll on the DAO directly without the explicit transaction bracket the
                 // replace methods use.
-                OfferDao offerDao = database.getHistoryDao();
+                OfferDao offerDao = database.getOfferDao();
                 ((OfferDaoImpl) offerDao).insertAll(arg);
                 return Boolean.TRUE;
             }
@@ -225,7 +225,7 @@ public final class LocalCacheRepository implements AppRepository {
     @Override
     public Observable<List<NextClubMembershipModel>> getClubs() {
         // Streams the next club memberships and emits again on every change to that table.
-        NextClubDaoImpl nextClubDao = (NextClubDaoImpl) this.database.getSettingsDao();
+        NextClubDaoImpl nextClubDao = (NextClubDaoImpl) this.database.getNextClubDao();
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM next_club_memberships", 0);
         String[] tables = new String[]{"next_club_memberships"};
         Flowable flowable = RxRoom.createFlowable(nextClubDao.database, false, tables, new NextClubListQuery(nextClubDao, statement));
@@ -255,7 +255,7 @@ public final class LocalCacheRepository implements AppRepository {
      */
     @Override
     public Observable<Card> getCard(String arg) {
-        CardDaoImpl cardDao = (CardDaoImpl) database.getHabitDao();
+        CardDaoImpl cardDao = (CardDaoImpl) database.getCardDao();
         // LIMIT 1 yields at most one card; the stream's behaviour when no row matches depends on
         // CardQuery.
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM cards WHERE id = ? LIMIT 1", 1);
@@ -277,16 +277,16 @@ public final class LocalCacheRepository implements AppRepository {
             @Override
             public Object call() {
                 // Despite its name, saveTransactions replaces the stored city list.
-                CityWriter cityWriter = database.getReminderDao();
+                CityWriter cityWriter = database.getCityWriter();
                 List items = arg;
-                cityWriter.insertionAdapter.beginTransaction();
+                cityWriter.__db.beginTransaction();
                 try {
                     // The replace runs inside the transaction, so readers never see a
                     // half-replaced city list.
                     CityWriter.replaceCities(cityWriter, items);
-                    cityWriter.insertionAdapter.setTransactionSuccessful();
+                    cityWriter.__db.setTransactionSuccessful();
                 } finally {
-                    cityWriter.insertionAdapter.endTransaction();
+                    cityWriter.__db.endTransaction();
                 }
                 return Boolean.TRUE;
             }
@@ -301,7 +301,7 @@ public final class LocalCacheRepository implements AppRepository {
     @Override
     public Observable<OfferModel> getOfferDetails(String id) {
         // Streams the single offer with this id and emits again when the offers table changes.
-        OfferDaoImpl offerDao = (OfferDaoImpl) database.getHistoryDao();
+        OfferDaoImpl offerDao = (OfferDaoImpl) database.getOfferDao();
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM offers WHERE id = ? LIMIT 1", 1);
         statement.bindString(1, id);
         String[] tables = new String[]{"offers"};
@@ -313,7 +313,7 @@ public final class LocalCacheRepository implements AppRepository {
     @Override
     public Observable<List<OfferGroupModel>> getRewards() {
         // Streams all offer groups and emits again on every change to offer_groups.
-        OfferGroupDaoImpl offerGroupDao = (OfferGroupDaoImpl) this.database.getProfileDao();
+        OfferGroupDaoImpl offerGroupDao = (OfferGroupDaoImpl) this.database.getOfferGroupDao();
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM offer_groups", 0);
         String[] tables = new String[]{"offer_groups"};
         Flowable flowable = RxRoom.createFlowable(offerGroupDao.database, false, tables, new OfferGroupListQuery(offerGroupDao, statement));
@@ -323,7 +323,7 @@ public final class LocalCacheRepository implements AppRepository {
 
     @Override
     public Observable<Branch> getBranchById(String arg) {
-        BranchDaoImpl branchDao = (BranchDaoImpl) this.database.getTagDao();
+        BranchDaoImpl branchDao = (BranchDaoImpl) this.database.getBranchDao();
         // There is no LIMIT here, unlike getCard, so BranchQuery decides which row is used if
         // several share an id.
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM branches WHERE id = ?", 1);
@@ -343,15 +343,15 @@ public final class LocalCacheRepository implements AppRepository {
 
             @Override
             public Object call() {
-                BannerWriter bannerWriter = database.getGroupDao();
+                BannerWriter bannerWriter = database.getBannerWriter();
                 List items = arg;
                 // Replaces banners inside one transaction so the slider never reads a partial set.
-                bannerWriter.insertionAdapter.beginTransaction();
+                bannerWriter.__db.beginTransaction();
                 try {
                     BannerWriter.replaceBanners(bannerWriter, items);
-                    bannerWriter.insertionAdapter.setTransactionSuccessful();
+                    bannerWriter.__db.setTransactionSuccessful();
                 } finally {
-                    bannerWriter.insertionAdapter.endTransaction();
+                    bannerWriter.__db.endTransaction();
                 }
                 return Boolean.TRUE;
             }
@@ -369,16 +369,16 @@ public final class LocalCacheRepository implements AppRepository {
 
             @Override
             public Object call() {
-                ClubMembershipWriter membershipWriter = database.getScheduleDao();
+                ClubMembershipWriter membershipWriter = database.getClubMembershipWriter();
                 ClubMembershipsResponseModel memberships = arg;
-                membershipWriter.insertionAdapter.beginTransaction();
+                membershipWriter.__db.beginTransaction();
                 try {
                     // Current and next memberships are written together in one transaction,
                     // keeping both tables consistent.
                     ClubMembershipWriter.replaceClubMemberships(membershipWriter, memberships);
-                    membershipWriter.insertionAdapter.setTransactionSuccessful();
+                    membershipWriter.__db.setTransactionSuccessful();
                 } finally {
-                    membershipWriter.insertionAdapter.endTransaction();
+                    membershipWriter.__db.endTransaction();
                 }
                 return Boolean.TRUE;
             }
@@ -412,7 +412,7 @@ public final class LocalCacheRepository implements AppRepository {
      */
     @Override
     public Observable<List<OfferModel>> getSelectedOffers(SelectOffersArg arg) {
-        OfferDao dao = this.database.getHistoryDao();
+        OfferDao dao = this.database.getOfferDao();
         String groupId = arg.groupId;
         Date fromDate = arg.fromDate;
         OfferDaoImpl offerDao = (OfferDaoImpl) dao;
@@ -457,7 +457,7 @@ public final class LocalCacheRepository implements AppRepository {
     @Override
     public Observable<List<CurrentClubMembership>> getMemberships() {
         // Streams the current club memberships and emits again on every change to that table.
-        CurrentClubDaoImpl currentClubDao = (CurrentClubDaoImpl) this.database.getStatsDao();
+        CurrentClubDaoImpl currentClubDao = (CurrentClubDaoImpl) this.database.getCurrentClubDao();
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM current_club_memberships", 0);
         String[] tables = new String[]{"current_club_memberships"};
         Flowable flowable = RxRoom.createFlowable(currentClubDao.database, false, tables, new CurrentClubListQuery(currentClubDao, statement));
@@ -477,9 +477,9 @@ public final class LocalCacheRepository implements AppRepository {
             @Override
             public Object call() {
                 ((UserDaoImpl) database.getUserDao()).deleteAll();
-                ((CardDaoImpl) database.getHabitDao()).deleteAll();
-                ((CurrentClubDaoImpl) database.getStatsDao()).deleteAll();
-                ((NextClubDaoImpl) database.getSettingsDao()).deleteAll();
+                ((CardDaoImpl) database.getCardDao()).deleteAll();
+                ((CurrentClubDaoImpl) database.getCurrentClubDao()).deleteAll();
+                ((NextClubDaoImpl) database.getNextClubDao()).deleteAll();
                 // Tokens are cleared after the tables; if a delete throws, the tokens stay in
                 // place.
                 accessTokenManager.clear();
@@ -498,14 +498,14 @@ public final class LocalCacheRepository implements AppRepository {
             public Object call() {
                 // Replaces all branches in one transaction, so branch queries see either the old
                 // set or the new one.
-                BranchWriter branchWriter = database.getItemDao();
+                BranchWriter branchWriter = database.getBranchWriter();
                 List items = arg;
-                branchWriter.insertionAdapter.beginTransaction();
+                branchWriter.__db.beginTransaction();
                 try {
                     BranchWriter.replaceBranches(branchWriter, items);
-                    branchWriter.insertionAdapter.setTransactionSuccessful();
+                    branchWriter.__db.setTransactionSuccessful();
                 } finally {
-                    branchWriter.insertionAdapter.endTransaction();
+                    branchWriter.__db.endTransaction();
                 }
                 return Boolean.TRUE;
             }
@@ -517,7 +517,7 @@ public final class LocalCacheRepository implements AppRepository {
     @Override
     public Observable<List<Banner>> getOfferSliderList() {
         // Streams all banners and emits again on every change to that table.
-        BannerDaoImpl bannerDao = (BannerDaoImpl) this.database.getCategoryDao();
+        BannerDaoImpl bannerDao = (BannerDaoImpl) this.database.getBannerDao();
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM banners", 0);
         String[] tables = new String[]{"banners"};
         Flowable flowable = RxRoom.createFlowable(bannerDao.database, false, tables, new BannerListQuery(bannerDao, statement));
@@ -536,14 +536,14 @@ public final class LocalCacheRepository implements AppRepository {
             public Object call() {
                 // Replaces all offer groups in one transaction so groups and their offers are not
                 // read half-updated.
-                OfferGroupWriter offerGroupWriter = database.getSyncDao();
+                OfferGroupWriter offerGroupWriter = database.getOfferGroupWriter();
                 List items = arg;
-                offerGroupWriter.insertionAdapter.beginTransaction();
+                offerGroupWriter.__db.beginTransaction();
                 try {
                     OfferGroupWriter.replaceOfferGroups(offerGroupWriter, items);
-                    offerGroupWriter.insertionAdapter.setTransactionSuccessful();
+                    offerGroupWriter.__db.setTransactionSuccessful();
                 } finally {
-                    offerGroupWriter.insertionAdapter.endTransaction();
+                    offerGroupWriter.__db.endTransaction();
                 }
                 return Boolean.TRUE;
             }
@@ -574,9 +574,9 @@ public final class LocalCacheRepository implements AppRepository {
 
             @Override
             public Object call() {
-                ((CardDaoImpl) database.getHabitDao()).deleteAll();
-                ((CurrentClubDaoImpl) database.getStatsDao()).deleteAll();
-                ((NextClubDaoImpl) database.getSettingsDao()).deleteAll();
+                ((CardDaoImpl) database.getCardDao()).deleteAll();
+                ((CurrentClubDaoImpl) database.getCurrentClubDao()).deleteAll();
+                ((NextClubDaoImpl) database.getNextClubDao()).deleteAll();
                 return Boolean.TRUE;
             }
         };
@@ -593,16 +593,16 @@ public final class LocalCacheRepository implements AppRepository {
 
             @Override
             public Object call() {
-                CardWriter cardWriter = database.getNoteDao();
+                CardWriter cardWriter = database.getCardWriter();
                 List items = arg;
                 // Card replacement is transactional, so the getCards stream emits once for the
                 // whole batch.
-                cardWriter.insertionAdapter.beginTransaction();
+                cardWriter.__db.beginTransaction();
                 try {
                     CardWriter.replaceCards(cardWriter, items);
-                    cardWriter.insertionAdapter.setTransactionSuccessful();
+                    cardWriter.__db.setTransactionSuccessful();
                 } finally {
-                    cardWriter.insertionAdapter.endTransaction();
+                    cardWriter.__db.endTransaction();
                 }
                 return Boolean.TRUE;
             }
@@ -613,7 +613,7 @@ public final class LocalCacheRepository implements AppRepository {
 
     @Override
     public Observable<List<CardType>> getCardTypes2() {
-        CardDaoImpl cardDao = (CardDaoImpl) this.database.getHabitDao();
+        CardDaoImpl cardDao = (CardDaoImpl) this.database.getCardDao();
         // Emits each card type that is present once, and updates when cards change.
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT DISTINCT cardType FROM cards", 0);
         String[] tables = new String[]{"cards"};
@@ -628,7 +628,7 @@ public final class LocalCacheRepository implements AppRepository {
      */
     @Override
     public Observable<List<Branch>> getFilteredBranches(BranchSelectionCriteriaDataModel arg) {
-        BranchDao dao = this.database.getTagDao();
+        BranchDao dao = this.database.getBranchDao();
         String cityId = arg.cityId;
         String query = arg.query;
         BranchDaoImpl branchDao = (BranchDaoImpl) dao;
@@ -692,7 +692,7 @@ public final class LocalCacheRepository implements AppRepository {
      */
     @Override
     public Observable<List<City>> getTransactions() {
-        CityDaoImpl cityDao = (CityDaoImpl) this.database.getGoalDao();
+        CityDaoImpl cityDao = (CityDaoImpl) this.database.getCityDao();
         // order is quoted with backticks because ORDER is a SQL keyword.
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM cities ORDER BY `order` ASC", 0);
         String[] tables = new String[]{"cities"};
@@ -712,16 +712,16 @@ public final class LocalCacheRepository implements AppRepository {
             public Object call() {
                 // Unlike saveOffers, this fully replaces the offers and returns the writer's
                 // result instead of always true.
-                OfferWriter offerWriter = database.getCacheDao();
+                OfferWriter offerWriter = database.getOfferWriter();
                 List items = offers;
-                offerWriter.insertionAdapter.beginTransaction();
+                offerWriter.__db.beginTransaction();
 
                 boolean result;
                 try {
                     result = OfferWriter.replaceOffers(offerWriter, items);
-                    offerWriter.insertionAdapter.setTransactionSuccessful();
+                    offerWriter.__db.setTransactionSuccessful();
                 } finally {
-                    offerWriter.insertionAdapter.endTransaction();
+                    offerWriter.__db.endTransaction();
                 }
 
                 // Reached only if replaceOffers succeeded; otherwise its exception propagates to

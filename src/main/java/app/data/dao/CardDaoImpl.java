@@ -11,7 +11,7 @@ import androidx.room.SharedSQLiteStatement;
  * Room-style data access for the cards table: one upsert statement and one statement that empties
  * the table.
  */
-public final class CardDaoImpl implements DataAccess {
+public final class CardDaoImpl implements CardDao {
   public final RoomDatabase __db;
 
   public final RoomDatabase database;

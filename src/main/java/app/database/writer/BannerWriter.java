@@ -14,18 +14,18 @@ import androidx.room.RoomDatabase;
 public final class BannerWriter {
 
    public final Database database;
-   public final RoomDatabase insertionAdapter;
+   public final RoomDatabase __db;
 
    public BannerWriter(Database database) {
       Intrinsics.checkNotNullParameter(database, "database");
       this.database = database;
-      this.insertionAdapter = database;
+      this.__db = database;
    }
 
    // Clears the stored banners, then inserts the given ones.
    public static boolean replaceBanners(BannerWriter writer, List banners) {
       Intrinsics.checkNotNullParameter(banners, "banners");
-      BannerDaoImpl bannerDao = (BannerDaoImpl) writer.database.getCategoryDao();
+      BannerDaoImpl bannerDao = (BannerDaoImpl) writer.database.getBannerDao();
       // The delete and the insert run in two separate transactions, so a failed insert leaves the
       // table empty rather than restoring the old banners.
       bannerDao.database.assertNotSuspendingTransaction();
@@ -45,7 +45,7 @@ public final class BannerWriter {
       SharedSQLiteStatement deleteAdapter = bannerDao.deleteAdapter;
       // releases the shared delete statement
       deleteAdapter.release(statement);
-      BannerDaoImpl bannerDao2 = (BannerDaoImpl) writer.database.getCategoryDao();
+      BannerDaoImpl bannerDao2 = (BannerDaoImpl) writer.database.getBannerDao();
       bannerDao2.database.assertNotSuspendingTransaction();
       bannerDao2.database.beginTransaction();
       try {

@@ -14,18 +14,18 @@ import androidx.room.RoomDatabase;
 public final class BranchWriter {
 
    public final Database database;
-   public final RoomDatabase insertionAdapter;
+   public final RoomDatabase __db;
 
    public BranchWriter(Database database) {
       Intrinsics.checkNotNullParameter(database, "database");
       this.database = database;
-      this.insertionAdapter = database;
+      this.__db = database;
    }
 
    // Clears the stored branches, then inserts the given ones.
    public static boolean replaceBranches(BranchWriter writer, List branchModels) {
       Intrinsics.checkNotNullParameter(branchModels, "branchModels");
-      BranchDaoImpl branchDao = (BranchDaoImpl) writer.database.getTagDao();
+      BranchDaoImpl branchDao = (BranchDaoImpl) writer.database.getBranchDao();
       // Deleting commits before the insert starts, so a failed insert leaves no branches stored at
       // all.
       branchDao.database.assertNotSuspendingTransaction();
@@ -45,7 +45,7 @@ public final class BranchWriter {
       SharedSQLiteStatement deleteAdapter = branchDao.deleteAdapter;
       // releases the shared delete statement
       deleteAdapter.release(statement);
-      BranchDaoImpl branchDao2 = (BranchDaoImpl) writer.database.getTagDao();
+      BranchDaoImpl branchDao2 = (BranchDaoImpl) writer.database.getBranchDao();
       branchDao2.database.assertNotSuspendingTransaction();
       branchDao2.database.beginTransaction();
       try {

@@ -12,19 +12,19 @@ import androidx.room.RoomDatabase;
 public final class CardWriter {
 
    public final Database database;
-   public final RoomDatabase insertionAdapter;
+   public final RoomDatabase __db;
 
    public CardWriter(Database database) {
       Intrinsics.checkNotNullParameter(database, "database");
       this.database = database;
-      this.insertionAdapter = database;
+      this.__db = database;
    }
 
    // Clears the stored cards, then inserts the given ones.
    public static boolean replaceCards(CardWriter writer, List cards) {
       Intrinsics.checkNotNullParameter(cards, "cards");
-      ((CardDaoImpl) writer.database.getHabitDao()).deleteAll();
-      CardDaoImpl cardDao = (CardDaoImpl) writer.database.getHabitDao();
+      ((CardDaoImpl) writer.database.getCardDao()).deleteAll();
+      CardDaoImpl cardDao = (CardDaoImpl) writer.database.getCardDao();
       cardDao.database.assertNotSuspendingTransaction();
       cardDao.database.beginTransaction();
       try {

@@ -14,18 +14,18 @@ import androidx.room.RoomDatabase;
 public final class CityWriter {
 
    public final Database database;
-   public final RoomDatabase insertionAdapter;
+   public final RoomDatabase __db;
 
    public CityWriter(Database database) {
       Intrinsics.checkNotNullParameter(database, "database");
       this.database = database;
-      this.insertionAdapter = database;
+      this.__db = database;
    }
 
    // Clears the stored cities, then inserts the given ones.
    public static boolean replaceCities(CityWriter writer, List cityModels) {
       Intrinsics.checkNotNullParameter(cityModels, "cityModels");
-      CityDaoImpl cityDao = (CityDaoImpl) writer.database.getGoalDao();
+      CityDaoImpl cityDao = (CityDaoImpl) writer.database.getCityDao();
       // The delete commits in its own transaction, so if the insert fails, the stored cities are
       // already gone.
       cityDao.database.assertNotSuspendingTransaction();
@@ -44,7 +44,7 @@ public final class CityWriter {
       SharedSQLiteStatement deleteAdapter = cityDao.deleteAdapter;
       // releases the shared delete statement
       deleteAdapter.release(statement);
-      CityDaoImpl cityDao2 = (CityDaoImpl) writer.database.getGoalDao();
+      CityDaoImpl cityDao2 = (CityDaoImpl) writer.database.getCityDao();
       cityDao2.database.assertNotSuspendingTransaction();
       cityDao2.database.beginTransaction();
       try {

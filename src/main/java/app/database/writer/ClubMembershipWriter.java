@@ -19,22 +19,22 @@ import androidx.room.RoomDatabase;
 public final class ClubMembershipWriter {
 
    public final Database database;
-   public final RoomDatabase insertionAdapter;
+   public final RoomDatabase __db;
 
    public ClubMembershipWriter(Database database) {
       Intrinsics.checkNotNullParameter(database, "database");
       this.database = database;
-      this.insertionAdapter = database;
+      this.__db = database;
    }
 
    // Clears both membership tables, then stores the current and next memberships that are present.
    public static boolean replaceClubMemberships(ClubMembershipWriter writer, ClubMembershipsResponseModel clubMembershipsResponseModel) {
       Intrinsics.checkNotNullParameter(clubMembershipsResponseModel, "clubMembershipsResponseModel");
-      ((CurrentClubDaoImpl) writer.database.getStatsDao()).deleteAll();
-      ((NextClubDaoImpl) writer.database.getSettingsDao()).deleteAll();
+      ((CurrentClubDaoImpl) writer.database.getCurrentClubDao()).deleteAll();
+      ((NextClubDaoImpl) writer.database.getNextClubDao()).deleteAll();
       CurrentClubMembership current = clubMembershipsResponseModel.getCurrent();
       if (current != null) {
-         CurrentClubDao dao = writer.database.getStatsDao();
+         CurrentClubDao dao = writer.database.getCurrentClubDao();
          // The single membership is wrapped in a one-element list because the insertion adapter
          // takes a list.
          List list = CollectionsKt.listOf(current);
@@ -53,7 +53,7 @@ public final class ClubMembershipWriter {
       // membership already committed.
       NextClubMembershipModel next = clubMembershipsResponseModel.getNext();
       if (next != null) {
-         NextClubDao dao = writer.database.getSettingsDao();
+         NextClubDao dao = writer.database.getNextClubDao();
          List list = CollectionsKt.listOf(next);
          NextClubDaoImpl nextClubDao = (NextClubDaoImpl) dao;
          nextClubDao.database.assertNotSuspendingTransaction();

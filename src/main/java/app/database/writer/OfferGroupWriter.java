@@ -14,19 +14,19 @@ import androidx.room.RoomDatabase;
 public final class OfferGroupWriter {
 
    public final Database database;
-   public final RoomDatabase insertionAdapter;
+   public final RoomDatabase __db;
 
    public OfferGroupWriter(Database database) {
       Intrinsics.checkNotNullParameter(database, "database");
       this.database = database;
-      this.insertionAdapter = database;
+      this.__db = database;
    }
 
    // Clears the stored offer groups, then inserts the given ones.
    public static boolean replaceOfferGroups(OfferGroupWriter writer, List offerGroups) {
       Intrinsics.checkNotNullParameter(offerGroups, "offerGroups");
       // The delete commits before the insert, so a failed insert leaves no offer groups stored.
-      OfferGroupDaoImpl offerGroupDao = (OfferGroupDaoImpl) writer.database.getProfileDao();
+      OfferGroupDaoImpl offerGroupDao = (OfferGroupDaoImpl) writer.database.getOfferGroupDao();
       offerGroupDao.database.assertNotSuspendingTransaction();
       androidx.sqlite.db.SupportSQLiteStatement statement = offerGroupDao.deleteAdapter.acquire();
       offerGroupDao.database.beginTransaction();
@@ -44,7 +44,7 @@ public final class OfferGroupWriter {
       SharedSQLiteStatement deleteAdapter = offerGroupDao.deleteAdapter;
       // releases the shared delete statement
       deleteAdapter.release(statement);
-      OfferGroupDaoImpl offerGroupDao2 = (OfferGroupDaoImpl) writer.database.getProfileDao();
+      OfferGroupDaoImpl offerGroupDao2 = (OfferGroupDaoImpl) writer.database.getOfferGroupDao();
       offerGroupDao2.database.assertNotSuspendingTransaction();
       offerGroupDao2.database.beginTransaction();
       try {

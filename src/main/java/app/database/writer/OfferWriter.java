@@ -18,19 +18,19 @@ import androidx.room.RoomDatabase;
 public final class OfferWriter {
 
    public final Database database;
-   public final RoomDatabase insertionAdapter;
+   public final RoomDatabase __db;
 
    public OfferWriter(Database database) {
       Intrinsics.checkNotNullParameter(database, "database");
       this.database = database;
-      this.insertionAdapter = database;
+      this.__db = database;
    }
 
    // Clears the stored offers, inserts the given ones and checks that the returned row ids
    // match the hash codes of the offer ids.
    public static boolean replaceOffers(OfferWriter writer, List offers) {
       Intrinsics.checkNotNullParameter(offers, "offers");
-      OfferDaoImpl offerDao = (OfferDaoImpl) writer.database.getHistoryDao();
+      OfferDaoImpl offerDao = (OfferDaoImpl) writer.database.getOfferDao();
       offerDao.database.assertNotSuspendingTransaction();
       // The delete commits separately, so a failed insert leaves the offers table empty.
       androidx.sqlite.db.SupportSQLiteStatement statement = offerDao.deleteAdapter.acquire();
@@ -50,7 +50,7 @@ public final class OfferWriter {
 
       // The result is true only if the returned row ids equal the id hash codes in the same order.
       // For example, offers with ids "a" and "b" must come back as [97, 98].
-      List<Long> insertedIds = ((OfferDaoImpl) writer.database.getHistoryDao()).insertAll(offers);
+      List<Long> insertedIds = ((OfferDaoImpl) writer.database.getOfferDao()).insertAll(offers);
       ArrayList<Long> idHashes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(offers, 10));
       Iterator iterator = offers.iterator();
       while (iterator.hasNext()) {

@@ -11,16 +11,16 @@ import androidx.room.RoomDatabase;
 public final class UserWriter {
 
    public final Database database;
-   public final RoomDatabase insertionAdapter;
+   public final RoomDatabase __db;
 
    public UserWriter(Database database) {
       Intrinsics.checkNotNullParameter(database, "database");
       this.database = database;
-      this.insertionAdapter = database;
+      this.__db = database;
    }
 
    // Clears the stored user, then inserts the given one.
-   public static boolean upsertUser(UserWriter writer, UserProfile userModel) {
+   public static boolean replaceUser(UserWriter writer, UserProfile userModel) {
       Intrinsics.checkNotNullParameter(userModel, "userModel");
       ((UserDaoImpl) writer.database.getUserDao()).deleteAll();
       UserDaoImpl userDao = (UserDaoImpl) writer.database.getUserDao();

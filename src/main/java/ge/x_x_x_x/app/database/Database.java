@@ -4,7 +4,7 @@ import app.data.dao.BannerDao;
 import app.data.dao.BranchDao;
 import app.data.dao.CityDao;
 import app.data.dao.CurrentClubDao;
-import app.data.dao.DataAccess;
+import app.data.dao.CardDao;
 import app.data.dao.NextClubDao;
 import app.data.dao.OfferDao;
 import app.data.dao.OfferGroupDao;
@@ -21,7 +21,7 @@ import app.database.writer.UserWriter;
 import androidx.room.RoomDatabase;
 
 /**
- * Entry point to storage: each abstract method returns the reader (Dao or DataAccess) or writer
+ * Entry point to storage: each abstract method returns the reader (Dao) or writer
  * for one kind of stored data.
  */
 public abstract class Database extends RoomDatabase {
@@ -32,39 +32,39 @@ public abstract class Database extends RoomDatabase {
      */
     public abstract UserDao getUserDao();
 
-    public abstract BannerWriter getGroupDao();
+    public abstract BannerWriter getBannerWriter();
 
-    public abstract BannerDao getCategoryDao();
+    public abstract BannerDao getBannerDao();
 
-    public abstract BranchWriter getItemDao();
+    public abstract BranchWriter getBranchWriter();
 
-    public abstract BranchDao getTagDao();
+    public abstract BranchDao getBranchDao();
 
-    public abstract CardWriter getNoteDao();
+    public abstract CardWriter getCardWriter();
 
-    public abstract DataAccess getHabitDao();
+    public abstract CardDao getCardDao();
 
-    public abstract CityDao getGoalDao();
+    public abstract CityDao getCityDao();
 
-    public abstract CityWriter getReminderDao();
+    public abstract CityWriter getCityWriter();
 
-    public abstract ClubMembershipWriter getScheduleDao();
+    public abstract ClubMembershipWriter getClubMembershipWriter();
 
     /**
      * Current and next club membership are read through separate objects but written through
      * ClubMembershipWriter.
      */
-    public abstract CurrentClubDao getStatsDao();
+    public abstract CurrentClubDao getCurrentClubDao();
 
-    public abstract NextClubDao getSettingsDao();
+    public abstract NextClubDao getNextClubDao();
 
-    public abstract OfferGroupWriter getSyncDao();
+    public abstract OfferGroupWriter getOfferGroupWriter();
 
-    public abstract OfferGroupDao getProfileDao();
+    public abstract OfferGroupDao getOfferGroupDao();
 
-    public abstract OfferDao getHistoryDao();
+    public abstract OfferDao getOfferDao();
 
-    public abstract OfferWriter getCacheDao();
+    public abstract OfferWriter getOfferWriter();
 
-    public abstract UserWriter getMediaDao();
+    public abstract UserWriter getUserWriter();
 }

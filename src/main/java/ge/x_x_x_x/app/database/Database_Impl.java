@@ -16,7 +16,7 @@ import app.data.dao.CityDao;
 import app.data.dao.CityDaoImpl;
 import app.data.dao.CurrentClubDao;
 import app.data.dao.CurrentClubDaoImpl;
-import app.data.dao.DataAccess;
+import app.data.dao.CardDao;
 import app.data.dao.NextClubDao;
 import app.data.dao.NextClubDaoImpl;
 import app.data.dao.OfferDao;
@@ -55,7 +55,7 @@ public final class Database_Impl extends Database {
 
     public volatile CardWriter cardWriter;
 
-    public volatile DataAccess dataAccess;
+    public volatile CardDao cardDao;
 
     public volatile CityDao cityDao;
 
@@ -379,7 +379,7 @@ public final class Database_Impl extends Database {
      * BannerWriter.
      */
     @Override
-    public BannerWriter getGroupDao() {
+    public BannerWriter getBannerWriter() {
         if (bannerWriter != null) {
             return bannerWriter;
         } else {
@@ -397,7 +397,7 @@ public final class Database_Impl extends Database {
      * getters in this class share one monitor.
      */
     @Override
-    public BannerDao getCategoryDao() {
+    public BannerDao getBannerDao() {
         if (bannerDao != null) {
             return bannerDao;
         } else {
@@ -411,7 +411,7 @@ public final class Database_Impl extends Database {
     }
 
     @Override
-    public BranchWriter getItemDao() {
+    public BranchWriter getBranchWriter() {
         if (branchWriter != null) {
             return branchWriter;
         } else {
@@ -425,7 +425,7 @@ public final class Database_Impl extends Database {
     }
 
     @Override
-    public BranchDao getTagDao() {
+    public BranchDao getBranchDao() {
         if (branchDao != null) {
             return branchDao;
         } else {
@@ -439,7 +439,7 @@ public final class Database_Impl extends Database {
     }
 
     @Override
-    public CardWriter getNoteDao() {
+    public CardWriter getCardWriter() {
         if (cardWriter != null) {
             return cardWriter;
         } else {
@@ -453,27 +453,27 @@ public final class Database_Impl extends Database {
     }
 
     /**
-     * The dataAccess field is filled with a CardDaoImpl. Every caller of this getter receives that
+     * The cardDao field is filled with a CardDaoImpl. Every caller of this getter receives that
      * same instance.
      */
     @Override
-    public DataAccess getHabitDao() {
-        if (dataAccess != null) {
-            return dataAccess;
+    public CardDao getCardDao() {
+        if (cardDao != null) {
+            return cardDao;
         } else {
             synchronized(this) {
-                if(dataAccess == null) {
+                if(cardDao == null) {
                     // The instance is built inside the lock, so the constructor runs at most once
                     // per database object.
-                    dataAccess = new CardDaoImpl(this);
+                    cardDao = new CardDaoImpl(this);
                 }
-                return dataAccess;
+                return cardDao;
             }
         }
     }
 
     @Override
-    public CityDao getGoalDao() {
+    public CityDao getCityDao() {
         if (cityDao != null) {
             return cityDao;
         } else {
@@ -490,7 +490,7 @@ public final class Database_Impl extends Database {
      * Lazily created CityWriter, with the same locking as the other getters.
      */
     @Override
-    public CityWriter getReminderDao() {
+    public CityWriter getCityWriter() {
         if (cityWriter != null) {
             return cityWriter;
         } else {
@@ -508,7 +508,7 @@ public final class Database_Impl extends Database {
      * this writer handles.
      */
     @Override
-    public ClubMembershipWriter getScheduleDao() {
+    public ClubMembershipWriter getClubMembershipWriter() {
         if (clubMembershipWriter != null) {
             return clubMembershipWriter;
         } else {
@@ -525,7 +525,7 @@ public final class Database_Impl extends Database {
      * Lazily created CurrentClubDao, with the same double-checked locking.
      */
     @Override
-    public CurrentClubDao getStatsDao() {
+    public CurrentClubDao getCurrentClubDao() {
         if (currentClubDao != null) {
             return currentClubDao;
         } else {
@@ -542,7 +542,7 @@ public final class Database_Impl extends Database {
      * Lazily created NextClubDao, with the same double-checked locking.
      */
     @Override
-    public NextClubDao getSettingsDao() {
+    public NextClubDao getNextClubDao() {
         if (nextClubDao != null) {
             return nextClubDao;
         } else {
@@ -556,7 +556,7 @@ public final class Database_Impl extends Database {
     }
 
     @Override
-    public OfferGroupDao getProfileDao() {
+    public OfferGroupDao getOfferGroupDao() {
         if (offerGroupDao != null) {
             return offerGroupDao;
         } else {
@@ -570,7 +570,7 @@ public final class Database_Impl extends Database {
     }
 
     @Override
-    public OfferGroupWriter getSyncDao() {
+    public OfferGroupWriter getOfferGroupWriter() {
         if (offerGroupWriter != null) {
             return offerGroupWriter;
         } else {
@@ -584,7 +584,7 @@ public final class Database_Impl extends Database {
     }
 
     @Override
-    public OfferDao getHistoryDao() {
+    public OfferDao getOfferDao() {
         if (offerDao != null) {
             return offerDao;
         } else {
@@ -598,7 +598,7 @@ public final class Database_Impl extends Database {
     }
 
     @Override
-    public OfferWriter getCacheDao() {
+    public OfferWriter getOfferWriter() {
         if (offerWriter != null) {
             return offerWriter;
         } else {
@@ -612,7 +612,7 @@ public final class Database_Impl extends Database {
     }
 
     @Override
-    public UserWriter getMediaDao() {
+    public UserWriter getUserWriter() {
         if (userWriter != null) {
             return userWriter;
         } else {

@@ -1,0 +1,6 @@
+package app.data.dao;
+
+/**
+ * Data access contract for cards.
+ */
+public interface CardDao {}

@@ -1,6 +1,0 @@
-package app.data.dao;
-
-/**
- * Shared data access marker.
- */
-public interface DataAccess {}
