@@ -31,21 +31,21 @@ public class BannerListQuery implements Callable {
 
     @Override
     public Object call() {
-        Cursor query = DBUtil.query(dao.database, statement, false, null);
+        Cursor cursor = DBUtil.query(dao.database, statement, false, null);
         try {
-            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "id");
-            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "photo");
-            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "url");
-            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "offerId");
-            ArrayList arrayList = new ArrayList(query.getCount());
-            while (query.moveToNext()) {
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int photoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "photo");
+            int urlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "url");
+            int offerIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "offerId");
+            ArrayList arrayList = new ArrayList(cursor.getCount());
+            while (cursor.moveToNext()) {
                 // The id is read as a primitive long, so a NULL id comes back as 0.
-                arrayList.add(new Banner(query.getLong(columnIndexOrThrow), query.getString(columnIndexOrThrow2), query.getString(columnIndexOrThrow3), query.getString(columnIndexOrThrow4)));
+                arrayList.add(new Banner(cursor.getLong(idIndex), cursor.getString(photoIndex), cursor.getString(urlIndex), cursor.getString(offerIdIndex)));
             }
             return arrayList;
         } finally {
             // Closes the cursor whether or not reading succeeded.
-            query.close();
+            cursor.close();
         }
     }
 }

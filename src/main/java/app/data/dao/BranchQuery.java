@@ -32,44 +32,44 @@ public class BranchQuery implements Callable {
 
     @Override
     public Object call() {
-        Cursor query = DBUtil.query(dao.database, statement, false, null);
+        Cursor cursor = DBUtil.query(dao.database, statement, false, null);
         try {
-            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "id");
-            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "address");
-            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "branchId");
-            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "branchName");
-            int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "branchStatus");
-            int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "dateOpen");
-            int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "geolocation");
-            int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(query, "updatedAt");
-            int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(query, "geoName");
-            int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(query, "image");
-            int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(query, "isActive");
-            int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(query, "geoCity");
-            int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(query, "attr24");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int addressIndex = CursorUtil.getColumnIndexOrThrow(cursor, "address");
+            int branchIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "branchId");
+            int branchNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "branchName");
+            int branchStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "branchStatus");
+            int dateOpenIndex = CursorUtil.getColumnIndexOrThrow(cursor, "dateOpen");
+            int geolocationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "geolocation");
+            int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updatedAt");
+            int geoNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "geoName");
+            int imageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "image");
+            int isActiveIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isActive");
+            int geoCityIndex = CursorUtil.getColumnIndexOrThrow(cursor, "geoCity");
+            int attr24Index = CursorUtil.getColumnIndexOrThrow(cursor, "attr24");
             Branch branch = null;
             // Only the first row is read.
-            if (query.moveToFirst()) {
-                String id = query.getString(columnIndexOrThrow);
-                String address = query.getString(columnIndexOrThrow2);
-                String branchId = query.getString(columnIndexOrThrow3);
-                String branchName = query.getString(columnIndexOrThrow4);
+            if (cursor.moveToFirst()) {
+                String id = cursor.getString(idIndex);
+                String address = cursor.getString(addressIndex);
+                String branchId = cursor.getString(branchIdIndex);
+                String branchName = cursor.getString(branchNameIndex);
                 // A NULL branchStatus reads as 0.
-                int branchStatus = query.getInt(columnIndexOrThrow5);
-                String dateOpen = query.getString(columnIndexOrThrow6);
-                GeolocationModel geolocation = dao.converters.gson.fromJson(query.getString(columnIndexOrThrow7), GeolocationModel.class);
-                String updatedAt = query.getString(columnIndexOrThrow8);
-                String geoName = query.getString(columnIndexOrThrow9);
+                int branchStatus = cursor.getInt(branchStatusIndex);
+                String dateOpen = cursor.getString(dateOpenIndex);
+                GeolocationModel geolocation = dao.converters.gson.fromJson(cursor.getString(geolocationIndex), GeolocationModel.class);
+                String updatedAt = cursor.getString(updatedAtIndex);
+                String geoName = cursor.getString(geoNameIndex);
                 // The image JSON is parsed with the same Gson instance that serialized it.
-                ImageModel imageModel = dao.converters.gson.fromJson(query.getString(columnIndexOrThrow10), ImageModel.class);
+                ImageModel imageModel = dao.converters.gson.fromJson(cursor.getString(imageIndex), ImageModel.class);
                 Boolean isActive = null;
                 // NULL stays null and any nonzero value reads as true, preserving three states.
-                Integer isActiveValue = query.isNull(columnIndexOrThrow11) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow11));
+                Integer isActiveValue = cursor.isNull(isActiveIndex) ? null : Integer.valueOf(cursor.getInt(isActiveIndex));
                 if (isActiveValue != null) {
                     isActive = isActiveValue.intValue() != 0;
                 }
-                String geoCity = query.getString(columnIndexOrThrow12);
-                Integer attr24Value = query.isNull(columnIndexOrThrow13) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow13));
+                String geoCity = cursor.getString(geoCityIndex);
+                Integer attr24Value = cursor.isNull(attr24Index) ? null : Integer.valueOf(cursor.getInt(attr24Index));
                 // attr24 keeps the same three states.
                 Boolean attr24 = attr24Value == null ? null : attr24Value.intValue() != 0;
                 branch = new Branch(id, address, branchId, branchName, branchStatus, dateOpen, geolocation, updatedAt, geoName, imageModel, isActive, geoCity, attr24);
@@ -77,7 +77,7 @@ public class BranchQuery implements Callable {
             return branch;
         } finally {
             // Closes the cursor on every path.
-            query.close();
+            cursor.close();
         }
     }
 }

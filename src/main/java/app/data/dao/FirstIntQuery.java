@@ -26,15 +26,15 @@ public class FirstIntQuery implements Callable {
 
     @Override
     public Object call() {
-        Cursor query = DBUtil.query(dao.database, statement, false, null);
+        Cursor cursor = DBUtil.query(dao.database, statement, false, null);
         try {
             // This is null both when there are no rows and when the value is NULL, so callers
             // cannot tell those two cases apart.
-            Integer result = query.moveToFirst() && !query.isNull(0) ? Integer.valueOf(query.getInt(0)) : null;
+            Integer result = cursor.moveToFirst() && !cursor.isNull(0) ? Integer.valueOf(cursor.getInt(0)) : null;
             return result;
         } finally {
             // Closes the cursor even if reading throws.
-            query.close();
+            cursor.close();
         }
     }
 }

@@ -17,11 +17,11 @@ import androidx.room.util.CursorUtil;
  * Reads every row of the offers query into a list of OfferModel, one per row in cursor order.
  */
 public class OfferListQuery implements Callable {
-    public final OfferDaoImpl database;
+    public final OfferDaoImpl dao;
     public final RoomSQLiteQuery statement;
 
-    public OfferListQuery(OfferDaoImpl database, RoomSQLiteQuery statement) {
-        this.database = database;
+    public OfferListQuery(OfferDaoImpl dao, RoomSQLiteQuery statement) {
+        this.dao = dao;
         this.statement = statement;
     }
 
@@ -34,52 +34,52 @@ public class OfferListQuery implements Callable {
 
     @Override
     public Object call() {
-        Cursor query = DBUtil.query(database.database, statement, false, null);
+        Cursor cursor = DBUtil.query(dao.database, statement, false, null);
         try {
             // Column indexes are looked up by name once, before the loop, so a missing column
             // fails here rather than partway through the rows.
-            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "id");
-            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "endDate");
-            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "startDate");
-            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "photo");
-            int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "text");
-            int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "title");
-            int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "type");
-            int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(query, "offerGroups");
-            int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(query, "firstIconUrl");
-            int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(query, "firstIconLabel");
-            int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(query, "secondIconUrl");
-            int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(query, "secondIconLabel");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int endDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "endDate");
+            int startDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "startDate");
+            int photoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "photo");
+            int textIndex = CursorUtil.getColumnIndexOrThrow(cursor, "text");
+            int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+            int typeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+            int offerGroupsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "offerGroups");
+            int firstIconUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "firstIconUrl");
+            int firstIconLabelIndex = CursorUtil.getColumnIndexOrThrow(cursor, "firstIconLabel");
+            int secondIconUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "secondIconUrl");
+            int secondIconLabelIndex = CursorUtil.getColumnIndexOrThrow(cursor, "secondIconLabel");
             // The list is pre-sized to the row count; a result with no rows gives an empty list,
             // never null.
-            ArrayList arrayList = new ArrayList(query.getCount());
-            while (query.moveToNext()) {
-                String offerId = query.getString(columnIndexOrThrow);
+            ArrayList arrayList = new ArrayList(cursor.getCount());
+            while (cursor.moveToNext()) {
+                String offerId = cursor.getString(idIndex);
                 Long startTimestamp = null;
                 // A NULL timestamp is passed to the converter as null rather than as 0, which
                 // would otherwise read as a real instant.
-                Long endTimestamp = query.isNull(columnIndexOrThrow2) ? null : Long.valueOf(query.getLong(columnIndexOrThrow2));
-                Date endDate = database.converter.timestampToDate(endTimestamp);
-                if (!query.isNull(columnIndexOrThrow3)) {
-                    startTimestamp = Long.valueOf(query.getLong(columnIndexOrThrow3));
+                Long endTimestamp = cursor.isNull(endDateIndex) ? null : Long.valueOf(cursor.getLong(endDateIndex));
+                Date endDate = dao.converter.timestampToDate(endTimestamp);
+                if (!cursor.isNull(startDateIndex)) {
+                    startTimestamp = Long.valueOf(cursor.getLong(startDateIndex));
                 }
-                Date startDate = database.converter.timestampToDate(startTimestamp);
-                String photo = query.getString(columnIndexOrThrow4);
-                String text = query.getString(columnIndexOrThrow5);
-                String title = query.getString(columnIndexOrThrow6);
-                String type = query.getString(columnIndexOrThrow7);
+                Date startDate = dao.converter.timestampToDate(startTimestamp);
+                String photo = cursor.getString(photoIndex);
+                String text = cursor.getString(textIndex);
+                String title = cursor.getString(titleIndex);
+                String type = cursor.getString(typeIndex);
                 // offerGroups is stored as a single string and is split back into a list here.
-                List<String> offerGroups = database.converter.splitToList(query.getString(columnIndexOrThrow8));
-                String firstIconUrl = query.getString(columnIndexOrThrow9);
-                String firstIconLabel = query.getString(columnIndexOrThrow10);
-                String secondIconUrl = query.getString(columnIndexOrThrow11);
-                String secondIconLabel = query.getString(columnIndexOrThrow12);
+                List<String> offerGroups = dao.converter.splitToList(cursor.getString(offerGroupsIndex));
+                String firstIconUrl = cursor.getString(firstIconUrlIndex);
+                String firstIconLabel = cursor.getString(firstIconLabelIndex);
+                String secondIconUrl = cursor.getString(secondIconUrlIndex);
+                String secondIconLabel = cursor.getString(secondIconLabelIndex);
                 arrayList.add(new OfferModel(offerId, endDate, startDate, photo, text, title, type, offerGroups, firstIconUrl, firstIconLabel, secondIconUrl, secondIconLabel));
             }
             return arrayList;
         } finally {
             // The cursor is closed even when reading a row throws.
-            query.close();
+            cursor.close();
         }
     }
 }

@@ -15,11 +15,11 @@ import androidx.room.util.CursorUtil;
  * Reads at most one offer; returns null when the query yields no row.
  */
 public class OfferQuery implements Callable {
-    public final OfferDaoImpl database;
+    public final OfferDaoImpl dao;
     public final RoomSQLiteQuery statement;
 
-    public OfferQuery(OfferDaoImpl database, RoomSQLiteQuery statement) {
-        this.database = database;
+    public OfferQuery(OfferDaoImpl dao, RoomSQLiteQuery statement) {
+        this.dao = dao;
         this.statement = statement;
     }
 
@@ -31,37 +31,37 @@ public class OfferQuery implements Callable {
 
     @Override
     public Object call() {
-        Cursor query = DBUtil.query(database.database, statement, false, null);
+        Cursor cursor = DBUtil.query(dao.database, statement, false, null);
         try {
-            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "id");
-            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "endDate");
-            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "startDate");
-            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "photo");
-            int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "text");
-            int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "title");
-            int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "type");
-            int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(query, "offerGroups");
-            int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(query, "firstIconUrl");
-            int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(query, "firstIconLabel");
-            int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(query, "secondIconUrl");
-            int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(query, "secondIconLabel");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int endDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "endDate");
+            int startDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "startDate");
+            int photoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "photo");
+            int textIndex = CursorUtil.getColumnIndexOrThrow(cursor, "text");
+            int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+            int typeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+            int offerGroupsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "offerGroups");
+            int firstIconUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "firstIconUrl");
+            int firstIconLabelIndex = CursorUtil.getColumnIndexOrThrow(cursor, "firstIconLabel");
+            int secondIconUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "secondIconUrl");
+            int secondIconLabelIndex = CursorUtil.getColumnIndexOrThrow(cursor, "secondIconLabel");
             OfferModel offerModel = null;
             // Only the first row is read, and any further rows are ignored.
-            if (query.moveToFirst()) {
-                String offerId = query.getString(columnIndexOrThrow);
+            if (cursor.moveToFirst()) {
+                String offerId = cursor.getString(idIndex);
                 // NULL dates stay null before conversion, matching the list query so that both
                 // paths decode rows the same way.
-                Long endTimestamp = query.isNull(columnIndexOrThrow2) ? null : Long.valueOf(query.getLong(columnIndexOrThrow2));
-                Date endDate = database.converter.timestampToDate(endTimestamp);
-                Long startTimestamp = query.isNull(columnIndexOrThrow3) ? null : Long.valueOf(query.getLong(columnIndexOrThrow3));
+                Long endTimestamp = cursor.isNull(endDateIndex) ? null : Long.valueOf(cursor.getLong(endDateIndex));
+                Date endDate = dao.converter.timestampToDate(endTimestamp);
+                Long startTimestamp = cursor.isNull(startDateIndex) ? null : Long.valueOf(cursor.getLong(startDateIndex));
                 // Constructor arguments follow the column order of the list query; keep the two in
                 // step when columns change.
-                offerModel = new OfferModel(offerId, endDate, database.converter.timestampToDate(startTimestamp), query.getString(columnIndexOrThrow4), query.getString(columnIndexOrThrow5), query.getString(columnIndexOrThrow6), query.getString(columnIndexOrThrow7), database.converter.splitToList(query.getString(columnIndexOrThrow8)), query.getString(columnIndexOrThrow9), query.getString(columnIndexOrThrow10), query.getString(columnIndexOrThrow11), query.getString(columnIndexOrThrow12));
+                offerModel = new OfferModel(offerId, endDate, dao.converter.timestampToDate(startTimestamp), cursor.getString(photoIndex), cursor.getString(textIndex), cursor.getString(titleIndex), cursor.getString(typeIndex), dao.converter.splitToList(cursor.getString(offerGroupsIndex)), cursor.getString(firstIconUrlIndex), cursor.getString(firstIconLabelIndex), cursor.getString(secondIconUrlIndex), cursor.getString(secondIconLabelIndex));
             }
             return offerModel;
         } finally {
             // Closes the cursor on every path, including when an exception is thrown.
-            query.close();
+            cursor.close();
         }
     }
 }

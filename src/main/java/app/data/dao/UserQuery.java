@@ -30,23 +30,23 @@ public class UserQuery implements Callable {
 
     @Override
     public Object call() {
-        Cursor query = DBUtil.query(dao.database, statement, false, null);
+        Cursor cursor = DBUtil.query(dao.database, statement, false, null);
         try {
-            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "username");
-            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "sub");
-            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "firstName");
-            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "lastName");
-            int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "phoneNumber");
-            int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "sessionUUID");
+            int usernameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "username");
+            int subIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sub");
+            int firstNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "firstName");
+            int lastNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastName");
+            int phoneNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "phoneNumber");
+            int sessionUUIDIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sessionUUID");
             UserProfile userProfile = null;
             // Only the first row is used; every column is read as text.
-            if (query.moveToFirst()) {
-                userProfile = new UserProfile(query.getString(columnIndexOrThrow), query.getString(columnIndexOrThrow2), query.getString(columnIndexOrThrow3), query.getString(columnIndexOrThrow4), query.getString(columnIndexOrThrow5), query.getString(columnIndexOrThrow6));
+            if (cursor.moveToFirst()) {
+                userProfile = new UserProfile(cursor.getString(usernameIndex), cursor.getString(subIndex), cursor.getString(firstNameIndex), cursor.getString(lastNameIndex), cursor.getString(phoneNumberIndex), cursor.getString(sessionUUIDIndex));
             }
             return userProfile;
         } finally {
             // Closes the cursor even if reading throws.
-            query.close();
+            cursor.close();
         }
     }
 }
