@@ -38,7 +38,7 @@ public final class ScreenHost {
         SignedInSession.installBrowser();
         RuntimeEnvironment.getApplication().getSharedPreferences("LANGUAGE_PREFS_NAME", 0).edit().putString("KEY_LANGUAGE", language).commit();
         // As the language choice does.
-        KoinJavaComponent.get(DataRepository.class).clearOffers().blockingFirst();
+        KoinJavaComponent.get(DataRepository.class).setLanguageSelected().blockingFirst();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         waitFor("the first screen", () -> destination(controller.get()) != R.id.splashFragment);
         return controller;

@@ -109,7 +109,7 @@ public class DataLayerTest {
     @Test
     public void syncReplacesTheStoredOffersWithTheServers() {
         DataRepository repository = get(DataRepository.class);
-        OfferModel dropped = first(repository.getOfferDetails("of5"));
+        OfferModel dropped = first(repository.fetchOfferById("of5"));
         first(repository.saveOffers(Collections.singletonList(new OfferModel("gone", dropped.getEndDate(), dropped.getStartDate(), dropped.getPhoto(), dropped.getText(), "Gone", dropped.getType(), dropped.getOfferGroups(), null, null, null, null))));
         first(get(SyncOffersUseCase.class).execute(null));
         assertEquals(Arrays.asList("of5", "of2", "of1", "of3", "of4"), offerIds(first(repository.selectOffers(new SelectOffersArg(null, null)))));
@@ -120,7 +120,7 @@ public class DataLayerTest {
     public void offersAreSelectedByGroupAndEndDate() {
         DataRepository repository = get(DataRepository.class);
         first(get(SyncOffersUseCase.class).execute(null));
-        OfferModel of1 = first(repository.getOfferDetails("of1"));
+        OfferModel of1 = first(repository.fetchOfferById("of1"));
         first(repository.saveOffers(Collections.singletonList(new OfferModel("of9", of1.getEndDate(), of1.getStartDate(), of1.getPhoto(), of1.getText(), "Other group", of1.getType(), Collections.singletonList("og12"), null, null, null, null))));
         SelectOffersArg arg = new SelectOffersArg(new GregorianCalendar(2027, 0, 20).getTime(), "og1");
         assertEquals(Arrays.asList("of1", "of4"), offerIds(first(repository.selectOffers(arg))));
@@ -130,7 +130,7 @@ public class DataLayerTest {
     public void branchesAreSelectedByCityAndText() {
         DataRepository repository = get(DataRepository.class);
         BranchesResponseModel fetched = first(repository.fetchBranches(new FetchBranchesRequestModel(0, 20)));
-        first(repository.removeBranches(fetched.getBranches()));
+        first(repository.saveBranches(fetched.getBranches()));
         List<Branch> branches = first(repository.getFilteredBranches(new BranchSelectionCriteriaDataModel("c1", "Ave")));
         assertEquals(2, branches.size());
         assertEquals("Market Saburtalo", branches.get(0).getBranchName());
@@ -152,13 +152,13 @@ public class DataLayerTest {
         first(repository.setDeviceToken(new SetDeviceTokenRequestModel("device-1", session)));
         assertEquals("device-1", server.getDeviceToken());
         first(get(FetchAndSaveCardsUseCase.class).execute(null));
-        assertEquals(2, ((List<?>) first(repository.getPhysicalCards())).size());
+        assertEquals(2, ((List<?>) first(repository.getCards())).size());
 
         assertTrue(first(get(LogoutUseCase.class).execute(null)));
         assertNull(server.getAccessToken());
         assertFalse(tokenManager.hasTokens());
         assertFalse(first(repository.hasSession()));
-        assertTrue(((List<?>) first(repository.getPhysicalCards())).isEmpty());
+        assertTrue(((List<?>) first(repository.getCards())).isEmpty());
     }
 
     @Test

@@ -30,29 +30,29 @@ public interface AppRepository {
     //endregion
 
     //region Offers
-    Observable<Boolean> clearOffers();
+    Observable<Boolean> setLanguageSelected();
 
     /**
-     * saveOffers and cacheOfferList both take offer lists; they are separate operations, so pick
+     * saveOffers and replaceOffers both take offer lists; they are separate operations, so pick
      * the one the caller needs.
      */
     Observable<Boolean> saveOffers(List<OfferModel> value);
 
     Observable<List<OfferModel>> getSelectedOffers(SelectOffersArg arg);
 
-    Observable<OfferModel> getOfferDetails(String offerId);
+    Observable<OfferModel> getOfferById(String offerId);
 
-    Observable<Boolean> cacheOfferList(List<OfferModel> value);
+    Observable<Boolean> replaceOffers(List<OfferModel> value);
     //endregion
 
-    //region Rewards
-    Observable<List<OfferGroupModel>> getRewards();
+    //region Offer groups
+    Observable<List<OfferGroupModel>> getOfferGroups();
 
-    Observable<Boolean> saveRewards(List<OfferGroupModel> value);
+    Observable<Boolean> saveOfferGroups(List<OfferGroupModel> value);
     //endregion
 
-    //region SessionActivity
-    Observable<Boolean> isSessionActive();
+    //region Clear cards
+    Observable<Boolean> clearCards();
     //endregion
 
     //region User
@@ -62,11 +62,11 @@ public interface AppRepository {
     //endregion
 
     //region Memberships
-    Observable<List<CurrentClubMembership>> getMemberships();
+    Observable<List<CurrentClubMembership>> getCurrentClubMemberships();
     //endregion
 
     //region Next Memberships
-    Observable<List<NextClubMembershipModel>> getClubs();
+    Observable<List<NextClubMembershipModel>> getNextClubMemberships();
     //endregion
 
     //region Offer sliders
@@ -75,14 +75,14 @@ public interface AppRepository {
     Observable<Boolean> saveOfferSliders(List<Banner> offerSlider);
     //endregion
 
-    //region Access Token
-    Observable<Boolean> saveAccessToken(String accessToken);
+    //region Tokens
+    Observable<Boolean> saveDeviceToken(String deviceToken);
 
-    Observable<String> getAccessToken();
+    Observable<String> getDeviceToken();
 
     /**
-     * The token can be saved as a plain string or as AccessTokenDataModel; both paths sit under
-     * one region, so keep them consistent.
+     * The device token is saved as a plain string, the access, id and refresh tokens as
+     * AccessTokenDataModel.
      */
     Observable<Boolean> saveAccessTokenData(AccessTokenDataModel value);
     //endregion
@@ -98,19 +98,19 @@ public interface AppRepository {
     Observable<Branch> getBranchById(String uuid);
     //endregion
 
-    //region Transactions
-    Observable<Boolean> saveTransactions(List<City> transactions);
+    //region Cities
+    Observable<Boolean> saveCities(List<City> cities);
 
-    Observable<List<City>> getTransactions();
+    Observable<List<City>> getCities();
     //endregion
 
     //region Card
     Observable<Boolean> saveCards(List<Card> cards);
 
     /**
-     * Says whether a card list was saved, which is separate from what getCards returns.
+     * Says whether a language has been chosen; the flag is kept in the preferences.
      */
-    Observable<Boolean> isCardListSaved();
+    Observable<Boolean> isLanguageSelected();
 
     Observable<Card> getCard(String cardUuid);
 
@@ -118,14 +118,14 @@ public interface AppRepository {
     //endregion
 
     //region Card Types
-    Observable<List<CardType>> getCardTypes2();
+    Observable<List<CardType>> getCardTypes();
     //endregion
 
-    //region First Launch
-    Observable<Boolean> isFirstLaunch();
+    //region Clear user
+    Observable<Boolean> clearUser();
     //endregion
 
-    //region Clear Cache
-    Observable<Boolean> clearCache();
+    //region Session
+    Observable<Boolean> hasSession();
     //endregion
 }

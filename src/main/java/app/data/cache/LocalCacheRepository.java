@@ -99,9 +99,7 @@ public final class LocalCacheRepository implements AppRepository {
      * Проверяем, есть ли сохранённый пользователь.
      */
     @Override
-    public Observable<Boolean> clearCache() {
-        // Despite its name, this method reports whether at least one user row exists; it deletes
-        // nothing.
+    public Observable<Boolean> hasSession() {
         UserDaoImpl userDao = (UserDaoImpl) this.database.getUserDao();
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM users", 0);
         String[] tables = new String[]{"users"};
@@ -116,8 +114,7 @@ public final class LocalCacheRepository implements AppRepository {
     }
 
     @Override
-    public Observable<Boolean> isCardListSaved() {
-        // Despite its name, this method checks the language-selected flag, not cards.
+    public Observable<Boolean> isLanguageSelected() {
         Callable callable = new Callable() {
 
             @Override
@@ -136,8 +133,7 @@ public final class LocalCacheRepository implements AppRepository {
      */
     @SuppressLint({"ApplySharedPref"})
     @Override
-    public Observable<Boolean> clearOffers() {
-        // Despite its name, this method marks the language as selected and clears no offers.
+    public Observable<Boolean> setLanguageSelected() {
         Callable callable = new Callable() {
 
             @Override
@@ -187,7 +183,7 @@ public final class LocalCacheRepository implements AppRepository {
      * Получаем токен устройства.
      */
     @Override
-    public Observable<String> getAccessToken() {
+    public Observable<String> getDeviceToken() {
         Callable callable = new Callable() {
 
             @Override
@@ -206,7 +202,7 @@ public final class LocalCacheRepository implements AppRepository {
      * Сохраняем список офферов.
      */
     @Override
-    public Observable<Boolean> saveOffers(final List<OfferModel> arg) {
+    public Observable<Boolean> saveOffers(final List<OfferModel> offers) {
         Callable callable = new Callable() {
 
             @Override
@@ -214,7 +210,7 @@ public final class LocalCacheRepository implements AppRepository {
                 // Uses insertAll on the DAO directly without the explicit transaction bracket the
                 // replace methods use.
                 OfferDao offerDao = database.getOfferDao();
-                ((OfferDaoImpl) offerDao).insertAll(arg);
+                ((OfferDaoImpl) offerDao).insertAll(offers);
                 return Boolean.TRUE;
             }
         };
@@ -223,7 +219,7 @@ public final class LocalCacheRepository implements AppRepository {
     }
 
     @Override
-    public Observable<List<NextClubMembershipModel>> getClubs() {
+    public Observable<List<NextClubMembershipModel>> getNextClubMemberships() {
         // Streams the next club memberships and emits again on every change to that table.
         NextClubDaoImpl nextClubDao = (NextClubDaoImpl) this.database.getNextClubDao();
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM next_club_memberships", 0);
@@ -237,12 +233,12 @@ public final class LocalCacheRepository implements AppRepository {
      * Сохранение токена устройства.
      */
     @Override
-    public Observable<Boolean> saveAccessToken(final String arg) {
+    public Observable<Boolean> saveDeviceToken(final String token) {
         Callable callable = new Callable() {
 
             @Override
             public Object call() {
-                accessTokenManager.setDeviceToken(arg);
+                accessTokenManager.setDeviceToken(token);
                 return Boolean.TRUE;
             }
         };
@@ -254,13 +250,13 @@ public final class LocalCacheRepository implements AppRepository {
      * Читаем данные карты по идентификатору.
      */
     @Override
-    public Observable<Card> getCard(String arg) {
+    public Observable<Card> getCard(String cardUuid) {
         CardDaoImpl cardDao = (CardDaoImpl) database.getCardDao();
         // LIMIT 1 yields at most one card; the stream's behaviour when no row matches depends on
         // CardQuery.
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM cards WHERE id = ? LIMIT 1", 1);
         // A null id would make bindString throw instead of binding SQL NULL.
-        statement.bindString(1, arg);
+        statement.bindString(1, cardUuid);
         String[] tables = new String[]{"cards"};
         Flowable flowable = RxRoom.createFlowable(cardDao.database, false, tables, new CardQuery(cardDao, statement));
         Observable observable = flowable.toObservable();
@@ -271,14 +267,13 @@ public final class LocalCacheRepository implements AppRepository {
      * Сохраняем список городов.
      */
     @Override
-    public Observable<Boolean> saveTransactions(final List<City> arg) {
+    public Observable<Boolean> saveCities(final List<City> cities) {
         Callable callable = new Callable() {
 
             @Override
             public Object call() {
-                // Despite its name, saveTransactions replaces the stored city list.
                 CityWriter cityWriter = database.getCityWriter();
-                List items = arg;
+                List items = cities;
                 cityWriter.__db.beginTransaction();
                 try {
                     // The replace runs inside the transaction, so readers never see a
@@ -299,7 +294,7 @@ public final class LocalCacheRepository implements AppRepository {
      * Получаем определенный оффер по идентификатору.
      */
     @Override
-    public Observable<OfferModel> getOfferDetails(String id) {
+    public Observable<OfferModel> getOfferById(String id) {
         // Streams the single offer with this id and emits again when the offers table changes.
         OfferDaoImpl offerDao = (OfferDaoImpl) database.getOfferDao();
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM offers WHERE id = ? LIMIT 1", 1);
@@ -311,7 +306,7 @@ public final class LocalCacheRepository implements AppRepository {
     }
 
     @Override
-    public Observable<List<OfferGroupModel>> getRewards() {
+    public Observable<List<OfferGroupModel>> getOfferGroups() {
         // Streams all offer groups and emits again on every change to offer_groups.
         OfferGroupDaoImpl offerGroupDao = (OfferGroupDaoImpl) this.database.getOfferGroupDao();
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM offer_groups", 0);
@@ -322,12 +317,12 @@ public final class LocalCacheRepository implements AppRepository {
     }
 
     @Override
-    public Observable<Branch> getBranchById(String arg) {
+    public Observable<Branch> getBranchById(String uuid) {
         BranchDaoImpl branchDao = (BranchDaoImpl) this.database.getBranchDao();
         // There is no LIMIT here, unlike getCard, so BranchQuery decides which row is used if
         // several share an id.
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM branches WHERE id = ?", 1);
-        statement.bindString(1, arg);
+        statement.bindString(1, uuid);
         String[] tables = new String[]{"branches"};
         Flowable flowable = RxRoom.createFlowable(branchDao.database, false, tables, new BranchQuery(branchDao, statement));
         Observable observable = flowable.toObservable();
@@ -338,13 +333,13 @@ public final class LocalCacheRepository implements AppRepository {
      * Сохраняем список баннеров.
      */
     @Override
-    public Observable<Boolean> saveOfferSliders(final List<Banner> arg) {
+    public Observable<Boolean> saveOfferSliders(final List<Banner> banners) {
         Callable callable = new Callable() {
 
             @Override
             public Object call() {
                 BannerWriter bannerWriter = database.getBannerWriter();
-                List items = arg;
+                List items = banners;
                 // Replaces banners inside one transaction so the slider never reads a partial set.
                 bannerWriter.__db.beginTransaction();
                 try {
@@ -364,13 +359,13 @@ public final class LocalCacheRepository implements AppRepository {
      * Сохраняем список клубных членств.
      */
     @Override
-    public Observable<Boolean> saveClubMemberships(final ClubMembershipsResponseModel arg) {
+    public Observable<Boolean> saveClubMemberships(final ClubMembershipsResponseModel responseModel) {
         Callable callable = new Callable() {
 
             @Override
             public Object call() {
                 ClubMembershipWriter membershipWriter = database.getClubMembershipWriter();
-                ClubMembershipsResponseModel memberships = arg;
+                ClubMembershipsResponseModel memberships = responseModel;
                 membershipWriter.__db.beginTransaction();
                 try {
                     // Current and next memberships are written together in one transaction,
@@ -391,14 +386,14 @@ public final class LocalCacheRepository implements AppRepository {
      * Сохраняем данные access token.
      */
     @Override
-    public Observable<Boolean> saveAccessTokenData(final AccessTokenDataModel arg) {
+    public Observable<Boolean> saveAccessTokenData(final AccessTokenDataModel tokenData) {
         Callable callable = new Callable() {
 
             @Override
             public Object call() {
                 accessTokenManager.saveAccessToken(
                     new AccessToken(
-                        arg.accessToken, arg.idToken, arg.refreshToken
+                        tokenData.accessToken, tokenData.idToken, tokenData.refreshToken
                     ));
                 return Boolean.TRUE;
             }
@@ -455,7 +450,7 @@ public final class LocalCacheRepository implements AppRepository {
     }
 
     @Override
-    public Observable<List<CurrentClubMembership>> getMemberships() {
+    public Observable<List<CurrentClubMembership>> getCurrentClubMemberships() {
         // Streams the current club memberships and emits again on every change to that table.
         CurrentClubDaoImpl currentClubDao = (CurrentClubDaoImpl) this.database.getCurrentClubDao();
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM current_club_memberships", 0);
@@ -469,9 +464,7 @@ public final class LocalCacheRepository implements AppRepository {
      * Удаляем данные пользователя, карты, клубные членства и токены.
      */
     @Override
-    public Observable<Boolean> isFirstLaunch() {
-        // Despite its name, isFirstLaunch wipes the user, cards, both membership tables and
-        // tokens.
+    public Observable<Boolean> clearUser() {
         Callable callable = new Callable() {
 
             @Override
@@ -491,7 +484,7 @@ public final class LocalCacheRepository implements AppRepository {
     }
 
     @Override
-    public Observable<Boolean> saveBranches(final List<Branch> arg) {
+    public Observable<Boolean> saveBranches(final List<Branch> branches) {
         Callable callable = new Callable() {
 
             @Override
@@ -499,7 +492,7 @@ public final class LocalCacheRepository implements AppRepository {
                 // Replaces all branches in one transaction, so branch queries see either the old
                 // set or the new one.
                 BranchWriter branchWriter = database.getBranchWriter();
-                List items = arg;
+                List items = branches;
                 branchWriter.__db.beginTransaction();
                 try {
                     BranchWriter.replaceBranches(branchWriter, items);
@@ -529,7 +522,7 @@ public final class LocalCacheRepository implements AppRepository {
      * Сохраняем группы офферов.
      */
     @Override
-    public Observable<Boolean> saveRewards(final List<OfferGroupModel> arg) {
+    public Observable<Boolean> saveOfferGroups(final List<OfferGroupModel> offerGroups) {
         Callable callable = new Callable() {
 
             @Override
@@ -537,7 +530,7 @@ public final class LocalCacheRepository implements AppRepository {
                 // Replaces all offer groups in one transaction so groups and their offers are not
                 // read half-updated.
                 OfferGroupWriter offerGroupWriter = database.getOfferGroupWriter();
-                List items = arg;
+                List items = offerGroups;
                 offerGroupWriter.__db.beginTransaction();
                 try {
                     OfferGroupWriter.replaceOfferGroups(offerGroupWriter, items);
@@ -567,9 +560,8 @@ public final class LocalCacheRepository implements AppRepository {
      * Удаляем карты и клубные членства.
      */
     @Override
-    public Observable<Boolean> isSessionActive() {
-        // Despite its name, this method deletes cards and memberships but keeps the user and
-        // tokens.
+    public Observable<Boolean> clearCards() {
+        // Deletes cards and memberships but keeps the user and tokens.
         Callable callable = new Callable() {
 
             @Override
@@ -588,13 +580,13 @@ public final class LocalCacheRepository implements AppRepository {
      * Сохранение списка карт.
      */
     @Override
-    public Observable<Boolean> saveCards(final List<Card> arg) {
+    public Observable<Boolean> saveCards(final List<Card> cards) {
         Callable callable = new Callable() {
 
             @Override
             public Object call() {
                 CardWriter cardWriter = database.getCardWriter();
-                List items = arg;
+                List items = cards;
                 // Card replacement is transactional, so the getCards stream emits once for the
                 // whole batch.
                 cardWriter.__db.beginTransaction();
@@ -612,7 +604,7 @@ public final class LocalCacheRepository implements AppRepository {
     }
 
     @Override
-    public Observable<List<CardType>> getCardTypes2() {
+    public Observable<List<CardType>> getCardTypes() {
         CardDaoImpl cardDao = (CardDaoImpl) this.database.getCardDao();
         // Emits each card type that is present once, and updates when cards change.
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT DISTINCT cardType FROM cards", 0);
@@ -627,10 +619,10 @@ public final class LocalCacheRepository implements AppRepository {
      * Получаем список филиалов.
      */
     @Override
-    public Observable<List<Branch>> getFilteredBranches(BranchSelectionCriteriaDataModel arg) {
+    public Observable<List<Branch>> getFilteredBranches(BranchSelectionCriteriaDataModel filterCriteria) {
         BranchDao dao = this.database.getBranchDao();
-        String cityId = arg.cityId;
-        String query = arg.query;
+        String cityId = filterCriteria.cityId;
+        String query = filterCriteria.query;
         BranchDaoImpl branchDao = (BranchDaoImpl) dao;
         // Six placeholders: the city is bound twice, and the search text four times, once for the
         // null test and once for each of three columns.
@@ -691,7 +683,7 @@ public final class LocalCacheRepository implements AppRepository {
      * Получаем список городов.
      */
     @Override
-    public Observable<List<City>> getTransactions() {
+    public Observable<List<City>> getCities() {
         CityDaoImpl cityDao = (CityDaoImpl) this.database.getCityDao();
         // order is quoted with backticks because ORDER is a SQL keyword.
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM cities ORDER BY `order` ASC", 0);
@@ -705,7 +697,7 @@ public final class LocalCacheRepository implements AppRepository {
      * Заменяем сохранённые офферы.
      */
     @Override
-    public Observable<Boolean> cacheOfferList(final List<OfferModel> offers) {
+    public Observable<Boolean> replaceOffers(final List<OfferModel> offers) {
         Callable callable = new Callable() {
 
             @Override

@@ -79,7 +79,7 @@ public interface DataRepository
     /**
      * logout
      */
-    Observable<Boolean> logout(String arg);
+    Observable<Boolean> logout(String sessionUuid);
 
     /**
      * set device token
@@ -88,9 +88,10 @@ public interface DataRepository
     Observable<Boolean> setDeviceToken(SetDeviceTokenRequestModel setDeviceTokenRequestModel);
 
     /**
-     * remove offer
+     * save device token
+     * @param token device token
      */
-    Observable<Boolean> removeOffer(String arg);
+    Observable<Boolean> saveDeviceToken(String token);
 
     /**
      * get device token
@@ -99,21 +100,21 @@ public interface DataRepository
     Observable<String> getDeviceToken();
 
     /**
-     * clear offers
+     * mark the language as chosen
      */
-    Observable<Boolean> clearOffers();
+    Observable<Boolean> setLanguageSelected();
 
     /**
      * check for app version updates
-     * @param desDataModel device type
+     * @param deviceType device type
      */
-    Observable<CheckForceUpdateResponseModel> checkForceUpdate(DeviceType desDataModel);
+    Observable<CheckForceUpdateResponseModel> checkForceUpdate(DeviceType deviceType);
 
     /**
      * get cities
      * @return list of cities
      */
-    Observable<List<City>> getDigitalCards();
+    Observable<List<City>> getCities();
 
     /**
      * fetch banners
@@ -140,37 +141,37 @@ public interface DataRepository
 
     /**
      * get card by id
-     * @param arg card id
+     * @param cardId card id
      * @return card object
      */
-    Observable<Card> getCardById(String arg);
+    Observable<Card> getCardById(String cardId);
 
     /**
      * fetch cards
      */
-    Observable<List<Card>> fetchPhysicalCards();
+    Observable<List<Card>> fetchCards();
 
     /**
      * save card lists
-     * @param arg
+     * @param cards
      */
-    Observable<Boolean> saveClubMemberships(List<Card> arg);
+    Observable<Boolean> saveCards(List<Card> cards);
 
     /**
-     * remove branch lists
-     * @param branch
+     * save branch lists
+     * @param branches
      */
-    Observable<Boolean> removeBranches(List<Branch> branch);
+    Observable<Boolean> saveBranches(List<Branch> branches);
 
     /**
-     * clear branch lists
+     * check whether a language has been chosen
      */
-    Observable<Boolean> clearBranches();
+    Observable<Boolean> isLanguageSelected();
 
     /**
-     * get branches
+     * get current club memberships
      */
-    Observable<List<CurrentClubMembership>> getBranches();
+    Observable<List<CurrentClubMembership>> getCurrentClubMemberships();
 
     /**
      * fetch transactions
@@ -181,15 +182,15 @@ public interface DataRepository
     );
 
     /**
-     * get physical card lists
+     * get card lists
      */
-    Observable<List<Card>> getPhysicalCards();
+    Observable<List<Card>> getCards();
 
     /**
-     * save physical card lists
-     * @param cards
+     * save offer groups
+     * @param offerGroups
      */
-    Observable<Boolean> savePhysicalCards(List<OfferGroupModel> cards);
+    Observable<Boolean> saveOfferGroups(List<OfferGroupModel> offerGroups);
 
     /**
      * add physical card
@@ -198,10 +199,10 @@ public interface DataRepository
     Observable<CardAdditionResponseModel> addPhysicalCard(AddPhysicalCardRequestModel request);
 
     /**
-     * save digital cards
-     * @param cards
+     * save cities
+     * @param cities
      */
-    Observable<Boolean> saveDigitalCards(List<City> cards);
+    Observable<Boolean> saveCities(List<City> cities);
 
     /**
      * add digital card
@@ -232,9 +233,9 @@ public interface DataRepository
 
     /**
      * get filtered branches
-     * @param arg branch selection criteria that's required to filter branches
+     * @param criteria branch selection criteria that's required to filter branches
      */
-    Observable<List<Branch>> getFilteredBranches(BranchSelectionCriteriaDataModel arg);
+    Observable<List<Branch>> getFilteredBranches(BranchSelectionCriteriaDataModel criteria);
 
     /**
      * save offers
@@ -243,10 +244,10 @@ public interface DataRepository
     Observable<Boolean> saveOffers(List<OfferModel> offers);
 
     /**
-     * update offers
+     * replace stored offers
      * @param offers
      */
-    Observable<Boolean> updateOffers(List<OfferModel> offers);
+    Observable<Boolean> replaceOffers(List<OfferModel> offers);
 
     /**
      * get card types
@@ -256,7 +257,7 @@ public interface DataRepository
     /**
      * fetch offers
      */
-    Observable<OffersResponseModel> getOffers();
+    Observable<OffersResponseModel> fetchOffers();
 
     /**
      * get offer by id
@@ -273,21 +274,21 @@ public interface DataRepository
     /**
      * fetch club memberships
      */
-    Observable<ClubMembershipsResponseModel> getClubMemberships();
+    Observable<ClubMembershipsResponseModel> fetchClubMemberships();
 
     /**
-     * get club membership list
+     * get next club memberships
      */
-    Observable<List<NextClubMembershipModel>> getClubMembershipList();
+    Observable<List<NextClubMembershipModel>> getNextClubMemberships();
 
     /**
-     * get cards
+     * get offer groups
      */
-    Observable<List<OfferGroupModel>> getCards();
+    Observable<List<OfferGroupModel>> getOfferGroups();
 
     /**
-     * get offer info
-     * @param arg
+     * fetch offer from server
+     * @param id offer id
      */
-    Observable<OfferModel> getOfferDetails(String arg);
+    Observable<OfferModel> fetchOfferById(String id);
 }

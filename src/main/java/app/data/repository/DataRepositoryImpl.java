@@ -129,15 +129,15 @@ public final class DataRepositoryImpl implements DataRepository
     @Override
     public Observable<Boolean> hasSession()
     {
-        return localDataProvider.clearCache();
+        return localDataProvider.hasSession();
     }
 
     @Override
-    public Observable<Boolean> logout(String str)
+    public Observable<Boolean> logout(String sessionUuid)
     {
         // Whatever the server returns is turned into true by LogoutMapper; only a failed call
         // shows up, as an error in the stream.
-        return globalDataProvider.logout(str).map(LogoutMapper.INSTANCE);
+        return globalDataProvider.logout(sessionUuid).map(LogoutMapper.INSTANCE);
     }
 
     @Override
@@ -155,29 +155,29 @@ public final class DataRepositoryImpl implements DataRepository
     @Override
     public Observable<String> getDeviceToken()
     {
-        return localDataProvider.getAccessToken();
+        return localDataProvider.getDeviceToken();
     }
 
     @Override
-    public Observable<CheckForceUpdateResponseModel> checkForceUpdate(DeviceType desDataModel)
+    public Observable<CheckForceUpdateResponseModel> checkForceUpdate(DeviceType deviceType)
     {
         // The enum is reduced to its value before sending, so the API receives that raw form
         // rather than the DeviceType itself.
-        return globalDataProvider.getForceUpdateInfo(desDataModel.getValue()).map(
+        return globalDataProvider.getForceUpdateInfo(deviceType.getValue()).map(
             CheckForceUpdateMapper.INSTANCE
         );
     }
 
     @Override
-    public Observable<List<City>> getDigitalCards()
+    public Observable<List<City>> getCities()
     {
-        return localDataProvider.getTransactions();
+        return localDataProvider.getCities();
     }
 
     @Override
-    public Observable<List<CurrentClubMembership>> getBranches()
+    public Observable<List<CurrentClubMembership>> getCurrentClubMemberships()
     {
-        return localDataProvider.getMemberships();
+        return localDataProvider.getCurrentClubMemberships();
     }
 
     @Override
@@ -195,19 +195,19 @@ public final class DataRepositoryImpl implements DataRepository
     }
 
     @Override
-    public Observable<List<OfferGroupModel>> getCards()
+    public Observable<List<OfferGroupModel>> getOfferGroups()
     {
-        return localDataProvider.getRewards();
+        return localDataProvider.getOfferGroups();
     }
 
     @Override
-    public Observable<List<Card>> getPhysicalCards()
+    public Observable<List<Card>> getCards()
     {
         return localDataProvider.getCards();
     }
 
     @Override
-    public Observable<List<Card>> fetchPhysicalCards()
+    public Observable<List<Card>> fetchCards()
     {
         // The payload is cast to a card list without checking its elements.
         return globalDataProvider.getCards().map(
@@ -216,9 +216,9 @@ public final class DataRepositoryImpl implements DataRepository
     }
 
     @Override
-    public Observable<Boolean> saveClubMemberships(List<Card> arg)
+    public Observable<Boolean> saveCards(List<Card> cards)
     {
-        return localDataProvider.saveCards(arg);
+        return localDataProvider.saveCards(cards);
     }
 
     @Override
@@ -228,21 +228,21 @@ public final class DataRepositoryImpl implements DataRepository
     }
 
     @Override
-    public Observable<Boolean> clearBranches()
+    public Observable<Boolean> isLanguageSelected()
     {
-        return localDataProvider.isCardListSaved();
+        return localDataProvider.isLanguageSelected();
     }
 
     @Override
-    public Observable<Boolean> removeBranches(List<Branch> branch)
+    public Observable<Boolean> saveBranches(List<Branch> branches)
     {
-        return localDataProvider.saveBranches(branch);
+        return localDataProvider.saveBranches(branches);
     }
 
     @Override
     public Observable<Boolean> clearCards()
     {
-        return localDataProvider.isSessionActive();
+        return localDataProvider.clearCards();
     }
 
 
@@ -260,9 +260,9 @@ public final class DataRepositoryImpl implements DataRepository
     }
 
     @Override
-    public Observable<Card> getCardById(String arg)
+    public Observable<Card> getCardById(String cardId)
     {
-        return localDataProvider.getCard(arg);
+        return localDataProvider.getCard(cardId);
     }
 
     @Override
@@ -272,25 +272,25 @@ public final class DataRepositoryImpl implements DataRepository
     }
 
     @Override
-    public Observable<List<Branch>> getFilteredBranches(BranchSelectionCriteriaDataModel arg)
+    public Observable<List<Branch>> getFilteredBranches(BranchSelectionCriteriaDataModel criteria)
     {
-        return localDataProvider.getFilteredBranches(arg);
+        return localDataProvider.getFilteredBranches(criteria);
     }
 
     @Override
-    public Observable<Boolean> saveDigitalCards(List<City> arg)
+    public Observable<Boolean> saveCities(List<City> cities)
     {
-        return localDataProvider.saveTransactions(arg);
+        return localDataProvider.saveCities(cities);
     }
 
     @Override
-    public Observable<Boolean> savePhysicalCards(List<OfferGroupModel> arg)
+    public Observable<Boolean> saveOfferGroups(List<OfferGroupModel> offerGroups)
     {
-        return localDataProvider.saveRewards(arg);
+        return localDataProvider.saveOfferGroups(offerGroups);
     }
 
     @Override
-    public Observable<OffersResponseModel> getOffers()
+    public Observable<OffersResponseModel> fetchOffers()
     {
         return globalDataProvider.getOffers().map(
             OffersMapper.INSTANCE
@@ -298,21 +298,21 @@ public final class DataRepositoryImpl implements DataRepository
     }
 
     @Override
-    public Observable<OfferModel> getOfferById(String arg)
+    public Observable<OfferModel> getOfferById(String id)
     {
-        return localDataProvider.getOfferDetails(arg);
+        return localDataProvider.getOfferById(id);
     }
 
     @Override
-    public Observable<Boolean> saveOffers(List<OfferModel> arg)
+    public Observable<Boolean> saveOffers(List<OfferModel> offers)
     {
-        return localDataProvider.saveOffers(arg);
+        return localDataProvider.saveOffers(offers);
     }
 
     @Override
-    public Observable<Boolean> updateOffers(List<OfferModel> arg)
+    public Observable<Boolean> replaceOffers(List<OfferModel> offers)
     {
-        return localDataProvider.cacheOfferList(arg);
+        return localDataProvider.replaceOffers(offers);
     }
 
     @Override
@@ -324,19 +324,19 @@ public final class DataRepositoryImpl implements DataRepository
     @Override
     public Observable<Boolean> clearUser()
     {
-        return localDataProvider.isFirstLaunch();
+        return localDataProvider.clearUser();
     }
 
     @Override
-    public Observable<Boolean> clearOffers()
+    public Observable<Boolean> setLanguageSelected()
     {
-        return localDataProvider.clearOffers();
+        return localDataProvider.setLanguageSelected();
     }
 
     @Override
-    public Observable<List<NextClubMembershipModel>> getClubMembershipList()
+    public Observable<List<NextClubMembershipModel>> getNextClubMemberships()
     {
-        return localDataProvider.getClubs();
+        return localDataProvider.getNextClubMemberships();
     }
 
     @Override
@@ -346,7 +346,7 @@ public final class DataRepositoryImpl implements DataRepository
     }
 
     @Override
-    public Observable<ClubMembershipsResponseModel> getClubMemberships()
+    public Observable<ClubMembershipsResponseModel> fetchClubMemberships()
     {
         // Only the data payload is kept; the rest of the response envelope is dropped by the
         // mapper.
@@ -368,21 +368,21 @@ public final class DataRepositoryImpl implements DataRepository
     }
 
     @Override
-    public Observable<Boolean> removeOffer(String token)
+    public Observable<Boolean> saveDeviceToken(String token)
     {
-        return localDataProvider.saveAccessToken(token);
+        return localDataProvider.saveDeviceToken(token);
     }
 
     @Override
-    public Observable<OfferModel> getOfferDetails(String arg)
+    public Observable<OfferModel> fetchOfferById(String id)
     {
         // Unlike getOfferById, this always asks the server and does not read the cache.
-        return globalDataProvider.getOfferById(arg).map(OfferMapper.INSTANCE);
+        return globalDataProvider.getOfferById(id).map(OfferMapper.INSTANCE);
     }
 
     @Override
     public Observable<List<CardType>> getCardTypes()
     {
-        return localDataProvider.getCardTypes2();
+        return localDataProvider.getCardTypes();
     }
 }

@@ -18,7 +18,7 @@ public final class CardsSaveMapper<T, R> implements Function {
         DataRepository dataRepository = (DataRepository) fetchAndSaveCardsUseCase.saveCardsUseCase.input;
         // A null list throws NullPointerException here.
         Objects.requireNonNull(list);
-        return dataRepository.saveClubMemberships(list);
+        return dataRepository.saveCards(list);
     }
 
     public CardsSaveMapper(FetchAndSaveCardsUseCase fetchAndSaveCardsUseCase) {

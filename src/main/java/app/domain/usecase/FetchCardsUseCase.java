@@ -8,12 +8,12 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * Ignores its input and fetches cards through the repository's fetchPhysicalCards.
+ * Ignores its input and fetches cards through the repository's fetchCards.
  */
 public final class FetchCardsUseCase extends UseCase<DataRepository, Unit, List<? extends Card>> {
     @Override
     public Object buildUseCaseObservable(Object o) {
-        return ((DataRepository) input).fetchPhysicalCards();
+        return ((DataRepository) input).fetchCards();
     }
 
     public FetchCardsUseCase(DataRepository repository) {

@@ -12,7 +12,7 @@ import kotlin.Unit;
 public final class FetchClubMembershipsUseCase extends UseCase<DataRepository, Unit, ClubMembershipsResponseModel> {
     @Override
     public Object buildUseCaseObservable(Object o) {
-        return ((DataRepository) input).getClubMemberships();
+        return ((DataRepository) input).fetchClubMemberships();
     }
 
     public FetchClubMembershipsUseCase(DataRepository repository) {

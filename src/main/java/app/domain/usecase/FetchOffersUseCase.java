@@ -17,6 +17,6 @@ public final class FetchOffersUseCase extends BaseMapper<DataRepository, Unit, O
 
     @Override
     public Object execute(Object AppNotificationsResponse) {
-        return ((DataRepository) this.input).getOffers();
+        return ((DataRepository) this.input).fetchOffers();
     }
 }

@@ -16,7 +16,7 @@ public final class FetchProfileUseCase extends UseCase<DataRepository, String, O
         DataRepository dataRepository = (DataRepository) input;
         // A null string throws NullPointerException here.
         Objects.requireNonNull(s);
-        return dataRepository.getOfferDetails(s);
+        return dataRepository.fetchOfferById(s);
     }
 
     public FetchProfileUseCase(DataRepository repository) {

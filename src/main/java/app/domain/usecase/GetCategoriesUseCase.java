@@ -18,6 +18,6 @@ public final class GetCategoriesUseCase extends BaseMapper<DataRepository, Unit,
 
     @Override
     public Object execute(Object AppNotificationsResponse) {
-        return ((DataRepository) this.input).getPhysicalCards();
+        return ((DataRepository) this.input).getCards();
     }
 }

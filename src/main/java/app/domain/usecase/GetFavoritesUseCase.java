@@ -18,6 +18,6 @@ public final class GetFavoritesUseCase extends BaseMapper<DataRepository, Unit, 
 
     @Override
     public Object execute(Object AppNotificationsResponse) {
-        return ((DataRepository) this.input).getClubMembershipList();
+        return ((DataRepository) this.input).getNextClubMemberships();
     }
 }

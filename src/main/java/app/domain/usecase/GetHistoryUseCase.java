@@ -18,6 +18,6 @@ public final class GetHistoryUseCase extends BaseMapper<DataRepository, Unit, Li
 
     @Override
     public Object execute(Object AppNotificationsResponse) {
-        return ((DataRepository) this.input).getDigitalCards();
+        return ((DataRepository) this.input).getCities();
     }
 }

@@ -18,6 +18,6 @@ public final class GetItemsUseCase extends BaseMapper<DataRepository, Unit, List
 
     @Override
     public Object execute(Object AppNotificationsResponse) {
-        return ((DataRepository) this.input).getBranches();
+        return ((DataRepository) this.input).getCurrentClubMemberships();
     }
 }

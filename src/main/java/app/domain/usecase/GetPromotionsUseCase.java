@@ -18,6 +18,6 @@ public final class GetPromotionsUseCase extends BaseMapper<DataRepository, Unit,
 
     @Override
     public Object execute(Object AppNotificationsResponse) {
-        return ((DataRepository) this.input).getCards();
+        return ((DataRepository) this.input).getOfferGroups();
     }
 }

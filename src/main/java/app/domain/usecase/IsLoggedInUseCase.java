@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
- * Returns the result of the repository's clearBranches, and the argument is ignored.
+ * Returns the result of the repository's isLanguageSelected, and the argument is ignored.
  */
 public final class IsLoggedInUseCase extends BaseMapper<DataRepository, Unit, Boolean> {
     public IsLoggedInUseCase(DataRepository dataRepository) {
@@ -16,6 +16,6 @@ public final class IsLoggedInUseCase extends BaseMapper<DataRepository, Unit, Bo
 
     @Override
     public Object execute(Object AppNotificationsResponse) {
-        return ((DataRepository) this.input).clearBranches();
+        return ((DataRepository) this.input).isLanguageSelected();
     }
 }

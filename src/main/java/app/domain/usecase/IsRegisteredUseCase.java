@@ -6,7 +6,7 @@ import app.data.repository.DataRepository;
 import java.util.Objects;
 
 /**
- * Despite the name, calls the repository's removeOffer with the given string.
+ * Despite the name, calls the repository's saveDeviceToken with the given string.
  */
 public final class IsRegisteredUseCase extends UseCase<DataRepository, String, Boolean> {
     @Override
@@ -15,7 +15,7 @@ public final class IsRegisteredUseCase extends UseCase<DataRepository, String, B
         DataRepository dataRepository = (DataRepository) input;
         // A null string throws NullPointerException here.
         Objects.requireNonNull(s);
-        return dataRepository.removeOffer(s);
+        return dataRepository.saveDeviceToken(s);
     }
 
     public IsRegisteredUseCase(DataRepository repository) {

@@ -16,6 +16,6 @@ public final class IsUserVerifiedUseCase extends BaseMapper<DataRepository, Unit
 
     @Override
     public Object execute(Object AppNotificationsResponse) {
-        return ((DataRepository) this.input).clearOffers();
+        return ((DataRepository) this.input).setLanguageSelected();
     }
 }

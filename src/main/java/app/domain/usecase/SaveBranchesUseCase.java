@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * Despite the name, hands the list to the repository's removeBranches.
+ * Despite the name, hands the list to the repository's saveBranches.
  */
 public final class SaveBranchesUseCase extends UseCase<DataRepository, List<? extends Branch>, Boolean> {
     @Override
@@ -17,7 +17,7 @@ public final class SaveBranchesUseCase extends UseCase<DataRepository, List<? ex
         DataRepository dataRepository = (DataRepository) input;
         // A null list throws NullPointerException here.
         Objects.requireNonNull(list);
-        return dataRepository.removeBranches(list);
+        return dataRepository.saveBranches(list);
     }
 
     public SaveBranchesUseCase(DataRepository repository) {

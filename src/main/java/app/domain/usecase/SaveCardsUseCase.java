@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * Saves cards through the repository's saveClubMemberships and emits a Boolean result.
+ * Saves cards through the repository's saveCards and emits a Boolean result.
  */
 public final class SaveCardsUseCase extends UseCase<DataRepository, List<? extends Card>, Boolean> {
     @Override
@@ -17,7 +17,7 @@ public final class SaveCardsUseCase extends UseCase<DataRepository, List<? exten
         DataRepository dataRepository = (DataRepository) input;
         // A null list throws NullPointerException here.
         Objects.requireNonNull(list);
-        return dataRepository.saveClubMemberships(list);
+        return dataRepository.saveCards(list);
     }
 
     public SaveCardsUseCase(DataRepository repository) {

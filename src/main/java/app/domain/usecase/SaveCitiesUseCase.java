@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * Saves cities through the repository's saveDigitalCards and emits a Boolean result.
+ * Saves cities through the repository's saveCities and emits a Boolean result.
  */
 public final class SaveCitiesUseCase extends UseCase<DataRepository, List<? extends City>, Boolean> {
     @Override
@@ -17,7 +17,7 @@ public final class SaveCitiesUseCase extends UseCase<DataRepository, List<? exte
         DataRepository dataRepository = (DataRepository) input;
         // A null list throws NullPointerException here.
         Objects.requireNonNull(list);
-        return dataRepository.saveDigitalCards(list);
+        return dataRepository.saveCities(list);
     }
 
     public SaveCitiesUseCase(DataRepository repository) {

@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Persists a list of offer groups through the repository's savePhysicalCards and hands back
+ * Persists a list of offer groups through the repository's saveOfferGroups and hands back
  * whatever that call returns.
  */
 public final class SaveOfferGroupsUseCase extends BaseMapper<DataRepository, List<? extends OfferGroupModel>, Boolean> {
@@ -22,6 +22,6 @@ public final class SaveOfferGroupsUseCase extends BaseMapper<DataRepository, Lis
         // the repository reads it.
         List<OfferGroupModel> list = (List) branches;
         Intrinsics.checkNotNull(list);
-        return ((DataRepository) this.input).savePhysicalCards(list);
+        return ((DataRepository) this.input).saveOfferGroups(list);
     }
 }

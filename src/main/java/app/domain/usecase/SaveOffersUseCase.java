@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Writes offers through the repository's updateOffers, unlike StoreOffersUseCase, which calls
+ * Writes offers through the repository's replaceOffers, unlike StoreOffersUseCase, which calls
  * saveOffers.
  */
 public final class SaveOffersUseCase extends BaseMapper<DataRepository, List<? extends OfferModel>, Boolean> {
@@ -21,6 +21,6 @@ public final class SaveOffersUseCase extends BaseMapper<DataRepository, List<? e
         // Unchecked cast; the element type is not verified here.
         List<OfferModel> list = (List) branches;
         Intrinsics.checkNotNull(list);
-        return ((DataRepository) this.input).updateOffers(list);
+        return ((DataRepository) this.input).replaceOffers(list);
     }
 }

@@ -25,15 +25,15 @@ public final class UpdateBranchesDataUseCase implements Mapper {
         List<Branch> branches = model.getBranches();
         DataRepository branchesRepository = (DataRepository) saveBranches.input;
         Objects.requireNonNull(branches);
-        // This step calls removeBranches on the repository for the branch list.
-        io.reactivex.Observable saveBranchesObservable = branchesRepository.removeBranches(branches);
+        // This step calls saveBranches on the repository for the branch list.
+        io.reactivex.Observable saveBranchesObservable = branchesRepository.saveBranches(branches);
         UseCase saveCities = this.saveCitiesUseCase;
         List<City> cities = model.getCityList();
         DataRepository citiesRepository = (DataRepository) saveCities.input;
         Objects.requireNonNull(cities);
         // The two saves are zipped, so one emission needs a result from each; if either errors the
         // result errors.
-        io.reactivex.Observable zipped = io.reactivex.Observable.zip(saveBranchesObservable, citiesRepository.saveDigitalCards(cities), BranchesZipCombiner.INSTANCE);
+        io.reactivex.Observable zipped = io.reactivex.Observable.zip(saveBranchesObservable, citiesRepository.saveCities(cities), BranchesZipCombiner.INSTANCE);
         return zipped;
     }
 

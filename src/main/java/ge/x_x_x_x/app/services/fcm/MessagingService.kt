@@ -77,7 +77,7 @@ class MessagingService : FirebaseMessagingService {
             val offerUUID :String = remoteMessage.data["redirectUrl"]!!
             fetchOfferByIdUseCase.value
                 ?.input
-                ?.getOfferDetails(offerUUID)
+                ?.fetchOfferById(offerUUID)
                 ?.flatMap(ItemListMapper(this))
                 ?.onErrorReturn(FalseOnError.INSTANCE)
                 ?.async()
@@ -91,7 +91,7 @@ class MessagingService : FirebaseMessagingService {
         // The two subscriptions are independent, so one failing does not stop the other.
         disposables.add(tokenStore.value
             ?.input
-            ?.removeOffer(token)!!
+            ?.saveDeviceToken(token)!!
             .onErrorReturn(ErrorToTrueHandler.Companion.instance)
             .async()
             .subscribe()
