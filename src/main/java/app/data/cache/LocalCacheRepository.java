@@ -90,9 +90,7 @@ public final class LocalCacheRepository implements AppRepository {
         String[] tables = new String[]{"cards"};
         // The false argument means Room runs the query outside a transaction, and the table list
         // controls which writes trigger a fresh emission.
-        Flowable flowable = RxRoom.createFlowable(cardDao.database, false, tables, new CardListQuery(cardDao, statement));
-        Observable observable = flowable.toObservable();
-        return observable;
+        return RxRoom.createFlowable(cardDao.database, false, tables, new CardListQuery(cardDao, statement)).toObservable();
     }
 
     /**
@@ -107,10 +105,9 @@ public final class LocalCacheRepository implements AppRepository {
         // Converts the count to a Boolean, so 0 users emits false and any positive count emits
         // true.
         Flowable mapped = flowable.map(NonZeroMapper.instance);
-        Observable observable = mapped.toObservable();
         // The stream re-emits whenever the users table changes, so subscribers see login and
         // logout without polling again.
-        return (Observable<Boolean>) observable;
+        return mapped.toObservable();
     }
 
     @Override
@@ -124,8 +121,7 @@ public final class LocalCacheRepository implements AppRepository {
                 return preferences.contains("KEY_IS_LANG_SELECTED");
             }
         };
-        Observable observable = Observable.fromCallable(callable);
-        return observable;
+        return Observable.fromCallable(callable);
     }
 
     /**
@@ -144,8 +140,7 @@ public final class LocalCacheRepository implements AppRepository {
                 return Boolean.TRUE;
             }
         };
-        Observable observable = Observable.fromCallable(callable);
-        return observable;
+        return Observable.fromCallable(callable);
     }
 
     /**
@@ -175,8 +170,7 @@ public final class LocalCacheRepository implements AppRepository {
                 return Boolean.TRUE;
             }
         };
-        Observable observable = Observable.fromCallable(callable);
-        return observable;
+        return Observable.fromCallable(callable);
     }
 
     /**
@@ -193,8 +187,7 @@ public final class LocalCacheRepository implements AppRepository {
                 return accessTokenManager.getDeviceToken();
             }
         };
-        Observable observable = Observable.fromCallable(callable);
-        return observable;
+        return Observable.fromCallable(callable);
     }
 
 
@@ -214,8 +207,7 @@ public final class LocalCacheRepository implements AppRepository {
                 return Boolean.TRUE;
             }
         };
-        Observable observable = Observable.fromCallable(callable);
-        return observable;
+        return Observable.fromCallable(callable);
     }
 
     @Override
@@ -224,9 +216,7 @@ public final class LocalCacheRepository implements AppRepository {
         NextClubDaoImpl nextClubDao = (NextClubDaoImpl) this.database.getNextClubDao();
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM next_club_memberships", 0);
         String[] tables = new String[]{"next_club_memberships"};
-        Flowable flowable = RxRoom.createFlowable(nextClubDao.database, false, tables, new NextClubListQuery(nextClubDao, statement));
-        Observable observable = flowable.toObservable();
-        return observable;
+        return RxRoom.createFlowable(nextClubDao.database, false, tables, new NextClubListQuery(nextClubDao, statement)).toObservable();
     }
 
     /**
@@ -242,8 +232,7 @@ public final class LocalCacheRepository implements AppRepository {
                 return Boolean.TRUE;
             }
         };
-        Observable observable = Observable.fromCallable(callable);
-        return observable;
+        return Observable.fromCallable(callable);
     }
 
     /**
@@ -258,9 +247,7 @@ public final class LocalCacheRepository implements AppRepository {
         // A null id would make bindString throw instead of binding SQL NULL.
         statement.bindString(1, cardUuid);
         String[] tables = new String[]{"cards"};
-        Flowable flowable = RxRoom.createFlowable(cardDao.database, false, tables, new CardQuery(cardDao, statement));
-        Observable observable = flowable.toObservable();
-        return observable;
+        return RxRoom.createFlowable(cardDao.database, false, tables, new CardQuery(cardDao, statement)).toObservable();
     }
 
     /**
@@ -286,8 +273,7 @@ public final class LocalCacheRepository implements AppRepository {
                 return Boolean.TRUE;
             }
         };
-        Observable observable = Observable.fromCallable(callable);
-        return observable;
+        return Observable.fromCallable(callable);
     }
 
     /**
@@ -300,9 +286,7 @@ public final class LocalCacheRepository implements AppRepository {
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM offers WHERE id = ? LIMIT 1", 1);
         statement.bindString(1, id);
         String[] tables = new String[]{"offers"};
-        Flowable flowable = RxRoom.createFlowable(offerDao.database, false, tables, new OfferQuery(offerDao, statement));
-        Observable observable = flowable.toObservable();
-        return observable;
+        return RxRoom.createFlowable(offerDao.database, false, tables, new OfferQuery(offerDao, statement)).toObservable();
     }
 
     @Override
@@ -311,9 +295,7 @@ public final class LocalCacheRepository implements AppRepository {
         OfferGroupDaoImpl offerGroupDao = (OfferGroupDaoImpl) this.database.getOfferGroupDao();
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM offer_groups", 0);
         String[] tables = new String[]{"offer_groups"};
-        Flowable flowable = RxRoom.createFlowable(offerGroupDao.database, false, tables, new OfferGroupListQuery(offerGroupDao, statement));
-        Observable observable = flowable.toObservable();
-        return observable;
+        return RxRoom.createFlowable(offerGroupDao.database, false, tables, new OfferGroupListQuery(offerGroupDao, statement)).toObservable();
     }
 
     @Override
@@ -324,9 +306,7 @@ public final class LocalCacheRepository implements AppRepository {
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM branches WHERE id = ?", 1);
         statement.bindString(1, uuid);
         String[] tables = new String[]{"branches"};
-        Flowable flowable = RxRoom.createFlowable(branchDao.database, false, tables, new BranchQuery(branchDao, statement));
-        Observable observable = flowable.toObservable();
-        return observable;
+        return RxRoom.createFlowable(branchDao.database, false, tables, new BranchQuery(branchDao, statement)).toObservable();
     }
 
     /**
@@ -351,8 +331,7 @@ public final class LocalCacheRepository implements AppRepository {
                 return Boolean.TRUE;
             }
         };
-        Observable observable = Observable.fromCallable(callable);
-        return observable;
+        return Observable.fromCallable(callable);
     }
 
     /**
@@ -378,8 +357,7 @@ public final class LocalCacheRepository implements AppRepository {
                 return Boolean.TRUE;
             }
         };
-        Observable observable = Observable.fromCallable(callable);
-        return observable;
+        return Observable.fromCallable(callable);
     }
 
     /**
@@ -398,8 +376,7 @@ public final class LocalCacheRepository implements AppRepository {
                 return Boolean.TRUE;
             }
         };
-        Observable observable = Observable.fromCallable(callable);
-        return (Observable<Boolean>) observable;
+        return Observable.fromCallable(callable);
     }
 
     /**
@@ -444,9 +421,7 @@ public final class LocalCacheRepository implements AppRepository {
         }
 
         String[] tables = new String[]{"offers"};
-        Flowable flowable = RxRoom.createFlowable(offerDao.database, false, tables, new OfferListQuery(offerDao, statement));
-        Observable observable = flowable.toObservable();
-        return observable;
+        return RxRoom.createFlowable(offerDao.database, false, tables, new OfferListQuery(offerDao, statement)).toObservable();
     }
 
     @Override
@@ -455,9 +430,7 @@ public final class LocalCacheRepository implements AppRepository {
         CurrentClubDaoImpl currentClubDao = (CurrentClubDaoImpl) this.database.getCurrentClubDao();
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM current_club_memberships", 0);
         String[] tables = new String[]{"current_club_memberships"};
-        Flowable flowable = RxRoom.createFlowable(currentClubDao.database, false, tables, new CurrentClubListQuery(currentClubDao, statement));
-        Observable observable = flowable.toObservable();
-        return observable;
+        return RxRoom.createFlowable(currentClubDao.database, false, tables, new CurrentClubListQuery(currentClubDao, statement)).toObservable();
     }
 
     /**
@@ -479,8 +452,7 @@ public final class LocalCacheRepository implements AppRepository {
                 return Boolean.TRUE;
             }
         };
-        Observable observable = Observable.fromCallable(callable);
-        return observable;
+        return Observable.fromCallable(callable);
     }
 
     @Override
@@ -503,8 +475,7 @@ public final class LocalCacheRepository implements AppRepository {
                 return Boolean.TRUE;
             }
         };
-        Observable observable = Observable.fromCallable(callable);
-        return observable;
+        return Observable.fromCallable(callable);
     }
 
     @Override
@@ -513,9 +484,7 @@ public final class LocalCacheRepository implements AppRepository {
         BannerDaoImpl bannerDao = (BannerDaoImpl) this.database.getBannerDao();
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM banners", 0);
         String[] tables = new String[]{"banners"};
-        Flowable flowable = RxRoom.createFlowable(bannerDao.database, false, tables, new BannerListQuery(bannerDao, statement));
-        Observable observable = flowable.toObservable();
-        return observable;
+        return RxRoom.createFlowable(bannerDao.database, false, tables, new BannerListQuery(bannerDao, statement)).toObservable();
     }
 
     /**
@@ -541,8 +510,7 @@ public final class LocalCacheRepository implements AppRepository {
                 return Boolean.TRUE;
             }
         };
-        Observable observable = Observable.fromCallable(callable);
-        return observable;
+        return Observable.fromCallable(callable);
     }
 
     @Override
@@ -551,9 +519,7 @@ public final class LocalCacheRepository implements AppRepository {
         // Only the first user row is used, so the app effectively keeps a single user.
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM users LIMIT 1", 0);
         String[] tables = new String[]{"users"};
-        Flowable flowable = RxRoom.createFlowable(userDao.database, false, tables, new UserQuery(userDao, statement));
-        Observable observable = flowable.toObservable();
-        return observable;
+        return RxRoom.createFlowable(userDao.database, false, tables, new UserQuery(userDao, statement)).toObservable();
     }
 
     /**
@@ -572,8 +538,7 @@ public final class LocalCacheRepository implements AppRepository {
                 return Boolean.TRUE;
             }
         };
-        Observable observable = Observable.fromCallable(callable);
-        return (Observable<Boolean>) observable;
+        return Observable.fromCallable(callable);
     }
 
     /**
@@ -599,8 +564,7 @@ public final class LocalCacheRepository implements AppRepository {
                 return Boolean.TRUE;
             }
         };
-        Observable observable = Observable.fromCallable(callable);
-        return observable;
+        return Observable.fromCallable(callable);
     }
 
     @Override
@@ -609,9 +573,7 @@ public final class LocalCacheRepository implements AppRepository {
         // Emits each card type that is present once, and updates when cards change.
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT DISTINCT cardType FROM cards", 0);
         String[] tables = new String[]{"cards"};
-        Flowable flowable = RxRoom.createFlowable(cardDao.database, false, tables, new CardTypeListQuery(cardDao, statement));
-        Observable observable = flowable.toObservable();
-        return observable;
+        return RxRoom.createFlowable(cardDao.database, false, tables, new CardTypeListQuery(cardDao, statement)).toObservable();
     }
 
 
@@ -674,9 +636,7 @@ public final class LocalCacheRepository implements AppRepository {
         }
 
         String[] tables = new String[]{"branches"};
-        Flowable flowable = RxRoom.createFlowable(branchDao.database, false, tables, new BranchListQuery(branchDao, statement));
-        Observable observable = flowable.toObservable();
-        return observable;
+        return RxRoom.createFlowable(branchDao.database, false, tables, new BranchListQuery(branchDao, statement)).toObservable();
     }
 
     /**
@@ -688,9 +648,7 @@ public final class LocalCacheRepository implements AppRepository {
         // order is quoted with backticks because ORDER is a SQL keyword.
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM cities ORDER BY `order` ASC", 0);
         String[] tables = new String[]{"cities"};
-        Flowable flowable = RxRoom.createFlowable(cityDao.database, false, tables, new CityListQuery(cityDao, statement));
-        Observable observable = flowable.toObservable();
-        return observable;
+        return RxRoom.createFlowable(cityDao.database, false, tables, new CityListQuery(cityDao, statement)).toObservable();
     }
 
     /**
@@ -721,8 +679,7 @@ public final class LocalCacheRepository implements AppRepository {
                 return result;
             }
         };
-        Observable observable = Observable.fromCallable(callable);
-        return observable;
+        return Observable.fromCallable(callable);
     }
 
     public LocalCacheRepository(SharedPreferences commonPreferences, TokenManager accessTokenManager, Database database) {

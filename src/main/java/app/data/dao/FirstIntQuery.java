@@ -30,8 +30,7 @@ public class FirstIntQuery implements Callable {
         try {
             // This is null both when there are no rows and when the value is NULL, so callers
             // cannot tell those two cases apart.
-            Integer result = cursor.moveToFirst() && !cursor.isNull(0) ? Integer.valueOf(cursor.getInt(0)) : null;
-            return result;
+            return cursor.moveToFirst() && !cursor.isNull(0) ? Integer.valueOf(cursor.getInt(0)) : null;
         } finally {
             // Closes the cursor even if reading throws.
             cursor.close();

@@ -4,8 +4,6 @@ import app.data.dao.BannerDaoImpl;
 
 import ge.x_x_x_x.app.database.Database;
 
-import androidx.room.SharedSQLiteStatement;
-
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -42,9 +40,8 @@ public final class BannerWriter {
          throw e;
       }
       bannerDao.database.endTransaction();
-      SharedSQLiteStatement deleteAdapter = bannerDao.deleteAdapter;
       // releases the shared delete statement
-      deleteAdapter.release(statement);
+      bannerDao.deleteAdapter.release(statement);
       BannerDaoImpl bannerDao2 = (BannerDaoImpl) writer.database.getBannerDao();
       bannerDao2.database.assertNotSuspendingTransaction();
       bannerDao2.database.beginTransaction();

@@ -4,8 +4,6 @@ import app.data.dao.BranchDaoImpl;
 
 import ge.x_x_x_x.app.database.Database;
 
-import androidx.room.SharedSQLiteStatement;
-
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -42,9 +40,8 @@ public final class BranchWriter {
          throw e;
       }
       branchDao.database.endTransaction();
-      SharedSQLiteStatement deleteAdapter = branchDao.deleteAdapter;
       // releases the shared delete statement
-      deleteAdapter.release(statement);
+      branchDao.deleteAdapter.release(statement);
       BranchDaoImpl branchDao2 = (BranchDaoImpl) writer.database.getBranchDao();
       branchDao2.database.assertNotSuspendingTransaction();
       branchDao2.database.beginTransaction();

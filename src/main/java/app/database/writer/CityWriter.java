@@ -4,8 +4,6 @@ import app.data.dao.CityDaoImpl;
 
 import ge.x_x_x_x.app.database.Database;
 
-import androidx.room.SharedSQLiteStatement;
-
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -41,9 +39,8 @@ public final class CityWriter {
          throw e;
       }
       cityDao.database.endTransaction();
-      SharedSQLiteStatement deleteAdapter = cityDao.deleteAdapter;
       // releases the shared delete statement
-      deleteAdapter.release(statement);
+      cityDao.deleteAdapter.release(statement);
       CityDaoImpl cityDao2 = (CityDaoImpl) writer.database.getCityDao();
       cityDao2.database.assertNotSuspendingTransaction();
       cityDao2.database.beginTransaction();

@@ -4,8 +4,6 @@ import app.data.dao.OfferGroupDaoImpl;
 
 import ge.x_x_x_x.app.database.Database;
 
-import androidx.room.SharedSQLiteStatement;
-
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -41,9 +39,8 @@ public final class OfferGroupWriter {
          throw e;
       }
       offerGroupDao.database.endTransaction();
-      SharedSQLiteStatement deleteAdapter = offerGroupDao.deleteAdapter;
       // releases the shared delete statement
-      deleteAdapter.release(statement);
+      offerGroupDao.deleteAdapter.release(statement);
       OfferGroupDaoImpl offerGroupDao2 = (OfferGroupDaoImpl) writer.database.getOfferGroupDao();
       offerGroupDao2.database.assertNotSuspendingTransaction();
       offerGroupDao2.database.beginTransaction();

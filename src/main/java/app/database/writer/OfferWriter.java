@@ -5,8 +5,6 @@ import app.offers.model.OfferModel;
 
 import ge.x_x_x_x.app.database.Database;
 
-import androidx.room.SharedSQLiteStatement;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -44,9 +42,8 @@ public final class OfferWriter {
          throw e;
       }
       offerDao.database.endTransaction();
-      SharedSQLiteStatement deleteAdapter = offerDao.deleteAdapter;
       // releases the shared delete statement
-      deleteAdapter.release(statement);
+      offerDao.deleteAdapter.release(statement);
 
       // The result is true only if the returned row ids equal the id hash codes in the same order.
       // For example, offers with ids "a" and "b" must come back as [97, 98].

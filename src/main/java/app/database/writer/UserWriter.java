@@ -27,10 +27,9 @@ public final class UserWriter {
       userDao.database.assertNotSuspendingTransaction();
       userDao.database.beginTransaction();
       try {
-         androidx.room.EntityInsertionAdapter userInsertionAdapter = userDao.insertionAdapter;
          // This is a single-row insert, so at most one user row exists after this call; the
          // shared insert statement is released even when the insert throws.
-         userInsertionAdapter.insert(userModel);
+         userDao.insertionAdapter.insert(userModel);
          // The transaction is marked successful only after the statement has been released.
          userDao.database.setTransactionSuccessful();
       } finally {
