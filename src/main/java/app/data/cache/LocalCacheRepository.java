@@ -85,23 +85,19 @@ public final class LocalCacheRepository implements AppRepository {
      */
     @Override
     public Observable<List<Card>> getCards() {
-        CardDaoImpl cardDao = (CardDaoImpl) this.database.getHabitDao();
+        CardDaoImpl cardDao = (CardDaoImpl) this.database.getCardDao();
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM cards", 0);
         String[] tables = new String[]{"cards"};
         // The false argument means Room runs the query outside a transaction, and the table list
         // controls which writes trigger a fresh emission.
-        Flowable flowable = RxRoom.createFlowable(cardDao.database, false, tables, new CardListQuery(cardDao, statement));
-        Observable observable = flowable.toObservable();
-        return observable;
+        return RxRoom.createFlowable(cardDao.database, false, tables, new CardListQuery(cardDao, statement)).toObservable();
     }
 
     /**
      * Проверяем, есть ли сохранённый пользователь.
      */
     @Override
-    public Observable<Boolean> clearCache() {
-        // Despite its name, this method reports whether at least one user row exists; it deletes
-        // nothing.
+    public Observable<Boolean> hasSession() {
         UserDaoImpl userDao = (UserDaoImpl) this.database.getUserDao();
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM users", 0);
         String[] tables = new String[]{"users"};
@@ -109,15 +105,13 @@ public final class LocalCacheRepository implements AppRepository {
         // Converts the count to a Boolean, so 0 users emits false and any positive count emits
         // true.
         Flowable mapped = flowable.map(NonZeroMapper.instance);
-        Observable observable = mapped.toObservable();
         // The stream re-emits whenever the users table changes, so subscribers see login and
         // logout without polling again.
-        return (Observable<Boolean>) observable;
+        return mapped.toObservable();
     }
 
     @Override
-    public Observable<Boolean> isCardListSaved() {
-        // Despite its name, this method checks the language-selected flag, not cards.
+    public Observable<Boolean> isLanguageSelected() {
         Callable callable = new Callable() {
 
             @Override
@@ -127,8 +121,7 @@ public final class LocalCacheRepository implements AppRepository {
                 return preferences.contains("KEY_IS_LANG_SELECTED");
             }
         };
-        Observable observable = Observable.fromCallable(callable);
-        return observable;
+        return Observable.fromCallable(callable);
     }
 
     /**
@@ -136,8 +129,7 @@ public final class LocalCacheRepository implements AppRepository {
      */
     @SuppressLint({"ApplySharedPref"})
     @Override
-    public Observable<Boolean> clearOffers() {
-        // Despite its name, this method marks the language as selected and clears no offers.
+    public Observable<Boolean> setLanguageSelected() {
         Callable callable = new Callable() {
 
             @Override
@@ -148,8 +140,7 @@ public final class LocalCacheRepository implements AppRepository {
                 return Boolean.TRUE;
             }
         };
-        Observable observable = Observable.fromCallable(callable);
-        return observable;
+        return Observable.fromCallable(callable);
     }
 
     /**
@@ -161,33 +152,32 @@ public final class LocalCacheRepository implements AppRepository {
 
             @Override
             public Object call() {
-                UserWriter userWriter = database.getMediaDao();
+                UserWriter userWriter = database.getUserWriter();
                 UserProfile user = userProfile;
                 // Begins a transaction on the writer's adapter; each save below follows the same
                 // begin, mark-successful, end sequence.
-                userWriter.insertionAdapter.beginTransaction();
+                userWriter.__db.beginTransaction();
                 try {
-                    UserWriter.upsertUser(userWriter, user);
+                    UserWriter.replaceUser(userWriter, user);
                     // Marks the transaction successful only after the upsert returns, so an
                     // exception skips this call and the write is rolled back.
-                    userWriter.insertionAdapter.setTransactionSuccessful();
+                    userWriter.__db.setTransactionSuccessful();
                 } finally {
                     // Always ends the transaction, committing only if it was marked successful, so
                     // a failed write leaves no partial rows.
-                    userWriter.insertionAdapter.endTransaction();
+                    userWriter.__db.endTransaction();
                 }
                 return Boolean.TRUE;
             }
         };
-        Observable observable = Observable.fromCallable(callable);
-        return observable;
+        return Observable.fromCallable(callable);
     }
 
     /**
      * Получаем токен устройства.
      */
     @Override
-    public Observable<String> getAccessToken() {
+    public Observable<String> getDeviceToken() {
         Callable callable = new Callable() {
 
             @Override
@@ -197,8 +187,7 @@ public final class LocalCacheRepository implements AppRepository {
                 return accessTokenManager.getDeviceToken();
             }
         };
-        Observable observable = Observable.fromCallable(callable);
-        return observable;
+        return Observable.fromCallable(callable);
     }
 
 
@@ -206,205 +195,188 @@ public final class LocalCacheRepository implements AppRepository {
      * Сохраняем список офферов.
      */
     @Override
-    public Observable<Boolean> saveOffers(final List<OfferModel> arg) {
+    public Observable<Boolean> saveOffers(final List<OfferModel> offers) {
         Callable callable = new Callable() {
 
             @Override
             public Object call() {
                 // Uses insertAll on the DAO directly without the explicit transaction bracket the
                 // replace methods use.
-                OfferDao offerDao = database.getHistoryDao();
-                ((OfferDaoImpl) offerDao).insertAll(arg);
+                OfferDao offerDao = database.getOfferDao();
+                ((OfferDaoImpl) offerDao).insertAll(offers);
                 return Boolean.TRUE;
             }
         };
-        Observable observable = Observable.fromCallable(callable);
-        return observable;
+        return Observable.fromCallable(callable);
     }
 
     @Override
-    public Observable<List<NextClubMembershipModel>> getClubs() {
+    public Observable<List<NextClubMembershipModel>> getNextClubMemberships() {
         // Streams the next club memberships and emits again on every change to that table.
-        NextClubDaoImpl nextClubDao = (NextClubDaoImpl) this.database.getSettingsDao();
+        NextClubDaoImpl nextClubDao = (NextClubDaoImpl) this.database.getNextClubDao();
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM next_club_memberships", 0);
         String[] tables = new String[]{"next_club_memberships"};
-        Flowable flowable = RxRoom.createFlowable(nextClubDao.database, false, tables, new NextClubListQuery(nextClubDao, statement));
-        Observable observable = flowable.toObservable();
-        return observable;
+        return RxRoom.createFlowable(nextClubDao.database, false, tables, new NextClubListQuery(nextClubDao, statement)).toObservable();
     }
 
     /**
      * Сохранение токена устройства.
      */
     @Override
-    public Observable<Boolean> saveAccessToken(final String arg) {
+    public Observable<Boolean> saveDeviceToken(final String token) {
         Callable callable = new Callable() {
 
             @Override
             public Object call() {
-                accessTokenManager.setDeviceToken(arg);
+                accessTokenManager.setDeviceToken(token);
                 return Boolean.TRUE;
             }
         };
-        Observable observable = Observable.fromCallable(callable);
-        return observable;
+        return Observable.fromCallable(callable);
     }
 
     /**
      * Читаем данные карты по идентификатору.
      */
     @Override
-    public Observable<Card> getCard(String arg) {
-        CardDaoImpl cardDao = (CardDaoImpl) database.getHabitDao();
+    public Observable<Card> getCard(String cardUuid) {
+        CardDaoImpl cardDao = (CardDaoImpl) database.getCardDao();
         // LIMIT 1 yields at most one card; the stream's behaviour when no row matches depends on
         // CardQuery.
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM cards WHERE id = ? LIMIT 1", 1);
         // A null id would make bindString throw instead of binding SQL NULL.
-        statement.bindString(1, arg);
+        statement.bindString(1, cardUuid);
         String[] tables = new String[]{"cards"};
-        Flowable flowable = RxRoom.createFlowable(cardDao.database, false, tables, new CardQuery(cardDao, statement));
-        Observable observable = flowable.toObservable();
-        return observable;
+        return RxRoom.createFlowable(cardDao.database, false, tables, new CardQuery(cardDao, statement)).toObservable();
     }
 
     /**
      * Сохраняем список городов.
      */
     @Override
-    public Observable<Boolean> saveTransactions(final List<City> arg) {
+    public Observable<Boolean> saveCities(final List<City> cities) {
         Callable callable = new Callable() {
 
             @Override
             public Object call() {
-                // Despite its name, saveTransactions replaces the stored city list.
-                CityWriter cityWriter = database.getReminderDao();
-                List items = arg;
-                cityWriter.insertionAdapter.beginTransaction();
+                CityWriter cityWriter = database.getCityWriter();
+                List items = cities;
+                cityWriter.__db.beginTransaction();
                 try {
                     // The replace runs inside the transaction, so readers never see a
                     // half-replaced city list.
                     CityWriter.replaceCities(cityWriter, items);
-                    cityWriter.insertionAdapter.setTransactionSuccessful();
+                    cityWriter.__db.setTransactionSuccessful();
                 } finally {
-                    cityWriter.insertionAdapter.endTransaction();
+                    cityWriter.__db.endTransaction();
                 }
                 return Boolean.TRUE;
             }
         };
-        Observable observable = Observable.fromCallable(callable);
-        return observable;
+        return Observable.fromCallable(callable);
     }
 
     /**
      * Получаем определенный оффер по идентификатору.
      */
     @Override
-    public Observable<OfferModel> getOfferDetails(String id) {
+    public Observable<OfferModel> getOfferById(String id) {
         // Streams the single offer with this id and emits again when the offers table changes.
-        OfferDaoImpl offerDao = (OfferDaoImpl) database.getHistoryDao();
+        OfferDaoImpl offerDao = (OfferDaoImpl) database.getOfferDao();
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM offers WHERE id = ? LIMIT 1", 1);
         statement.bindString(1, id);
         String[] tables = new String[]{"offers"};
-        Flowable flowable = RxRoom.createFlowable(offerDao.database, false, tables, new OfferQuery(offerDao, statement));
-        Observable observable = flowable.toObservable();
-        return observable;
+        return RxRoom.createFlowable(offerDao.database, false, tables, new OfferQuery(offerDao, statement)).toObservable();
     }
 
     @Override
-    public Observable<List<OfferGroupModel>> getRewards() {
+    public Observable<List<OfferGroupModel>> getOfferGroups() {
         // Streams all offer groups and emits again on every change to offer_groups.
-        OfferGroupDaoImpl offerGroupDao = (OfferGroupDaoImpl) this.database.getProfileDao();
+        OfferGroupDaoImpl offerGroupDao = (OfferGroupDaoImpl) this.database.getOfferGroupDao();
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM offer_groups", 0);
         String[] tables = new String[]{"offer_groups"};
-        Flowable flowable = RxRoom.createFlowable(offerGroupDao.database, false, tables, new OfferGroupListQuery(offerGroupDao, statement));
-        Observable observable = flowable.toObservable();
-        return observable;
+        return RxRoom.createFlowable(offerGroupDao.database, false, tables, new OfferGroupListQuery(offerGroupDao, statement)).toObservable();
     }
 
     @Override
-    public Observable<Branch> getBranchById(String arg) {
-        BranchDaoImpl branchDao = (BranchDaoImpl) this.database.getTagDao();
+    public Observable<Branch> getBranchById(String uuid) {
+        BranchDaoImpl branchDao = (BranchDaoImpl) this.database.getBranchDao();
         // There is no LIMIT here, unlike getCard, so BranchQuery decides which row is used if
         // several share an id.
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM branches WHERE id = ?", 1);
-        statement.bindString(1, arg);
+        statement.bindString(1, uuid);
         String[] tables = new String[]{"branches"};
-        Flowable flowable = RxRoom.createFlowable(branchDao.database, false, tables, new BranchQuery(branchDao, statement));
-        Observable observable = flowable.toObservable();
-        return observable;
+        return RxRoom.createFlowable(branchDao.database, false, tables, new BranchQuery(branchDao, statement)).toObservable();
     }
 
     /**
      * Сохраняем список баннеров.
      */
     @Override
-    public Observable<Boolean> saveOfferSliders(final List<Banner> arg) {
+    public Observable<Boolean> saveOfferSliders(final List<Banner> banners) {
         Callable callable = new Callable() {
 
             @Override
             public Object call() {
-                BannerWriter bannerWriter = database.getGroupDao();
-                List items = arg;
+                BannerWriter bannerWriter = database.getBannerWriter();
+                List items = banners;
                 // Replaces banners inside one transaction so the slider never reads a partial set.
-                bannerWriter.insertionAdapter.beginTransaction();
+                bannerWriter.__db.beginTransaction();
                 try {
                     BannerWriter.replaceBanners(bannerWriter, items);
-                    bannerWriter.insertionAdapter.setTransactionSuccessful();
+                    bannerWriter.__db.setTransactionSuccessful();
                 } finally {
-                    bannerWriter.insertionAdapter.endTransaction();
+                    bannerWriter.__db.endTransaction();
                 }
                 return Boolean.TRUE;
             }
         };
-        Observable observable = Observable.fromCallable(callable);
-        return observable;
+        return Observable.fromCallable(callable);
     }
 
     /**
      * Сохраняем список клубных членств.
      */
     @Override
-    public Observable<Boolean> saveClubMemberships(final ClubMembershipsResponseModel arg) {
+    public Observable<Boolean> saveClubMemberships(final ClubMembershipsResponseModel responseModel) {
         Callable callable = new Callable() {
 
             @Override
             public Object call() {
-                ClubMembershipWriter membershipWriter = database.getScheduleDao();
-                ClubMembershipsResponseModel memberships = arg;
-                membershipWriter.insertionAdapter.beginTransaction();
+                ClubMembershipWriter membershipWriter = database.getClubMembershipWriter();
+                ClubMembershipsResponseModel memberships = responseModel;
+                membershipWriter.__db.beginTransaction();
                 try {
                     // Current and next memberships are written together in one transaction,
                     // keeping both tables consistent.
                     ClubMembershipWriter.replaceClubMemberships(membershipWriter, memberships);
-                    membershipWriter.insertionAdapter.setTransactionSuccessful();
+                    membershipWriter.__db.setTransactionSuccessful();
                 } finally {
-                    membershipWriter.insertionAdapter.endTransaction();
+                    membershipWriter.__db.endTransaction();
                 }
                 return Boolean.TRUE;
             }
         };
-        Observable observable = Observable.fromCallable(callable);
-        return observable;
+        return Observable.fromCallable(callable);
     }
 
     /**
      * Сохраняем данные access token.
      */
     @Override
-    public Observable<Boolean> saveAccessTokenData(final AccessTokenDataModel arg) {
+    public Observable<Boolean> saveAccessTokenData(final AccessTokenDataModel tokenData) {
         Callable callable = new Callable() {
 
             @Override
             public Object call() {
                 accessTokenManager.saveAccessToken(
                     new AccessToken(
-                        arg.accessToken, arg.idToken, arg.refreshToken
+                        tokenData.accessToken, tokenData.idToken, tokenData.refreshToken
                     ));
                 return Boolean.TRUE;
             }
         };
-        Observable observable = Observable.fromCallable(callable);
-        return (Observable<Boolean>) observable;
+        return Observable.fromCallable(callable);
     }
 
     /**
@@ -412,7 +384,7 @@ public final class LocalCacheRepository implements AppRepository {
      */
     @Override
     public Observable<List<OfferModel>> getSelectedOffers(SelectOffersArg arg) {
-        OfferDao dao = this.database.getHistoryDao();
+        OfferDao dao = this.database.getOfferDao();
         String groupId = arg.groupId;
         Date fromDate = arg.fromDate;
         OfferDaoImpl offerDao = (OfferDaoImpl) dao;
@@ -449,107 +421,96 @@ public final class LocalCacheRepository implements AppRepository {
         }
 
         String[] tables = new String[]{"offers"};
-        Flowable flowable = RxRoom.createFlowable(offerDao.database, false, tables, new OfferListQuery(offerDao, statement));
-        Observable observable = flowable.toObservable();
-        return observable;
+        return RxRoom.createFlowable(offerDao.database, false, tables, new OfferListQuery(offerDao, statement)).toObservable();
     }
 
     @Override
-    public Observable<List<CurrentClubMembership>> getMemberships() {
+    public Observable<List<CurrentClubMembership>> getCurrentClubMemberships() {
         // Streams the current club memberships and emits again on every change to that table.
-        CurrentClubDaoImpl currentClubDao = (CurrentClubDaoImpl) this.database.getStatsDao();
+        CurrentClubDaoImpl currentClubDao = (CurrentClubDaoImpl) this.database.getCurrentClubDao();
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM current_club_memberships", 0);
         String[] tables = new String[]{"current_club_memberships"};
-        Flowable flowable = RxRoom.createFlowable(currentClubDao.database, false, tables, new CurrentClubListQuery(currentClubDao, statement));
-        Observable observable = flowable.toObservable();
-        return observable;
+        return RxRoom.createFlowable(currentClubDao.database, false, tables, new CurrentClubListQuery(currentClubDao, statement)).toObservable();
     }
 
     /**
      * Удаляем данные пользователя, карты, клубные членства и токены.
      */
     @Override
-    public Observable<Boolean> isFirstLaunch() {
-        // Despite its name, isFirstLaunch wipes the user, cards, both membership tables and
-        // tokens.
+    public Observable<Boolean> clearUser() {
         Callable callable = new Callable() {
 
             @Override
             public Object call() {
                 ((UserDaoImpl) database.getUserDao()).deleteAll();
-                ((CardDaoImpl) database.getHabitDao()).deleteAll();
-                ((CurrentClubDaoImpl) database.getStatsDao()).deleteAll();
-                ((NextClubDaoImpl) database.getSettingsDao()).deleteAll();
+                ((CardDaoImpl) database.getCardDao()).deleteAll();
+                ((CurrentClubDaoImpl) database.getCurrentClubDao()).deleteAll();
+                ((NextClubDaoImpl) database.getNextClubDao()).deleteAll();
                 // Tokens are cleared after the tables; if a delete throws, the tokens stay in
                 // place.
                 accessTokenManager.clear();
                 return Boolean.TRUE;
             }
         };
-        Observable observable = Observable.fromCallable(callable);
-        return observable;
+        return Observable.fromCallable(callable);
     }
 
     @Override
-    public Observable<Boolean> saveBranches(final List<Branch> arg) {
+    public Observable<Boolean> saveBranches(final List<Branch> branches) {
         Callable callable = new Callable() {
 
             @Override
             public Object call() {
                 // Replaces all branches in one transaction, so branch queries see either the old
                 // set or the new one.
-                BranchWriter branchWriter = database.getItemDao();
-                List items = arg;
-                branchWriter.insertionAdapter.beginTransaction();
+                BranchWriter branchWriter = database.getBranchWriter();
+                List items = branches;
+                branchWriter.__db.beginTransaction();
                 try {
                     BranchWriter.replaceBranches(branchWriter, items);
-                    branchWriter.insertionAdapter.setTransactionSuccessful();
+                    branchWriter.__db.setTransactionSuccessful();
                 } finally {
-                    branchWriter.insertionAdapter.endTransaction();
+                    branchWriter.__db.endTransaction();
                 }
                 return Boolean.TRUE;
             }
         };
-        Observable observable = Observable.fromCallable(callable);
-        return observable;
+        return Observable.fromCallable(callable);
     }
 
     @Override
     public Observable<List<Banner>> getOfferSliderList() {
         // Streams all banners and emits again on every change to that table.
-        BannerDaoImpl bannerDao = (BannerDaoImpl) this.database.getCategoryDao();
+        BannerDaoImpl bannerDao = (BannerDaoImpl) this.database.getBannerDao();
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM banners", 0);
         String[] tables = new String[]{"banners"};
-        Flowable flowable = RxRoom.createFlowable(bannerDao.database, false, tables, new BannerListQuery(bannerDao, statement));
-        Observable observable = flowable.toObservable();
-        return observable;
+        return RxRoom.createFlowable(bannerDao.database, false, tables, new BannerListQuery(bannerDao, statement)).toObservable();
     }
 
     /**
      * Сохраняем группы офферов.
      */
     @Override
-    public Observable<Boolean> saveRewards(final List<OfferGroupModel> arg) {
+    public Observable<Boolean> saveOfferGroups(final List<OfferGroupModel> offerGroups) {
         Callable callable = new Callable() {
 
             @Override
             public Object call() {
                 // Replaces all offer groups in one transaction so groups and their offers are not
                 // read half-updated.
-                OfferGroupWriter offerGroupWriter = database.getSyncDao();
-                List items = arg;
-                offerGroupWriter.insertionAdapter.beginTransaction();
+                OfferGroupWriter offerGroupWriter = database.getOfferGroupWriter();
+                List items = offerGroups;
+                offerGroupWriter.__db.beginTransaction();
                 try {
                     OfferGroupWriter.replaceOfferGroups(offerGroupWriter, items);
-                    offerGroupWriter.insertionAdapter.setTransactionSuccessful();
+                    offerGroupWriter.__db.setTransactionSuccessful();
                 } finally {
-                    offerGroupWriter.insertionAdapter.endTransaction();
+                    offerGroupWriter.__db.endTransaction();
                 }
                 return Boolean.TRUE;
             }
         };
-        Observable observable = Observable.fromCallable(callable);
-        return observable;
+        return Observable.fromCallable(callable);
     }
 
     @Override
@@ -558,68 +519,61 @@ public final class LocalCacheRepository implements AppRepository {
         // Only the first user row is used, so the app effectively keeps a single user.
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM users LIMIT 1", 0);
         String[] tables = new String[]{"users"};
-        Flowable flowable = RxRoom.createFlowable(userDao.database, false, tables, new UserQuery(userDao, statement));
-        Observable observable = flowable.toObservable();
-        return observable;
+        return RxRoom.createFlowable(userDao.database, false, tables, new UserQuery(userDao, statement)).toObservable();
     }
 
     /**
      * Удаляем карты и клубные членства.
      */
     @Override
-    public Observable<Boolean> isSessionActive() {
-        // Despite its name, this method deletes cards and memberships but keeps the user and
-        // tokens.
+    public Observable<Boolean> clearCards() {
+        // Deletes cards and memberships but keeps the user and tokens.
         Callable callable = new Callable() {
 
             @Override
             public Object call() {
-                ((CardDaoImpl) database.getHabitDao()).deleteAll();
-                ((CurrentClubDaoImpl) database.getStatsDao()).deleteAll();
-                ((NextClubDaoImpl) database.getSettingsDao()).deleteAll();
+                ((CardDaoImpl) database.getCardDao()).deleteAll();
+                ((CurrentClubDaoImpl) database.getCurrentClubDao()).deleteAll();
+                ((NextClubDaoImpl) database.getNextClubDao()).deleteAll();
                 return Boolean.TRUE;
             }
         };
-        Observable observable = Observable.fromCallable(callable);
-        return (Observable<Boolean>) observable;
+        return Observable.fromCallable(callable);
     }
 
     /**
      * Сохранение списка карт.
      */
     @Override
-    public Observable<Boolean> saveCards(final List<Card> arg) {
+    public Observable<Boolean> saveCards(final List<Card> cards) {
         Callable callable = new Callable() {
 
             @Override
             public Object call() {
-                CardWriter cardWriter = database.getNoteDao();
-                List items = arg;
+                CardWriter cardWriter = database.getCardWriter();
+                List items = cards;
                 // Card replacement is transactional, so the getCards stream emits once for the
                 // whole batch.
-                cardWriter.insertionAdapter.beginTransaction();
+                cardWriter.__db.beginTransaction();
                 try {
                     CardWriter.replaceCards(cardWriter, items);
-                    cardWriter.insertionAdapter.setTransactionSuccessful();
+                    cardWriter.__db.setTransactionSuccessful();
                 } finally {
-                    cardWriter.insertionAdapter.endTransaction();
+                    cardWriter.__db.endTransaction();
                 }
                 return Boolean.TRUE;
             }
         };
-        Observable observable = Observable.fromCallable(callable);
-        return observable;
+        return Observable.fromCallable(callable);
     }
 
     @Override
-    public Observable<List<CardType>> getCardTypes2() {
-        CardDaoImpl cardDao = (CardDaoImpl) this.database.getHabitDao();
+    public Observable<List<CardType>> getCardTypes() {
+        CardDaoImpl cardDao = (CardDaoImpl) this.database.getCardDao();
         // Emits each card type that is present once, and updates when cards change.
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT DISTINCT cardType FROM cards", 0);
         String[] tables = new String[]{"cards"};
-        Flowable flowable = RxRoom.createFlowable(cardDao.database, false, tables, new CardTypeListQuery(cardDao, statement));
-        Observable observable = flowable.toObservable();
-        return observable;
+        return RxRoom.createFlowable(cardDao.database, false, tables, new CardTypeListQuery(cardDao, statement)).toObservable();
     }
 
 
@@ -627,10 +581,10 @@ public final class LocalCacheRepository implements AppRepository {
      * Получаем список филиалов.
      */
     @Override
-    public Observable<List<Branch>> getFilteredBranches(BranchSelectionCriteriaDataModel arg) {
-        BranchDao dao = this.database.getTagDao();
-        String cityId = arg.cityId;
-        String query = arg.query;
+    public Observable<List<Branch>> getFilteredBranches(BranchSelectionCriteriaDataModel filterCriteria) {
+        BranchDao dao = this.database.getBranchDao();
+        String cityId = filterCriteria.cityId;
+        String query = filterCriteria.query;
         BranchDaoImpl branchDao = (BranchDaoImpl) dao;
         // Six placeholders: the city is bound twice, and the search text four times, once for the
         // null test and once for each of three columns.
@@ -682,46 +636,42 @@ public final class LocalCacheRepository implements AppRepository {
         }
 
         String[] tables = new String[]{"branches"};
-        Flowable flowable = RxRoom.createFlowable(branchDao.database, false, tables, new BranchListQuery(branchDao, statement));
-        Observable observable = flowable.toObservable();
-        return observable;
+        return RxRoom.createFlowable(branchDao.database, false, tables, new BranchListQuery(branchDao, statement)).toObservable();
     }
 
     /**
      * Получаем список городов.
      */
     @Override
-    public Observable<List<City>> getTransactions() {
-        CityDaoImpl cityDao = (CityDaoImpl) this.database.getGoalDao();
+    public Observable<List<City>> getCities() {
+        CityDaoImpl cityDao = (CityDaoImpl) this.database.getCityDao();
         // order is quoted with backticks because ORDER is a SQL keyword.
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM cities ORDER BY `order` ASC", 0);
         String[] tables = new String[]{"cities"};
-        Flowable flowable = RxRoom.createFlowable(cityDao.database, false, tables, new CityListQuery(cityDao, statement));
-        Observable observable = flowable.toObservable();
-        return observable;
+        return RxRoom.createFlowable(cityDao.database, false, tables, new CityListQuery(cityDao, statement)).toObservable();
     }
 
     /**
      * Заменяем сохранённые офферы.
      */
     @Override
-    public Observable<Boolean> cacheOfferList(final List<OfferModel> offers) {
+    public Observable<Boolean> replaceOffers(final List<OfferModel> offers) {
         Callable callable = new Callable() {
 
             @Override
             public Object call() {
                 // Unlike saveOffers, this fully replaces the offers and returns the writer's
                 // result instead of always true.
-                OfferWriter offerWriter = database.getCacheDao();
+                OfferWriter offerWriter = database.getOfferWriter();
                 List items = offers;
-                offerWriter.insertionAdapter.beginTransaction();
+                offerWriter.__db.beginTransaction();
 
                 boolean result;
                 try {
                     result = OfferWriter.replaceOffers(offerWriter, items);
-                    offerWriter.insertionAdapter.setTransactionSuccessful();
+                    offerWriter.__db.setTransactionSuccessful();
                 } finally {
-                    offerWriter.insertionAdapter.endTransaction();
+                    offerWriter.__db.endTransaction();
                 }
 
                 // Reached only if replaceOffers succeeded; otherwise its exception propagates to
@@ -729,8 +679,7 @@ public final class LocalCacheRepository implements AppRepository {
                 return result;
             }
         };
-        Observable observable = Observable.fromCallable(callable);
-        return observable;
+        return Observable.fromCallable(callable);
     }
 
     public LocalCacheRepository(SharedPreferences commonPreferences, TokenManager accessTokenManager, Database database) {

@@ -4,8 +4,6 @@ import app.data.dao.BannerDaoImpl;
 
 import ge.x_x_x_x.app.database.Database;
 
-import androidx.room.SharedSQLiteStatement;
-
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -14,18 +12,18 @@ import androidx.room.RoomDatabase;
 public final class BannerWriter {
 
    public final Database database;
-   public final RoomDatabase insertionAdapter;
+   public final RoomDatabase __db;
 
    public BannerWriter(Database database) {
       Intrinsics.checkNotNullParameter(database, "database");
       this.database = database;
-      this.insertionAdapter = database;
+      this.__db = database;
    }
 
    // Clears the stored banners, then inserts the given ones.
    public static boolean replaceBanners(BannerWriter writer, List banners) {
       Intrinsics.checkNotNullParameter(banners, "banners");
-      BannerDaoImpl bannerDao = (BannerDaoImpl) writer.database.getCategoryDao();
+      BannerDaoImpl bannerDao = (BannerDaoImpl) writer.database.getBannerDao();
       // The delete and the insert run in two separate transactions, so a failed insert leaves the
       // table empty rather than restoring the old banners.
       bannerDao.database.assertNotSuspendingTransaction();
@@ -42,10 +40,9 @@ public final class BannerWriter {
          throw e;
       }
       bannerDao.database.endTransaction();
-      SharedSQLiteStatement deleteAdapter = bannerDao.deleteAdapter;
       // releases the shared delete statement
-      deleteAdapter.release(statement);
-      BannerDaoImpl bannerDao2 = (BannerDaoImpl) writer.database.getCategoryDao();
+      bannerDao.deleteAdapter.release(statement);
+      BannerDaoImpl bannerDao2 = (BannerDaoImpl) writer.database.getBannerDao();
       bannerDao2.database.assertNotSuspendingTransaction();
       bannerDao2.database.beginTransaction();
       try {

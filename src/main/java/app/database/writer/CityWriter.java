@@ -4,8 +4,6 @@ import app.data.dao.CityDaoImpl;
 
 import ge.x_x_x_x.app.database.Database;
 
-import androidx.room.SharedSQLiteStatement;
-
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -14,18 +12,18 @@ import androidx.room.RoomDatabase;
 public final class CityWriter {
 
    public final Database database;
-   public final RoomDatabase insertionAdapter;
+   public final RoomDatabase __db;
 
    public CityWriter(Database database) {
       Intrinsics.checkNotNullParameter(database, "database");
       this.database = database;
-      this.insertionAdapter = database;
+      this.__db = database;
    }
 
    // Clears the stored cities, then inserts the given ones.
    public static boolean replaceCities(CityWriter writer, List cityModels) {
       Intrinsics.checkNotNullParameter(cityModels, "cityModels");
-      CityDaoImpl cityDao = (CityDaoImpl) writer.database.getGoalDao();
+      CityDaoImpl cityDao = (CityDaoImpl) writer.database.getCityDao();
       // The delete commits in its own transaction, so if the insert fails, the stored cities are
       // already gone.
       cityDao.database.assertNotSuspendingTransaction();
@@ -41,10 +39,9 @@ public final class CityWriter {
          throw e;
       }
       cityDao.database.endTransaction();
-      SharedSQLiteStatement deleteAdapter = cityDao.deleteAdapter;
       // releases the shared delete statement
-      deleteAdapter.release(statement);
-      CityDaoImpl cityDao2 = (CityDaoImpl) writer.database.getGoalDao();
+      cityDao.deleteAdapter.release(statement);
+      CityDaoImpl cityDao2 = (CityDaoImpl) writer.database.getCityDao();
       cityDao2.database.assertNotSuspendingTransaction();
       cityDao2.database.beginTransaction();
       try {

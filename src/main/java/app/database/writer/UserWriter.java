@@ -11,26 +11,25 @@ import androidx.room.RoomDatabase;
 public final class UserWriter {
 
    public final Database database;
-   public final RoomDatabase insertionAdapter;
+   public final RoomDatabase __db;
 
    public UserWriter(Database database) {
       Intrinsics.checkNotNullParameter(database, "database");
       this.database = database;
-      this.insertionAdapter = database;
+      this.__db = database;
    }
 
    // Clears the stored user, then inserts the given one.
-   public static boolean upsertUser(UserWriter writer, UserProfile userModel) {
+   public static boolean replaceUser(UserWriter writer, UserProfile userModel) {
       Intrinsics.checkNotNullParameter(userModel, "userModel");
       ((UserDaoImpl) writer.database.getUserDao()).deleteAll();
       UserDaoImpl userDao = (UserDaoImpl) writer.database.getUserDao();
       userDao.database.assertNotSuspendingTransaction();
       userDao.database.beginTransaction();
       try {
-         androidx.room.EntityInsertionAdapter userInsertionAdapter = userDao.insertionAdapter;
          // This is a single-row insert, so at most one user row exists after this call; the
          // shared insert statement is released even when the insert throws.
-         userInsertionAdapter.insert(userModel);
+         userDao.insertionAdapter.insert(userModel);
          // The transaction is marked successful only after the statement has been released.
          userDao.database.setTransactionSuccessful();
       } finally {

@@ -16,7 +16,7 @@ public final class FetchOfferByIdUseCase extends UseCase<DataRepository, String,
         DataRepository dataRepository = input;
         // A null string throws NullPointerException here.
         Objects.requireNonNull(s);
-        return dataRepository.getOfferDetails(s);
+        return dataRepository.fetchOfferById(s);
     }
 
     public FetchOfferByIdUseCase(DataRepository repository) {
