@@ -43,7 +43,7 @@ import kotlin.LazyKt;
 @ContentLayout(R.layout.fragment_offer_details)
 public final class OfferDetailsFragment extends BaseFragment {
 
-    public final Lazy analyticsProvider$delegate;
+    public final Lazy reviewLauncher$delegate;
     public BottomSheetBehavior<View> bottomSheetBehavior;
     public HashMap cachedViews;
     public final Lazy viewModel$delegate;
@@ -96,7 +96,7 @@ public final class OfferDetailsFragment extends BaseFragment {
             }
         });
         scrollView.setClipToOutline(true);
-        ((ReviewLauncher) this.analyticsProvider$delegate.getValue()).incrementCount("KEY_OFFER_DETAILS_OPENINGS_COUNT");
+        ((ReviewLauncher) this.reviewLauncher$delegate.getValue()).incrementCount("KEY_OFFER_DETAILS_OPENINGS_COUNT");
     }
 
     @Override
@@ -231,7 +231,7 @@ public final class OfferDetailsFragment extends BaseFragment {
     @Override
     public void onPause() {
         // Starts the review flow with the hosting activity before the base onPause runs.
-        final ReviewLauncher reviewLauncher = (ReviewLauncher)this.analyticsProvider$delegate.getValue();
+        final ReviewLauncher reviewLauncher = (ReviewLauncher)this.reviewLauncher$delegate.getValue();
         final FragmentActivity activity = this.requireActivity();
         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
         reviewLauncher.launch(activity);
@@ -260,7 +260,7 @@ public final class OfferDetailsFragment extends BaseFragment {
     public OfferDetailsFragment() {
         final OfferDetailsDataModelProvider offerDataModelProvider = new OfferDetailsDataModelProvider();
         this.viewModel$delegate = LazyKt.lazy(new OfferDetailsViewModelProvider(this, null, offerDataModelProvider));
-        this.analyticsProvider$delegate = LazyKt.lazy(new OfferAnalyticsProvider(this, null, null));
+        this.reviewLauncher$delegate = LazyKt.lazy(new ReviewLauncherProvider(this, null, null));
     }
 
 }

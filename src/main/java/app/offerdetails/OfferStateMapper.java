@@ -1,14 +1,14 @@
 package app.offerdetails;
 
 import app.offers.model.OfferModel;
-import app.offers.state.SetOffersStateAction;
+import app.offers.state.SetOfferDetailsAction;
 
 import io.reactivex.functions.Function;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Wraps every offer emitted by the repository in a SetOffersStateAction; one shared instance
+ * Wraps every offer emitted by the repository in a SetOfferDetailsAction; one shared instance
  * serves all callers.
  */
 public final class OfferStateMapper<T, R> implements Function {
@@ -18,7 +18,7 @@ public final class OfferStateMapper<T, R> implements Function {
     public Object apply(final Object o) {
         final OfferModel offerModel = (OfferModel) o;
         Intrinsics.checkNotNullParameter(offerModel, "it");
-        return new SetOffersStateAction(offerModel);
+        return new SetOfferDetailsAction(offerModel);
     }
     
     static {

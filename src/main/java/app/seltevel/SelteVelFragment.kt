@@ -29,7 +29,7 @@ import q.f.a.l_2
 
 @ContentLayout(R.layout.fragment_ad_notification)
 class SelteVelFragment : BaseDialogFragment<EmptyState, BaseViewModel<EmptyState>>() {
-    private val viewModel: InitialStateFactory by viewModel()
+    private val viewModel: SelteVelViewModel by viewModel()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -43,7 +43,7 @@ class SelteVelFragment : BaseDialogFragment<EmptyState, BaseViewModel<EmptyState
         }
     }
 
-    override fun createViewModel(): InitialStateFactory {
+    override fun createViewModel(): SelteVelViewModel {
         return viewModel
     }
 

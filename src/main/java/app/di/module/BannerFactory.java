@@ -1,6 +1,6 @@
 package app.di.module;
 
-import app.seltevel.InitialStateFactory;
+import app.seltevel.SelteVelViewModel;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +21,7 @@ public final class BannerFactory extends Lambda implements Function2 {
       org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) o1;
       Intrinsics.checkNotNullParameter(scope, "$receiver");
       Intrinsics.checkNotNullParameter(parameters, "it");
-      // Nothing is taken from the scope, and each call returns a new InitialStateFactory.
-      return new InitialStateFactory();
+      // Nothing is taken from the scope, and each call returns a new SelteVelViewModel.
+      return new SelteVelViewModel();
    }
 }

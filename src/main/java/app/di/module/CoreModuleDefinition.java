@@ -5,12 +5,12 @@ import app.addcard.digital.AddDigitalCardViewModel;
 import app.addcard.error.AddCardErrorViewModel;
 import app.addcard.initial.CardInitialStateFactory;
 import app.addcard.physical.AddPhysicalCardViewModel;
-import app.seltevel.InitialStateFactory;
+import app.seltevel.SelteVelViewModel;
 import app.auth.AuthViewModel;
 import app.branch.details.BranchDetailsViewModel;
 import app.branches.SearchBranchesViewModel;
 import app.carddetails.CardDetailsViewModel;
-import app.clubdetails.ClubDetailsViewModelFactory;
+import app.clubdetails.ClubDetailsViewModel;
 import app.cyvero.CyveRoViewModel;
 import app.cyvero.initial.CyveRoInitialViewModel;
 import app.dashboard.viewmodel.DashboardViewModel;
@@ -122,9 +122,9 @@ public final class CoreModuleDefinition extends Lambda implements Function1 {
         branchDetailsViewModelBean.c(kind);
         q.a.a.a.a.s(false, false, 1, module, branchDetailsViewModelBean);
         ModuleExtKt.setIsViewModel(branchDetailsViewModelBean.bean);
-        // Also registered as a factory, so every request gets a fresh InitialStateFactory.
+        // Also registered as a factory, so every request gets a fresh SelteVelViewModel.
         BannerFactory bannerFactory = BannerFactory.INSTANCE;
-        x.a.b.g.a initialStateFactoryBean = new x.a.b.g.a<>(null, null, Reflection.getOrCreateKotlinClass(InitialStateFactory.class));
+        x.a.b.g.a initialStateFactoryBean = new x.a.b.g.a<>(null, null, Reflection.getOrCreateKotlinClass(SelteVelViewModel.class));
         initialStateFactoryBean.b(bannerFactory);
         initialStateFactoryBean.c(kind);
         q.a.a.a.a.s(false, false, 1, module, initialStateFactoryBean);
@@ -232,7 +232,7 @@ public final class CoreModuleDefinition extends Lambda implements Function1 {
         q.a.a.a.a.s(false, false, 1, module, offersGroupViewModelBean);
         ModuleExtKt.setIsViewModel(offersGroupViewModelBean.bean);
         ListAdapterProvider listAdapterProvider = ListAdapterProvider.INSTANCE;
-        x.a.b.g.a clubDetailsViewModelFactoryBean = new x.a.b.g.a<>(null, null, Reflection.getOrCreateKotlinClass(ClubDetailsViewModelFactory.class));
+        x.a.b.g.a clubDetailsViewModelFactoryBean = new x.a.b.g.a<>(null, null, Reflection.getOrCreateKotlinClass(ClubDetailsViewModel.class));
         clubDetailsViewModelFactoryBean.b(listAdapterProvider);
         clubDetailsViewModelFactoryBean.c(kind);
         q.a.a.a.a.s(false, false, 1, module, clubDetailsViewModelFactoryBean);

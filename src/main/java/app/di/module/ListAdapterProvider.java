@@ -1,6 +1,6 @@
 package app.di.module;
 
-import app.clubdetails.ClubDetailsViewModelFactory;
+import app.clubdetails.ClubDetailsViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -8,18 +8,18 @@ import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
 /**
- * Koin definition for ClubDetailsViewModelFactory, despite the class name. It needs nothing from
+ * Koin definition for ClubDetailsViewModel, despite the class name. It needs nothing from
  * the scope.
  */
-public final class ListAdapterProvider extends Lambda<ClubDetailsViewModelFactory> implements Function2<Scope, DefinitionParameters, ClubDetailsViewModelFactory> {
+public final class ListAdapterProvider extends Lambda<ClubDetailsViewModel> implements Function2<Scope, DefinitionParameters, ClubDetailsViewModel> {
     public static final ListAdapterProvider INSTANCE = new ListAdapterProvider();
 
     @Override
-    public ClubDetailsViewModelFactory invoke(Scope scope, DefinitionParameters parameters) {
+    public ClubDetailsViewModel invoke(Scope scope, DefinitionParameters parameters) {
         Intrinsics.checkNotNullParameter(scope, "$receiver");
         Intrinsics.checkNotNullParameter(parameters, "it");
         // Each call returns a new factory with no dependencies.
-        return new ClubDetailsViewModelFactory();
+        return new ClubDetailsViewModel();
     }
 
     public ListAdapterProvider() {

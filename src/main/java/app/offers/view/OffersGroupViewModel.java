@@ -56,7 +56,7 @@ public final class OffersGroupViewModel extends BaseViewModel {
                                 .map(BooleanToHideLoaderMapper.INSTANCE)
                                 .onErrorReturn(ErrorToHideLoaderMapper.INSTANCE),
                         null, null, 3)
-                        .subscribe(new FunctionConsumer(new OffersDispatchFunctionAlt(this)))
+                        .subscribe(new FunctionConsumer(new OffersDispatchFunction(this)))
         );
     }
 

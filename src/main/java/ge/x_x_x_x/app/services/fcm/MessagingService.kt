@@ -60,7 +60,7 @@ class MessagingService : FirebaseMessagingService {
     private val fetchOfferByIdUseCase: Lazy<FetchProfileUseCase?> =
         lazy(OfferProvider(this, null, null));
     @JvmField val storeOffersUseCase: Lazy<StoreOffersUseCase?> =
-        lazy(UserProvider(this, null, null));
+        lazy(StoreOffersProvider(this, null, null));
     private lateinit var gson: Gson;
     private lateinit var alarmManager: AlarmManager;
     private val disposables = CompositeDisposable();

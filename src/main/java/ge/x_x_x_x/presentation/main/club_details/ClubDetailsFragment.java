@@ -15,7 +15,7 @@ import app.viewmodel.BaseViewModel;
 import app.callback.MutableLiveValue;
 import app.clubdetails.ClubDetailsFragmentArgs;
 import app.clubdetails.ClubDetailsState;
-import app.clubdetails.ClubDetailsViewModelFactory;
+import app.clubdetails.ClubDetailsViewModel;
 
 import com.leavingstone.orinabiji.R;
 
@@ -45,7 +45,7 @@ public final class ClubDetailsFragment extends BaseFragment2 {
 
     @Override
     public BaseViewModel createViewModel() {
-        return (ClubDetailsViewModelFactory) viewModel.getValue();
+        return (ClubDetailsViewModel) viewModel.getValue();
     }
 
     @Override

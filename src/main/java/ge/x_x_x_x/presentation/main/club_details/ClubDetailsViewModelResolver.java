@@ -1,6 +1,6 @@
 package ge.x_x_x_x.presentation.main.club_details;
 
-import app.clubdetails.ClubDetailsViewModelFactory;
+import app.clubdetails.ClubDetailsViewModel;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -19,7 +19,7 @@ public final class ClubDetailsViewModelResolver extends Lambda implements Functi
 
     @Override
     public Object invoke() {
-        return ViewModelStoreOwnerExtKt.getViewModel((ViewModelStoreOwner) owner, null, null, Reflection.getOrCreateKotlinClass(ClubDetailsViewModelFactory.class), null);
+        return ViewModelStoreOwnerExtKt.getViewModel((ViewModelStoreOwner) owner, null, null, Reflection.getOrCreateKotlinClass(ClubDetailsViewModel.class), null);
     }
 
     public ClubDetailsViewModelResolver(LifecycleOwner owner, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {

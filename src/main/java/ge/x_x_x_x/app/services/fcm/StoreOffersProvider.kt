@@ -9,7 +9,7 @@ import org.koin.core.qualifier.Qualifier
  * Lazy initializer that resolves StoreOffersUseCase from Koin's root scope. The qualifier and
  * parameters passed in are ignored.
  */
-internal class UserProvider : () -> StoreOffersUseCase? {
+internal class StoreOffersProvider : () -> StoreOffersUseCase? {
     private val callbacks: ComponentCallbacks
     constructor(callbacks: ComponentCallbacks, qualifier: Qualifier?, parameters: (() -> Any?)?) : super() {
         this.callbacks = callbacks;

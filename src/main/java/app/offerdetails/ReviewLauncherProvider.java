@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Reflection;
  * Lazily resolves the ReviewLauncher through the component callbacks; the qualifier and parameters
  * passed in are not used.
  */
-public final class OfferAnalyticsProvider extends Lambda implements Function0 {
+public final class ReviewLauncherProvider extends Lambda implements Function0 {
     public final ComponentCallbacks componentCallbacks;
 
     @Override
@@ -20,7 +20,7 @@ public final class OfferAnalyticsProvider extends Lambda implements Function0 {
         return org.koin.android.ext.android.ComponentCallbackExtKt.getKoin(this.componentCallbacks).get(Reflection.getOrCreateKotlinClass(ReviewLauncher.class), null, null);
     }
 
-    public OfferAnalyticsProvider(final ComponentCallbacks componentCallbacks, final org.koin.core.qualifier.Qualifier qualifier, final Function0 parameters) {
+    public ReviewLauncherProvider(final ComponentCallbacks componentCallbacks, final org.koin.core.qualifier.Qualifier qualifier, final Function0 parameters) {
         super(0);
         this.componentCallbacks = componentCallbacks;
     }

@@ -6,11 +6,11 @@ import app.mvvm.actions.ViewStateAction;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Action that sets offer details */
-public final class SetOffersStateAction implements ViewStateAction {
+public final class SetOfferDetailsAction implements ViewStateAction {
 
     public final OfferModel offerModel;
 
-    public SetOffersStateAction(OfferModel offerModel) {
+    public SetOfferDetailsAction(OfferModel offerModel) {
         this.offerModel = offerModel;
     }
 
