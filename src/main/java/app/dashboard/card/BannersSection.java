@@ -61,7 +61,7 @@ public final class BannersSection extends StickyHeaderItemsHolder {
 
     @Override
     public void bindHeader(View itemView, int position) {
-        int originalPosition;
+        int middlePosition;
         checkNotNullParameter(itemView, "itemView");
         // A new adapter is built on every bind, so the click listener below is registered again
         // each time.
@@ -78,10 +78,10 @@ public final class BannersSection extends StickyHeaderItemsHolder {
         final ViewPager2 pager = itemView.findViewById(R.id.vpBanners);
         checkNotNullExpressionValue(pager, "itemView.vpBanners");
         KClass<?> bannerItemClass = Reflection.getOrCreateKotlinClass(BannerItem.class);
-        Function2<BannerItem, StickyHeaderViewHolder, Unit> clickListener = (bannerItemDrawer, holder) -> {
-            checkNotNullParameter(bannerItemDrawer, "bannerItemDrawer");
+        Function2<BannerItem, StickyHeaderViewHolder, Unit> clickListener = (bannerItem, holder) -> {
+            checkNotNullParameter(bannerItem, "bannerItemDrawer");
             checkNotNullParameter(holder, "<anonymous parameter 1>");
-            onBannerSelected.invoke(bannerItemDrawer.bannerModel);
+            onBannerSelected.invoke(bannerItem.bannerModel);
             return Unit.INSTANCE;
         };
         // Click listeners are kept per item class, then per clicked child view id.
@@ -106,10 +106,10 @@ public final class BannersSection extends StickyHeaderItemsHolder {
             pageChangeListener = bannerPageChangeListener;
             if (!banners.isEmpty()) {
                 // Start near the middle on a page showing the first banner, so the pager scrolls both ways.
-                originalPosition = (Integer.MAX_VALUE - banners.size()) / 2;
+                middlePosition = (Integer.MAX_VALUE - banners.size()) / 2;
                 // Rounds down to a multiple of the size. With 3 banners, (2147483647 - 3) / 2 =
                 // 1073741822, and 1073741822 % 3 = 2, giving 1073741820.
-                int startPosition = originalPosition - originalPosition % banners.size();
+                int startPosition = middlePosition - middlePosition % banners.size();
                 final ViewPager2 pager2 = itemView.findViewById(R.id.vpBanners);
                 pager2.setCurrentItem(startPosition, false);
             }
@@ -123,15 +123,14 @@ public final class BannersSection extends StickyHeaderItemsHolder {
         // Keeps three pages on each side of the current one attached.
         viewPager.setOffscreenPageLimit(3);
         final ViewPager2 vp = itemView.findViewById(R.id.vpBanners);
-        // Scroll state 0 is ViewPager2.SCROLL_STATE_IDLE. A missing vpBanners yields null and
-        // skips the reset below.
+        // A missing vpBanners yields null and skips the reset below.
         final Integer scrollState = vp != null ? vp.getScrollState() : null;
         final ViewPager2 vp2 = itemView.findViewById(R.id.vpBanners);
         final int currentItem = vp2 != null ? vp2.getCurrentItem() : 0;
         final ViewPager2 vp3 = itemView.findViewById(R.id.vpBanners);
-        final int composeCount = vp3 != null ? vp3.getAdapter() != null ? vp3.getAdapter().getItemCount() : 0 : 0;
+        final int pageCount = vp3 != null ? vp3.getAdapter() != null ? vp3.getAdapter().getItemCount() : 0 : 0;
         // When idle with pages present, settle the pager on its current page again.
-        final boolean shouldForceSetPosition = scrollState != null && scrollState == 0 && composeCount != 0;
+        final boolean shouldForceSetPosition = scrollState != null && scrollState == ViewPager2.SCROLL_STATE_IDLE && pageCount != 0;
         if (shouldForceSetPosition) {
             viewPager.setCurrentItem(currentItem, true);
         }

@@ -24,7 +24,7 @@ public final class DiffCallbacks extends Lambda implements Function2 {
             case 1:
                 return Intrinsics.areEqual(item1, item2);
             default:
-                throw (RuntimeException)null;
+                throw null;
         }
     }
 

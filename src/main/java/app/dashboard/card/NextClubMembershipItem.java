@@ -13,19 +13,19 @@ import ge.x_x_x_x.presentation.main.MainActivity;
 import ge.x_x_x_x.ui_components.views.current_club_membership_view.NextClubMembershipView;
 
 /**
- * Row for one NextClubMembershipModel. highlighted is fixed at construction and passed straight to
+ * Row for one NextClubMembershipModel. animateProgress is fixed at construction and passed straight to
  * the view.
  */
 public final class NextClubMembershipItem extends StickyHeaderItemsHolder {
     public final NextClubMembershipModel model;
-    public final boolean highlighted;
+    public final boolean animateProgress;
 
     public NextClubMembershipItem(NextClubMembershipModel nextClubMembershipModel,
-                                  boolean highlighted) {
+                                  boolean animateProgress) {
         super();
         checkNotNullParameter(nextClubMembershipModel, "nextClubMembershipModel");
         this.model = nextClubMembershipModel;
-        this.highlighted = highlighted;
+        this.animateProgress = animateProgress;
     }
 
     @Override
@@ -45,13 +45,13 @@ public final class NextClubMembershipItem extends StickyHeaderItemsHolder {
                 model.getPoints(),
                 model.getPointsToBeReached(),
                 itemView.getResources().getString(R.string.dashboard_screen_card_banner_total_score_title_text)
-                , this.highlighted);
+                , this.animateProgress);
         nextClubMembershipView.setDataModel(dataModel);
 
 
-        // Every bind of this item sets the static MainActivity.isRunning to true. Nothing in this
+        // Every bind of this item sets the static MainActivity.clubProgressAnimated to true. Nothing in this
         // class sets it back.
-        MainActivity.isRunning = true;
+        MainActivity.clubProgressAnimated = true;
     }
 
     @Override

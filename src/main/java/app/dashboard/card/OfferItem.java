@@ -33,22 +33,22 @@ public final class OfferItem extends StickyHeaderItemsHolder {
     @Override
     public void bindHeader(View itemView, int position) {
         checkNotNullParameter(itemView, "itemView");
-        final OfferItemView productItemView = itemView.findViewById(R.id.productItem);
-        String dates;
+        final OfferItemView offerItemView = itemView.findViewById(R.id.productItem);
+        String remainingTime;
         // A start date after the current time shows the future-offer text. A null start date takes
         // the remaining-days branch.
         if (offerModel.getStartDate() != null && offerModel.getStartDate().getTime() > System.currentTimeMillis()) {
-            dates = itemView.getContext().getString(R.string.dashboard_screen_offer_future_offer_text);
+            remainingTime = itemView.getContext().getString(R.string.dashboard_screen_offer_future_offer_text);
         } else {
             Date currentDate = app.core.common.extensions.AppExtensionsKt.removeTimePart(new Date());
             long diffMilliseconds = offerModel.getEndDate().getTime() - currentDate.getTime();
             // toDays truncates, and +1 counts the current day. An end date 36 hours after
             // currentDate gives 1 + 1 = 2.
             long diffDays = TimeUnit.MILLISECONDS.toDays(diffMilliseconds) + 1;
-            dates = itemView.getContext().getString(R.string.dashboard_screen_offer_remaining_time_template, diffDays);
+            remainingTime = itemView.getContext().getString(R.string.dashboard_screen_offer_remaining_time_template, diffDays);
         }
-        productItemView.setData(new app.model.offer.OfferItem(offerModel.getPhoto(),
-                offerModel.getTitle(), dates,
+        offerItemView.setData(new app.model.offer.OfferItem(offerModel.getPhoto(),
+                offerModel.getTitle(), remainingTime,
                 offerModel.getFirstIconLabel(), offerModel.getSecondIconLabel()));
     }
 

@@ -30,8 +30,6 @@ public final class ClubDetailsNavigator extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(holder, "<anonymous parameter 1>");
         DashboardFragment fragment = this.dashboardFragment;
         NextClubMembershipModel model = item.model;
-        // static read whose value is unused
-        int initMarker = DashboardFragment.initMarker;
         Intrinsics.checkParameterIsNotNull(fragment, "$this$findNavController");
         NavController controller = NavHostFragment.findNavController(fragment);
         Intrinsics.checkExpressionValueIsNotNull(controller, "NavHostFragment.findNavController(this)");

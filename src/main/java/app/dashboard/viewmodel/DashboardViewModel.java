@@ -95,8 +95,7 @@ public final class DashboardViewModel extends BaseViewModel<DashboardViewState> 
         // The trailing 3 is a defaults mask for the two nulls before it, so both take their
         // default values.
         Observable combinedWithAsync = AppExtensionsKt.async(combinedSource, null, null, 3);
-        ViewStateDispatcher dispatcher = new ViewStateDispatcher(this);
-        io.reactivex.disposables.Disposable disposable = combinedWithAsync.subscribe(new ActionConsumer(dispatcher));
+        io.reactivex.disposables.Disposable disposable = combinedWithAsync.subscribe(new ActionConsumer(new ViewStateDispatcher(this)));
         Intrinsics.checkNotNullExpressionValue(disposable, "Observable.combineLatest\u2026ibe(this::dispatchAction)");
         disposables[0] = disposable;
         addDisposables(disposables);
@@ -149,9 +148,7 @@ public final class DashboardViewModel extends BaseViewModel<DashboardViewState> 
         Intrinsics.checkNotNullExpressionValue(stateWithErrors, "Observable.combineLatest\u2026ion(it)\n                }");
         // The LoadingChanged(showLoader) action is emitted first, before any refresh result.
         Observable withLoading = AppExtensionsKt.async(stateWithErrors, null, null, 3).startWith(new LoadingChanged(showLoader));
-        DispatchActionLocal dispatchAction = new DispatchActionLocal(this);
-        ActionConsumer consumer = new ActionConsumer(dispatchAction);
-        io.reactivex.disposables.Disposable subscription = withLoading.subscribe(consumer);
+        io.reactivex.disposables.Disposable subscription = withLoading.subscribe(new ActionConsumer(new DispatchActionLocal(this)));
         Intrinsics.checkNotNullExpressionValue(subscription, "Observable.combineLatest\u2026ibe(this::dispatchAction)");
         disposables[0] = subscription;
         addDisposables(disposables);

@@ -118,15 +118,6 @@ public final class DashboardViewState {
     // Keeps the given values; callers pass null, the default, where a mask bit is set.
     public DashboardViewState(List offerGroupModels, List bannerModels, Boolean isUserAuthorized, List cards, SingleUseValue showLoader, SingleUseValue showError, SingleUseValue goToOffersGroupScreen, List currentClubMembershipModels, List nextClubMembershipModels, int mask) {
         this(offerGroupModels, bannerModels, isUserAuthorized, cards, showLoader, showError, goToOffersGroupScreen, currentClubMembershipModels, nextClubMembershipModels);
-        int offerGroupModelsBit = mask & 1;
-        int bannerModelsBit = mask & 2;
-        int isUserAuthorizedBit = mask & 4;
-        int cardsBit = mask & 8;
-        int showLoaderBit = mask & 0x10;
-        int showErrorBit = mask & 0x20;
-        int goToOffersGroupScreenBit = mask & 0x40;
-        int currentClubMembershipModelsBit = mask & 0x80;
-        int nextClubMembershipModelsBit = mask & 0x100;
     }
 
     @Override
@@ -149,7 +140,6 @@ public final class DashboardViewState {
     @Override
     public int hashCode() {
         List<OfferGroupModel> offerGroupModels = this.offerGroupModels;
-        int zero = 0;
         // Standard 31-multiplier hash, with 0 for each null field, so it agrees with equals.
         int result = (offerGroupModels != null ? offerGroupModels.hashCode() : 0) * 31;
         List<Banner> bannerModels = this.bannerModels;
@@ -167,7 +157,7 @@ public final class DashboardViewState {
         List<CurrentClubMembership> currentClubMembershipModels = this.currentClubMembershipModels;
         result = (result + (currentClubMembershipModels != null ? currentClubMembershipModels.hashCode() : 0)) * 31;
         List<NextClubMembershipModel> nextClubMembershipModels = this.nextClubMembershipModels;
-        return result + (nextClubMembershipModels != null ? nextClubMembershipModels.hashCode() : zero);
+        return result + (nextClubMembershipModels != null ? nextClubMembershipModels.hashCode() : 0);
     }
 
     @Override

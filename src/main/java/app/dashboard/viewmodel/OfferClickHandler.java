@@ -25,11 +25,11 @@ import androidx.core.os.BundleKt;
  */
 public final class OfferClickHandler extends Lambda implements Function1 {
     public final DashboardFragment dashboardFragment;
-    public final List clubMemberships;
     public final List nextClubMemberships;
-    public final List bannerModels;
-    public final List cards;
     public final List offerGroupModels;
+    public final List cards;
+    public final List clubMemberships;
+    public final List bannerModels;
 
     @Override
     public Object invoke(Object o) {
@@ -45,8 +45,6 @@ public final class OfferClickHandler extends Lambda implements Function1 {
         if (empty == 0) {
             Fragment fragment = this.dashboardFragment;
             OfferDetailsDataModel model = new OfferDetailsDataModel(banner.getOfferId());
-            // static read whose value is unused
-            int initMarker = DashboardFragment.initMarker;
             // The tag lookup keeps a second tap from stacking another details dialog while one is
             // shown.
             if (fragment.getChildFragmentManager().findFragmentByTag("OFFER_DETAILS_TAG") == null) {
@@ -65,13 +63,11 @@ public final class OfferClickHandler extends Lambda implements Function1 {
             if (empty == 0) {
                 Fragment fragment = this.dashboardFragment;
                 String url = banner.getUrl();
-                // static read whose value is unused
-                int initMarker = DashboardFragment.initMarker;
                 Objects.requireNonNull(fragment);
                 // Starting the view intent can fail, for example when nothing handles the link, so
                 // the error is logged rather than crashing the click.
                 try {
-                    fragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+                    fragment.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -84,14 +80,14 @@ public final class OfferClickHandler extends Lambda implements Function1 {
     /**
      * isUserAuthorized is accepted but not stored.
      */
-    public OfferClickHandler(DashboardFragment fragment, List list, Boolean isUserAuthorized, List list1, List list2,
-            List list3, List list4) {
+    public OfferClickHandler(DashboardFragment fragment, List bannerModels, Boolean isUserAuthorized, List cards, List clubMemberships,
+            List nextClubMemberships, List offerGroupModels) {
         super(1);
         this.dashboardFragment = fragment;
-        this.offerGroupModels = list;
-        this.bannerModels = list1;
-        this.cards = list2;
-        this.clubMemberships = list3;
-        this.nextClubMemberships = list4;
+        this.bannerModels = bannerModels;
+        this.cards = cards;
+        this.clubMemberships = clubMemberships;
+        this.nextClubMemberships = nextClubMemberships;
+        this.offerGroupModels = offerGroupModels;
     }
 }

@@ -25,8 +25,6 @@ public final class OfferGroupClickAction extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(offerGroupItem, "offerGroupDrawer");
         Intrinsics.checkNotNullParameter(holder, "<anonymous parameter 1>");
 
-        // static read whose value is unused
-        int initMarker = DashboardFragment.initMarker;
         BaseViewModel viewModel = (DashboardViewModel) this.dashboardFragment.getViewModel();
         // When the fragment has no view model yet, the click is dropped without effect.
         if (viewModel != null) {

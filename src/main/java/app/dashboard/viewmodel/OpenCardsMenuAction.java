@@ -25,8 +25,6 @@ public final class OpenCardsMenuAction extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(item, "<anonymous parameter 0>");
         Intrinsics.checkNotNullParameter(holder, "<anonymous parameter 1>");
         DashboardFragment fragment = this.dashboardFragment;
-        // static read whose value is unused
-        int initMarker = DashboardFragment.initMarker;
         MutableLiveValue<MainMenuItem> containerWithDynamicFrame = fragment.dynamicFrameContainer;
         // A field not yet set is reported with its name and an exception, so this must run only
         // after the fragment has set it.

@@ -56,7 +56,7 @@ import org.koin.java.KoinJavaComponent;
 public final class MainActivity extends BaseActivity
         implements MutableLiveValue<MainMenuItem>, ContainerWithMenu<MainMenuItem>, ToolbarCallbacks {
     // Set once a next-club item has been bound; the dashboard animates its progress only before.
-    public static boolean isRunning;
+    public static boolean clubProgressAnimated;
 
     public MainMenuItem selectedMenuItem;
     public HashMap viewCache;

@@ -72,7 +72,6 @@ public final class DashboardFragment extends BaseMenuFragment implements ScrollT
     public final Lazy viewModel = LazyKt.lazy(new DashboardViewModelResolver(this, null, null));
 
     public static final int DEFAULT_POSITION = 0;
-    public static int initMarker;
 
     public MutableLiveValue<MainMenuItem> dynamicFrameContainer;
     public ToolbarCallbacks toolbarScrollStateReceiver;
@@ -92,22 +91,22 @@ public final class DashboardFragment extends BaseMenuFragment implements ScrollT
     public void render(Object viewState) {
         DashboardViewState state = (DashboardViewState)viewState;
         // Null lists become empty so the isEmpty checks below never hit a null.
-        List offerGroups = state.offerGroupModels == null ? (List) EmptyList.INSTANCE : state.offerGroupModels;
-        List banners = state.bannerModels == null ? (List) EmptyList.INSTANCE : state.bannerModels;
-        List currentClubMemberships = state.currentClubMembershipModels == null ? (List) EmptyList.INSTANCE : state.currentClubMembershipModels;
-        List nextClubMembership = state.nextClubMembershipModels == null ? (List) EmptyList.INSTANCE : state.nextClubMembershipModels;
+        List offerGroups = state.offerGroupModels == null ? EmptyList.INSTANCE : state.offerGroupModels;
+        List banners = state.bannerModels == null ? EmptyList.INSTANCE : state.bannerModels;
+        List currentClubMemberships = state.currentClubMembershipModels == null ? EmptyList.INSTANCE : state.currentClubMembershipModels;
+        List nextClubMembership = state.nextClubMembershipModels == null ? EmptyList.INSTANCE : state.nextClubMembershipModels;
         Boolean isUserAuthorised = state.isUserAuthorized;
-        List cards = (List)state.cards;
+        List cards = state.cards;
 
         ArrayList list = new ArrayList();
         // The handler receives the same lists the sections are built from, so clicks act on the
         // data currently shown.
         OfferClickHandler offerClickHandler = new OfferClickHandler(this, banners, isUserAuthorised, cards, currentClubMemberships, nextClubMembership, offerGroups);
-        ((List)list).add(new BannersSection(banners, offerClickHandler));
+        list.add(new BannersSection(banners, offerClickHandler));
         // The card banner shows when the user is explicitly not authorised or has an empty card
         // list; a null flag alone does not add it.
         if (Intrinsics.areEqual(isUserAuthorised, false) || cards != null && cards.isEmpty()) {
-            ((List)list).add(new CardBannerItem());
+            list.add(new CardBannerItem());
         }
 
         // A null card list counts as no cards, so neither the banner nor the card item appears
@@ -115,31 +114,31 @@ public final class DashboardFragment extends BaseMenuFragment implements ScrollT
         boolean noCards = cards == null || cards.isEmpty();
 
         if (!(noCards)){
-            boolean hasCurrentMembership = !((Collection)currentClubMemberships).isEmpty();
-            ((List)list).add((DashboardCardItem)(new DashboardCardItem((List)cards, hasCurrentMembership)));
+            boolean hasCurrentMembership = !currentClubMemberships.isEmpty();
+            list.add(new DashboardCardItem(cards, hasCurrentMembership));
         }
 
-        if (!((Collection)currentClubMemberships).isEmpty()) {
+        if (!currentClubMemberships.isEmpty()) {
             // Only the first current and first next membership are shown even if more are present.
-            CurrentClubMembership currentClubMembership = (CurrentClubMembership) CollectionsKt.first((List)currentClubMemberships);
-            ((List)list).add(new CurrentClubMembershipItem(currentClubMembership));
+            CurrentClubMembership currentClubMembership = (CurrentClubMembership) CollectionsKt.first(currentClubMemberships);
+            list.add(new CurrentClubMembershipItem(currentClubMembership));
         }
 
-        if (!((Collection)nextClubMembership).isEmpty()) {
-            NextClubMembershipModel nextMembership = (NextClubMembershipModel) CollectionsKt.first((List)nextClubMembership);
-            boolean isNotRunning = !MainActivity.isRunning;
-            ((List)list).add(new NextClubMembershipItem(nextMembership, isNotRunning));
+        if (!nextClubMembership.isEmpty()) {
+            NextClubMembershipModel nextMembership = (NextClubMembershipModel) CollectionsKt.first(nextClubMembership);
+            boolean animateProgress = !MainActivity.clubProgressAnimated;
+            list.add(new NextClubMembershipItem(nextMembership, animateProgress));
         }
 
-        if (!((Collection)offerGroups).isEmpty()) {
-            ((List)list).add(new OffersTitleItem());
+        if (!offerGroups.isEmpty()) {
+            list.add(new OffersTitleItem());
         }
 
 
-        Iterable offerGroupsIterable = (Iterable)offerGroups;
+        Iterable offerGroupsIterable = offerGroups;
         // The initial capacity is derived from the offer groups, with 10 passed as the default
         // when the size is unknown.
-        Collection offerGroupItems = (Collection)(new ArrayList(CollectionsKt.collectionSizeOrDefault(offerGroupsIterable, 10)));
+        Collection offerGroupItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(offerGroupsIterable, 10));
         Iterator iterator = offerGroupsIterable.iterator();
 
         while(iterator.hasNext()) {
@@ -148,11 +147,11 @@ public final class DashboardFragment extends BaseMenuFragment implements ScrollT
             offerGroupItems.add(new OfferGroupItem(offerGroup));
         }
 
-        ((List)list).addAll((List)offerGroupItems);
+        list.addAll(offerGroupItems);
         StickyHeaderAdapter<StickyHeaderItemsHolder> currentAdapter = this.adapter;
         if (currentAdapter != null) {
             // Items are dropped if setupViews has not yet created the adapter.
-            currentAdapter.submitList((List)list, false);
+            currentAdapter.submitList(list, false);
         }
 
         SingleUseValue showLoader = state.showLoader;
@@ -165,10 +164,10 @@ public final class DashboardFragment extends BaseMenuFragment implements ScrollT
         if (goToOffersGroupScreen != null) {
             // Consumed once, so the navigation runs only once per event even if the state is
             // rendered again.
-            OfferGroupModel nullableDashboardGroupModel = (OfferGroupModel)goToOffersGroupScreen.take();
-            if (nullableDashboardGroupModel != null) {
+            OfferGroupModel offerGroup = (OfferGroupModel)goToOffersGroupScreen.take();
+            if (offerGroup != null) {
                 NavController controller = NavHostFragment.findNavController(this);
-                OffersGroupDataModel model = new OffersGroupDataModel(nullableDashboardGroupModel.getId());
+                OffersGroupDataModel model = new OffersGroupDataModel(offerGroup.getId());
                 Bundle bundle = new Bundle();
                 // The bundle key must match the destination's argument name; the model goes in as
                 // Parcelable if possible, else Serializable, and anything else throws.
@@ -204,7 +203,7 @@ public final class DashboardFragment extends BaseMenuFragment implements ScrollT
             }
         });
         RecyclerView rvDashboard = (RecyclerView)findViewCached(R.id.rvDashboard);
-        rvDashboard.setLayoutManager(new LinearLayoutManager(this.requireContext(), 1, false));
+        rvDashboard.setLayoutManager(new LinearLayoutManager(this.requireContext(), RecyclerView.VERTICAL, false));
         DiffCallbacks areItemsTheSameCallback = DiffCallbacks.areItemsTheSame;
         DiffCallbacks areContentsTheSameCallback = DiffCallbacks.areContentsTheSame;
         RecyclerView recyclerView = (RecyclerView)findViewCached(R.id.rvDashboard);
@@ -221,9 +220,9 @@ public final class DashboardFragment extends BaseMenuFragment implements ScrollT
         adapter.addItemClickCallback(Reflection.getOrCreateKotlinClass(NextClubMembershipItem.class), new ClubDetailsNavigator(this));
 
         this.adapter = adapter;
-        RecyclerView scrollStuff = (RecyclerView)findViewCached(R.id.rvDashboard);
+        RecyclerView scrolledList = (RecyclerView)findViewCached(R.id.rvDashboard);
         ToolbarScrollHandler handler = new ToolbarScrollHandler(DashboardFragment.this);
-        scrollStuff.addOnScrollListener(new ToolbarScrollListener(handler));
+        scrolledList.addOnScrollListener(new ToolbarScrollListener(handler));
     }
 
     public HashMap viewCache;
@@ -289,7 +288,7 @@ public final class DashboardFragment extends BaseMenuFragment implements ScrollT
         if (recyclerViewState  != null) {
             // The layout manager state is kept in the arguments bundle, which outlives the view,
             // so onResume can restore the position.
-            requireArguments().putParcelable("KEY_RV_STATE", (Parcelable)recyclerViewState);
+            requireArguments().putParcelable("KEY_RV_STATE", recyclerViewState);
         }
 
         // Cleanup runs after the state is saved, since saving needs the cached RecyclerView.
@@ -298,7 +297,7 @@ public final class DashboardFragment extends BaseMenuFragment implements ScrollT
 
     @Override
     public void scrollToTop() {
-        ((RecyclerView)findViewCached(R.id.rvDashboard)).smoothScrollToPosition(0);
+        ((RecyclerView)findViewCached(R.id.rvDashboard)).smoothScrollToPosition(DEFAULT_POSITION);
     }
 
     @Override
@@ -314,7 +313,7 @@ public final class DashboardFragment extends BaseMenuFragment implements ScrollT
             RecyclerView rvDashboard = (RecyclerView)findViewCached(R.id.rvDashboard);
             RecyclerView.LayoutManager layoutManager = rvDashboard.getLayoutManager();
             if (layoutManager != null) {
-                layoutManager.onRestoreInstanceState((Parcelable)savedRecyclerLayoutState);
+                layoutManager.onRestoreInstanceState(savedRecyclerLayoutState);
             }
         }
 
