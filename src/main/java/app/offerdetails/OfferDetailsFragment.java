@@ -125,30 +125,29 @@ public final class OfferDetailsFragment extends BaseFragment {
             if (discountLabelItem != null) {
                 final Space discountEndMargin = (Space) offerImage.findCachedView(R.id.discountEndMargin);
                 Intrinsics.checkNotNullExpressionValue(discountEndMargin, "discountEndMargin");
-                // 0 is View.VISIBLE and 8 is View.GONE; the end margin follows the discount label
-                // so no gap remains when it is hidden.
-                discountEndMargin.setVisibility(0);
+                // The end margin follows the discount label so no gap remains when it is hidden.
+                discountEndMargin.setVisibility(View.VISIBLE);
                 final OfferImageLabelView discountLabel = (OfferImageLabelView) offerImage.findCachedView(R.id.discountLabel);
                 Intrinsics.checkNotNullExpressionValue(discountLabel, "discountLabel");
-                discountLabel.setVisibility(0);
+                discountLabel.setVisibility(View.VISIBLE);
                 ((OfferImageLabelView) offerImage.findCachedView(R.id.discountLabel)).setLabelItemModel(discountLabelItem);
             } else {
-                final Space discountEndMargin2 = (Space) offerImage.findCachedView(R.id.discountEndMargin);
-                Intrinsics.checkNotNullExpressionValue(discountEndMargin2, "discountEndMargin");
-                discountEndMargin2.setVisibility(8);
-                final OfferImageLabelView discountLabel2 = (OfferImageLabelView) offerImage.findCachedView(R.id.discountLabel);
-                Intrinsics.checkNotNullExpressionValue(discountLabel2, "discountLabel");
-                discountLabel2.setVisibility(8);
+                final Space discountEndMargin = (Space) offerImage.findCachedView(R.id.discountEndMargin);
+                Intrinsics.checkNotNullExpressionValue(discountEndMargin, "discountEndMargin");
+                discountEndMargin.setVisibility(View.GONE);
+                final OfferImageLabelView discountLabel = (OfferImageLabelView) offerImage.findCachedView(R.id.discountLabel);
+                Intrinsics.checkNotNullExpressionValue(discountLabel, "discountLabel");
+                discountLabel.setVisibility(View.GONE);
             }
             if (extraLabelItem != null) {
                 final OfferImageLabelView extraLabel = (OfferImageLabelView) offerImage.findCachedView(R.id.extraLabel);
                 Intrinsics.checkNotNullExpressionValue(extraLabel, "extraLabel");
-                extraLabel.setVisibility(0);
+                extraLabel.setVisibility(View.VISIBLE);
                 ((OfferImageLabelView) offerImage.findCachedView(R.id.extraLabel)).setLabelItemModel(extraLabelItem);
             } else {
-                final OfferImageLabelView extraLabel2 = (OfferImageLabelView) offerImage.findCachedView(R.id.extraLabel);
-                Intrinsics.checkNotNullExpressionValue(extraLabel2, "extraLabel");
-                extraLabel2.setVisibility(8);
+                final OfferImageLabelView extraLabel = (OfferImageLabelView) offerImage.findCachedView(R.id.extraLabel);
+                Intrinsics.checkNotNullExpressionValue(extraLabel, "extraLabel");
+                extraLabel.setVisibility(View.GONE);
             }
             final AppCompatTextView tvOfferTitle = (AppCompatTextView) this.findCachedView(R.id.tvOfferTitle);
             Intrinsics.checkNotNullExpressionValue(tvOfferTitle, "tvOfferTitle");
@@ -158,7 +157,7 @@ public final class OfferDetailsFragment extends BaseFragment {
             Intrinsics.checkNotNullExpressionValue(tvDescription, "tvDescription");
             Spanned html;
             // Html.fromHtml with flags needs API 24; older devices use the single-argument form.
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 html = Html.fromHtml(htmlText, 0);
             } else {
                 html = Html.fromHtml(htmlText);
@@ -178,7 +177,7 @@ public final class OfferDetailsFragment extends BaseFragment {
                 // hours after midnight gives 1 + 1 = 2.
                 text = this.requireContext().getString(R.string.dashboard_screen_offer_remaining_time_template, new Object[]{TimeUnit.MILLISECONDS.toDays(offerModel.getEndDate().getTime() - AppExtensionsKt.removeTimePart(new Date()).getTime()) + 1L});
             }
-            tvRemainingTime.setText((CharSequence)text);
+            tvRemainingTime.setText(text);
             this.updateBottomSheet();
         }
     }
@@ -204,23 +203,23 @@ public final class OfferDetailsFragment extends BaseFragment {
     }
 
     /**
-     * Each call expands the sheet (state 3), sets skipCollapsed, and sets the peek height to the
+     * Each call expands the sheet, sets skipCollapsed, and sets the peek height to the
      * current root view height, or 0 when there is no root view.
      */
     public final void updateBottomSheet() {
         final BottomSheetBehavior<View> bottomSheetBehavior = this.bottomSheetBehavior;
         if (bottomSheetBehavior != null) {
-            bottomSheetBehavior.setState(3);
+            bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
         }
         final BottomSheetBehavior<View> bottomSheetBehavior2 = this.bottomSheetBehavior;
         if (bottomSheetBehavior2 != null) {
             bottomSheetBehavior2.setSkipCollapsed(true);
         }
         if (bottomSheetBehavior2 != null) {
-            final View k = this.getView();
+            final View root = this.getView();
             int height;
-            if (k != null) {
-                height = k.getHeight();
+            if (root != null) {
+                height = root.getHeight();
             } else {
                 height = 0;
             }

@@ -31,7 +31,7 @@ public final class OfferDetailsViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(selectOfferByIdUseCase, "selectOfferByIdUseCase");
         this.offerDetailsDataModel = offerDetailsDataModel;
         this.selectOfferByIdUseCase = selectOfferByIdUseCase;
-        final Disposable[] array = new Disposable[1];
+        final Disposable[] disposables = new Disposable[1];
         final String offerId = offerDetailsDataModel.offerId;
         final DataRepository repository = (DataRepository) selectOfferByIdUseCase.input;
         // A null offer id throws here, so the data model must carry one.
@@ -40,10 +40,10 @@ public final class OfferDetailsViewModel extends BaseViewModel {
         Intrinsics.checkNotNullExpressionValue(offerState, "selectOfferByIdUseCase.s\u2026ion(it)\n                }");
         // Applies the shared async scheduling helper before subscribing.
         offerState = AppExtensionsKt.async$default(offerState, null, null, 3);
-        final Disposable o = offerState.subscribe(new ViewStateConsumer(new ActionDispatchFunction(this)));
-        Intrinsics.checkNotNullExpressionValue(o, "selectOfferByIdUseCase.s\u2026ibe(this::dispatchAction)");
-        array[0] = o;
+        final Disposable subscription = offerState.subscribe(new ViewStateConsumer(new ActionDispatchFunction(this)));
+        Intrinsics.checkNotNullExpressionValue(subscription, "selectOfferByIdUseCase.s\u2026ibe(this::dispatchAction)");
+        disposables[0] = subscription;
         // Registers the subscription so the base view model can dispose of it.
-        this.addDisposables(array);
+        this.addDisposables(disposables);
     }
 }

@@ -18,9 +18,7 @@ public final class OfferDetailsViewModelProvider extends Lambda implements Funct
 
     @Override
     public Object invoke() {
-        final LifecycleOwner lifecycleOwner = this.lifecycleOwner;
-        final Function0 parameters = this.parameters;
-        return ViewModelStoreOwnerExtKt.getViewModel((ViewModelStoreOwner) lifecycleOwner, null, null, Reflection.getOrCreateKotlinClass(OfferDetailsViewModel.class), parameters);
+        return ViewModelStoreOwnerExtKt.getViewModel((ViewModelStoreOwner) this.lifecycleOwner, null, null, Reflection.getOrCreateKotlinClass(OfferDetailsViewModel.class), this.parameters);
     }
 
     public OfferDetailsViewModelProvider(final LifecycleOwner lifecycleOwner, final org.koin.core.qualifier.Qualifier qualifier, final Function0 parameters) {

@@ -9,7 +9,6 @@ public final class OfferDetailsViewState {
 
     // Default-argument constructor: the offer model always defaults to null.
     public OfferDetailsViewState(final OfferModel offerModel, final int mask) {
-        final int defaultsMask = mask & 1;
         this.offerModel = null;
     }
 
@@ -50,7 +49,7 @@ public final class OfferDetailsViewState {
     @Override
     public String toString() {
         final StringBuilder builder = new StringBuilder("OfferDetailsViewState(offerModel=");
-        builder.append((Object)this.offerModel);
+        builder.append(this.offerModel);
         builder.append(")");
         return builder.toString();
     }

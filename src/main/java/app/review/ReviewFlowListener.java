@@ -30,7 +30,7 @@ public final class ReviewFlowListener<ResultT> implements OnCompleteListener<Rev
         if (it.isSuccessful()) {
             ReviewManager manager = this.manager;
             Activity activity = this.activity;
-            ReviewInfo reviewInfo = (ReviewInfo) it.getResult();
+            ReviewInfo reviewInfo = it.getResult();
             Objects.requireNonNull(manager);
             manager.launchReviewFlow(activity, reviewInfo);
         }

@@ -6,7 +6,7 @@ import android.app.Activity;
  * Counts trigger events by key and shows a review prompt once a threshold is met.
  */
 public interface ReviewLauncher {
-    void incrementCount(String str);
+    void incrementCount(String key);
 
     void launch(Activity activity);
 }

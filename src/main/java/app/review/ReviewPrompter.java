@@ -37,7 +37,7 @@ public final class ReviewPrompter implements ReviewLauncher {
         for (Pair<String, Integer> candidate : this.triggers) {
             // A missing key reads as -1, so a threshold of 0 or less still needs at least one
             // recorded event.
-            if (this.prefs.getInt((String) candidate.getFirst(), -1) >= ((Number) candidate.getSecond()).intValue()) {
+            if (this.prefs.getInt(candidate.getFirst(), -1) >= candidate.getSecond().intValue()) {
                 trigger = candidate;
                 break;
             }
@@ -47,10 +47,10 @@ public final class ReviewPrompter implements ReviewLauncher {
             Intrinsics.checkNotNullExpressionValue(manager, "if (BuildConfig.DEBUG) {\u2026create(context)\n        }");
             Task<ReviewInfo> reviewInfoFuture = manager.requestReviewFlow();
             Intrinsics.checkNotNullExpressionValue(reviewInfoFuture, "manager.requestReviewFlow()");
-            ReviewFlowListener receiver = new ReviewFlowListener<>(manager, context);
+            ReviewFlowListener listener = new ReviewFlowListener<>(manager, context);
             // Nothing resets the counts after launching, so each later launch call prompts again
             // while the threshold stays met.
-            reviewInfoFuture.addOnCompleteListener(receiver);
+            reviewInfoFuture.addOnCompleteListener(listener);
         }
     }
 

@@ -39,16 +39,16 @@ public final class LabelItem {
     public int hashCode() {
         // Hash starts from bgColor, e.g. colour 1 with both strings empty gives (1*31+0)*31+0 =
         // 961.
-        int i = this.bgColor * 31;
+        int bgColorPart = this.bgColor * 31;
         String labelImageUrl = this.labelImageUrl;
-        int i2 = 0;
+        int labelTextHash = 0;
         // The null branches cannot be taken since the constructor refuses nulls.
-        int hashCode = (i + (labelImageUrl != null ? labelImageUrl.hashCode() : 0)) * 31;
+        int imageUrlPart = (bgColorPart + (labelImageUrl != null ? labelImageUrl.hashCode() : 0)) * 31;
         String labelText = this.labelText;
         if (labelText != null) {
-            i2 = labelText.hashCode();
+            labelTextHash = labelText.hashCode();
         }
-        return hashCode + i2;
+        return imageUrlPart + labelTextHash;
     }
 
     @Override

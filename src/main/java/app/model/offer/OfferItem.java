@@ -42,20 +42,20 @@ public final class OfferItem {
     public int hashCode() {
         // Standard 31-multiplier hash over the fields in order; nulls add 0, matching equals.
         String image = this.image;
-        int i = 0;
-        int hashCode = (image != null ? image.hashCode() : 0) * 31;
+        int extraLabelHash = 0;
+        int imagePart = (image != null ? image.hashCode() : 0) * 31;
         String title = this.title;
-        int hashCode2 = (hashCode + (title != null ? title.hashCode() : 0)) * 31;
+        int titlePart = (imagePart + (title != null ? title.hashCode() : 0)) * 31;
         String offerRemainingTime = this.offerRemainingTime;
-        int hashCode3 = (hashCode2 + (offerRemainingTime != null ? offerRemainingTime.hashCode() : 0)) * 31;
+        int remainingTimePart = (titlePart + (offerRemainingTime != null ? offerRemainingTime.hashCode() : 0)) * 31;
         String discountLabel = this.discountLabel;
-        int hashCode4 = (hashCode3 + (discountLabel != null ? discountLabel.hashCode() : 0)) * 31;
+        int discountLabelPart = (remainingTimePart + (discountLabel != null ? discountLabel.hashCode() : 0)) * 31;
         String extraLabel = this.extraLabel;
         if (extraLabel != null) {
-            i = extraLabel.hashCode();
+            extraLabelHash = extraLabel.hashCode();
         }
         // The last field's hash is added without multiplying.
-        return hashCode4 + i;
+        return discountLabelPart + extraLabelHash;
     }
 
     @Override

@@ -42,21 +42,21 @@ public final class OfferGroupItem {
         // Combines fields in declaration order with multiplier 31, null counting as 0; equal items
         // always hash equally, as equals needs.
         String titleText = this.titleText;
-        int i = 0;
+        int backgroundImageHash = 0;
         // With every field null the result is 0, since each step multiplies 0 by 31.
-        int hashCode = (titleText != null ? titleText.hashCode() : 0) * 31;
+        int titleTextPart = (titleText != null ? titleText.hashCode() : 0) * 31;
         String titleColor = this.titleColor;
-        int hashCode2 = (hashCode + (titleColor != null ? titleColor.hashCode() : 0)) * 31;
+        int titleColorPart = (titleTextPart + (titleColor != null ? titleColor.hashCode() : 0)) * 31;
         String descriptionColor = this.descriptionColor;
-        int hashCode3 = (hashCode2 + (descriptionColor != null ? descriptionColor.hashCode() : 0)) * 31;
+        int descriptionColorPart = (titleColorPart + (descriptionColor != null ? descriptionColor.hashCode() : 0)) * 31;
         String descriptionText = this.descriptionText;
-        int hashCode4 = (hashCode3 + (descriptionText != null ? descriptionText.hashCode() : 0)) * 31;
+        int descriptionTextPart = (descriptionColorPart + (descriptionText != null ? descriptionText.hashCode() : 0)) * 31;
         String backgroundImage = this.backgroundImage;
         if (backgroundImage != null) {
-            i = backgroundImage.hashCode();
+            backgroundImageHash = backgroundImage.hashCode();
         }
         // The last field is added without a trailing multiply, so its hash enters unscaled.
-        return hashCode4 + i;
+        return descriptionTextPart + backgroundImageHash;
     }
 
     @Override

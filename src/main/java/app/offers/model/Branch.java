@@ -309,7 +309,7 @@ public final class Branch implements Parcelable {
 
             GeolocationModel geolocation;
             if (in.readInt() != 0) {
-                geolocation = (GeolocationModel) GeolocationModel.CREATOR.createFromParcel(in);
+                geolocation = GeolocationModel.CREATOR.createFromParcel(in);
             } else {
                 geolocation = null;
             }
@@ -319,7 +319,7 @@ public final class Branch implements Parcelable {
 
             ImageModel image;
             if (in.readInt() != 0) {
-                image = (ImageModel) ImageModel.CREATOR.createFromParcel(in);
+                image = ImageModel.CREATOR.createFromParcel(in);
             } else {
                 image = null;
             }

@@ -39,16 +39,13 @@ public final class Card {
     @Nullable
     private final Boolean isDefault;
 
-    /**
-     * The spentMoneyInter argument is stored as spentMoney.
-     */
     public Card(@NotNull String id, @Nullable String cardNo
-            , @NotNull CardType cardType, float points, float spentMoneyInter, float savedMoney, @Nullable Boolean isDefault) {
+            , @NotNull CardType cardType, float points, float spentMoney, float savedMoney, @Nullable Boolean isDefault) {
         this.id = id;
         this.cardNo = cardNo;
         this.cardType = cardType;
         this.points = points;
-        this.spentMoney = spentMoneyInter;
+        this.spentMoney = spentMoney;
         this.savedMoney = savedMoney;
         this.isDefault = isDefault;
     }

@@ -114,7 +114,7 @@ public final class GeolocationModel implements Parcelable {
 
         @NotNull
         public Object[] newArray(int size) {
-            return (Object[]) (new GeolocationModel[size]);
+            return new GeolocationModel[size];
         }
     }
 

@@ -15,8 +15,6 @@ public final class OffersGroupViewState {
      * Whatever the mask says, both fields are left null; the arguments are ignored.
      */
     public OffersGroupViewState(List offers, SingleUseValue showLoader, int defaultsMask) {
-        int offersDefault = defaultsMask & 1;
-        int showLoaderDefault = defaultsMask & 2;
         this.offers = null;
         this.showLoader = null;
     }

@@ -123,18 +123,18 @@ class MessagingService : FirebaseMessagingService {
     showSelteVel(data: Map<String, String>) {
         // The string map is round-tripped through JSON so Gson can fill SelteVelDataModel by
         // matching key names.
-        val notString: String = gson.toJson(data) as String;
+        val json: String = gson.toJson(data);
         val selteVelDataModel: SelteVelDataModel
-        selteVelDataModel = gson.fromJson(notString, SelteVelDataModel::class.java);
+        selteVelDataModel = gson.fromJson(json, SelteVelDataModel::class.java);
         val imageUrl: String = selteVelDataModel.imageUrl;
         val onBitmap: (Bitmap?) -> Unit = fun(bitmap: Bitmap?) {
-            val nullableIntent = Intent(this, MainActivity::class.java);
-            nullableIntent.putExtra("KEY_MESSAGE_DATA", selteVelDataModel);
+            val openIntent = Intent(this, MainActivity::class.java);
+            openIntent.putExtra("KEY_MESSAGE_DATA", selteVelDataModel);
             // Request code 78 and notification id 78 are fixed. Each new ad replaces the previous
             // notification, and FLAG_UPDATE_CURRENT replaces the extras of the existing
             // PendingIntent.
             val pendingIntent: PendingIntent = PendingIntent.getActivity(this, 78,
-                nullableIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+                openIntent, PendingIntent.FLAG_UPDATE_CURRENT);
             val notificationBuilder: NotificationCompat.Builder =
                 NotificationCompat.Builder(this, getString(R.string.offer_ads_chanel));
             // Before Android O, priority decides how prominently the notification appears. From O
@@ -147,7 +147,7 @@ class MessagingService : FirebaseMessagingService {
             notificationBuilder.setSmallIcon(R.drawable.ic_stat_notif);
             notificationBuilder.color = ContextCompat.getColor(this, R.color.colorPrimary);
             notificationBuilder.setLargeIcon(bitmap);
-            val nullableBigPictureStyle: NotificationCompat.BigPictureStyle? =
+            val bigPictureStyle: NotificationCompat.BigPictureStyle? =
                 if(bitmap!=null){
                     // Passing null to bigLargeIcon hides the large icon in the expanded view, so
                     // the picture is not shown twice.
@@ -156,7 +156,7 @@ class MessagingService : FirebaseMessagingService {
                     null
                 }
             notificationBuilder.setStyle(
-                nullableBigPictureStyle
+                bigPictureStyle
             );
             notificationBuilder.setAutoCancel(true);
             notificationBuilder.setContentIntent(pendingIntent);
@@ -164,16 +164,16 @@ class MessagingService : FirebaseMessagingService {
             val notificationManager: NotificationManagerCompat =
                 NotificationManagerCompat.from(this);
             notificationManager.notify(78, notification);
-            val nullableTTL: String? = data.get("ttl");
+            val ttlText: String? = data.get("ttl");
             // ttl is read as milliseconds from now. For example, a ttl of 3600000 fires the
             // receiver one hour later with id 78. A non-numeric ttl throws NumberFormatException.
-            val ttl: Long? = nullableTTL?.toLong();
+            val ttl: Long? = ttlText?.toLong();
             if (ttl != null) {
                 val intent: Intent = Intent(this, NotificationExpirationReceiver::class.java);
                 intent.putExtra("KEY_NOTIFICATION_ID", 78);
                 // The broadcast always uses request code 0 with the same intent, so a newer alarm
                 // replaces any earlier pending one.
-                alarmManager.setExact(AlarmManager.RTC, System.currentTimeMillis() + ttl as Long,
+                alarmManager.setExact(AlarmManager.RTC, System.currentTimeMillis() + ttl,
                     PendingIntent.getBroadcast(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT));
             }
         };
@@ -186,7 +186,7 @@ class MessagingService : FirebaseMessagingService {
                 ClearingDataSourceSubscriber(onBitmap),
                 CallerThreadExecutor.getInstance()
             );
-        } catch(EXCEPTION: Exception) {
+        } catch(e: Exception) {
             onBitmap(null);
         }
     }
