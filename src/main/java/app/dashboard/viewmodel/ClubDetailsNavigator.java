@@ -23,9 +23,9 @@ public final class ClubDetailsNavigator extends Lambda implements Function2 {
     public final DashboardFragment dashboardFragment;
 
     @Override
-    public Object invoke(Object o, Object o1) {
-        NextClubMembershipItem item = (NextClubMembershipItem) o;
-        StickyHeaderViewHolder holder = (StickyHeaderViewHolder) o1;
+    public Object invoke(Object itemObject, Object holderObject) {
+        NextClubMembershipItem item = (NextClubMembershipItem) itemObject;
+        StickyHeaderViewHolder holder = (StickyHeaderViewHolder) holderObject;
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(holder, "<anonymous parameter 1>");
         DashboardFragment fragment = this.dashboardFragment;

@@ -14,13 +14,13 @@ public final class DashboardStateCombiner<T1, T2, T3, T4, T5, T6, R> implements 
     public static final DashboardStateCombiner INSTANCE = new DashboardStateCombiner<>();
 
     @Override
-    public Object apply(Object o, Object o1, Object o2, Object o3, Object o4, Object o5) {
-        List t1 = (List) o;
-        List t2 = (List) o1;
-        Boolean t3 = (Boolean) o2;
-        List t4 = (List) o3;
-        List t5 = (List) o4;
-        List t6 = (List) o5;
+    public Object apply(Object value1, Object value2, Object value3, Object value4, Object value5, Object value6) {
+        List t1 = (List) value1;
+        List t2 = (List) value2;
+        Boolean t3 = (Boolean) value3;
+        List t4 = (List) value4;
+        List t5 = (List) value5;
+        List t6 = (List) value6;
         // Any null value fails these checks, which ends the stream with an error.
         Intrinsics.checkNotNullParameter(t1, "t1");
         Intrinsics.checkNotNullParameter(t2, "t2");

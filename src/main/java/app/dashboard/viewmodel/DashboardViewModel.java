@@ -161,11 +161,11 @@ public final class DashboardViewModel extends BaseViewModel<DashboardViewState> 
         public static final AllTrueCombiner INSTANCE = new AllTrueCombiner<>();
 
         @Override
-        public Object apply(Object o, Object o1, Object o2, Object o3) {
-            Boolean t1 = (Boolean) o;
-            Boolean t2 = (Boolean) o1;
-            Boolean t3 = (Boolean) o2;
-            Boolean t4 = (Boolean) o3;
+        public Object apply(Object value1, Object value2, Object value3, Object value4) {
+            Boolean t1 = (Boolean) value1;
+            Boolean t2 = (Boolean) value2;
+            Boolean t3 = (Boolean) value3;
+            Boolean t4 = (Boolean) value4;
             Intrinsics.checkNotNullParameter(t1, "t1");
             Intrinsics.checkNotNullParameter(t2, "t2");
             Intrinsics.checkNotNullParameter(t3, "t3");

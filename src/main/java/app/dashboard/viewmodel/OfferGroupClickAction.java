@@ -19,9 +19,9 @@ public final class OfferGroupClickAction extends Lambda implements Function2 {
     public final DashboardFragment dashboardFragment;
 
     @Override
-    public Object invoke(Object o, Object o1) {
-        OfferGroupItem offerGroupItem = (OfferGroupItem) o;
-        StickyHeaderViewHolder holder = (StickyHeaderViewHolder) o1;
+    public Object invoke(Object itemObject, Object holderObject) {
+        OfferGroupItem offerGroupItem = (OfferGroupItem) itemObject;
+        StickyHeaderViewHolder holder = (StickyHeaderViewHolder) holderObject;
         Intrinsics.checkNotNullParameter(offerGroupItem, "offerGroupDrawer");
         Intrinsics.checkNotNullParameter(holder, "<anonymous parameter 1>");
 

@@ -19,9 +19,9 @@ public final class OpenCardsMenuAction extends Lambda implements Function2 {
     public final DashboardFragment dashboardFragment;
 
     @Override
-    public Object invoke(Object o, Object o1) {
-        CardBannerItem item = (CardBannerItem) o;
-        StickyHeaderViewHolder holder = (StickyHeaderViewHolder) o1;
+    public Object invoke(Object itemObject, Object holderObject) {
+        CardBannerItem item = (CardBannerItem) itemObject;
+        StickyHeaderViewHolder holder = (StickyHeaderViewHolder) holderObject;
         Intrinsics.checkNotNullParameter(item, "<anonymous parameter 0>");
         Intrinsics.checkNotNullParameter(holder, "<anonymous parameter 1>");
         DashboardFragment fragment = this.dashboardFragment;
