@@ -95,8 +95,7 @@ public final class DashboardViewModel extends BaseViewModel<DashboardViewState> 
         // The trailing 3 is a defaults mask for the two nulls before it, so both take their
         // default values.
         Observable combinedWithAsync = AppExtensionsKt.async(combinedSource, null, null, 3);
-        ViewStateDispatcher dispatcher = new ViewStateDispatcher(this);
-        io.reactivex.disposables.Disposable disposable = combinedWithAsync.subscribe(new ActionConsumer(dispatcher));
+        io.reactivex.disposables.Disposable disposable = combinedWithAsync.subscribe(new ActionConsumer(new ViewStateDispatcher(this)));
         Intrinsics.checkNotNullExpressionValue(disposable, "Observable.combineLatest\u2026ibe(this::dispatchAction)");
         disposables[0] = disposable;
         addDisposables(disposables);
@@ -149,9 +148,7 @@ public final class DashboardViewModel extends BaseViewModel<DashboardViewState> 
         Intrinsics.checkNotNullExpressionValue(stateWithErrors, "Observable.combineLatest\u2026ion(it)\n                }");
         // The LoadingChanged(showLoader) action is emitted first, before any refresh result.
         Observable withLoading = AppExtensionsKt.async(stateWithErrors, null, null, 3).startWith(new LoadingChanged(showLoader));
-        DispatchActionLocal dispatchAction = new DispatchActionLocal(this);
-        ActionConsumer consumer = new ActionConsumer(dispatchAction);
-        io.reactivex.disposables.Disposable subscription = withLoading.subscribe(consumer);
+        io.reactivex.disposables.Disposable subscription = withLoading.subscribe(new ActionConsumer(new DispatchActionLocal(this)));
         Intrinsics.checkNotNullExpressionValue(subscription, "Observable.combineLatest\u2026ibe(this::dispatchAction)");
         disposables[0] = subscription;
         addDisposables(disposables);
@@ -164,11 +161,11 @@ public final class DashboardViewModel extends BaseViewModel<DashboardViewState> 
         public static final AllTrueCombiner INSTANCE = new AllTrueCombiner<>();
 
         @Override
-        public Object apply(Object o, Object o1, Object o2, Object o3) {
-            Boolean t1 = (Boolean) o;
-            Boolean t2 = (Boolean) o1;
-            Boolean t3 = (Boolean) o2;
-            Boolean t4 = (Boolean) o3;
+        public Object apply(Object value1, Object value2, Object value3, Object value4) {
+            Boolean t1 = (Boolean) value1;
+            Boolean t2 = (Boolean) value2;
+            Boolean t3 = (Boolean) value3;
+            Boolean t4 = (Boolean) value4;
             Intrinsics.checkNotNullParameter(t1, "t1");
             Intrinsics.checkNotNullParameter(t2, "t2");
             Intrinsics.checkNotNullParameter(t3, "t3");

@@ -19,14 +19,12 @@ public final class OfferGroupClickAction extends Lambda implements Function2 {
     public final DashboardFragment dashboardFragment;
 
     @Override
-    public Object invoke(Object o, Object o1) {
-        OfferGroupItem offerGroupItem = (OfferGroupItem) o;
-        StickyHeaderViewHolder holder = (StickyHeaderViewHolder) o1;
+    public Object invoke(Object itemObject, Object holderObject) {
+        OfferGroupItem offerGroupItem = (OfferGroupItem) itemObject;
+        StickyHeaderViewHolder holder = (StickyHeaderViewHolder) holderObject;
         Intrinsics.checkNotNullParameter(offerGroupItem, "offerGroupDrawer");
         Intrinsics.checkNotNullParameter(holder, "<anonymous parameter 1>");
 
-        // static read whose value is unused
-        int initMarker = DashboardFragment.initMarker;
         BaseViewModel viewModel = (DashboardViewModel) this.dashboardFragment.getViewModel();
         // When the fragment has no view model yet, the click is dropped without effect.
         if (viewModel != null) {
