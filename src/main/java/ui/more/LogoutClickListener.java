@@ -27,8 +27,8 @@ public final class LogoutClickListener implements DialogInterface.OnClickListene
         MoreViewModel moreViewModel = (MoreViewModel) baseFragment.getViewModel();
         if (moreViewModel != null) {
             io.reactivex.disposables.Disposable[] disposables = new io.reactivex.disposables.Disposable[1];
-            // The logout result is mapped to a show-loader action, so success only shows the
-            // loader and the flow carries no other state change.
+            // The logout result is mapped to a go-to-dashboard action, so success only switches to
+            // the dashboard and the flow carries no other state change.
             Observable logoutFlow = ((Observable) AppExtensionsKt.start(moreViewModel.logoutUseCase, null, 1, null)).map(LogoutSuccessMapper.INSTANCE);
             Intrinsics.checkNotNullExpressionValue(logoutFlow, "logoutUseCase.start()\n  \u2026ction()\n                }");
             Observable asyncLogoutFlow = AppExtensionsKt.async(logoutFlow, null, null, 3);

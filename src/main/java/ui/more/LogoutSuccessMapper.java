@@ -2,11 +2,11 @@ package ui.more;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.transactions.state.ShowLoaderReducer;
+import app.transactions.state.GoToDashboardReducer;
 import io.reactivex.functions.Function;
 
 /**
- * Discards the logout result and always yields a show-loader action, whether the value is true or
+ * Discards the logout result and always yields a go-to-dashboard action, whether the value is true or
  * false.
  */
 public final class LogoutSuccessMapper<T, R>
@@ -19,6 +19,6 @@ implements Function {
     @Override
     public Object apply(Object object) {
         Intrinsics.checkNotNullParameter((Boolean) object, "it");
-        return new ShowLoaderReducer();
+        return new GoToDashboardReducer();
     }
 }

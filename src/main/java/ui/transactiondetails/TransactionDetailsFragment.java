@@ -263,9 +263,9 @@ extends BaseFragment {
         Intrinsics.checkNotNullExpressionValue(recyclerView, "rvItems");
         // Vertical list (orientation 1) with no reverse layout.
         recyclerView.setLayoutManager(new LinearLayoutManager(this.requireContext(), 1, false));
-        TransactionDiffCallback transactionDiffCallback = TransactionDiffCallback.sameItemCallback;
+        TransactionSubItemsDiffCallback transactionDiffCallback = TransactionSubItemsDiffCallback.sameItemCallback;
         Intrinsics.checkNotNullParameter(transactionDiffCallback, "areItemsTheSameCallback");
-        TransactionDiffCallback transactionDiffCallback2 = TransactionDiffCallback.sameContentCallback;
+        TransactionSubItemsDiffCallback transactionDiffCallback2 = TransactionSubItemsDiffCallback.sameContentCallback;
         Intrinsics.checkNotNullParameter(transactionDiffCallback2, "areContentsTheSameCallback");
         RecyclerView itemsView = (RecyclerView) this.findViewCached(R.id.rvItems);
         Intrinsics.checkNotNullExpressionValue(itemsView, "rvItems");

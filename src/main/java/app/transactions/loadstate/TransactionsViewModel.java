@@ -76,7 +76,7 @@ public final class TransactionsViewModel extends BaseViewModel {
         DataRepository repository = (DataRepository) fetchTransactionsUseCase.input;
         Intrinsics.checkNotNull(model);
 
-        Observable k = repository.fetchTransactions(model).map(LoadingStateMapper.INSTANCE);
+        Observable k = repository.fetchTransactions(model).map(TransactionsActionMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(k, "fetchTransactionsUseCase…wState>\n                }");
 
         // Each mapped action is dispatched in the order it arrives; disposable stays set for the

@@ -12,7 +12,7 @@ import app.ui.fragment.BaseFragment2;
 import app.viewmodel.BaseViewModel;
 import ui.more.LogoutClickListener;
 import ui.more.MoreViewModel;
-import app.transactions.state.ShowErrorReducer;
+import app.transactions.state.GoToTransactionsReducer;
 
 
 import kotlin.jvm.internal.Intrinsics;
@@ -53,9 +53,9 @@ public final class ClickListener implements View.OnClickListener {
                 int i2 = MoreFragment.DEFAULT_INDEX;
                 BaseViewModel viewModel = (MoreViewModel) baseFragment.getViewModel();
                 if (viewModel != null) {
-                    // Dispatches ShowErrorReducer to the view model. If there is no view model,
+                    // Dispatches GoToTransactionsReducer to the view model. If there is no view model,
                     // the tap does nothing.
-                    viewModel.dispatchAction(new ShowErrorReducer());
+                    viewModel.dispatchAction(new GoToTransactionsReducer());
                     return;
                 }
                 return;

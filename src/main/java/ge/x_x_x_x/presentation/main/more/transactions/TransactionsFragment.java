@@ -167,10 +167,10 @@ public final class TransactionsFragment extends BaseMenuFragment {
         Context context = this.requireContext();
         LinearLayoutManager layoutManager = new LinearLayoutManager(context);
         recyclerView.setLayoutManager(layoutManager);
-        DiffCallback sameItemCallback = DiffCallback.sameItemCallback;
-        DiffCallback sameContentCallback = DiffCallback.sameContentCallback;
+        TransactionsDiffCallback sameItemCallback = TransactionsDiffCallback.sameItemCallback;
+        TransactionsDiffCallback sameContentCallback = TransactionsDiffCallback.sameContentCallback;
         RecyclerView stickyRecyclerView = (RecyclerView) this.findViewCached(R.id.rvTransactions);
-        // Item identity and content equality come from the two DiffCallback modes.
+        // Item identity and content equality come from the two TransactionsDiffCallback modes.
         DiffItemCallback diffCallback = new DiffItemCallback<>(sameItemCallback, sameContentCallback);
         StickyHeaderListAdapter stickyHeaderAdapter = new StickyHeaderListAdapter(diffCallback);
         stickyHeaderAdapter.onViewHolderCreated = null;

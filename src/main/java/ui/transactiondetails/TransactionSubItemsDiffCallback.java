@@ -13,14 +13,14 @@ import app.transactions.items.TransactionSubItemsHeaderRenderer;
  * Diff callbacks for the details list: kind 0 checks whether two rows are the same item, kind 1
  * whether their contents are the same.
  */
-public final class TransactionDiffCallback
+public final class TransactionSubItemsDiffCallback
 extends Lambda
 implements Function2 {
-    public static final TransactionDiffCallback sameItemCallback = new TransactionDiffCallback(0);
-    public static final TransactionDiffCallback sameContentCallback = new TransactionDiffCallback(1);
+    public static final TransactionSubItemsDiffCallback sameItemCallback = new TransactionSubItemsDiffCallback(0);
+    public static final TransactionSubItemsDiffCallback sameContentCallback = new TransactionSubItemsDiffCallback(1);
     public final int kind;
 
-    public TransactionDiffCallback(int n) {
+    public TransactionSubItemsDiffCallback(int n) {
         super(2);
         this.kind = n;
     }

@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Stateless mapper from paged data to a transactions action; INSTANCE is shared.
  */
-public final class LoadingStateMapper<T, R> implements Function {
+public final class TransactionsActionMapper<T, R> implements Function {
 
-    public static final LoadingStateMapper INSTANCE = new LoadingStateMapper<Object, Object>();
+    public static final TransactionsActionMapper INSTANCE = new TransactionsActionMapper<Object, Object>();
     @Override
     public final Object apply(Object obj) {
         PagingData h0Var = (PagingData) obj;

@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Both modes treat any two header items as equal, and a transaction and a header as different.
  */
-public final class DiffCallback extends Lambda implements Function2 {
-    public static final DiffCallback sameItemCallback = new DiffCallback(0);
-    public static final DiffCallback sameContentCallback = new DiffCallback(1);
+public final class TransactionsDiffCallback extends Lambda implements Function2 {
+    public static final TransactionsDiffCallback sameItemCallback = new TransactionsDiffCallback(0);
+    public static final TransactionsDiffCallback sameContentCallback = new TransactionsDiffCallback(1);
     public final int mode;
 
     @Override
@@ -55,7 +55,7 @@ public final class DiffCallback extends Lambda implements Function2 {
         throw null;
     }
 
-    public DiffCallback(int mode) {
+    public TransactionsDiffCallback(int mode) {
         super(2);
         this.mode = mode;
     }

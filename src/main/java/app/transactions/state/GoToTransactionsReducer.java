@@ -8,11 +8,11 @@ import app.mvvm.actions.ViewStateAction;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Posts a one-shot error signal into the "more" screen state.
+ * Posts a one-shot signal into the "more" screen state to open the transactions screen.
  */
-public final class ShowErrorReducer implements ViewStateAction {
+public final class GoToTransactionsReducer implements ViewStateAction {
 
-    public ShowErrorReducer() {
+    public GoToTransactionsReducer() {
     }
 
     @Override

@@ -8,11 +8,11 @@ import app.mvvm.actions.ViewStateAction;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Posts a one-shot loader signal into the "more" screen state.
+ * Posts a one-shot signal into the "more" screen state to switch to the dashboard.
  */
-public final class ShowLoaderReducer implements ViewStateAction {
+public final class GoToDashboardReducer implements ViewStateAction {
 
-    public ShowLoaderReducer() {
+    public GoToDashboardReducer() {
     }
 
     @Override
