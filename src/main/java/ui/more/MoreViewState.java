@@ -16,12 +16,12 @@ public final class MoreViewState {
     public final SingleUseValue<Boolean> goToTransactionsScreen;
 
     // Default-arguments constructor: all fields start empty.
-    public MoreViewState(UserProfile userProfile, SingleUseValue singleUseValue, SingleUseValue singleUseValue2, int n) {
+    public MoreViewState(UserProfile userProfile, SingleUseValue goToDashboardScreen, SingleUseValue goToTransactionsScreen, int mask) {
         // The masks are computed but never read, so all three fields stay null whatever arguments
         // are passed.
-        int userModelMask = n & 1;
-        int dashboardMask = n & 2;
-        int transactionsMask = n & 4;
+        int userModelMask = mask & 1;
+        int dashboardMask = mask & 2;
+        int transactionsMask = mask & 4;
         this.userModel = null;
         this.goToDashboardScreen = null;
         this.goToTransactionsScreen = null;
@@ -34,27 +34,27 @@ public final class MoreViewState {
         this(null, null, null, 7);
     }
 
-    public MoreViewState(UserProfile userProfile, SingleUseValue<Boolean> singleUseValue, SingleUseValue<Boolean> singleUseValue2) {
+    public MoreViewState(UserProfile userProfile, SingleUseValue<Boolean> goToDashboardScreen, SingleUseValue<Boolean> goToTransactionsScreen) {
         this.userModel = userProfile;
-        this.goToDashboardScreen = singleUseValue;
-        this.goToTransactionsScreen = singleUseValue2;
+        this.goToDashboardScreen = goToDashboardScreen;
+        this.goToTransactionsScreen = goToTransactionsScreen;
     }
 
     /**
      * Each set bit keeps the existing value: bit 1 user, bit 2 dashboard, bit 4 transactions. For
-     * example n=6 replaces only the user.
+     * example mask=6 replaces only the user.
      */
-    public static MoreViewState copy$default(MoreViewState moreViewState, UserProfile userProfile, SingleUseValue singleUseValue, SingleUseValue singleUseValue2, int n) {
-        if ((n & 1) != 0) {
+    public static MoreViewState copy$default(MoreViewState moreViewState, UserProfile userProfile, SingleUseValue goToDashboardScreen, SingleUseValue goToTransactionsScreen, int mask) {
+        if ((mask & 1) != 0) {
             userProfile = moreViewState.userModel;
         }
-        if ((n & 2) != 0) {
-            singleUseValue = moreViewState.goToDashboardScreen;
+        if ((mask & 2) != 0) {
+            goToDashboardScreen = moreViewState.goToDashboardScreen;
         }
-        if ((n & 4) != 0) {
-            singleUseValue2 = moreViewState.goToTransactionsScreen;
+        if ((mask & 4) != 0) {
+            goToTransactionsScreen = moreViewState.goToTransactionsScreen;
         }
-        return new MoreViewState(userProfile, singleUseValue, singleUseValue2);
+        return new MoreViewState(userProfile, goToDashboardScreen, goToTransactionsScreen);
     }
 
     @Override
@@ -72,16 +72,16 @@ public final class MoreViewState {
     @Override
     public int hashCode() {
         Object object = this.userModel;
-        int n = 0;
+        int transactionsHash = 0;
         // A null field adds 0. The result is (user*31 + dashboard)*31 + transactions.
-        int n2 = object != null ? object.hashCode() : 0;
+        int userHash = object != null ? object.hashCode() : 0;
         object = this.goToDashboardScreen;
-        int n3 = object != null ? object.hashCode() : 0;
+        int dashboardHash = object != null ? object.hashCode() : 0;
         object = this.goToTransactionsScreen;
         if (object != null) {
-            n = object.hashCode();
+            transactionsHash = object.hashCode();
         }
-        return ((n2 * 31 + n3) * 31 + n);
+        return ((userHash * 31 + dashboardHash) * 31 + transactionsHash);
     }
 
     @Override

@@ -263,16 +263,16 @@ extends BaseFragment {
         Intrinsics.checkNotNullExpressionValue(recyclerView, "rvItems");
         // Vertical list (orientation 1) with no reverse layout.
         recyclerView.setLayoutManager(new LinearLayoutManager(this.requireContext(), 1, false));
-        TransactionSubItemsDiffCallback transactionDiffCallback = TransactionSubItemsDiffCallback.sameItemCallback;
-        Intrinsics.checkNotNullParameter(transactionDiffCallback, "areItemsTheSameCallback");
-        TransactionSubItemsDiffCallback transactionDiffCallback2 = TransactionSubItemsDiffCallback.sameContentCallback;
-        Intrinsics.checkNotNullParameter(transactionDiffCallback2, "areContentsTheSameCallback");
+        TransactionSubItemsDiffCallback sameItemCallback = TransactionSubItemsDiffCallback.sameItemCallback;
+        Intrinsics.checkNotNullParameter(sameItemCallback, "areItemsTheSameCallback");
+        TransactionSubItemsDiffCallback sameContentCallback = TransactionSubItemsDiffCallback.sameContentCallback;
+        Intrinsics.checkNotNullParameter(sameContentCallback, "areContentsTheSameCallback");
         RecyclerView itemsView = (RecyclerView) this.findViewCached(R.id.rvItems);
         Intrinsics.checkNotNullExpressionValue(itemsView, "rvItems");
         Intrinsics.checkNotNullParameter(itemsView, "recyclerView");
-        Intrinsics.checkNotNull(transactionDiffCallback);
-        Intrinsics.checkNotNull(transactionDiffCallback2);
-        StickyHeaderAdapter stickyHeaderAdapter = new StickyHeaderAdapter(transactionDiffCallback, transactionDiffCallback2);
+        Intrinsics.checkNotNull(sameItemCallback);
+        Intrinsics.checkNotNull(sameContentCallback);
+        StickyHeaderAdapter stickyHeaderAdapter = new StickyHeaderAdapter(sameItemCallback, sameContentCallback);
         // No hook runs when view holders are created.
         stickyHeaderAdapter.onViewHolderCreated = null;
         // The decoration gets the same adapter so that it can draw the header as sticky.
@@ -285,20 +285,20 @@ extends BaseFragment {
      * Returns the cached view for the id, or looks it up in the fragment root. It returns null
      * before the view exists or after it is destroyed.
      */
-    public View findViewCached(int n) {
+    public View findViewCached(int id) {
         if (this.viewCache == null) {
             this.viewCache = new HashMap<>();
         }
-        View view = (View) this.viewCache.get(n);
+        View view = (View) this.viewCache.get(id);
         if (view == null) {
             View rootView = this.getView();
             if (rootView == null) {
                 return null;
             }
-            view = rootView.findViewById(n);
+            view = rootView.findViewById(id);
             // Ids that were not found are stored as null, and lookups for them are tried again
             // next time.
-            this.viewCache.put(n, view);
+            this.viewCache.put(id, view);
         }
         return view;
     }

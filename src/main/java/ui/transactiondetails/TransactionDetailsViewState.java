@@ -15,9 +15,9 @@ public final class TransactionDetailsViewState {
     }
 
     // Default-arguments constructor: the model starts empty.
-    public TransactionDetailsViewState(TransactionModel transactionModel, int n) {
+    public TransactionDetailsViewState(TransactionModel transactionModel, int mask) {
         // The mask is never used, so this form always leaves the model null.
-        int modelMask = n & 1;
+        int modelMask = mask & 1;
         this.transactionModel = null;
     }
 

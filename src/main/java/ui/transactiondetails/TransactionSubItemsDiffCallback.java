@@ -20,9 +20,9 @@ implements Function2 {
     public static final TransactionSubItemsDiffCallback sameContentCallback = new TransactionSubItemsDiffCallback(1);
     public final int kind;
 
-    public TransactionSubItemsDiffCallback(int n) {
+    public TransactionSubItemsDiffCallback(int kind) {
         super(2);
-        this.kind = n;
+        this.kind = kind;
     }
 
     @Override

@@ -30,18 +30,18 @@ public final class TransactionSubItemRenderer extends StickyHeaderItemsHolder {
     }
 
     @Override
-    public void bindHeader(View view, int i) {
+    public void bindHeader(View view, int position) {
         Intrinsics.checkNotNullParameter(view, "itemView");
-        AppCompatTextView appCompatTextView = (AppCompatTextView) view.findViewById(R.id.tvSubItemName);
-        Intrinsics.checkNotNullExpressionValue(appCompatTextView, "itemView.tvSubItemName");
-        appCompatTextView.setText(this.item.getProductName());
-        AppCompatTextView appCompatTextView2 = (AppCompatTextView) view.findViewById(R.id.tvQuantity);
-        Intrinsics.checkNotNullExpressionValue(appCompatTextView2, "itemView.tvQuantity");
-        appCompatTextView2.setText(String.valueOf(this.item.getQuantity()));
-        AppCompatTextView appCompatTextView3 = (AppCompatTextView) view.findViewById(R.id.tvAmount);
-        Intrinsics.checkNotNullExpressionValue(appCompatTextView3, "itemView.tvAmount");
+        AppCompatTextView nameView = (AppCompatTextView) view.findViewById(R.id.tvSubItemName);
+        Intrinsics.checkNotNullExpressionValue(nameView, "itemView.tvSubItemName");
+        nameView.setText(this.item.getProductName());
+        AppCompatTextView quantityView = (AppCompatTextView) view.findViewById(R.id.tvQuantity);
+        Intrinsics.checkNotNullExpressionValue(quantityView, "itemView.tvQuantity");
+        quantityView.setText(String.valueOf(this.item.getQuantity()));
+        AppCompatTextView amountView = (AppCompatTextView) view.findViewById(R.id.tvAmount);
+        Intrinsics.checkNotNullExpressionValue(amountView, "itemView.tvAmount");
 
-        appCompatTextView3.setText(view.getContext().getString(R.string.transactions_screen_item_amount_template, Float.valueOf(this.item.getAmount())));
+        amountView.setText(view.getContext().getString(R.string.transactions_screen_item_amount_template, Float.valueOf(this.item.getAmount())));
     }
 
     @Override

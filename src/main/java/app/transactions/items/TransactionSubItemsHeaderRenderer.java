@@ -20,7 +20,7 @@ public final class TransactionSubItemsHeaderRenderer extends StickyHeaderItemsHo
     }
 
     @Override
-    public void bindHeader(View view, int i) {
+    public void bindHeader(View view, int position) {
         Intrinsics.checkNotNullParameter(view, "itemView");
     }
 

@@ -18,7 +18,7 @@ public final class EmptyTransactionsItem extends StickyHeaderItemsHolder {
     }
 
     @Override
-    public void bindHeader(View view, int i) {
+    public void bindHeader(View view, int position) {
         Intrinsics.checkNotNullParameter(view, "itemView");
     }
 

@@ -33,29 +33,29 @@ public final class TransactionItem extends StickyHeaderItemsHolder {
     }
 
     @Override
-    public void bindHeader(View view, int i) {
-        CharSequence charSequence;
+    public void bindHeader(View view, int position) {
+        CharSequence dateText;
         Intrinsics.checkNotNullParameter(view, "itemView");
-        TextView textView = (AppCompatTextView) view.findViewById(R.id.tvAmount);
-        Intrinsics.checkNotNullExpressionValue(textView, "itemView.tvAmount");
+        TextView amountView = (AppCompatTextView) view.findViewById(R.id.tvAmount);
+        Intrinsics.checkNotNullExpressionValue(amountView, "itemView.tvAmount");
         // The amount goes through a string template as a Float, so the template sets the decimals
         // shown.
-        textView.setText(view.getContext().getString(R.string.transactions_screen_item_amount_template, Float.valueOf(transactionModel.getTotalAmount())));
+        amountView.setText(view.getContext().getString(R.string.transactions_screen_item_amount_template, Float.valueOf(transactionModel.getTotalAmount())));
         Date closeDate = transactionModel.getCloseDate();
-        TextView textView2 = (AppCompatTextView) view.findViewById(R.id.tvDate);
-        Intrinsics.checkNotNullExpressionValue(textView2, "itemView.tvDate");
+        TextView dateView = (AppCompatTextView) view.findViewById(R.id.tvDate);
+        Intrinsics.checkNotNullExpressionValue(dateView, "itemView.tvDate");
         // A transaction without a close date shows "_" instead of a date.
         if (closeDate != null) {
             // Day first with dots, so 5 March 2024 shows as 05.03.2024.
-            charSequence = new SimpleDateFormat("dd.MM.yyyy", Locale.getDefault()).format(closeDate);
+            dateText = new SimpleDateFormat("dd.MM.yyyy", Locale.getDefault()).format(closeDate);
         } else {
-            charSequence="_";
+            dateText="_";
         }
-        textView2.setText(charSequence);
-        TextView textView3 = (AppCompatTextView) view.findViewById(R.id.tvScore);
-        Intrinsics.checkNotNullExpressionValue(textView3, "itemView.tvScore");
+        dateView.setText(dateText);
+        TextView scoreView = (AppCompatTextView) view.findViewById(R.id.tvScore);
+        Intrinsics.checkNotNullExpressionValue(scoreView, "itemView.tvScore");
         // Points are shown as the plain number with no template.
-        textView3.setText(String.valueOf(transactionModel.getPoint()));
+        scoreView.setText(String.valueOf(transactionModel.getPoint()));
     }
 
     @Override

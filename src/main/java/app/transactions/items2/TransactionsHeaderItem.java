@@ -18,7 +18,7 @@ public final class TransactionsHeaderItem extends StickyHeaderItemsHolder {
     }
 
     @Override
-    public void bindHeader(View view, int i) {
+    public void bindHeader(View view, int position) {
         // The layout is static, so there is nothing to bind.
         Intrinsics.checkNotNullParameter(view, "itemView");
     }

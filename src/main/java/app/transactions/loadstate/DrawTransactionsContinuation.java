@@ -21,21 +21,21 @@ import kotlin.ResultKt;
 public final class DrawTransactionsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
 
-    public DrawTransactionsContinuation(kotlin.coroutines.Continuation dVar) {
-        super(2, dVar);
+    public DrawTransactionsContinuation(kotlin.coroutines.Continuation completion) {
+        super(2, completion);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> dVar) {
-        Intrinsics.checkNotNullParameter(dVar, "completion");
-        DrawTransactionsContinuation drawTransactionsContinuation = new DrawTransactionsContinuation(dVar);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> completion) {
+        Intrinsics.checkNotNullParameter(completion, "completion");
+        DrawTransactionsContinuation drawTransactionsContinuation = new DrawTransactionsContinuation(completion);
         drawTransactionsContinuation.input = obj;
         return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) drawTransactionsContinuation;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) obj2;
+    public final Object invoke(Object obj, Object continuation) {
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
         Intrinsics.checkNotNullParameter(completion, "completion");
         completion.getContext();
         ResultKt.throwOnFailure(Unit.INSTANCE);

@@ -16,8 +16,8 @@ public final class TransactionsActionMapper<T, R> implements Function {
     public static final TransactionsActionMapper INSTANCE = new TransactionsActionMapper<Object, Object>();
     @Override
     public final Object apply(Object obj) {
-        PagingData h0Var = (PagingData) obj;
-        Intrinsics.checkNotNullParameter(h0Var, "it");
-        return new TransactionsAction(h0Var);
+        PagingData pagingData = (PagingData) obj;
+        Intrinsics.checkNotNullParameter(pagingData, "it");
+        return new TransactionsAction(pagingData);
     }
 }

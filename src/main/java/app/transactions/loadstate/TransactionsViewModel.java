@@ -38,10 +38,10 @@ public final class TransactionsViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(fetchTransactionsUseCase, "fetchTransactionsUseCase");
         this.fetchTransactionsUseCase = fetchTransactionsUseCase;
         // The initial range covers the last 30 days.
-        Calendar instance = Calendar.getInstance();
-        instance.add(Calendar.DATE, -30);
-        Intrinsics.checkNotNullExpressionValue(instance, "Calendar.getInstance().a…ME_RANGE_DAYS_DIFF)\n    }");
-        this.initialStartDate = instance.getTime();
+        Calendar calendar = Calendar.getInstance();
+        calendar.add(Calendar.DATE, -30);
+        Intrinsics.checkNotNullExpressionValue(calendar, "Calendar.getInstance().a…ME_RANGE_DAYS_DIFF)\n    }");
+        this.initialStartDate = calendar.getTime();
 
         Date date = new Date();
         this.initialEndDate = date;
@@ -66,9 +66,9 @@ public final class TransactionsViewModel extends BaseViewModel {
      * an older range cannot overwrite newer ones.
      */
     public final void loadTransactions(Date fromDate, Date toDate) {
-        io.reactivex.disposables.Disposable cVar = this.disposable;
-        if (cVar != null) {
-            cVar.dispose();
+        io.reactivex.disposables.Disposable running = this.disposable;
+        if (running != null) {
+            running.dispose();
         }
         BaseMapper fetchTransactionsUseCase = this.fetchTransactionsUseCase;
         // Always asks for the first page, 20 items per page.
@@ -76,12 +76,12 @@ public final class TransactionsViewModel extends BaseViewModel {
         DataRepository repository = (DataRepository) fetchTransactionsUseCase.input;
         Intrinsics.checkNotNull(model);
 
-        Observable k = repository.fetchTransactions(model).map(TransactionsActionMapper.INSTANCE);
-        Intrinsics.checkNotNullExpressionValue(k, "fetchTransactionsUseCase…wState>\n                }");
+        Observable actions = repository.fetchTransactions(model).map(TransactionsActionMapper.INSTANCE);
+        Intrinsics.checkNotNullExpressionValue(actions, "fetchTransactionsUseCase…wState>\n                }");
 
         // Each mapped action is dispatched in the order it arrives; disposable stays set for the
         // next call to cancel.
-        disposable = AppExtensionsKt.async(k, null, null, 3).subscribe(new Consumer() {
+        disposable = AppExtensionsKt.async(actions, null, null, 3).subscribe(new Consumer() {
             @Override
             public void accept(Object o) {
                 ViewStateAction action = (ViewStateAction) o;

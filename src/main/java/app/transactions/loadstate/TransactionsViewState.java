@@ -27,7 +27,7 @@ public final class TransactionsViewState {
     public final SingleUseValue<Boolean> showLoader;
 
     // Default-arguments constructor: every field starts empty.
-    public TransactionsViewState(PagingData h0Var, SingleUseValue singleUseValue, SingleUseValue singleUseValue2, SingleUseValue singleUseValue3, SingleUseValue singleUseValue4, int mask) {
+    public TransactionsViewState(PagingData transactions, SingleUseValue startDate, SingleUseValue endDate, SingleUseValue showError, SingleUseValue showLoader, int mask) {
         this.transactions = null;
         this.startDate = null;
         this.endDate = null;
@@ -36,12 +36,12 @@ public final class TransactionsViewState {
     }
 
     // Fields whose bit is set in the mask keep the old state's value.
-    public static TransactionsViewState copy$default(TransactionsViewState transactionsViewState, PagingData h0Var, SingleUseValue singleUseValue, SingleUseValue singleUseValue2, SingleUseValue singleUseValue3, SingleUseValue singleUseValue4, int i2) {
-        PagingData transactions = (i2 & 1) != 0 ? transactionsViewState.transactions : h0Var;
-        SingleUseValue startDate = (i2 & 2) != 0 ? transactionsViewState.startDate : singleUseValue;
-        SingleUseValue endDate = (i2 & 4) != 0 ? transactionsViewState.endDate : singleUseValue2;
-        SingleUseValue showError = (i2 & 8) != 0 ? transactionsViewState.showError : singleUseValue3;
-        SingleUseValue showLoader = (i2 & 16) != 0 ? transactionsViewState.showLoader : singleUseValue4;
+    public static TransactionsViewState copy$default(TransactionsViewState transactionsViewState, PagingData newTransactions, SingleUseValue newStartDate, SingleUseValue newEndDate, SingleUseValue newShowError, SingleUseValue newShowLoader, int mask) {
+        PagingData transactions = (mask & 1) != 0 ? transactionsViewState.transactions : newTransactions;
+        SingleUseValue startDate = (mask & 2) != 0 ? transactionsViewState.startDate : newStartDate;
+        SingleUseValue endDate = (mask & 4) != 0 ? transactionsViewState.endDate : newEndDate;
+        SingleUseValue showError = (mask & 8) != 0 ? transactionsViewState.showError : newShowError;
+        SingleUseValue showLoader = (mask & 16) != 0 ? transactionsViewState.showLoader : newShowLoader;
         return new TransactionsViewState(transactions, startDate, endDate, showError, showLoader);
     }
 
@@ -49,12 +49,12 @@ public final class TransactionsViewState {
         this(null, null, null, null, null, 31);
     }
 
-    public TransactionsViewState(PagingData<TransactionListItem> h0Var, SingleUseValue<Date> singleUseValue, SingleUseValue<Date> singleUseValue2, SingleUseValue<Throwable> singleUseValue3, SingleUseValue<Boolean> singleUseValue4) {
-        this.transactions = h0Var;
-        this.startDate = singleUseValue;
-        this.endDate = singleUseValue2;
-        this.showError = singleUseValue3;
-        this.showLoader = singleUseValue4;
+    public TransactionsViewState(PagingData<TransactionListItem> transactions, SingleUseValue<Date> startDate, SingleUseValue<Date> endDate, SingleUseValue<Throwable> showError, SingleUseValue<Boolean> showLoader) {
+        this.transactions = transactions;
+        this.startDate = startDate;
+        this.endDate = endDate;
+        this.showError = showError;
+        this.showLoader = showLoader;
     }
 
     @Override
@@ -69,17 +69,17 @@ public final class TransactionsViewState {
 
     @Override
     public int hashCode() {
-        PagingData<TransactionListItem> h0Var = this.transactions;
+        PagingData<TransactionListItem> transactions = this.transactions;
         // Standard multiply-by-31 fold; null fields count as 0, matching equals.
-        int hashCode = (h0Var != null ? h0Var.hashCode() : 0) * 31;
-        SingleUseValue<Date> singleUseValue = this.startDate;
-        int hashCode2 = (hashCode + (singleUseValue != null ? singleUseValue.hashCode() : 0)) * 31;
-        SingleUseValue<Date> singleUseValue2 = this.endDate;
-        int hashCode3 = (hashCode2 + (singleUseValue2 != null ? singleUseValue2.hashCode() : 0)) * 31;
-        SingleUseValue<Throwable> singleUseValue3 = this.showError;
-        int hashCode4 = (hashCode3 + (singleUseValue3 != null ? singleUseValue3.hashCode() : 0)) * 31;
-        SingleUseValue<Boolean> singleUseValue4 = this.showLoader;
-        return hashCode4 + (singleUseValue4 != null ? singleUseValue4.hashCode() : 0);
+        int hashCode = (transactions != null ? transactions.hashCode() : 0) * 31;
+        SingleUseValue<Date> startDate = this.startDate;
+        int hashCode2 = (hashCode + (startDate != null ? startDate.hashCode() : 0)) * 31;
+        SingleUseValue<Date> endDate = this.endDate;
+        int hashCode3 = (hashCode2 + (endDate != null ? endDate.hashCode() : 0)) * 31;
+        SingleUseValue<Throwable> showError = this.showError;
+        int hashCode4 = (hashCode3 + (showError != null ? showError.hashCode() : 0)) * 31;
+        SingleUseValue<Boolean> showLoader = this.showLoader;
+        return hashCode4 + (showLoader != null ? showLoader.hashCode() : 0);
     }
 
     @Override

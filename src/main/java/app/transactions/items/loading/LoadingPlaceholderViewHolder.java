@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Holder for the footer row. The parent argument is not kept.
  */
 public final class LoadingPlaceholderViewHolder extends RecyclerView.ViewHolder {
-    public LoadingPlaceholderViewHolder(ViewGroup viewGroup, View view) {
+    public LoadingPlaceholderViewHolder(ViewGroup parent, View view) {
         super(view);
     }
 }

@@ -49,22 +49,22 @@ public final class TransactionsLoadStateAdapter extends LoadStateAdapter<Recycle
         // Not loading or failed: the placeholder is shown instead of the progress bar
         View view3 = holder.itemView;
         Intrinsics.checkNotNullExpressionValue(view3, "holder.itemView");
-        ProgressBar progressBar2 = (ProgressBar) view3.findViewById(R.id.progressBar);
-        Intrinsics.checkNotNullExpressionValue(progressBar2, "holder.itemView.progressBar");
-        progressBar2.setVisibility(8);
+        ProgressBar progressBar = (ProgressBar) view3.findViewById(R.id.progressBar);
+        Intrinsics.checkNotNullExpressionValue(progressBar, "holder.itemView.progressBar");
+        progressBar.setVisibility(8);
         View view4 = holder.itemView;
         Intrinsics.checkNotNullExpressionValue(view4, "holder.itemView");
-        Group group2 = (Group) view4.findViewById(R.id.placeholderGroup);
-        Intrinsics.checkNotNullExpressionValue(group2, "holder.itemView.placeholderGroup");
-        group2.setVisibility(0);
+        Group group = (Group) view4.findViewById(R.id.placeholderGroup);
+        Intrinsics.checkNotNullExpressionValue(group, "holder.itemView.placeholderGroup");
+        group.setVisibility(0);
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, LoadState loadState) {
-        Intrinsics.checkNotNullParameter(viewGroup, "parent");
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, LoadState loadState) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(loadState, "loadState");
         // The footer reuses the same placeholder layout as the empty-list item, so it must hold
         // both progressBar and placeholderGroup.
-        return new LoadingPlaceholderViewHolder(viewGroup, LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_empty_transactions_placeholder, viewGroup, false));
+        return new LoadingPlaceholderViewHolder(parent, LayoutInflater.from(parent.getContext()).inflate(R.layout.item_empty_transactions_placeholder, parent, false));
     }
 }

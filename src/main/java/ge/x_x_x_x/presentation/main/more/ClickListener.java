@@ -40,8 +40,8 @@ public final class ClickListener implements View.OnClickListener {
                 // The confirmation dialog pairs the positive text with LogoutClickListener. The
                 // negative text gets a null listener.
                 AlertDialog.Builder builder = new AlertDialog.Builder(logoutFragment.requireContext(), R.style.SystemAlertDialogTheme);
-                String string = logoutFragment.getString(R.string.more_screen_logout_confirmation_text);
-                builder.setMessage(string);
+                String message = logoutFragment.getString(R.string.more_screen_logout_confirmation_text);
+                builder.setMessage(message);
                 LogoutClickListener listener = new LogoutClickListener(logoutFragment);
                 builder.setPositiveButton(R.string.more_screen_logout_confirmation_positive_btn_text, listener);
                 builder.setNegativeButton(R.string.more_screen_logout_confirmation_negative_btn_text, null);
@@ -63,20 +63,20 @@ public final class ClickListener implements View.OnClickListener {
                 MoreFragment passwordFragment = (MoreFragment) this.target;
                 // Both web screens take their URL from a string resource. Their result comes back
                 // under request 234, which refreshes the user.
-                String string3 = passwordFragment.getString(R.string.change_password_screen_url);
-                Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.change_password_screen_url)");
-                MoreFragment.openCustomTab(passwordFragment, string3);
+                String passwordUrl = passwordFragment.getString(R.string.change_password_screen_url);
+                Intrinsics.checkNotNullExpressionValue(passwordUrl, "getString(R.string.change_password_screen_url)");
+                MoreFragment.openCustomTab(passwordFragment, passwordUrl);
                 return;
             case 3:
                 MoreFragment profileFragment = (MoreFragment) this.target;
-                String url2 = profileFragment.getString(R.string.edit_profile_screen_url);
-                Intrinsics.checkNotNullExpressionValue(url2, "getString(R.string.edit_profile_screen_url)");
-                MoreFragment.openCustomTab(profileFragment, url2);
+                String profileUrl = profileFragment.getString(R.string.edit_profile_screen_url);
+                Intrinsics.checkNotNullExpressionValue(profileUrl, "getString(R.string.edit_profile_screen_url)");
+                MoreFragment.openCustomTab(profileFragment, profileUrl);
                 return;
             case 4:
                 MoreFragment moreFragment = (MoreFragment) this.target;
-                NavController v = NavHostFragment.findNavController(moreFragment);
-                v.navigate(R.id.action_moreFragment_to_languageChooserFragment, new Bundle(), null, null);
+                NavController navController = NavHostFragment.findNavController(moreFragment);
+                navController.navigate(R.id.action_moreFragment_to_languageChooserFragment, new Bundle(), null, null);
                 return;
             default:
                 // An index outside 0–4 throws NullPointerException.

@@ -64,9 +64,9 @@ public final class MoreFragment extends BaseMenuFragment {
     public void onCleanup() {
         // The cache holds views taken from the current root view. Clearing it after super.onDestroyView()
         // keeps findCachedView from handing back views of an earlier hierarchy.
-        HashMap hashMap = this.viewCache;
-        if (hashMap != null) {
-            hashMap.clear();
+        HashMap viewCache = this.viewCache;
+        if (viewCache != null) {
+            viewCache.clear();
         }
     }
 
@@ -83,7 +83,7 @@ public final class MoreFragment extends BaseMenuFragment {
         // With no user model, the profile view keeps whatever it showed before.
         UserProfile userModel = moreViewState.userModel;
         if (userModel != null) {
-            UserProfileView uv = (UserProfileView) findCachedView(R.id.profileView);
+            UserProfileView profileView = (UserProfileView) findCachedView(R.id.profileView);
             // The display name is the first name and the last name, each passed through StringsKt.capitalize
             // with the current default locale and joined by one space.
             // LanguageChooserFragment.setupViews changes that default locale.
@@ -97,7 +97,7 @@ public final class MoreFragment extends BaseMenuFragment {
             Locale locale2 = Locale.getDefault();
             Intrinsics.checkNotNullExpressionValue(locale2, "Locale.getDefault()");
             sb.append(StringsKt.capitalize(lastName, locale2));
-            uv.setData(new UserProfileDataModel(sb.toString(), userModel.getPhoneNumber()));
+            profileView.setData(new UserProfileDataModel(sb.toString(), userModel.getPhoneNumber()));
         }
         SingleUseValue<Boolean> singleUseValue = moreViewState.goToDashboardScreen;
         if (singleUseValue != null) {
@@ -120,10 +120,10 @@ public final class MoreFragment extends BaseMenuFragment {
             Boolean from2 = singleUseValue2.take();
             if (from2 != null) {
                 boolean go2 = from2;
-                NavController v = NavHostFragment.findNavController(this);
-                Intrinsics.checkExpressionValueIsNotNull(v, "NavHostFragment.findNavController(this)");
+                NavController navController = NavHostFragment.findNavController(this);
+                Intrinsics.checkExpressionValueIsNotNull(navController, "NavHostFragment.findNavController(this)");
                 // Navigates to transactions with an empty argument Bundle.
-                v.navigate(R.id.action_moreFragment_to_transactionsFragment, new Bundle(), null, null);
+                navController.navigate(R.id.action_moreFragment_to_transactionsFragment, new Bundle(), null, null);
             }
         }
     }
@@ -155,10 +155,10 @@ public final class MoreFragment extends BaseMenuFragment {
     }
 
     @Override
-    public void onActivityResult(int i, int i2, Intent intent) {
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // 234 is the request code openCustomTab uses. Any result code or data for it triggers a
         // user refresh, and every other request code is ignored.
-        if (i == 234) {
+        if (requestCode == 234) {
             MoreViewModel moreViewModel = (MoreViewModel) getViewModel();
             if (moreViewModel != null) {
                 moreViewModel.refreshUser();
@@ -171,18 +171,18 @@ public final class MoreFragment extends BaseMenuFragment {
      * the cache. A null result from findViewById is stored, but because get() then yields null,
      * the lookup is retried on the next call.
      */
-    public View findCachedView(int i) {
+    public View findCachedView(int id) {
         if (this.viewCache == null) {
             this.viewCache = new HashMap();
         }
-        View view = (View) this.viewCache.get(Integer.valueOf(i));
+        View view = (View) this.viewCache.get(Integer.valueOf(id));
         if (view == null) {
-            View view2 = this.getView();
-            if (view2 == null) {
+            View root = this.getView();
+            if (root == null) {
                 return null;
             }
-            view = view2.findViewById(i);
-            this.viewCache.put(Integer.valueOf(i), view);
+            view = root.findViewById(id);
+            this.viewCache.put(Integer.valueOf(id), view);
         }
         return view;
     }
@@ -190,7 +190,7 @@ public final class MoreFragment extends BaseMenuFragment {
     public HashMap viewCache;
 
     // Opens the url in a Chrome custom tab; its result (request 234) refreshes the user
-    public static final void openCustomTab(MoreFragment moreFragment, String str) {
+    public static final void openCustomTab(MoreFragment moreFragment, String url) {
         Objects.requireNonNull(moreFragment);
         Intent intent = new Intent("android.intent.action.VIEW");
         intent.putExtra("androidx.browser.customtabs.extra.COLOR_SCHEME", 2);
@@ -215,7 +215,7 @@ public final class MoreFragment extends BaseMenuFragment {
         // The intent is pinned to com.android.chrome, and no other browser is tried.
         intent.setPackage("com.android.chrome");
         Intrinsics.checkNotNullExpressionValue(intent, "tabsIntent.intent");
-        intent.setData(Uri.parse(str));
+        intent.setData(Uri.parse(url));
         try {
             // Any Throwable here is printed and swallowed, so the tap then has no visible effect.
             moreFragment.startActivityForResult(intent, 234);

@@ -99,23 +99,23 @@ public final class LanguageChooserFragment extends BaseFragment2 {
                 findItemView.setOnClickListener(new LanguageClickListener(languageDataModel, this));
             }
         }
-        Context applicationContext = requireContext();
-        Intrinsics.checkNotNullExpressionValue(applicationContext, "requireContext()");
-        Intrinsics.checkNotNullParameter(applicationContext, "context");
+        Context context = requireContext();
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The language is read from the private "LANGUAGE_PREFS_NAME" file under "KEY_LANGUAGE".
         // When nothing is saved, it defaults to "ka".
-        SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("LANGUAGE_PREFS_NAME", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("LANGUAGE_PREFS_NAME", 0);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere\u2026ME, Context.MODE_PRIVATE)");
-        String string = sharedPreferences.getString("KEY_LANGUAGE", "ka");
-        Intrinsics.checkNotNull(string);
-        Locale locale = new Locale(string);
+        String language = sharedPreferences.getString("KEY_LANGUAGE", "ka");
+        Intrinsics.checkNotNull(language);
+        Locale locale = new Locale(language);
         // This sets the process-wide default locale, which MoreFragment reads when formatting the
         // profile name.
         Locale.setDefault(locale);
         // Locale lower-cases the language, so a stored "KA" still finds the "ka" item.
-        SelectableItemView findItemView3 = findItemView(locale.getLanguage());
-        if (findItemView3 != null) {
-            findItemView3.setItemSelected(true);
+        SelectableItemView selectedItemView = findItemView(locale.getLanguage());
+        if (selectedItemView != null) {
+            selectedItemView.setItemSelected(true);
         }
     }
 
@@ -173,22 +173,22 @@ public final class LanguageChooserFragment extends BaseFragment2 {
     }
 
     // The item view's id name is the language code followed by the simple name of SelectableItemView
-    public final SelectableItemView findItemView(String str) {
+    public final SelectableItemView findItemView(String languageCode) {
         // Returns null when the root view does not exist.
         View view = this.getView();
         SelectableItemView selectableItemView = null;
         String localName = null;
         if (view != null) {
-            StringBuilder sb = StringBuilders.newBuilder(str);
+            StringBuilder sb = StringBuilders.newBuilder(languageCode);
             // The simple name of SelectableItemView, as KClass.simpleName gives it; for example, code
             // "ka" becomes id name "kaSelectableItemView".
-            String str2 = Reflection.getOrCreateKotlinClass(SelectableItemView.class).getSimpleName();
-            String sb2 = sb.append(str2).toString();
+            String simpleName = Reflection.getOrCreateKotlinClass(SelectableItemView.class).getSimpleName();
+            String idName = sb.append(simpleName).toString();
             Resources resources = getResources();
             Context context = requireContext();
             Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
             // getIdentifier returns 0 when no id with that name exists in the app package.
-            selectableItemView = (SelectableItemView) view.findViewById(resources.getIdentifier(sb2, "id", context.getPackageName()));
+            selectableItemView = (SelectableItemView) view.findViewById(resources.getIdentifier(idName, "id", context.getPackageName()));
         }
         return selectableItemView;
     }

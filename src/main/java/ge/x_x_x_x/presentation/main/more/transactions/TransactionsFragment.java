@@ -76,13 +76,13 @@ public final class TransactionsFragment extends BaseMenuFragment {
     @Override
     public void render(Object state) {
         try {
-            TransactionsViewState it = (TransactionsViewState) state;
+            TransactionsViewState current = (TransactionsViewState) state;
             TransactionsViewState previous = (TransactionsViewState) this.viewState;
             PagingData<TransactionListItem> previousTransactions;
             // The paged list is resubmitted only when its reference differs from the previous
             // state, so repeated renders of the same state do not restart paging.
-            if (previous == null || (previousTransactions = previous.transactions) == null || !previousTransactions.equals(it.transactions)) {
-                PagingData<TransactionListItem> transactions = it.transactions;
+            if (previous == null || (previousTransactions = previous.transactions) == null || !previousTransactions.equals(current.transactions)) {
+                PagingData<TransactionListItem> transactions = current.transactions;
                 if (transactions != null) {
                     PagingDataAdapter adapter = this.pagingAdapter;
                     if (adapter != null) {
@@ -100,7 +100,7 @@ public final class TransactionsFragment extends BaseMenuFragment {
 
             // take() consumes the value, so an error stops the refresh indicator once, not on
             // every later render of the same state.
-            SingleUseValue<Throwable> showError = it.showError;
+            SingleUseValue<Throwable> showError = current.showError;
             if (showError != null && showError.take() != null) {
                 SwipeRefreshLayout errorRefreshLayout = (SwipeRefreshLayout) this.findViewCached(R.id.swipeRefresh);
                 if (errorRefreshLayout != null) {
@@ -110,14 +110,14 @@ public final class TransactionsFragment extends BaseMenuFragment {
 
             SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) this.findViewCached(R.id.swipeRefresh);
             if (refreshLayout != null) {
-                SingleUseValue<Boolean> showLoader = it.showLoader;
+                SingleUseValue<Boolean> showLoader = current.showLoader;
                 // The loader value is also consumed; when it is absent or already taken the
                 // indicator is turned off.
                 refreshLayout.setRefreshing(Boolean.TRUE.equals(showLoader != null ? showLoader.take() : null));
             }
 
-            SingleUseValue<Date> startDate = it.startDate;
-            SingleUseValue<Date> endDate = it.endDate;
+            SingleUseValue<Date> startDate = current.startDate;
+            SingleUseValue<Date> endDate = current.endDate;
             // Both dates are taken before the check, so a state carrying only one of them still
             // consumes it and the filter is left unchanged.
             Date startDateTaken = startDate != null ? startDate.take() : null;
