@@ -4,8 +4,6 @@ import android.content.DialogInterface;
 
 import app.core.common.extensions.AppExtensionsKt;
 
-import app.ui.fragment.BaseFragment2;
-
 import ge.x_x_x_x.presentation.main.more.MoreFragment;
 
 import io.reactivex.Observable;
@@ -20,11 +18,9 @@ public final class LogoutClickListener implements DialogInterface.OnClickListene
     public final MoreFragment fragment;
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int n) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         Intrinsics.checkNotNullParameter(dialogInterface, "<anonymous parameter 0>");
-        BaseFragment2 baseFragment = this.fragment;
-        int defaultIndex = MoreFragment.DEFAULT_INDEX;
-        MoreViewModel moreViewModel = (MoreViewModel) baseFragment.getViewModel();
+        MoreViewModel moreViewModel = (MoreViewModel) this.fragment.getViewModel();
         if (moreViewModel != null) {
             io.reactivex.disposables.Disposable[] disposables = new io.reactivex.disposables.Disposable[1];
             // The logout result is mapped to a go-to-dashboard action, so success only switches to

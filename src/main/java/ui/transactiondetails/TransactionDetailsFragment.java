@@ -244,8 +244,7 @@ extends BaseFragment {
                 list.add(new TransactionSubItemsHeaderRenderer());
                 // Gives the capacity for the list, with 10 used when the size of the iterable is
                 // not known.
-                int size = CollectionsKt.collectionSizeOrDefault(items, 10);
-                ArrayList renderers = new ArrayList<>(size);
+                ArrayList renderers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                 for (TransactionItemModel item : (Iterable<TransactionItemModel>) items) {
                     renderers.add(new TransactionSubItemRenderer(item));
                 }

@@ -38,8 +38,7 @@ public final class TransactionDetailsViewState {
     @Override
     public int hashCode() {
         Object object = this.transactionModel;
-        int n = object != null ? object.hashCode() : 0;
-        return n;
+        return object != null ? object.hashCode() : 0;
     }
 
     @Override

@@ -29,8 +29,6 @@ implements Function0 {
 
     @Override
     public Object invoke() {
-        LifecycleOwner owner = this.owner;
-        Function0 argsProvider = this.argsProvider;
-        return ViewModelStoreOwnerExtKt.getViewModel((ViewModelStoreOwner) owner, null, null, Reflection.getOrCreateKotlinClass(TransactionDetailsViewModel.class), argsProvider);
+        return ViewModelStoreOwnerExtKt.getViewModel((ViewModelStoreOwner) this.owner, null, null, Reflection.getOrCreateKotlinClass(TransactionDetailsViewModel.class), this.argsProvider);
     }
 }

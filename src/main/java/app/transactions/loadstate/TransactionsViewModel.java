@@ -1,7 +1,5 @@
 package app.transactions.loadstate;
 
-import app.common.mapper.base.BaseMapper;
-
 import app.viewmodel.BaseViewModel;
 
 import app.data.repository.DataRepository;
@@ -70,10 +68,9 @@ public final class TransactionsViewModel extends BaseViewModel {
         if (running != null) {
             running.dispose();
         }
-        BaseMapper fetchTransactionsUseCase = this.fetchTransactionsUseCase;
         // Always asks for the first page, 20 items per page.
         FetchTransactionsRequestModel model = new FetchTransactionsRequestModel(0, 20, fromDate, toDate);
-        DataRepository repository = (DataRepository) fetchTransactionsUseCase.input;
+        DataRepository repository = this.fetchTransactionsUseCase.input;
         Intrinsics.checkNotNull(model);
 
         Observable actions = repository.fetchTransactions(model).map(TransactionsActionMapper.INSTANCE);
@@ -85,9 +82,8 @@ public final class TransactionsViewModel extends BaseViewModel {
             @Override
             public void accept(Object o) {
                 ViewStateAction action = (ViewStateAction) o;
-                BaseViewModel viewModel = TransactionsViewModel.this;
                 Intrinsics.checkNotNullExpressionValue(action, "it");
-                viewModel.dispatchAction(action);
+                TransactionsViewModel.this.dispatchAction(action);
             }
         });
 

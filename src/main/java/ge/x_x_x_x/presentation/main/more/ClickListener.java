@@ -4,11 +4,9 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.navigation.NavController;
 
 import com.leavingstone.orinabiji.R;
 
-import app.ui.fragment.BaseFragment2;
 import app.viewmodel.BaseViewModel;
 import ui.more.LogoutClickListener;
 import ui.more.MoreViewModel;
@@ -36,22 +34,16 @@ public final class ClickListener implements View.OnClickListener {
         switch (this.index) {
             case 0:
                 MoreFragment logoutFragment = (MoreFragment) this.target;
-                int i = MoreFragment.DEFAULT_INDEX;
                 // The confirmation dialog pairs the positive text with LogoutClickListener. The
                 // negative text gets a null listener.
                 AlertDialog.Builder builder = new AlertDialog.Builder(logoutFragment.requireContext(), R.style.SystemAlertDialogTheme);
-                String message = logoutFragment.getString(R.string.more_screen_logout_confirmation_text);
-                builder.setMessage(message);
-                LogoutClickListener listener = new LogoutClickListener(logoutFragment);
-                builder.setPositiveButton(R.string.more_screen_logout_confirmation_positive_btn_text, listener);
+                builder.setMessage(logoutFragment.getString(R.string.more_screen_logout_confirmation_text));
+                builder.setPositiveButton(R.string.more_screen_logout_confirmation_positive_btn_text, new LogoutClickListener(logoutFragment));
                 builder.setNegativeButton(R.string.more_screen_logout_confirmation_negative_btn_text, null);
-                AlertDialog dialog = builder.create();
-                dialog.show();
+                builder.create().show();
                 return;
             case 1:
-                BaseFragment2 baseFragment = (MoreFragment) this.target;
-                int i2 = MoreFragment.DEFAULT_INDEX;
-                BaseViewModel viewModel = (MoreViewModel) baseFragment.getViewModel();
+                BaseViewModel viewModel = (MoreViewModel) ((MoreFragment) this.target).getViewModel();
                 if (viewModel != null) {
                     // Dispatches GoToTransactionsReducer to the view model. If there is no view model,
                     // the tap does nothing.
@@ -74,9 +66,7 @@ public final class ClickListener implements View.OnClickListener {
                 MoreFragment.openCustomTab(profileFragment, profileUrl);
                 return;
             case 4:
-                MoreFragment moreFragment = (MoreFragment) this.target;
-                NavController navController = NavHostFragment.findNavController(moreFragment);
-                navController.navigate(R.id.action_moreFragment_to_languageChooserFragment, new Bundle(), null, null);
+                NavHostFragment.findNavController((MoreFragment) this.target).navigate(R.id.action_moreFragment_to_languageChooserFragment, new Bundle(), null, null);
                 return;
             default:
                 // An index outside 0–4 throws NullPointerException.

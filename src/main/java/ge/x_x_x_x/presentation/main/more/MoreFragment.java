@@ -99,13 +99,12 @@ public final class MoreFragment extends BaseMenuFragment {
             sb.append(StringsKt.capitalize(lastName, locale2));
             profileView.setData(new UserProfileDataModel(sb.toString(), userModel.getPhoneNumber()));
         }
-        SingleUseValue<Boolean> singleUseValue = moreViewState.goToDashboardScreen;
-        if (singleUseValue != null) {
+        SingleUseValue<Boolean> goToDashboardScreen = moreViewState.goToDashboardScreen;
+        if (goToDashboardScreen != null) {
             // Only whether take() returns non-null matters. The Boolean itself is never read, so a
             // false value switches to the dashboard too.
-            Boolean from = singleUseValue.take();
-            if (from != null) {
-                boolean go = from;
+            Boolean dashboardValue = goToDashboardScreen.take();
+            if (dashboardValue != null) {
                 MutableLiveValue<MainMenuItem> liveValue = this.container;
                 // container is assigned in onAttach(). Reaching render() before onAttach() throws here.
                 if (liveValue == null) {
@@ -115,11 +114,10 @@ public final class MoreFragment extends BaseMenuFragment {
                 liveValue.onResult(MainMenuItem.DASHBOARD_MENU_ITEM);
             }
         }
-        SingleUseValue<Boolean> singleUseValue2 = moreViewState.goToTransactionsScreen;
-        if (singleUseValue2 != null) {
-            Boolean from2 = singleUseValue2.take();
-            if (from2 != null) {
-                boolean go2 = from2;
+        SingleUseValue<Boolean> goToTransactionsScreen = moreViewState.goToTransactionsScreen;
+        if (goToTransactionsScreen != null) {
+            Boolean transactionsValue = goToTransactionsScreen.take();
+            if (transactionsValue != null) {
                 NavController navController = NavHostFragment.findNavController(this);
                 Intrinsics.checkExpressionValueIsNotNull(navController, "NavHostFragment.findNavController(this)");
                 // Navigates to transactions with an empty argument Bundle.

@@ -123,12 +123,11 @@ public final class LanguageChooserFragment extends BaseFragment2 {
     public void render(Object viewState) {
         LanguageChooserViewState languageChooserViewState = (LanguageChooserViewState) viewState;
         Intrinsics.checkNotNullParameter(languageChooserViewState, "viewState");
-        SingleUseValue<Locale> singleUseValue = languageChooserViewState.performLanguageChange;
-        if (singleUseValue != null) {
-            Locale from = singleUseValue.take();
+        SingleUseValue<Locale> performLanguageChange = languageChooserViewState.performLanguageChange;
+        if (performLanguageChange != null) {
+            Locale locale = performLanguageChange.take();
             // Only a non-null value from take() triggers the locale change.
-            if (from != null) {
-                Locale locale = from;
+            if (locale != null) {
                 androidx.fragment.app.FragmentActivity activity = requireActivity();
                 Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
                 String language = locale.getLanguage();
@@ -177,7 +176,6 @@ public final class LanguageChooserFragment extends BaseFragment2 {
         // Returns null when the root view does not exist.
         View view = this.getView();
         SelectableItemView selectableItemView = null;
-        String localName = null;
         if (view != null) {
             StringBuilder sb = StringBuilders.newBuilder(languageCode);
             // The simple name of SelectableItemView, as KClass.simpleName gives it; for example, code

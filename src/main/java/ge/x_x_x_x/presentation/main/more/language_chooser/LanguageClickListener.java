@@ -30,7 +30,6 @@ public final class LanguageClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = LanguageChooserFragment.DEFAULT_INDEX;
         LanguageViewModel viewModel = (LanguageViewModel) this.fragment.getViewModel();
         if (viewModel != null) {
             // The locale is built from the same code that findItemView uses to locate this item's

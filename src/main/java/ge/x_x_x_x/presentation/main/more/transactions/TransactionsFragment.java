@@ -87,9 +87,8 @@ public final class TransactionsFragment extends BaseMenuFragment {
                     PagingDataAdapter adapter = this.pagingAdapter;
                     if (adapter != null) {
                         Lifecycle lifecycle = this.getLifecycle();
-                        DrawTransactionsContinuation transform = new DrawTransactionsContinuation(null);
                         // maps the paged items for the sticky header list and submits them to the adapter
-                        PagingData mapped = PagingDataMapping.map(transactions, transform);
+                        PagingData mapped = PagingDataMapping.map(transactions, new DrawTransactionsContinuation(null));
                         // Each submission is marked as the latest, letting the adapter drop any
                         // earlier one still in flight. It runs in a coroutine tied to the
                         // lifecycle, so it stops when the lifecycle is destroyed.
@@ -136,11 +135,9 @@ public final class TransactionsFragment extends BaseMenuFragment {
                 dateFilter.startDate = startDateTaken;
                 dateFilter.endDate = endDateTaken;
                 TextView startDateText = (AppCompatTextView) dateFilter.findViewCached(R.id.tvStartDate);
-                Locale startLocale = Locale.getDefault();
-                startDateText.setText(new SimpleDateFormat("dd.MM.yyyy", startLocale).format(startDateTaken));
+                startDateText.setText(new SimpleDateFormat("dd.MM.yyyy", Locale.getDefault()).format(startDateTaken));
                 TextView endDateText = (AppCompatTextView) dateFilter.findViewCached(R.id.tvEndDate);
-                Locale endLocale = Locale.getDefault();
-                endDateText.setText(new SimpleDateFormat("dd.MM.yyyy", endLocale).format(endDateTaken));
+                endDateText.setText(new SimpleDateFormat("dd.MM.yyyy", Locale.getDefault()).format(endDateTaken));
             }
         } catch (Throwable thrown) {
             // Any throwable, including the checked date exception above, leaves unchanged and
@@ -164,9 +161,7 @@ public final class TransactionsFragment extends BaseMenuFragment {
         }
         ((ToolbarWithBackBtn) this.findViewCached(R.id.toolbarView)).setOnBackClickListener(new BackClickCallback());
         RecyclerView recyclerView = (RecyclerView) this.findViewCached(R.id.rvTransactions);
-        Context context = this.requireContext();
-        LinearLayoutManager layoutManager = new LinearLayoutManager(context);
-        recyclerView.setLayoutManager(layoutManager);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this.requireContext()));
         TransactionsDiffCallback sameItemCallback = TransactionsDiffCallback.sameItemCallback;
         TransactionsDiffCallback sameContentCallback = TransactionsDiffCallback.sameContentCallback;
         RecyclerView stickyRecyclerView = (RecyclerView) this.findViewCached(R.id.rvTransactions);
@@ -181,8 +176,7 @@ public final class TransactionsFragment extends BaseMenuFragment {
         final class TransactionClickCallback extends Lambda implements Function2 {
             @Override
             public Object invoke(Object item, Object holder) {
-                TransactionItem transactionItem = (TransactionItem) item;
-                TransactionModel transactionModel = transactionItem.transactionModel;
+                TransactionModel transactionModel = ((TransactionItem) item).transactionModel;
                 TransactionDetailsFragment detailsFragment = new TransactionDetailsFragment();
                 detailsFragment.setArguments(BundleKt.bundleOf(new Pair<>("KEY_TRANSACTION", transactionModel)));
                 // The details are shown as a dialog on the child fragment manager under a fixed
@@ -200,8 +194,7 @@ public final class TransactionsFragment extends BaseMenuFragment {
         SparseArray holderClickCallbacks = stickyHeaderAdapter.itemClickCallbacks;
         // The class hash is the key; the adapter must look up callbacks with the same key for
         // clicks on TransactionItem rows to reach this callback.
-        int classHash = itemClass.hashCode();
-        holderClickCallbacks.put(classHash, clickCallback);
+        holderClickCallbacks.put(itemClass.hashCode(), clickCallback);
         this.pagingAdapter = stickyHeaderAdapter;
         RecyclerView transactionsView = (RecyclerView) this.findViewCached(R.id.rvTransactions);
         PagingDataAdapter adapter = this.pagingAdapter;
@@ -216,8 +209,7 @@ public final class TransactionsFragment extends BaseMenuFragment {
             concatAdapter = null;
         }
         transactionsView.setAdapter(concatAdapter);
-        Lifecycle lifecycle = this.getLifecycle();
-        BuildersKt.launch(LifecycleKt.getCoroutineScope(lifecycle), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TransactionsLoadStateCollector(this));
+        BuildersKt.launch(LifecycleKt.getCoroutineScope(this.getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TransactionsLoadStateCollector(this));
         ((SwipeRefreshLayout) this.findViewCached(R.id.swipeRefresh))
                 .setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
@@ -302,11 +294,9 @@ public final class TransactionsFragment extends BaseMenuFragment {
     @Override
     public void onResume() {
         super.onResume();
-        MutableLiveValue<MainMenuItem> container = this.containerWithDynamicFrame;
-        container.onStateChanged(false);
+        this.containerWithDynamicFrame.onStateChanged(false);
         DateFilterView dateFilter = (DateFilterView) this.findViewCached(R.id.dateFilter);
-        androidx.fragment.app.FragmentManager childFragmentManager = this.getChildFragmentManager();
-        dateFilter.fragmentManager = childFragmentManager;
+        dateFilter.fragmentManager = this.getChildFragmentManager();
     }
 
     @Override
