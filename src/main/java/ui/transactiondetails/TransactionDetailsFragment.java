@@ -95,7 +95,7 @@ extends BaseFragment {
         Intrinsics.checkNotNullExpressionValue(behavior, "BottomSheetBehavior.from(bottomSheetView)");
         // Opens the sheet fully expanded. The flag set after it changes the behaviour's
         // configuration.
-        behavior.setState(3);
+        behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
         behavior.setSkipCollapsed(true);
         Rect rect = new Rect();
         Activity activity = this.requireActivity();
@@ -106,9 +106,9 @@ extends BaseFragment {
         window.getDecorView().getWindowVisibleDisplayFrame(rect);
         ViewGroup root = (ConstraintLayout) this.findViewCached(R.id.clRoot);
         Intrinsics.checkNotNullExpressionValue(root, "clRoot");
-        // -1 is MATCH_PARENT. The root first fills its parent so the first layout pass measures
+        // The root first fills its parent so the first layout pass measures
         // the whole available height.
-        root.getLayoutParams().height = -1;
+        root.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
         ((ConstraintLayout) this.findViewCached(R.id.clRoot)).requestLayout();
         View rootView = (ConstraintLayout) this.findViewCached(R.id.clRoot);
         Intrinsics.checkNotNullExpressionValue(rootView, "clRoot");
@@ -260,8 +260,8 @@ extends BaseFragment {
     public void setupViews(Bundle bundle) {
         RecyclerView recyclerView = (RecyclerView) this.findViewCached(R.id.rvItems);
         Intrinsics.checkNotNullExpressionValue(recyclerView, "rvItems");
-        // Vertical list (orientation 1) with no reverse layout.
-        recyclerView.setLayoutManager(new LinearLayoutManager(this.requireContext(), 1, false));
+        // Vertical list with no reverse layout.
+        recyclerView.setLayoutManager(new LinearLayoutManager(this.requireContext(), RecyclerView.VERTICAL, false));
         TransactionSubItemsDiffCallback sameItemCallback = TransactionSubItemsDiffCallback.sameItemCallback;
         Intrinsics.checkNotNullParameter(sameItemCallback, "areItemsTheSameCallback");
         TransactionSubItemsDiffCallback sameContentCallback = TransactionSubItemsDiffCallback.sameContentCallback;

@@ -16,7 +16,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 
-/* compiled from: TransactionsFragment.kt */
 @DebugMetadata(c = "ge.x_x_x_x.presentation.main.more.transactions.TransactionsFragment$drawTransactions$1", f = "TransactionsFragment.kt", l = {}, m = "invokeSuspend")
 public final class DrawTransactionsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;

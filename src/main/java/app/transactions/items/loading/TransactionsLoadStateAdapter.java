@@ -32,14 +32,13 @@ public final class TransactionsLoadStateAdapter extends LoadStateAdapter<Recycle
                     Intrinsics.checkNotNullExpressionValue(view, "holder.itemView");
                     ProgressBar progressBar = (ProgressBar) view.findViewById(R.id.progressBar);
                     Intrinsics.checkNotNullExpressionValue(progressBar, "holder.itemView.progressBar");
-                    // 0 is View.VISIBLE.
-                    progressBar.setVisibility(0);
+                    progressBar.setVisibility(View.VISIBLE);
                     View view2 = holder.itemView;
                     Intrinsics.checkNotNullExpressionValue(view2, "holder.itemView");
                     Group group = (Group) view2.findViewById(R.id.placeholderGroup);
                     Intrinsics.checkNotNullExpressionValue(group, "holder.itemView.placeholderGroup");
-                    // 8 is View.GONE, so the placeholder takes no space while loading.
-                    group.setVisibility(8);
+                    // The placeholder takes no space while loading.
+                    group.setVisibility(View.GONE);
                     return;
                 }
                 // Any other state leaves the views as they were.
@@ -51,12 +50,12 @@ public final class TransactionsLoadStateAdapter extends LoadStateAdapter<Recycle
         Intrinsics.checkNotNullExpressionValue(view3, "holder.itemView");
         ProgressBar progressBar = (ProgressBar) view3.findViewById(R.id.progressBar);
         Intrinsics.checkNotNullExpressionValue(progressBar, "holder.itemView.progressBar");
-        progressBar.setVisibility(8);
+        progressBar.setVisibility(View.GONE);
         View view4 = holder.itemView;
         Intrinsics.checkNotNullExpressionValue(view4, "holder.itemView");
         Group group = (Group) view4.findViewById(R.id.placeholderGroup);
         Intrinsics.checkNotNullExpressionValue(group, "holder.itemView.placeholderGroup");
-        group.setVisibility(0);
+        group.setVisibility(View.VISIBLE);
     }
 
     @Override

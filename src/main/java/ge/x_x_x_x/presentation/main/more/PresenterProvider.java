@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
 
 /**
- * Supplies MoreViewModel for the given scope. The qualifier and parameters are ignored, and d()
+ * Supplies MoreViewModel for the given scope. The qualifier and parameters are ignored, and invoke()
  * always passes null for both.
  */
 public final class PresenterProvider extends Lambda implements Function0 {

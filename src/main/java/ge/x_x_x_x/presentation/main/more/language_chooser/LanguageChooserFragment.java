@@ -104,7 +104,7 @@ public final class LanguageChooserFragment extends BaseFragment2 {
         Intrinsics.checkNotNullParameter(context, "context");
         // The language is read from the private "LANGUAGE_PREFS_NAME" file under "KEY_LANGUAGE".
         // When nothing is saved, it defaults to "ka".
-        SharedPreferences sharedPreferences = context.getSharedPreferences("LANGUAGE_PREFS_NAME", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("LANGUAGE_PREFS_NAME", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere\u2026ME, Context.MODE_PRIVATE)");
         String language = sharedPreferences.getString("KEY_LANGUAGE", "ka");
         Intrinsics.checkNotNull(language);

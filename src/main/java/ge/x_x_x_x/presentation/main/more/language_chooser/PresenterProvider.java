@@ -12,7 +12,7 @@ import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
 
 /**
  * Supplies LanguageViewModel for the given scope. The qualifier and parameters are dropped, and
- * d() always passes null for both.
+ * invoke() always passes null for both.
  */
 public final class PresenterProvider extends Lambda implements Function0 {
     public final LifecycleOwner scope;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
 
 /**
  * Resolves RawResourceReader from the container reached through callbacks. The qualifier and
- * parameters are ignored, and d() always passes null for both.
+ * parameters are ignored, and invoke() always passes null for both.
  */
 public final class ResourceReaderProvider extends Lambda implements Function0 {
     public final ComponentCallbacks callbacks;
