@@ -4,8 +4,6 @@ import android.content.DialogInterface;
 
 import app.core.common.extensions.AppExtensionsKt;
 
-import app.ui.fragment.BaseFragment;
-
 import ge.x_x_x_x.presentation.main.more.MoreFragment;
 
 import io.reactivex.Observable;
@@ -20,15 +18,13 @@ public final class LogoutClickListener implements DialogInterface.OnClickListene
     public final MoreFragment fragment;
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int n) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         Intrinsics.checkNotNullParameter(dialogInterface, "<anonymous parameter 0>");
-        BaseFragment baseFragment = this.fragment;
-        int defaultIndex = MoreFragment.DEFAULT_INDEX;
-        MoreViewModel moreViewModel = (MoreViewModel) baseFragment.getViewModel();
+        MoreViewModel moreViewModel = (MoreViewModel) this.fragment.getViewModel();
         if (moreViewModel != null) {
             io.reactivex.disposables.Disposable[] disposables = new io.reactivex.disposables.Disposable[1];
-            // The logout result is mapped to a show-loader action, so success only shows the
-            // loader and the flow carries no other state change.
+            // The logout result is mapped to a go-to-dashboard action, so success only switches to
+            // the dashboard and the flow carries no other state change.
             Observable logoutFlow = ((Observable) AppExtensionsKt.start(moreViewModel.logoutUseCase, null, 1, null)).map(LogoutSuccessMapper.INSTANCE);
             Intrinsics.checkNotNullExpressionValue(logoutFlow, "logoutUseCase.start()\n  \u2026ction()\n                }");
             Observable asyncLogoutFlow = AppExtensionsKt.async(logoutFlow, null, null, 3);

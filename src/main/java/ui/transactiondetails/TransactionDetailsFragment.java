@@ -95,7 +95,7 @@ extends BaseBottomSheetFragment {
         Intrinsics.checkNotNullExpressionValue(behavior, "BottomSheetBehavior.from(bottomSheetView)");
         // Opens the sheet fully expanded. The flag set after it changes the behaviour's
         // configuration.
-        behavior.setState(3);
+        behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
         behavior.setSkipCollapsed(true);
         Rect rect = new Rect();
         Activity activity = this.requireActivity();
@@ -106,9 +106,9 @@ extends BaseBottomSheetFragment {
         window.getDecorView().getWindowVisibleDisplayFrame(rect);
         ViewGroup root = (ConstraintLayout) this.findViewCached(R.id.clRoot);
         Intrinsics.checkNotNullExpressionValue(root, "clRoot");
-        // -1 is MATCH_PARENT. The root first fills its parent so the first layout pass measures
+        // The root first fills its parent so the first layout pass measures
         // the whole available height.
-        root.getLayoutParams().height = -1;
+        root.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
         ((ConstraintLayout) this.findViewCached(R.id.clRoot)).requestLayout();
         View rootView = (ConstraintLayout) this.findViewCached(R.id.clRoot);
         Intrinsics.checkNotNullExpressionValue(rootView, "clRoot");
@@ -244,8 +244,7 @@ extends BaseBottomSheetFragment {
                 list.add(new TransactionSubItemsHeaderRenderer());
                 // Gives the capacity for the list, with 10 used when the size of the iterable is
                 // not known.
-                int size = CollectionsKt.collectionSizeOrDefault(items, 10);
-                ArrayList renderers = new ArrayList<>(size);
+                ArrayList renderers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                 for (TransactionItemModel item : (Iterable<TransactionItemModel>) items) {
                     renderers.add(new TransactionSubItemRenderer(item));
                 }
@@ -261,18 +260,18 @@ extends BaseBottomSheetFragment {
     public void setupViews(Bundle bundle) {
         RecyclerView recyclerView = (RecyclerView) this.findViewCached(R.id.rvItems);
         Intrinsics.checkNotNullExpressionValue(recyclerView, "rvItems");
-        // Vertical list (orientation 1) with no reverse layout.
-        recyclerView.setLayoutManager(new LinearLayoutManager(this.requireContext(), 1, false));
-        TransactionDiffCallback transactionDiffCallback = TransactionDiffCallback.sameItemCallback;
-        Intrinsics.checkNotNullParameter(transactionDiffCallback, "areItemsTheSameCallback");
-        TransactionDiffCallback transactionDiffCallback2 = TransactionDiffCallback.sameContentCallback;
-        Intrinsics.checkNotNullParameter(transactionDiffCallback2, "areContentsTheSameCallback");
+        // Vertical list with no reverse layout.
+        recyclerView.setLayoutManager(new LinearLayoutManager(this.requireContext(), RecyclerView.VERTICAL, false));
+        TransactionSubItemsDiffCallback sameItemCallback = TransactionSubItemsDiffCallback.sameItemCallback;
+        Intrinsics.checkNotNullParameter(sameItemCallback, "areItemsTheSameCallback");
+        TransactionSubItemsDiffCallback sameContentCallback = TransactionSubItemsDiffCallback.sameContentCallback;
+        Intrinsics.checkNotNullParameter(sameContentCallback, "areContentsTheSameCallback");
         RecyclerView itemsView = (RecyclerView) this.findViewCached(R.id.rvItems);
         Intrinsics.checkNotNullExpressionValue(itemsView, "rvItems");
         Intrinsics.checkNotNullParameter(itemsView, "recyclerView");
-        Intrinsics.checkNotNull(transactionDiffCallback);
-        Intrinsics.checkNotNull(transactionDiffCallback2);
-        StickyHeaderAdapter stickyHeaderAdapter = new StickyHeaderAdapter(transactionDiffCallback, transactionDiffCallback2);
+        Intrinsics.checkNotNull(sameItemCallback);
+        Intrinsics.checkNotNull(sameContentCallback);
+        StickyHeaderAdapter stickyHeaderAdapter = new StickyHeaderAdapter(sameItemCallback, sameContentCallback);
         // No hook runs when view holders are created.
         stickyHeaderAdapter.onViewHolderCreated = null;
         // The decoration gets the same adapter so that it can draw the header as sticky.
@@ -285,20 +284,20 @@ extends BaseBottomSheetFragment {
      * Returns the cached view for the id, or looks it up in the fragment root. It returns null
      * before the view exists or after it is destroyed.
      */
-    public View findViewCached(int n) {
+    public View findViewCached(int id) {
         if (this.viewCache == null) {
             this.viewCache = new HashMap<>();
         }
-        View view = (View) this.viewCache.get(n);
+        View view = (View) this.viewCache.get(id);
         if (view == null) {
             View rootView = this.getView();
             if (rootView == null) {
                 return null;
             }
-            view = rootView.findViewById(n);
+            view = rootView.findViewById(id);
             // Ids that were not found are stored as null, and lookups for them are tried again
             // next time.
-            this.viewCache.put(n, view);
+            this.viewCache.put(id, view);
         }
         return view;
     }

@@ -4,15 +4,13 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.navigation.NavController;
 
 import com.leavingstone.orinabiji.R;
 
-import app.ui.fragment.BaseFragment;
 import app.viewmodel.BaseViewModel;
 import ui.more.LogoutClickListener;
 import ui.more.MoreViewModel;
-import app.transactions.state.ShowErrorReducer;
+import app.transactions.state.GoToTransactionsReducer;
 
 
 import kotlin.jvm.internal.Intrinsics;
@@ -36,26 +34,20 @@ public final class ClickListener implements View.OnClickListener {
         switch (this.index) {
             case 0:
                 MoreFragment logoutFragment = (MoreFragment) this.target;
-                int i = MoreFragment.DEFAULT_INDEX;
                 // The confirmation dialog pairs the positive text with LogoutClickListener. The
                 // negative text gets a null listener.
                 AlertDialog.Builder builder = new AlertDialog.Builder(logoutFragment.requireContext(), R.style.SystemAlertDialogTheme);
-                String string = logoutFragment.getString(R.string.more_screen_logout_confirmation_text);
-                builder.setMessage(string);
-                LogoutClickListener listener = new LogoutClickListener(logoutFragment);
-                builder.setPositiveButton(R.string.more_screen_logout_confirmation_positive_btn_text, listener);
+                builder.setMessage(logoutFragment.getString(R.string.more_screen_logout_confirmation_text));
+                builder.setPositiveButton(R.string.more_screen_logout_confirmation_positive_btn_text, new LogoutClickListener(logoutFragment));
                 builder.setNegativeButton(R.string.more_screen_logout_confirmation_negative_btn_text, null);
-                AlertDialog dialog = builder.create();
-                dialog.show();
+                builder.create().show();
                 return;
             case 1:
-                BaseFragment baseFragment = (MoreFragment) this.target;
-                int i2 = MoreFragment.DEFAULT_INDEX;
-                BaseViewModel viewModel = (MoreViewModel) baseFragment.getViewModel();
+                BaseViewModel viewModel = (MoreViewModel) ((MoreFragment) this.target).getViewModel();
                 if (viewModel != null) {
-                    // Dispatches ShowErrorReducer to the view model. If there is no view model,
+                    // Dispatches GoToTransactionsReducer to the view model. If there is no view model,
                     // the tap does nothing.
-                    viewModel.dispatchAction(new ShowErrorReducer());
+                    viewModel.dispatchAction(new GoToTransactionsReducer());
                     return;
                 }
                 return;
@@ -63,20 +55,18 @@ public final class ClickListener implements View.OnClickListener {
                 MoreFragment passwordFragment = (MoreFragment) this.target;
                 // Both web screens take their URL from a string resource. Their result comes back
                 // under request 234, which refreshes the user.
-                String string3 = passwordFragment.getString(R.string.change_password_screen_url);
-                Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.change_password_screen_url)");
-                MoreFragment.openCustomTab(passwordFragment, string3);
+                String passwordUrl = passwordFragment.getString(R.string.change_password_screen_url);
+                Intrinsics.checkNotNullExpressionValue(passwordUrl, "getString(R.string.change_password_screen_url)");
+                MoreFragment.openCustomTab(passwordFragment, passwordUrl);
                 return;
             case 3:
                 MoreFragment profileFragment = (MoreFragment) this.target;
-                String url2 = profileFragment.getString(R.string.edit_profile_screen_url);
-                Intrinsics.checkNotNullExpressionValue(url2, "getString(R.string.edit_profile_screen_url)");
-                MoreFragment.openCustomTab(profileFragment, url2);
+                String profileUrl = profileFragment.getString(R.string.edit_profile_screen_url);
+                Intrinsics.checkNotNullExpressionValue(profileUrl, "getString(R.string.edit_profile_screen_url)");
+                MoreFragment.openCustomTab(profileFragment, profileUrl);
                 return;
             case 4:
-                MoreFragment moreFragment = (MoreFragment) this.target;
-                NavController v = NavHostFragment.findNavController(moreFragment);
-                v.navigate(R.id.action_moreFragment_to_languageChooserFragment, new Bundle(), null, null);
+                NavHostFragment.findNavController((MoreFragment) this.target).navigate(R.id.action_moreFragment_to_languageChooserFragment, new Bundle(), null, null);
                 return;
             default:
                 // An index outside 0–4 throws NullPointerException.

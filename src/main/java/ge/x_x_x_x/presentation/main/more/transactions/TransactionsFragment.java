@@ -76,20 +76,19 @@ public final class TransactionsFragment extends BaseMenuFragment {
     @Override
     public void render(Object state) {
         try {
-            TransactionsViewState it = (TransactionsViewState) state;
+            TransactionsViewState current = (TransactionsViewState) state;
             TransactionsViewState previous = (TransactionsViewState) this.viewState;
             PagingData<TransactionListItem> previousTransactions;
             // The paged list is resubmitted only when its reference differs from the previous
             // state, so repeated renders of the same state do not restart paging.
-            if (previous == null || (previousTransactions = previous.transactions) == null || !previousTransactions.equals(it.transactions)) {
-                PagingData<TransactionListItem> transactions = it.transactions;
+            if (previous == null || (previousTransactions = previous.transactions) == null || !previousTransactions.equals(current.transactions)) {
+                PagingData<TransactionListItem> transactions = current.transactions;
                 if (transactions != null) {
                     PagingDataAdapter adapter = this.pagingAdapter;
                     if (adapter != null) {
                         Lifecycle lifecycle = this.getLifecycle();
-                        DrawTransactionsContinuation transform = new DrawTransactionsContinuation(null);
                         // maps the paged items for the sticky header list and submits them to the adapter
-                        PagingData mapped = PagingDataMapping.map(transactions, transform);
+                        PagingData mapped = PagingDataMapping.map(transactions, new DrawTransactionsContinuation(null));
                         // Each submission is marked as the latest, letting the adapter drop any
                         // earlier one still in flight. It runs in a coroutine tied to the
                         // lifecycle, so it stops when the lifecycle is destroyed.
@@ -100,7 +99,7 @@ public final class TransactionsFragment extends BaseMenuFragment {
 
             // take() consumes the value, so an error stops the refresh indicator once, not on
             // every later render of the same state.
-            SingleUseValue<Throwable> showError = it.showError;
+            SingleUseValue<Throwable> showError = current.showError;
             if (showError != null && showError.take() != null) {
                 SwipeRefreshLayout errorRefreshLayout = (SwipeRefreshLayout) this.findViewCached(R.id.swipeRefresh);
                 if (errorRefreshLayout != null) {
@@ -110,14 +109,14 @@ public final class TransactionsFragment extends BaseMenuFragment {
 
             SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) this.findViewCached(R.id.swipeRefresh);
             if (refreshLayout != null) {
-                SingleUseValue<Boolean> showLoader = it.showLoader;
+                SingleUseValue<Boolean> showLoader = current.showLoader;
                 // The loader value is also consumed; when it is absent or already taken the
                 // indicator is turned off.
                 refreshLayout.setRefreshing(Boolean.TRUE.equals(showLoader != null ? showLoader.take() : null));
             }
 
-            SingleUseValue<Date> startDate = it.startDate;
-            SingleUseValue<Date> endDate = it.endDate;
+            SingleUseValue<Date> startDate = current.startDate;
+            SingleUseValue<Date> endDate = current.endDate;
             // Both dates are taken before the check, so a state carrying only one of them still
             // consumes it and the filter is left unchanged.
             Date startDateTaken = startDate != null ? startDate.take() : null;
@@ -136,11 +135,9 @@ public final class TransactionsFragment extends BaseMenuFragment {
                 dateFilter.startDate = startDateTaken;
                 dateFilter.endDate = endDateTaken;
                 TextView startDateText = (AppCompatTextView) dateFilter.findViewCached(R.id.tvStartDate);
-                Locale startLocale = Locale.getDefault();
-                startDateText.setText(new SimpleDateFormat("dd.MM.yyyy", startLocale).format(startDateTaken));
+                startDateText.setText(new SimpleDateFormat("dd.MM.yyyy", Locale.getDefault()).format(startDateTaken));
                 TextView endDateText = (AppCompatTextView) dateFilter.findViewCached(R.id.tvEndDate);
-                Locale endLocale = Locale.getDefault();
-                endDateText.setText(new SimpleDateFormat("dd.MM.yyyy", endLocale).format(endDateTaken));
+                endDateText.setText(new SimpleDateFormat("dd.MM.yyyy", Locale.getDefault()).format(endDateTaken));
             }
         } catch (Throwable thrown) {
             // Any throwable, including the checked date exception above, leaves unchanged and
@@ -164,13 +161,11 @@ public final class TransactionsFragment extends BaseMenuFragment {
         }
         ((ToolbarWithBackBtn) this.findViewCached(R.id.toolbarView)).setOnBackClickListener(new BackClickCallback());
         RecyclerView recyclerView = (RecyclerView) this.findViewCached(R.id.rvTransactions);
-        Context context = this.requireContext();
-        LinearLayoutManager layoutManager = new LinearLayoutManager(context);
-        recyclerView.setLayoutManager(layoutManager);
-        DiffCallback sameItemCallback = DiffCallback.sameItemCallback;
-        DiffCallback sameContentCallback = DiffCallback.sameContentCallback;
+        recyclerView.setLayoutManager(new LinearLayoutManager(this.requireContext()));
+        TransactionsDiffCallback sameItemCallback = TransactionsDiffCallback.sameItemCallback;
+        TransactionsDiffCallback sameContentCallback = TransactionsDiffCallback.sameContentCallback;
         RecyclerView stickyRecyclerView = (RecyclerView) this.findViewCached(R.id.rvTransactions);
-        // Item identity and content equality come from the two DiffCallback modes.
+        // Item identity and content equality come from the two TransactionsDiffCallback modes.
         DiffItemCallback diffCallback = new DiffItemCallback<>(sameItemCallback, sameContentCallback);
         StickyHeaderListAdapter stickyHeaderAdapter = new StickyHeaderListAdapter(diffCallback);
         stickyHeaderAdapter.onViewHolderCreated = null;
@@ -181,8 +176,7 @@ public final class TransactionsFragment extends BaseMenuFragment {
         final class TransactionClickCallback extends Lambda implements Function2 {
             @Override
             public Object invoke(Object item, Object holder) {
-                TransactionItem transactionItem = (TransactionItem) item;
-                TransactionModel transactionModel = transactionItem.transactionModel;
+                TransactionModel transactionModel = ((TransactionItem) item).transactionModel;
                 TransactionDetailsFragment detailsFragment = new TransactionDetailsFragment();
                 detailsFragment.setArguments(BundleKt.bundleOf(new Pair<>("KEY_TRANSACTION", transactionModel)));
                 // The details are shown as a dialog on the child fragment manager under a fixed
@@ -200,8 +194,7 @@ public final class TransactionsFragment extends BaseMenuFragment {
         SparseArray holderClickCallbacks = stickyHeaderAdapter.itemClickCallbacks;
         // The class hash is the key; the adapter must look up callbacks with the same key for
         // clicks on TransactionItem rows to reach this callback.
-        int classHash = itemClass.hashCode();
-        holderClickCallbacks.put(classHash, clickCallback);
+        holderClickCallbacks.put(itemClass.hashCode(), clickCallback);
         this.pagingAdapter = stickyHeaderAdapter;
         RecyclerView transactionsView = (RecyclerView) this.findViewCached(R.id.rvTransactions);
         PagingDataAdapter adapter = this.pagingAdapter;
@@ -216,8 +209,7 @@ public final class TransactionsFragment extends BaseMenuFragment {
             concatAdapter = null;
         }
         transactionsView.setAdapter(concatAdapter);
-        Lifecycle lifecycle = this.getLifecycle();
-        BuildersKt.launch(LifecycleKt.getCoroutineScope(lifecycle), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TransactionsLoadStateCollector(this));
+        BuildersKt.launch(LifecycleKt.getCoroutineScope(this.getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TransactionsLoadStateCollector(this));
         ((SwipeRefreshLayout) this.findViewCached(R.id.swipeRefresh))
                 .setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
@@ -302,11 +294,9 @@ public final class TransactionsFragment extends BaseMenuFragment {
     @Override
     public void onResume() {
         super.onResume();
-        MutableLiveValue<MainMenuItem> container = this.containerWithDynamicFrame;
-        container.onStateChanged(false);
+        this.containerWithDynamicFrame.onStateChanged(false);
         DateFilterView dateFilter = (DateFilterView) this.findViewCached(R.id.dateFilter);
-        androidx.fragment.app.FragmentManager childFragmentManager = this.getChildFragmentManager();
-        dateFilter.fragmentManager = childFragmentManager;
+        dateFilter.fragmentManager = this.getChildFragmentManager();
     }
 
     @Override
