@@ -17,6 +17,6 @@ public final class FetchOffersUseCase extends BaseMapper<DataRepository, Unit, O
 
     @Override
     public Object execute(Object unused) {
-        return ((DataRepository) this.input).getOffers();
+        return this.input.fetchOffers();
     }
 }

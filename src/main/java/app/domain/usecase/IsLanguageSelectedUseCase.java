@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
- * Returns the result of the repository's clearBranches, and the argument is ignored.
+ * Returns the result of the repository's isLanguageSelected, and the argument is ignored.
  */
 public final class IsLanguageSelectedUseCase extends BaseMapper<DataRepository, Unit, Boolean> {
     public IsLanguageSelectedUseCase(DataRepository dataRepository) {
@@ -16,6 +16,6 @@ public final class IsLanguageSelectedUseCase extends BaseMapper<DataRepository, 
 
     @Override
     public Object execute(Object unused) {
-        return ((DataRepository) this.input).clearBranches();
+        return this.input.isLanguageSelected();
     }
 }

@@ -26,13 +26,13 @@ public final class OffersSaveMapper<T, R> implements Function {
         DataRepository offersRepository = (DataRepository) saveOffers.input;
         // Null offer or group lists throw NullPointerException before any save starts.
         Objects.requireNonNull(offers);
-        io.reactivex.Observable saveOffersObservable = offersRepository.updateOffers(offers);
+        io.reactivex.Observable saveOffersObservable = offersRepository.replaceOffers(offers);
         BaseMapper saveOfferGroups = syncOffersUseCase.saveOfferGroupsUseCase;
         List<OfferGroupModel> offerGroups = model.getOfferGroups();
         DataRepository offerGroupsRepository = (DataRepository) saveOfferGroups.input;
         Objects.requireNonNull(offerGroups);
         // Pairs the two save results; if either save errors, the combined stream errors.
-        return io.reactivex.Observable.combineLatest(saveOffersObservable, offerGroupsRepository.savePhysicalCards(offerGroups), AllTrueCombiner.INSTANCE);
+        return io.reactivex.Observable.combineLatest(saveOffersObservable, offerGroupsRepository.saveOfferGroups(offerGroups), AllTrueCombiner.INSTANCE);
     }
 
     public OffersSaveMapper(SyncOffersUseCase syncOffersUseCase) {

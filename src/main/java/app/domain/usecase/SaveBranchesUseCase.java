@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * Despite the name, hands the list to the repository's saveBranches.
+ * Hands the list to the repository's saveBranches.
  */
 public final class SaveBranchesUseCase extends UseCase<DataRepository, List<? extends Branch>, Boolean> {
     @Override

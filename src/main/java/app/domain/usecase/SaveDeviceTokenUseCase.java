@@ -6,7 +6,7 @@ import app.data.repository.DataRepository;
 import java.util.Objects;
 
 /**
- * Calls the repository's removeOffer with the given device token.
+ * Calls the repository's saveDeviceToken with the given device token.
  */
 public final class SaveDeviceTokenUseCase extends UseCase<DataRepository, String, Boolean> {
     @Override
@@ -15,7 +15,7 @@ public final class SaveDeviceTokenUseCase extends UseCase<DataRepository, String
         DataRepository dataRepository = input;
         // A null string throws NullPointerException here.
         Objects.requireNonNull(s);
-        return dataRepository.removeOffer(s);
+        return dataRepository.saveDeviceToken(s);
     }
 
     public SaveDeviceTokenUseCase(DataRepository repository) {

@@ -22,6 +22,6 @@ public final class SaveOfferGroupsUseCase extends BaseMapper<DataRepository, Lis
         // the repository reads it.
         List<OfferGroupModel> list = (List) arg;
         Intrinsics.checkNotNull(list);
-        return ((DataRepository) this.input).saveOfferGroups(list);
+        return this.input.saveOfferGroups(list);
     }
 }

@@ -21,6 +21,6 @@ public final class SaveOffersUseCase extends BaseMapper<DataRepository, List<? e
         // Unchecked cast; the element type is not verified here.
         List<OfferModel> list = (List) arg;
         Intrinsics.checkNotNull(list);
-        return ((DataRepository) this.input).replaceOffers(list);
+        return this.input.replaceOffers(list);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
- * Returns the repository's physical cards, and the argument is ignored.
+ * Returns the repository's cards, and the argument is ignored.
  */
 public final class SelectCardsUseCase extends BaseMapper<DataRepository, Unit, List<? extends Card>> {
     public SelectCardsUseCase(DataRepository dataRepository) {
@@ -18,6 +18,6 @@ public final class SelectCardsUseCase extends BaseMapper<DataRepository, Unit, L
 
     @Override
     public Object execute(Object unused) {
-        return ((DataRepository) this.input).getPhysicalCards();
+        return this.input.getCards();
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
- * Returns the repository's digital cards, and the argument is ignored.
+ * Returns the repository's cities, and the argument is ignored.
  */
 public final class SelectCitiesUseCase extends BaseMapper<DataRepository, Unit, List<? extends City>> {
     public SelectCitiesUseCase(DataRepository dataRepository) {
@@ -18,6 +18,6 @@ public final class SelectCitiesUseCase extends BaseMapper<DataRepository, Unit, 
 
     @Override
     public Object execute(Object unused) {
-        return ((DataRepository) this.input).getDigitalCards();
+        return this.input.getCities();
     }
 }

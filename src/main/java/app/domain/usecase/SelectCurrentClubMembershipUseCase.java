@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
- * Returns the repository's branches as typed here, and the argument is ignored.
+ * Returns the repository's current club memberships, and the argument is ignored.
  */
 public final class SelectCurrentClubMembershipUseCase extends BaseMapper<DataRepository, Unit, List<? extends CurrentClubMembership>> {
     public SelectCurrentClubMembershipUseCase(DataRepository dataRepository) {
@@ -18,6 +18,6 @@ public final class SelectCurrentClubMembershipUseCase extends BaseMapper<DataRep
 
     @Override
     public Object execute(Object unused) {
-        return ((DataRepository) this.input).getBranches();
+        return this.input.getCurrentClubMemberships();
     }
 }

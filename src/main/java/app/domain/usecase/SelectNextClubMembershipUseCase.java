@@ -18,6 +18,6 @@ public final class SelectNextClubMembershipUseCase extends BaseMapper<DataReposi
 
     @Override
     public Object execute(Object unused) {
-        return ((DataRepository) this.input).getClubMembershipList();
+        return this.input.getNextClubMemberships();
     }
 }

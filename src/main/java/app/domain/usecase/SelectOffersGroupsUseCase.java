@@ -18,6 +18,6 @@ public final class SelectOffersGroupsUseCase extends BaseMapper<DataRepository, 
 
     @Override
     public Object execute(Object unused) {
-        return ((DataRepository) this.input).getCards();
+        return this.input.getOfferGroups();
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
- * Returns the result of the repository's clearOffers, and the argument is ignored.
+ * Returns the result of the repository's setLanguageSelected, and the argument is ignored.
  */
 public final class SetLanguageSelectedUseCase extends BaseMapper<DataRepository, Unit, Boolean> {
     public SetLanguageSelectedUseCase(DataRepository dataRepository) {
@@ -16,6 +16,6 @@ public final class SetLanguageSelectedUseCase extends BaseMapper<DataRepository,
 
     @Override
     public Object execute(Object unused) {
-        return ((DataRepository) this.input).clearOffers();
+        return this.input.setLanguageSelected();
     }
 }
