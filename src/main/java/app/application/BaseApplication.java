@@ -43,7 +43,7 @@ public abstract class BaseApplication extends Application {
                 // Modules load in this array order.
                 org.koin.core.module.Module[] modules = new org.koin.core.module.Module[8];
                 modules[0] = AuthModule.module;
-                modules[1] = AppModules.appModule;
+                modules[1] = AppModules.module;
                 modules[2] = NodeModule.module;
                 modules[3] = ClientModule.module;
                 modules[4] = FeatureModule.module;

@@ -57,7 +57,7 @@ public class KoinStartTest {
         assertTrue(RuntimeEnvironment.getApplication() instanceof App);
         Scope root = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
         Set<BeanDefinition<?>> registered = root.get_scopeDefinition().getDefinitions();
-        Module[] modules = {AuthModule.module, AppModules.appModule, NodeModule.module, ClientModule.module,
+        Module[] modules = {AuthModule.module, AppModules.module, NodeModule.module, ClientModule.module,
                 FeatureModule.module, CoreModule.module, AppModule.module, DataModule.module};
         for (Module module : modules) {
             assertTrue(registered.containsAll(module.getDefinitions()));

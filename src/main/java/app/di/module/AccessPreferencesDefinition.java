@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.android.ext.koin.ModuleExtKt;
 
 /**
- * Factory for AccessPreferences, pairing the app context with the SharedPreferences bound under
+ * Factory for SharedPreferencesSessionStore, pairing the app context with the SharedPreferences bound under
  * the access qualifier.
  */
 public final class AccessPreferencesDefinition extends Lambda
@@ -24,17 +24,17 @@ public final class AccessPreferencesDefinition extends Lambda
   }
 
   @Override
-  public Object invoke(Object receiver, Object parameters) {
-    org.koin.core.scope.Scope $receiver = (org.koin.core.scope.Scope) receiver;
-    org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) parameters;
-    Intrinsics.checkNotNullParameter($receiver, "$receiver");
-    Intrinsics.checkNotNullParameter(it, "it");
-    Context context = ModuleExtKt.androidContext($receiver);
+  public Object invoke(Object scopeObject, Object parametersObject) {
+    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObject;
+    org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) parametersObject;
+    Intrinsics.checkNotNullParameter(scope, "$receiver");
+    Intrinsics.checkNotNullParameter(parameters, "it");
+    Context context = ModuleExtKt.androidContext(scope);
     // This name must match the qualifier ModuleBlock registers; a mismatch resolves nothing or the
     // wrong preferences file.
     org.koin.core.qualifier.StringQualifier qualifier = new org.koin.core.qualifier.StringQualifier("NODE_ACCESS_PREFERENCES");
     SharedPreferences preferences =
-        (SharedPreferences) $receiver.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), qualifier, null);
+        (SharedPreferences) scope.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), qualifier, null);
     return new SharedPreferencesSessionStore(context, preferences);
   }
 }

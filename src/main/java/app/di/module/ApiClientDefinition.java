@@ -19,13 +19,13 @@ public final class ApiClientDefinition extends Lambda implements Function2 {
   }
 
   @Override
-  public Object invoke(Object receiver, Object parameters) {
-    org.koin.core.scope.Scope $receiver = (org.koin.core.scope.Scope) receiver;
-    org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) parameters;
-    Intrinsics.checkNotNullParameter($receiver, "$receiver");
-    Intrinsics.checkNotNullParameter(it, "it");
+  public Object invoke(Object scopeObject, Object parametersObject) {
+    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObject;
+    org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) parametersObject;
+    Intrinsics.checkNotNullParameter(scope, "$receiver");
+    Intrinsics.checkNotNullParameter(parameters, "it");
     // Each call yields a new view model; only the use case comes from the scope.
     return new AddCardViewModel(
-        (GetCardTypesUseCase) $receiver.get(Reflection.getOrCreateKotlinClass(GetCardTypesUseCase.class), null, null));
+        (GetCardTypesUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetCardTypesUseCase.class), null, null));
   }
 }

@@ -21,9 +21,9 @@ public final class AppModuleDefinitions extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object o) {
-        org.koin.core.module.Module receiver = (org.koin.core.module.Module) o;
-        Intrinsics.checkNotNullParameter(receiver, "$receiver");
+    public Object invoke(Object moduleObject) {
+        org.koin.core.module.Module module = (org.koin.core.module.Module) moduleObject;
+        Intrinsics.checkNotNullParameter(module, "$receiver");
         UserIdValidatorDefinition userIdValidatorFactory = UserIdValidatorDefinition.INSTANCE;
         // One kind value is shared by both beans; changing it here changes both.
         Kind kind = Kind.Factory;
@@ -32,12 +32,12 @@ public final class AppModuleDefinitions extends Lambda implements Function1 {
         x.a.b.g.a userIdValidatorBean = new x.a.b.g.a<>(null, null, Reflection.getOrCreateKotlinClass(UserIdValidator.class));
         userIdValidatorBean.b(userIdValidatorFactory);
         userIdValidatorBean.c(kind);
-        q.a.a.a.a.s(false, false, 1, receiver, userIdValidatorBean);
+        q.a.a.a.a.s(false, false, 1, module, userIdValidatorBean);
         PhysicalCardValidatorDefinition physicalCardValidatorFactory = PhysicalCardValidatorDefinition.INSTANCE;
         x.a.b.g.a physicalCardValidatorBean = new x.a.b.g.a<>(null, null, Reflection.getOrCreateKotlinClass(PhysicalCardValidator.class));
         physicalCardValidatorBean.b(physicalCardValidatorFactory);
         physicalCardValidatorBean.c(kind);
-        q.a.a.a.a.s(false, false, 1, receiver, physicalCardValidatorBean);
+        q.a.a.a.a.s(false, false, 1, module, physicalCardValidatorBean);
         // Returns the unit value as the lambda result.
         return Unit.INSTANCE;
     }

@@ -7,5 +7,5 @@ public final class AppModules {
   /**
    * The application module; every binding is declared by ModuleBlock.
    */
-  public static final org.koin.core.module.Module appModule = ModuleKt.module(false, false, ModuleBlock.INSTANCE);
+  public static final org.koin.core.module.Module module = ModuleKt.module(false, false, ModuleBlock.INSTANCE);
 }

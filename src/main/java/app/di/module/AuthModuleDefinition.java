@@ -24,16 +24,16 @@ public final class AuthModuleDefinition extends Lambda implements Function1 {
     public Object invoke(Object moduleObject) {
         org.koin.core.module.Module module = (org.koin.core.module.Module) moduleObject;
         Intrinsics.checkNotNullParameter(module, "$receiver");
-        ApiProxyFactory apiProxyFactory = ApiProxyFactory.INSTANCE;
+        ApiProxyFactory loyaltyApiFactory = ApiProxyFactory.INSTANCE;
         Kind kind = Kind.Single;
         x.a.b.g.a loyaltyApiBean = new x.a.b.g.a<>(null, null, Reflection.getOrCreateKotlinClass(LoyaltyApi.class));
-        loyaltyApiBean.b(apiProxyFactory);
+        loyaltyApiBean.b(loyaltyApiFactory);
         loyaltyApiBean.c(kind);
         // Being a singleton, the proxy is built and checked once, on the first lookup.
         q.a.a.a.a.s(false, false, 0, module, loyaltyApiBean);
-        AuthStorageFactory authStorageFactory = AuthStorageFactory.INSTANCE;
+        AuthStorageFactory localCacheRepositoryFactory = AuthStorageFactory.INSTANCE;
         x.a.b.g.a localCacheRepositoryBean = new x.a.b.g.a<>(null, null, Reflection.getOrCreateKotlinClass(LocalCacheRepository.class));
-        localCacheRepositoryBean.b(authStorageFactory);
+        localCacheRepositoryBean.b(localCacheRepositoryFactory);
         localCacheRepositoryBean.c(kind);
         q.a.a.a.a.s(false, false, 0, module, localCacheRepositoryBean);
         // The cache repository is also bound to its interface type

@@ -17,12 +17,12 @@ public final class BaseUrlDefinition extends Lambda implements Function2 {
   }
 
   @Override
-  public Object invoke(Object receiver, Object parameters) {
-    org.koin.core.scope.Scope $receiver = (org.koin.core.scope.Scope) receiver;
-    org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) parameters;
-    Intrinsics.checkNotNullParameter($receiver, "$receiver");
-    Intrinsics.checkNotNullParameter(it, "it");
+  public Object invoke(Object scopeObject, Object parametersObject) {
+    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObject;
+    org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) parametersObject;
+    Intrinsics.checkNotNullParameter(scope, "$receiver");
+    Intrinsics.checkNotNullParameter(parameters, "it");
     // The value is whatever the resource holds; nothing checks it.
-    return ModuleExtKt.androidContext($receiver).getString(com.leavingstone.orinabiji.R.string.base_url);
+    return ModuleExtKt.androidContext(scope).getString(com.leavingstone.orinabiji.R.string.base_url);
   }
 }

@@ -22,16 +22,16 @@ public final class BindingDefinition extends Lambda
   }
 
   @Override
-  public Object invoke(Object receiver, Object parameters) {
-    org.koin.core.scope.Scope $receiver = (org.koin.core.scope.Scope) receiver;
-    org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) parameters;
-    Intrinsics.checkNotNullParameter($receiver, "$receiver");
-    Intrinsics.checkNotNullParameter(it, "it");
+  public Object invoke(Object scopeObject, Object parametersObject) {
+    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObject;
+    org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) parametersObject;
+    Intrinsics.checkNotNullParameter(scope, "$receiver");
+    Intrinsics.checkNotNullParameter(parameters, "it");
     // Argument order follows the constructor: the add use case first, then the fetch-and-save use
     // case.
     return new AddPhysicalCardViewModel(
-        (AddPhysicalCardUseCase) $receiver.get(Reflection.getOrCreateKotlinClass(AddPhysicalCardUseCase.class), null, null),
-        (FetchAndSaveCardsUseCase) $receiver.get(Reflection.getOrCreateKotlinClass(FetchAndSaveCardsUseCase.class), null, null)
+        (AddPhysicalCardUseCase) scope.get(Reflection.getOrCreateKotlinClass(AddPhysicalCardUseCase.class), null, null),
+        (FetchAndSaveCardsUseCase) scope.get(Reflection.getOrCreateKotlinClass(FetchAndSaveCardsUseCase.class), null, null)
     );
   }
 }

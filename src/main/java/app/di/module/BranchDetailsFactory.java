@@ -19,9 +19,9 @@ public final class BranchDetailsFactory extends Lambda implements Function2 {
    }
 
    @Override
-   public Object invoke(Object o, Object o1) {
-      org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) o;
-      org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) o1;
+   public Object invoke(Object scopeObject, Object parametersObject) {
+      org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObject;
+      org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) parametersObject;
       Intrinsics.checkNotNullParameter(scope, "$receiver");
       // The caller must supply the parameters, and their first element must be a
       // BranchDetailsDataModel.

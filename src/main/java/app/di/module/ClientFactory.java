@@ -13,17 +13,17 @@ public final class ClientFactory extends Lambda implements Function2 {
    public static final ClientFactory INSTANCE = new ClientFactory();
 
    public ClientFactory() {
-      // The arity of 2 matches i, which takes the scope and the parameters.
+      // The arity of 2 matches invoke, which takes the scope and the parameters.
       super(2);
    }
 
    @Override
-   public Object invoke(Object o, Object o1) {
-      org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) o;
-      org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) o1;
+   public Object invoke(Object scopeObject, Object parametersObject) {
+      org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObject;
+      org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) parametersObject;
       Intrinsics.checkNotNullParameter(scope, "$receiver");
       Intrinsics.checkNotNullParameter(parameters, "it");
-      // A JsonService is built from the scope and from the k instance the scope resolves.
+      // A GsonRawResourceReader is built from the application and from the Gson instance the scope resolves.
       return new GsonRawResourceReader(ModuleExtKt.androidApplication(scope), (com.google.gson.Gson) scope.get(Reflection.getOrCreateKotlinClass(com.google.gson.Gson.class), null, null));
    }
 }

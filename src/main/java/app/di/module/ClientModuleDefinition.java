@@ -11,7 +11,7 @@ import org.koin.core.definition.Kind;
 
 // Registers the repository implementation as a singleton, also bound to its interface.
 public final class ClientModuleDefinition extends Lambda implements Function1 {
-    public static final ClientModuleDefinition instance = new ClientModuleDefinition();
+    public static final ClientModuleDefinition INSTANCE = new ClientModuleDefinition();
 
     public ClientModuleDefinition() {
         super(1);
@@ -19,15 +19,15 @@ public final class ClientModuleDefinition extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object moduleObject) {
-        org.koin.core.module.Module koinModule = (org.koin.core.module.Module) moduleObject;
-        Intrinsics.checkNotNullParameter(koinModule, "$receiver");
-        NodeClientPairFactory clientPairFactory = NodeClientPairFactory.instance;
+        org.koin.core.module.Module module = (org.koin.core.module.Module) moduleObject;
+        Intrinsics.checkNotNullParameter(module, "$receiver");
+        NodeClientPairFactory dataRepositoryFactory = NodeClientPairFactory.INSTANCE;
         Kind kind = Kind.Single;
         // Registered under the implementation class, so it is found by DataRepositoryImpl itself.
         x.a.b.g.a dataRepositoryImplDefinition = new x.a.b.g.a(null, null, Reflection.getOrCreateKotlinClass(DataRepositoryImpl.class));
-        dataRepositoryImplDefinition.b(clientPairFactory);
+        dataRepositoryImplDefinition.b(dataRepositoryFactory);
         dataRepositoryImplDefinition.c(kind);
-        q.a.a.a.a.s(false, false, 0, koinModule, dataRepositoryImplDefinition);
+        q.a.a.a.a.s(false, false, 0, module, dataRepositoryImplDefinition);
         // Without this binding, the DataRepository lookups in the use case factories would not
         // resolve to this singleton.
         kotlin.reflect.KClass dataRepositoryBinding = Reflection.getOrCreateKotlinClass(DataRepository.class);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * Factory for LogoutUseCase; the TokenManager resolved here is served by the AccessPreferences
+ * Factory for LogoutUseCase; the TokenManager resolved here is served by the SharedPreferencesSessionStore
  * single.
  */
 public final class CompositeServiceDefinition extends Lambda
@@ -23,16 +23,16 @@ public final class CompositeServiceDefinition extends Lambda
   }
 
   @Override
-  public Object invoke(Object receiver, Object parameters) {
-    org.koin.core.scope.Scope $receiver = (org.koin.core.scope.Scope) receiver;
-    org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) parameters;
-    Intrinsics.checkNotNullParameter($receiver, "$receiver");
-    Intrinsics.checkNotNullParameter(it, "it");
+  public Object invoke(Object scopeObject, Object parametersObject) {
+    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObject;
+    org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) parametersObject;
+    Intrinsics.checkNotNullParameter(scope, "$receiver");
+    Intrinsics.checkNotNullParameter(parameters, "it");
     // Argument order follows the constructor: token manager, session check, string validation.
     return new LogoutUseCase(
-        (TokenManager) $receiver.get(Reflection.getOrCreateKotlinClass(TokenManager.class), null, null),
-        (CheckSessionUseCase) $receiver.get(Reflection.getOrCreateKotlinClass(CheckSessionUseCase.class), null, null),
-        (ValidateStringUseCase) $receiver.get(Reflection.getOrCreateKotlinClass(ValidateStringUseCase.class), null, null)
+        (TokenManager) scope.get(Reflection.getOrCreateKotlinClass(TokenManager.class), null, null),
+        (CheckSessionUseCase) scope.get(Reflection.getOrCreateKotlinClass(CheckSessionUseCase.class), null, null),
+        (ValidateStringUseCase) scope.get(Reflection.getOrCreateKotlinClass(ValidateStringUseCase.class), null, null)
     );
   }
 }

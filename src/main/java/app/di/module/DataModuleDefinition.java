@@ -27,23 +27,23 @@ public final class DataModuleDefinition extends Lambda implements Function1 {
     public Object invoke(Object moduleObject) {
         org.koin.core.module.Module module = (org.koin.core.module.Module) moduleObject;
         Intrinsics.checkNotNullParameter(module, "$receiver");
-        ClientFactory clientFactory = ClientFactory.INSTANCE;
+        ClientFactory rawResourceReaderFactory = ClientFactory.INSTANCE;
         Kind kind = Kind.Single;
-        x.a.b.g.a connectivityCheckerBean = new x.a.b.g.a<>(null, null, Reflection.getOrCreateKotlinClass(GsonRawResourceReader.class));
-        connectivityCheckerBean.b(clientFactory);
-        connectivityCheckerBean.c(kind);
+        x.a.b.g.a rawResourceReaderBean = new x.a.b.g.a<>(null, null, Reflection.getOrCreateKotlinClass(GsonRawResourceReader.class));
+        rawResourceReaderBean.b(rawResourceReaderFactory);
+        rawResourceReaderBean.c(kind);
         // Adds the bean with default options from the two false flags.
-        q.a.a.a.a.s(false, false, 0, module, connectivityCheckerBean);
+        q.a.a.a.a.s(false, false, 0, module, rawResourceReaderBean);
         // Each singleton is also bound to its interface type
-        kotlin.reflect.KClass connectivityCheckerType = Reflection.getOrCreateKotlinClass(RawResourceReader.class);
-        Intrinsics.checkParameterIsNotNull(connectivityCheckerBean, "$this$bind");
-        Intrinsics.checkParameterIsNotNull(connectivityCheckerType, "clazz");
-        // Adding the interface lets lookups by ConnectivityChecker find this same singleton, not a
+        kotlin.reflect.KClass rawResourceReaderType = Reflection.getOrCreateKotlinClass(RawResourceReader.class);
+        Intrinsics.checkParameterIsNotNull(rawResourceReaderBean, "$this$bind");
+        Intrinsics.checkParameterIsNotNull(rawResourceReaderType, "clazz");
+        // Adding the interface lets lookups by RawResourceReader find this same singleton, not a
         // second instance.
-        connectivityCheckerBean.a_4.add(connectivityCheckerType);
-        RepositoryFactory repositoryFactory = RepositoryFactory.INSTANCE;
+        rawResourceReaderBean.a_4.add(rawResourceReaderType);
+        RepositoryFactory appAuthClientFactory = RepositoryFactory.INSTANCE;
         x.a.b.g.a appAuthClientBean = new x.a.b.g.a<>(null, null, Reflection.getOrCreateKotlinClass(AppAuthClient.class));
-        appAuthClientBean.b(repositoryFactory);
+        appAuthClientBean.b(appAuthClientFactory);
         appAuthClientBean.c(kind);
         q.a.a.a.a.s(false, false, 0, module, appAuthClientBean);
         kotlin.reflect.KClass authFlowType = Reflection.getOrCreateKotlinClass(AuthFlow.class);
@@ -51,9 +51,9 @@ public final class DataModuleDefinition extends Lambda implements Function1 {
         Intrinsics.checkParameterIsNotNull(authFlowType, "clazz");
         // Lookups by AuthFlow return the AppAuthClient singleton.
         appAuthClientBean.a_4.add(authFlowType);
-        PreferencesFactory preferencesFactory = PreferencesFactory.INSTANCE;
+        PreferencesFactory reviewPrompterFactory = PreferencesFactory.INSTANCE;
         x.a.b.g.a reviewPrompterBean = new x.a.b.g.a<>(null, null, Reflection.getOrCreateKotlinClass(ReviewPrompter.class));
-        reviewPrompterBean.b(preferencesFactory);
+        reviewPrompterBean.b(reviewPrompterFactory);
         reviewPrompterBean.c(kind);
         q.a.a.a.a.s(false, false, 0, module, reviewPrompterBean);
         kotlin.reflect.KClass reviewLauncherType = Reflection.getOrCreateKotlinClass(ReviewLauncher.class);

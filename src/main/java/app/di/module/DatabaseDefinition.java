@@ -20,14 +20,14 @@ public final class DatabaseDefinition extends Lambda implements Function2 {
 
   // Builds the database through Room: the generated "<Name>_Impl" class is looked up by name.
   @Override
-  public Object invoke(Object receiver, Object parameters) {
-    org.koin.core.scope.Scope $receiver = (org.koin.core.scope.Scope) receiver;
-    org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) parameters;
-    Intrinsics.checkNotNullParameter($receiver, "$receiver");
-    Intrinsics.checkNotNullParameter(it, "it");
-    Context context = ModuleExtKt.androidApplication($receiver);
+  public Object invoke(Object scopeObject, Object parametersObject) {
+    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObject;
+    org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) parametersObject;
+    Intrinsics.checkNotNullParameter(scope, "$receiver");
+    Intrinsics.checkNotNullParameter(parameters, "it");
+    Context context = ModuleExtKt.androidApplication(scope);
     org.koin.core.qualifier.StringQualifier nameQualifier = new org.koin.core.qualifier.StringQualifier("NODE_DATABASE_NAME");
-    String databaseName = (String) $receiver.get(Reflection.getOrCreateKotlinClass(String.class), nameQualifier, null);
+    String databaseName = (String) scope.get(Reflection.getOrCreateKotlinClass(String.class), nameQualifier, null);
     // Null and blank names are both rejected, so a whitespace-only resource fails here instead of
     // creating an oddly named file.
     if (databaseName == null || databaseName.trim().length() == 0) {

@@ -21,15 +21,15 @@ public final class DualServiceDefinition extends Lambda
   }
 
   @Override
-  public Object invoke(Object receiver, Object parameters) {
-    org.koin.core.scope.Scope $receiver = (org.koin.core.scope.Scope) receiver;
-    org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) parameters;
-    Intrinsics.checkNotNullParameter($receiver, "$receiver");
-    Intrinsics.checkNotNullParameter(it, "it");
+  public Object invoke(Object scopeObject, Object parametersObject) {
+    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObject;
+    org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) parametersObject;
+    Intrinsics.checkNotNullParameter(scope, "$receiver");
+    Intrinsics.checkNotNullParameter(parameters, "it");
     // Argument order matters: fetch first, then save, matching the constructor.
     return new FetchAndSaveUserUseCase(
-        (FetchUserUseCase) $receiver.get(Reflection.getOrCreateKotlinClass(FetchUserUseCase.class), null, null),
-        (SaveUserUseCase) $receiver.get(Reflection.getOrCreateKotlinClass(SaveUserUseCase.class), null, null)
+        (FetchUserUseCase) scope.get(Reflection.getOrCreateKotlinClass(FetchUserUseCase.class), null, null),
+        (SaveUserUseCase) scope.get(Reflection.getOrCreateKotlinClass(SaveUserUseCase.class), null, null)
     );
   }
 }

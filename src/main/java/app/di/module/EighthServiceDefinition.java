@@ -20,14 +20,14 @@ public final class EighthServiceDefinition extends Lambda
   }
 
   @Override
-  public Object invoke(Object receiver, Object parameters) {
-    org.koin.core.scope.Scope $receiver = (org.koin.core.scope.Scope) receiver;
-    org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) parameters;
-    Intrinsics.checkNotNullParameter($receiver, "$receiver");
-    Intrinsics.checkNotNullParameter(it, "it");
+  public Object invoke(Object scopeObject, Object parametersObject) {
+    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObject;
+    org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) parametersObject;
+    Intrinsics.checkNotNullParameter(scope, "$receiver");
+    Intrinsics.checkNotNullParameter(parameters, "it");
     // A missing IsFeatureEnabledUseCase binding fails here at first creation.
     return new MainViewModel(
-        (IsFeatureEnabledUseCase) $receiver.get(Reflection.getOrCreateKotlinClass(IsFeatureEnabledUseCase.class), null, null)
+        (IsFeatureEnabledUseCase) scope.get(Reflection.getOrCreateKotlinClass(IsFeatureEnabledUseCase.class), null, null)
     );
   }
 }

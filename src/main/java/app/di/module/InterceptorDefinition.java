@@ -18,14 +18,14 @@ public final class InterceptorDefinition extends Lambda implements Function2 {
   }
 
   @Override
-  public Object invoke(Object receiver, Object parameters) {
-    org.koin.core.scope.Scope $receiver = (org.koin.core.scope.Scope) receiver;
-    org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) parameters;
-    Intrinsics.checkNotNullParameter($receiver, "$receiver");
-    Intrinsics.checkNotNullParameter(it, "it");
+  public Object invoke(Object scopeObject, Object parametersObject) {
+    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObject;
+    org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) parametersObject;
+    Intrinsics.checkNotNullParameter(scope, "$receiver");
+    Intrinsics.checkNotNullParameter(parameters, "it");
     okhttp3.OkHttpClient.Builder builder = new okhttp3.OkHttpClient.Builder();
     org.koin.core.qualifier.StringQualifier interceptorQualifier = new org.koin.core.qualifier.StringQualifier("NODE_REQUEST_INTERCEPTOR");
-    okhttp3.Interceptor interceptor = (okhttp3.Interceptor) $receiver.get(Reflection.getOrCreateKotlinClass(okhttp3.Interceptor.class), interceptorQualifier, null);
+    okhttp3.Interceptor interceptor = (okhttp3.Interceptor) scope.get(Reflection.getOrCreateKotlinClass(okhttp3.Interceptor.class), interceptorQualifier, null);
     // A missing interceptor is rejected here instead of failing later inside the built client.
     if (interceptor == null) {
       throw new IllegalArgumentException("interceptor == null");

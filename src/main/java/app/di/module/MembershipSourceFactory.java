@@ -13,14 +13,14 @@ public final class MembershipSourceFactory extends Lambda implements Function2 {
    public static final MembershipSourceFactory INSTANCE = new MembershipSourceFactory();
 
    public MembershipSourceFactory() {
-      // The arity of 2 matches i, which takes the scope and the parameters.
+      // The arity of 2 matches invoke, which takes the scope and the parameters.
       super(2);
    }
 
    @Override
-   public Object invoke(Object o, Object o1) {
-      org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) o;
-      org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) o1;
+   public Object invoke(Object scopeObject, Object parametersObject) {
+      org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObject;
+      org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) parametersObject;
       Intrinsics.checkNotNullParameter(scope, "$receiver");
       Intrinsics.checkNotNullParameter(parameters, "it");
       // Each call returns a new GetSessionTokenUseCase over the DataRepository resolved from the

@@ -15,7 +15,7 @@ import org.koin.core.definition.Kind;
 
 /**
  * Registers the app's single-instance bindings: two qualified preference stores,
- * AccessPreferences, the database name and the database.
+ * SharedPreferencesSessionStore, the database name and the database.
  */
 public final class ModuleBlock extends Lambda implements Function1 {
 
@@ -26,8 +26,8 @@ public final class ModuleBlock extends Lambda implements Function1 {
   }
 
   @Override
-  public Object invoke(Object receiver) {
-    org.koin.core.module.Module module = (org.koin.core.module.Module) receiver;
+  public Object invoke(Object moduleObject) {
+    org.koin.core.module.Module module = (org.koin.core.module.Module) moduleObject;
     Intrinsics.checkNotNullParameter(module, "$receiver");
     // The qualifier strings here must match those used by the factories that resolve these
     // bindings.
@@ -51,17 +51,17 @@ public final class ModuleBlock extends Lambda implements Function1 {
     q.a.a.a.a.s(false, false, 0, module, accessPreferencesDefinition);
     // AccessPreferencesDefinition resolves the access-qualified preferences, so that binding must
     // stay registered.
-    AccessPreferencesDefinition accessFactory = AccessPreferencesDefinition.INSTANCE;
-    x.a.b.g.a accessDefinition = new x.a.b.g.a<>(null, null,
+    AccessPreferencesDefinition sessionStoreFactory = AccessPreferencesDefinition.INSTANCE;
+    x.a.b.g.a sessionStoreDefinition = new x.a.b.g.a<>(null, null,
         Reflection.getOrCreateKotlinClass(SharedPreferencesSessionStore.class));
-    accessDefinition.b(accessFactory);
-    accessDefinition.c(single);
-    q.a.a.a.a.s(false, false, 0, module, accessDefinition);
+    sessionStoreDefinition.b(sessionStoreFactory);
+    sessionStoreDefinition.c(single);
+    q.a.a.a.a.s(false, false, 0, module, sessionStoreDefinition);
     // The access preferences are also bound as a TokenManager.
     kotlin.reflect.KClass tokenManagerClass = Reflection.getOrCreateKotlinClass(TokenManager.class);
-    // The extra type is added after registration, so AccessPreferences resolves for TokenManager
+    // The extra type is added after registration, so SharedPreferencesSessionStore resolves for TokenManager
     // requests too.
-    accessDefinition.a_4.add(tokenManagerClass);
+    sessionStoreDefinition.a_4.add(tokenManagerClass);
     org.koin.core.qualifier.StringQualifier databaseNameQualifier = new org.koin.core.qualifier.StringQualifier("NODE_DATABASE_NAME");
     DatabaseNameDefinition databaseNameFactory = DatabaseNameDefinition.INSTANCE;
     x.a.b.g.a databaseNameDefinition = new x.a.b.g.a<>(databaseNameQualifier, null,

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
 public final class NodeClientPairFactory extends Lambda implements Function2 {
-    public static final NodeClientPairFactory instance = new NodeClientPairFactory();
+    public static final NodeClientPairFactory INSTANCE = new NodeClientPairFactory();
 
     public NodeClientPairFactory() {
         super(2);
@@ -20,11 +20,11 @@ public final class NodeClientPairFactory extends Lambda implements Function2 {
      * in that constructor order.
      */
     @Override // Function2
-    public Object invoke(Object scopeObject, Object paramsObject) {
+    public Object invoke(Object scopeObject, Object parametersObject) {
         org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObject;
-        org.koin.core.parameter.DefinitionParameters paramsObject2 = (org.koin.core.parameter.DefinitionParameters) paramsObject;
+        org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) parametersObject;
         Intrinsics.checkNotNullParameter(scope, "$receiver");
-        Intrinsics.checkNotNullParameter(paramsObject2, "it");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         return new DataRepositoryImpl((LoyaltyApi) scope.get(Reflection.getOrCreateKotlinClass(LoyaltyApi.class), null, null), (AppRepository) scope.get(Reflection.getOrCreateKotlinClass(AppRepository.class), null, null));
     }
 }

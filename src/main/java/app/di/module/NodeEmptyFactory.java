@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
 public final class NodeEmptyFactory extends Lambda implements Function2 {
-    public static final NodeEmptyFactory instance = new NodeEmptyFactory();
+    public static final NodeEmptyFactory INSTANCE = new NodeEmptyFactory();
 
     public NodeEmptyFactory() {
         super(2);
@@ -17,11 +17,11 @@ public final class NodeEmptyFactory extends Lambda implements Function2 {
      * checked for null.
      */
     @Override // Function2
-    public Object invoke(Object scopeObject, Object paramsObject) {
+    public Object invoke(Object scopeObject, Object parametersObject) {
         org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObject;
-        org.koin.core.parameter.DefinitionParameters paramsObject2 = (org.koin.core.parameter.DefinitionParameters) paramsObject;
+        org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) parametersObject;
         Intrinsics.checkNotNullParameter(scope, "$receiver");
-        Intrinsics.checkNotNullParameter(paramsObject2, "it");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         return new ToolbarViewModel();
     }
 }

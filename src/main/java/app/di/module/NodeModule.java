@@ -6,5 +6,5 @@ import org.koin.dsl.ModuleKt;
  * Holds the module built from NodeModuleDefinition's registrations.
  */
 public final class NodeModule {
-    public static final org.koin.core.module.Module module = ModuleKt.module(false, false, NodeModuleDefinition.instance);
+    public static final org.koin.core.module.Module module = ModuleKt.module(false, false, NodeModuleDefinition.INSTANCE);
 }

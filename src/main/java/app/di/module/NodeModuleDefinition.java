@@ -12,7 +12,7 @@ import org.koin.core.definition.Kind;
 
 // Registers this module's singleton definitions and the extra types each one is bound to.
 public final class NodeModuleDefinition extends Lambda implements Function1 {
-    public static final NodeModuleDefinition instance = new NodeModuleDefinition();
+    public static final NodeModuleDefinition INSTANCE = new NodeModuleDefinition();
 
     public NodeModuleDefinition() {
         super(1);
@@ -24,8 +24,8 @@ public final class NodeModuleDefinition extends Lambda implements Function1 {
      */
     @Override
     public Object invoke(Object moduleObject) {
-        org.koin.core.module.Module koinModule = (org.koin.core.module.Module) moduleObject;
-        Intrinsics.checkNotNullParameter(koinModule, "$receiver");
+        org.koin.core.module.Module module = (org.koin.core.module.Module) moduleObject;
+        Intrinsics.checkNotNullParameter(module, "$receiver");
         Intrinsics.checkParameterIsNotNull("NODE_BASE_URL", "name");
         // The qualifier tells this String apart from any other String definition, so a lookup has
         // to pass the same name.
@@ -39,33 +39,33 @@ public final class NodeModuleDefinition extends Lambda implements Function1 {
         baseUrlDefinition.c(kind);
         // Each definition is registered with both flags false. The same flag pair is used for
         // every definition in this module.
-        q.a.a.a.a.s(false, false, 0, koinModule, baseUrlDefinition);
-        InterceptorDefinition interceptorFactory = InterceptorDefinition.INSTANCE;
-        x.a.b.g.a interceptorDefinition = new x.a.b.g.a(null, null, Reflection.getOrCreateKotlinClass(okhttp3.OkHttpClient.class));
-        interceptorDefinition.b(interceptorFactory);
-        interceptorDefinition.c(kind);
-        q.a.a.a.a.s(false, false, 0, koinModule, interceptorDefinition);
-        ClientDefinition clientFactory = ClientDefinition.INSTANCE;
-        x.a.b.g.a clientDefinition = new x.a.b.g.a(null, null, Reflection.getOrCreateKotlinClass(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.class));
-        clientDefinition.b(clientFactory);
-        clientDefinition.c(kind);
-        q.a.a.a.a.s(false, false, 0, koinModule, clientDefinition);
+        q.a.a.a.a.s(false, false, 0, module, baseUrlDefinition);
+        InterceptorDefinition okHttpClientFactory = InterceptorDefinition.INSTANCE;
+        x.a.b.g.a okHttpClientDefinition = new x.a.b.g.a(null, null, Reflection.getOrCreateKotlinClass(okhttp3.OkHttpClient.class));
+        okHttpClientDefinition.b(okHttpClientFactory);
+        okHttpClientDefinition.c(kind);
+        q.a.a.a.a.s(false, false, 0, module, okHttpClientDefinition);
+        ClientDefinition callAdapterFactory = ClientDefinition.INSTANCE;
+        x.a.b.g.a callAdapterDefinition = new x.a.b.g.a(null, null, Reflection.getOrCreateKotlinClass(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.class));
+        callAdapterDefinition.b(callAdapterFactory);
+        callAdapterDefinition.c(kind);
+        q.a.a.a.a.s(false, false, 0, module, callAdapterDefinition);
         // The client singleton is also bound to this second type, so lookups by either class get
         // the same instance.
-        kotlin.reflect.KClass clientBinding = Reflection.getOrCreateKotlinClass(retrofit2.CallAdapter.Factory.class);
-        Intrinsics.checkParameterIsNotNull(clientDefinition, "$this$bind");
-        Intrinsics.checkParameterIsNotNull(clientBinding, "clazz");
-        clientDefinition.a_4.add(clientBinding);
+        kotlin.reflect.KClass callAdapterBinding = Reflection.getOrCreateKotlinClass(retrofit2.CallAdapter.Factory.class);
+        Intrinsics.checkParameterIsNotNull(callAdapterDefinition, "$this$bind");
+        Intrinsics.checkParameterIsNotNull(callAdapterBinding, "clazz");
+        callAdapterDefinition.a_4.add(callAdapterBinding);
         GsonProvider gsonFactory = GsonProvider.INSTANCE;
         x.a.b.g.a gsonDefinition = new x.a.b.g.a(null, null, Reflection.getOrCreateKotlinClass(com.google.gson.Gson.class));
         gsonDefinition.b(gsonFactory);
         gsonDefinition.c(kind);
-        q.a.a.a.a.s(false, false, 0, koinModule, gsonDefinition);
+        q.a.a.a.a.s(false, false, 0, module, gsonDefinition);
         GsonConverterProvider gsonConverterFactory = GsonConverterProvider.INSTANCE;
         x.a.b.g.a gsonConverterDefinition = new x.a.b.g.a(null, null, Reflection.getOrCreateKotlinClass(retrofit2.converter.gson.GsonConverterFactory.class));
         gsonConverterDefinition.b(gsonConverterFactory);
         gsonConverterDefinition.c(kind);
-        q.a.a.a.a.s(false, false, 0, koinModule, gsonConverterDefinition);
+        q.a.a.a.a.s(false, false, 0, module, gsonConverterDefinition);
         // The converter singleton is also bound to this type, so code that asks for it gets the
         // Gson-based instance.
         kotlin.reflect.KClass gsonConverterBinding = Reflection.getOrCreateKotlinClass(retrofit2.Converter.Factory.class);
@@ -78,12 +78,12 @@ public final class NodeModuleDefinition extends Lambda implements Function1 {
         x.a.b.g.a retrofitDefinition = new x.a.b.g.a(null, null, Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class));
         retrofitDefinition.b(retrofitFactory);
         retrofitDefinition.c(kind);
-        q.a.a.a.a.s(false, false, 0, koinModule, retrofitDefinition);
+        q.a.a.a.a.s(false, false, 0, module, retrofitDefinition);
         NetworkDataSourceProvider requestHeaderProviderFactory = NetworkDataSourceProvider.INSTANCE;
         x.a.b.g.a requestHeaderProviderDefinition = new x.a.b.g.a(null, null, Reflection.getOrCreateKotlinClass(DefaultRequestHeaderProvider.class));
         requestHeaderProviderDefinition.b(requestHeaderProviderFactory);
         requestHeaderProviderDefinition.c(kind);
-        q.a.a.a.a.s(false, false, 0, koinModule, requestHeaderProviderDefinition);
+        q.a.a.a.a.s(false, false, 0, module, requestHeaderProviderDefinition);
         // Lets callers ask for the interface and still get the single DefaultRequestHeaderProvider
         // instance.
         kotlin.reflect.KClass requestHeaderBinding = Reflection.getOrCreateKotlinClass(RequestHeaderProvider.class);
@@ -92,13 +92,13 @@ public final class NodeModuleDefinition extends Lambda implements Function1 {
         requestHeaderProviderDefinition.a_4.add(requestHeaderBinding);
         Intrinsics.checkParameterIsNotNull("NODE_REQUEST_INTERCEPTOR", "name");
         org.koin.core.qualifier.StringQualifier interceptorQualifier = new org.koin.core.qualifier.StringQualifier("NODE_REQUEST_INTERCEPTOR");
-        RepositoryProvider requestInterceptorFactory = RepositoryProvider.INSTANCE;
+        RepositoryProvider authInterceptorFactory = RepositoryProvider.INSTANCE;
         // Qualified by NODE_REQUEST_INTERCEPTOR, so an unqualified lookup of AuthInterceptor will
         // not find it.
         x.a.b.g.a authInterceptorDefinition = new x.a.b.g.a(interceptorQualifier, null, Reflection.getOrCreateKotlinClass(AuthInterceptor.class));
-        authInterceptorDefinition.b(requestInterceptorFactory);
+        authInterceptorDefinition.b(authInterceptorFactory);
         authInterceptorDefinition.c(kind);
-        q.a.a.a.a.s(false, false, 0, koinModule, authInterceptorDefinition);
+        q.a.a.a.a.s(false, false, 0, module, authInterceptorDefinition);
         // Binding to this type lets a lookup of that type resolve to the qualified interceptor
         // singleton.
         kotlin.reflect.KClass interceptorBinding = Reflection.getOrCreateKotlinClass(okhttp3.Interceptor.class);

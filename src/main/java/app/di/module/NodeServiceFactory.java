@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
 public final class NodeServiceFactory extends Lambda implements Function2 {
-    public static final NodeServiceFactory instance = new NodeServiceFactory();
+    public static final NodeServiceFactory INSTANCE = new NodeServiceFactory();
 
     public NodeServiceFactory() {
         super(2);
@@ -19,11 +19,11 @@ public final class NodeServiceFactory extends Lambda implements Function2 {
      * for null but never read.
      */
     @Override // Function2
-    public Object invoke(Object scopeObject, Object paramsObject) {
+    public Object invoke(Object scopeObject, Object parametersObject) {
         org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObject;
-        org.koin.core.parameter.DefinitionParameters paramsObject2 = (org.koin.core.parameter.DefinitionParameters) paramsObject;
+        org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) parametersObject;
         Intrinsics.checkNotNullParameter(scope, "$receiver");
-        Intrinsics.checkNotNullParameter(paramsObject2, "it");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         return new AddPhysicalCardUseCase((DataRepository) scope.get(Reflection.getOrCreateKotlinClass(DataRepository.class), null, null));
     }
 }

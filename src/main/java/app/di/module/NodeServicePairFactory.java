@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
 public final class NodeServicePairFactory extends Lambda implements Function2 {
-    public static final NodeServicePairFactory instance = new NodeServicePairFactory();
+    public static final NodeServicePairFactory INSTANCE = new NodeServicePairFactory();
 
     public NodeServicePairFactory() {
         super(2);
@@ -20,11 +20,11 @@ public final class NodeServicePairFactory extends Lambda implements Function2 {
      * to be registered, or resolution fails when this runs.
      */
     @Override // Function2
-    public Object invoke(Object scopeObject, Object paramsObject) {
+    public Object invoke(Object scopeObject, Object parametersObject) {
         org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObject;
-        org.koin.core.parameter.DefinitionParameters paramsObject2 = (org.koin.core.parameter.DefinitionParameters) paramsObject;
+        org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) parametersObject;
         Intrinsics.checkNotNullParameter(scope, "$receiver");
-        Intrinsics.checkNotNullParameter(paramsObject2, "it");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         return new FetchAndSaveBannersUseCase((FetchItemsUseCase) scope.get(Reflection.getOrCreateKotlinClass(FetchItemsUseCase.class), null, null), (SaveBannersUseCase) scope.get(Reflection.getOrCreateKotlinClass(SaveBannersUseCase.class), null, null));
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
 public final class NodeWrapperFactoryB extends Lambda implements Function2 {
-    public static final NodeWrapperFactoryB instance = new NodeWrapperFactoryB();
+    public static final NodeWrapperFactoryB INSTANCE = new NodeWrapperFactoryB();
 
     public NodeWrapperFactoryB() {
         super(2);
@@ -19,11 +19,11 @@ public final class NodeWrapperFactoryB extends Lambda implements Function2 {
      * no qualifier.
      */
     @Override // Function2
-    public Object invoke(Object scopeObject, Object paramsObject) {
+    public Object invoke(Object scopeObject, Object parametersObject) {
         org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObject;
-        org.koin.core.parameter.DefinitionParameters paramsObject2 = (org.koin.core.parameter.DefinitionParameters) paramsObject;
+        org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) parametersObject;
         Intrinsics.checkNotNullParameter(scope, "$receiver");
-        Intrinsics.checkNotNullParameter(paramsObject2, "it");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         return new GetOfferDetailsUseCase((DataRepository) scope.get(Reflection.getOrCreateKotlinClass(DataRepository.class), null, null));
     }
 }

@@ -21,15 +21,15 @@ public final class PairServiceDefinition extends Lambda
   }
 
   @Override
-  public Object invoke(Object receiver, Object parameters) {
-    org.koin.core.scope.Scope $receiver = (org.koin.core.scope.Scope) receiver;
-    org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) parameters;
-    Intrinsics.checkNotNullParameter($receiver, "$receiver");
-    Intrinsics.checkNotNullParameter(it, "it");
+  public Object invoke(Object scopeObject, Object parametersObject) {
+    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObject;
+    org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) parametersObject;
+    Intrinsics.checkNotNullParameter(scope, "$receiver");
+    Intrinsics.checkNotNullParameter(parameters, "it");
     // Fetch comes first and save second, matching the constructor; swapping them fails the casts.
     return new FetchAndSaveClubMembershipsUseCase(
-        (FetchClubMembershipsUseCase) $receiver.get(Reflection.getOrCreateKotlinClass(FetchClubMembershipsUseCase.class), null, null),
-        (SaveClubMembershipsUseCase) $receiver.get(Reflection.getOrCreateKotlinClass(SaveClubMembershipsUseCase.class), null, null)
+        (FetchClubMembershipsUseCase) scope.get(Reflection.getOrCreateKotlinClass(FetchClubMembershipsUseCase.class), null, null),
+        (SaveClubMembershipsUseCase) scope.get(Reflection.getOrCreateKotlinClass(SaveClubMembershipsUseCase.class), null, null)
     );
   }
 }

@@ -13,14 +13,14 @@ public final class RemoteSourceFactory extends Lambda implements Function2 {
    public static final RemoteSourceFactory INSTANCE = new RemoteSourceFactory();
 
    public RemoteSourceFactory() {
-      // The arity of 2 matches i, which takes the scope and the parameters.
+      // The arity of 2 matches invoke, which takes the scope and the parameters.
       super(2);
    }
 
    @Override
-   public Object invoke(Object o, Object o1) {
-      org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) o;
-      org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) o1;
+   public Object invoke(Object scopeObject, Object parametersObject) {
+      org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObject;
+      org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) parametersObject;
       Intrinsics.checkNotNullParameter(scope, "$receiver");
       Intrinsics.checkNotNullParameter(parameters, "it");
       // Each call returns a new IsRegisteredUseCase over the DataRepository resolved from the

@@ -24,11 +24,11 @@ public final class ViewModelDefinition extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object o, Object o1) {
-        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) o;
-        org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) o1;
+    public Object invoke(Object scopeObject, Object parametersObject) {
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObject;
+        org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) parametersObject;
         Intrinsics.checkNotNullParameter(scope, "$receiver");
-        Intrinsics.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // Each lookup fails if its type is unregistered, so every one of these needs a definition.
         return new MoreViewModel((GetCurrentUserUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetCurrentUserUseCase.class), null, null), (LogoutUseCase) scope.get(Reflection.getOrCreateKotlinClass(LogoutUseCase.class), null, null), (FetchAndSaveUserUseCase) scope.get(Reflection.getOrCreateKotlinClass(FetchAndSaveUserUseCase.class), null, null), (SetDeviceTokenUseCase) scope.get(Reflection.getOrCreateKotlinClass(SetDeviceTokenUseCase.class), null, null), (TokenManager) scope.get(Reflection.getOrCreateKotlinClass(TokenManager.class), null, null));
     }

@@ -131,11 +131,11 @@ public final class FeatureModuleDefinition extends Lambda implements Function1 {
         // Every bean below uses the Factory kind, so each lookup builds a new use case.
         Kind kind = Kind.Factory;
         x.a.b.g.a addDigitalCardUseCaseBean = new x.a.b.g.a<>(null, null, Reflection.getOrCreateKotlinClass(AddDigitalCardUseCase.class));
-        addDigitalCardUseCaseBean.b(NodeWrapperFactory.instance);
+        addDigitalCardUseCaseBean.b(NodeWrapperFactory.INSTANCE);
         addDigitalCardUseCaseBean.c(kind);
         q.a.a.a.a.s(false, false, 1, module, addDigitalCardUseCaseBean);
         x.a.b.g.a addPhysicalCardUseCaseBean = new x.a.b.g.a<>(null, null, Reflection.getOrCreateKotlinClass(AddPhysicalCardUseCase.class));
-        addPhysicalCardUseCaseBean.b(NodeServiceFactory.instance);
+        addPhysicalCardUseCaseBean.b(NodeServiceFactory.INSTANCE);
         addPhysicalCardUseCaseBean.c(kind);
         q.a.a.a.a.s(false, false, 1, module, addPhysicalCardUseCaseBean);
         x.a.b.g.a checkForceUpdateUseCaseBean = new x.a.b.g.a<>(null, null, Reflection.getOrCreateKotlinClass(CheckForceUpdateUseCase.class));
@@ -147,7 +147,7 @@ public final class FeatureModuleDefinition extends Lambda implements Function1 {
         checkSessionUseCaseBean.c(kind);
         q.a.a.a.a.s(false, false, 1, module, checkSessionUseCaseBean);
         x.a.b.g.a fetchAndSaveBannersUseCaseBean = new x.a.b.g.a<>(null, null, Reflection.getOrCreateKotlinClass(FetchAndSaveBannersUseCase.class));
-        fetchAndSaveBannersUseCaseBean.b(NodeServicePairFactory.instance);
+        fetchAndSaveBannersUseCaseBean.b(NodeServicePairFactory.INSTANCE);
         fetchAndSaveBannersUseCaseBean.c(kind);
         q.a.a.a.a.s(false, false, 1, module, fetchAndSaveBannersUseCaseBean);
         x.a.b.g.a fetchAndSaveBranchesUseCaseBean = new x.a.b.g.a<>(null, null, Reflection.getOrCreateKotlinClass(FetchAndSaveBranchesUseCase.class));
@@ -239,7 +239,7 @@ public final class FeatureModuleDefinition extends Lambda implements Function1 {
         getOfferByIdUseCaseBean.c(kind);
         q.a.a.a.a.s(false, false, 1, module, getOfferByIdUseCaseBean);
         x.a.b.g.a getOfferDetailsUseCaseBean = new x.a.b.g.a<>(null, null, Reflection.getOrCreateKotlinClass(GetOfferDetailsUseCase.class));
-        getOfferDetailsUseCaseBean.b(NodeWrapperFactoryB.instance);
+        getOfferDetailsUseCaseBean.b(NodeWrapperFactoryB.INSTANCE);
         getOfferDetailsUseCaseBean.c(kind);
         q.a.a.a.a.s(false, false, 1, module, getOfferDetailsUseCaseBean);
         x.a.b.g.a getPromotionsUseCaseBean = new x.a.b.g.a<>(null, null, Reflection.getOrCreateKotlinClass(GetPromotionsUseCase.class));
@@ -335,7 +335,7 @@ public final class FeatureModuleDefinition extends Lambda implements Function1 {
         updateBranchesDataUseCaseBean.c(kind);
         q.a.a.a.a.s(false, false, 1, module, updateBranchesDataUseCaseBean);
         x.a.b.g.a validateStringUseCaseBean = new x.a.b.g.a<>(null, null, Reflection.getOrCreateKotlinClass(ValidateStringUseCase.class));
-        validateStringUseCaseBean.b(NodeAdapterFactory.instance);
+        validateStringUseCaseBean.b(NodeAdapterFactory.INSTANCE);
         validateStringUseCaseBean.c(kind);
         q.a.a.a.a.s(false, false, 1, module, validateStringUseCaseBean);
         // Returns the unit value; the module is changed in place.
