@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import org.koin.android.ext.koin.ModuleExtKt;
 
 /**
- * Factories for the two preference files ModuleBlock binds: the common one and the access one,
+ * Factories for the two preference files StorageModuleDefinition binds: the common one and the access one,
  * each a private file of the app context.
  */
 public final class SharedPreferencesDefinitions extends Lambda implements Function2 {

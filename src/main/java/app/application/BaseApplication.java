@@ -3,13 +3,13 @@ package app.application;
 import android.app.Application;
 import android.content.Context;
 
-import app.di.module.AppModule;
-import app.di.module.AppModules;
-import app.di.module.AuthModule;
-import app.di.module.ClientModule;
+import app.di.module.ValidatorModule;
+import app.di.module.StorageModule;
+import app.di.module.DataSourceModule;
+import app.di.module.RepositoryModule;
 import app.di.module.CoreModule;
 import app.di.module.DataModule;
-import app.core.di.module.FeatureModule;
+import app.core.di.module.UseCaseModule;
 import app.di.module.NodeModule;
 
 import ge.x_x_x_x.app.App;
@@ -42,13 +42,13 @@ public abstract class BaseApplication extends Application {
 
                 // Modules load in this array order.
                 org.koin.core.module.Module[] modules = new org.koin.core.module.Module[8];
-                modules[0] = AuthModule.module;
-                modules[1] = AppModules.module;
+                modules[0] = DataSourceModule.module;
+                modules[1] = StorageModule.module;
                 modules[2] = NodeModule.module;
-                modules[3] = ClientModule.module;
-                modules[4] = FeatureModule.module;
+                modules[3] = RepositoryModule.module;
+                modules[4] = UseCaseModule.module;
                 modules[5] = CoreModule.module;
-                modules[6] = AppModule.module;
+                modules[6] = ValidatorModule.module;
                 modules[7] = DataModule.module;
                 List moduleList = CollectionsKt.listOf(modules);
                 koinApplication.modules(moduleList);

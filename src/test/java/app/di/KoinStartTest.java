@@ -4,11 +4,11 @@ import app.auth.session.AccessToken;
 import app.auth.session.TokenManager;
 import app.branch.details.BranchDetailsViewModel;
 import app.carddetails.CardDetailsViewModel;
-import app.core.di.module.FeatureModule;
-import app.di.module.AppModule;
-import app.di.module.AppModules;
-import app.di.module.AuthModule;
-import app.di.module.ClientModule;
+import app.core.di.module.UseCaseModule;
+import app.di.module.ValidatorModule;
+import app.di.module.StorageModule;
+import app.di.module.DataSourceModule;
+import app.di.module.RepositoryModule;
 import app.di.module.CoreModule;
 import app.di.module.DataModule;
 import app.di.module.NodeModule;
@@ -57,8 +57,8 @@ public class KoinStartTest {
         assertTrue(RuntimeEnvironment.getApplication() instanceof App);
         Scope root = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
         Set<BeanDefinition<?>> registered = root.get_scopeDefinition().getDefinitions();
-        Module[] modules = {AuthModule.module, AppModules.module, NodeModule.module, ClientModule.module,
-                FeatureModule.module, CoreModule.module, AppModule.module, DataModule.module};
+        Module[] modules = {DataSourceModule.module, StorageModule.module, NodeModule.module, RepositoryModule.module,
+                UseCaseModule.module, CoreModule.module, ValidatorModule.module, DataModule.module};
         for (Module module : modules) {
             assertTrue(registered.containsAll(module.getDefinitions()));
         }

@@ -27,7 +27,7 @@ public final class DataModuleDefinition extends Lambda implements Function1 {
     public Object invoke(Object moduleObject) {
         org.koin.core.module.Module module = (org.koin.core.module.Module) moduleObject;
         Intrinsics.checkNotNullParameter(module, "$receiver");
-        ClientFactory rawResourceReaderFactory = ClientFactory.INSTANCE;
+        GsonRawResourceReaderProvider rawResourceReaderFactory = GsonRawResourceReaderProvider.INSTANCE;
         Kind kind = Kind.Single;
         x.a.b.g.a rawResourceReaderBean = new x.a.b.g.a<>(null, null, Reflection.getOrCreateKotlinClass(GsonRawResourceReader.class));
         rawResourceReaderBean.b(rawResourceReaderFactory);
@@ -41,7 +41,7 @@ public final class DataModuleDefinition extends Lambda implements Function1 {
         // Adding the interface lets lookups by RawResourceReader find this same singleton, not a
         // second instance.
         rawResourceReaderBean.a_4.add(rawResourceReaderType);
-        RepositoryFactory appAuthClientFactory = RepositoryFactory.INSTANCE;
+        AppAuthClientProvider appAuthClientFactory = AppAuthClientProvider.INSTANCE;
         x.a.b.g.a appAuthClientBean = new x.a.b.g.a<>(null, null, Reflection.getOrCreateKotlinClass(AppAuthClient.class));
         appAuthClientBean.b(appAuthClientFactory);
         appAuthClientBean.c(kind);
@@ -51,7 +51,7 @@ public final class DataModuleDefinition extends Lambda implements Function1 {
         Intrinsics.checkParameterIsNotNull(authFlowType, "clazz");
         // Lookups by AuthFlow return the AppAuthClient singleton.
         appAuthClientBean.a_4.add(authFlowType);
-        PreferencesFactory reviewPrompterFactory = PreferencesFactory.INSTANCE;
+        ReviewPrompterProvider reviewPrompterFactory = ReviewPrompterProvider.INSTANCE;
         x.a.b.g.a reviewPrompterBean = new x.a.b.g.a<>(null, null, Reflection.getOrCreateKotlinClass(ReviewPrompter.class));
         reviewPrompterBean.b(reviewPrompterFactory);
         reviewPrompterBean.c(kind);

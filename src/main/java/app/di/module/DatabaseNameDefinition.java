@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import org.koin.android.ext.koin.ModuleExtKt;
 
 /**
- * Supplies the database file name from a string resource; ModuleBlock binds it under the
+ * Supplies the database file name from a string resource; StorageModuleDefinition binds it under the
  * database-name qualifier.
  */
 public final class DatabaseNameDefinition extends Lambda implements Function2 {

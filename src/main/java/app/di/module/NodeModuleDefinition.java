@@ -40,12 +40,12 @@ public final class NodeModuleDefinition extends Lambda implements Function1 {
         // Each definition is registered with both flags false. The same flag pair is used for
         // every definition in this module.
         q.a.a.a.a.s(false, false, 0, module, baseUrlDefinition);
-        InterceptorDefinition okHttpClientFactory = InterceptorDefinition.INSTANCE;
+        OkHttpClientProvider okHttpClientFactory = OkHttpClientProvider.INSTANCE;
         x.a.b.g.a okHttpClientDefinition = new x.a.b.g.a(null, null, Reflection.getOrCreateKotlinClass(okhttp3.OkHttpClient.class));
         okHttpClientDefinition.b(okHttpClientFactory);
         okHttpClientDefinition.c(kind);
         q.a.a.a.a.s(false, false, 0, module, okHttpClientDefinition);
-        ClientDefinition callAdapterFactory = ClientDefinition.INSTANCE;
+        RxJava2CallAdapterProvider callAdapterFactory = RxJava2CallAdapterProvider.INSTANCE;
         x.a.b.g.a callAdapterDefinition = new x.a.b.g.a(null, null, Reflection.getOrCreateKotlinClass(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.class));
         callAdapterDefinition.b(callAdapterFactory);
         callAdapterDefinition.c(kind);
@@ -79,7 +79,7 @@ public final class NodeModuleDefinition extends Lambda implements Function1 {
         retrofitDefinition.b(retrofitFactory);
         retrofitDefinition.c(kind);
         q.a.a.a.a.s(false, false, 0, module, retrofitDefinition);
-        NetworkDataSourceProvider requestHeaderProviderFactory = NetworkDataSourceProvider.INSTANCE;
+        RequestHeaderProviderDefinition requestHeaderProviderFactory = RequestHeaderProviderDefinition.INSTANCE;
         x.a.b.g.a requestHeaderProviderDefinition = new x.a.b.g.a(null, null, Reflection.getOrCreateKotlinClass(DefaultRequestHeaderProvider.class));
         requestHeaderProviderDefinition.b(requestHeaderProviderFactory);
         requestHeaderProviderDefinition.c(kind);
@@ -92,7 +92,7 @@ public final class NodeModuleDefinition extends Lambda implements Function1 {
         requestHeaderProviderDefinition.a_4.add(requestHeaderBinding);
         Intrinsics.checkParameterIsNotNull("NODE_REQUEST_INTERCEPTOR", "name");
         org.koin.core.qualifier.StringQualifier interceptorQualifier = new org.koin.core.qualifier.StringQualifier("NODE_REQUEST_INTERCEPTOR");
-        RepositoryProvider authInterceptorFactory = RepositoryProvider.INSTANCE;
+        AuthInterceptorProvider authInterceptorFactory = AuthInterceptorProvider.INSTANCE;
         // Qualified by NODE_REQUEST_INTERCEPTOR, so an unqualified lookup of AuthInterceptor will
         // not find it.
         x.a.b.g.a authInterceptorDefinition = new x.a.b.g.a(interceptorQualifier, null, Reflection.getOrCreateKotlinClass(AuthInterceptor.class));

@@ -1,0 +1,32 @@
+package app.di.module;
+
+import app.data.repository.DataRepository;
+import app.domain.usecase.FetchProfileUseCase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Factory for a FetchProfileUseCase over the unqualified DataRepository binding.
+ */
+public final class FetchProfileUseCaseProvider extends Lambda
+    implements Function2 {
+
+  public static final FetchProfileUseCaseProvider INSTANCE = new FetchProfileUseCaseProvider();
+
+  public FetchProfileUseCaseProvider() {
+    super(2);
+  }
+
+  @Override
+  public Object invoke(Object scopeObject, Object parametersObject) {
+    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObject;
+    org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) parametersObject;
+    Intrinsics.checkNotNullParameter(scope, "$receiver");
+    Intrinsics.checkNotNullParameter(parameters, "it");
+    // Any missing DataRepository binding surfaces here on first use.
+    return new FetchProfileUseCase(
+        (DataRepository) scope.get(Reflection.getOrCreateKotlinClass(DataRepository.class), null, null));
+  }
+}

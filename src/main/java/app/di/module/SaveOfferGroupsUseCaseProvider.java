@@ -1,0 +1,30 @@
+package app.di.module;
+
+import app.data.repository.DataRepository;
+import app.domain.usecase.SaveOfferGroupsUseCase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Builds SaveOfferGroupsUseCase over the DataRepository taken from the scope.
+ */
+public final class SaveOfferGroupsUseCaseProvider extends Lambda implements Function2 {
+    public static final SaveOfferGroupsUseCaseProvider INSTANCE = new SaveOfferGroupsUseCaseProvider();
+
+    public SaveOfferGroupsUseCaseProvider() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object scopeObject, Object parametersObject) {
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObject;
+        org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) parametersObject;
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        // Unqualified lookup: one DataRepository without a qualifier must be registered in the
+        // scope.
+        return new SaveOfferGroupsUseCase((DataRepository) scope.get(Reflection.getOrCreateKotlinClass(DataRepository.class), null, null));
+    }
+}

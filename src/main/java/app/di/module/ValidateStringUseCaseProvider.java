@@ -1,0 +1,29 @@
+package app.di.module;
+
+import app.data.repository.DataRepository;
+import app.domain.usecase.ValidateStringUseCase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
+public final class ValidateStringUseCaseProvider extends Lambda implements Function2 {
+    public static final ValidateStringUseCaseProvider INSTANCE = new ValidateStringUseCaseProvider();
+
+    public ValidateStringUseCaseProvider() {
+        super(2);
+    }
+
+    /**
+     * Builds ValidateStringUseCase from the DataRepository that RepositoryModuleDefinition binds to
+     * the interface.
+     */
+    @Override // Function2
+    public Object invoke(Object scopeObject, Object parametersObject) {
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObject;
+        org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) parametersObject;
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        return new ValidateStringUseCase((DataRepository) scope.get(Reflection.getOrCreateKotlinClass(DataRepository.class), null, null));
+    }
+}
