@@ -1,6 +1,6 @@
 package app.dashboard.viewmodel;
 
-import app.callback.MutableLiveValue;
+import app.callback.ContainerWithDynamicFrame;
 import app.dashboard.card.CardBannerItem;
 import app.ui.sticky.viewholder.StickyHeaderViewHolder;
 import ge.x_x_x_x.domain.models.enums.MainMenuItem;
@@ -27,14 +27,14 @@ public final class OpenCardsMenuAction extends Lambda implements Function2 {
         DashboardFragment fragment = this.dashboardFragment;
         // static read whose value is unused
         int initMarker = DashboardFragment.initMarker;
-        MutableLiveValue<MainMenuItem> containerWithDynamicFrame = fragment.dynamicFrameContainer;
+        ContainerWithDynamicFrame<MainMenuItem> containerWithDynamicFrame = fragment.dynamicFrameContainer;
         // A field not yet set is reported with its name and an exception, so this must run only
         // after the fragment has set it.
         if (containerWithDynamicFrame == null) {
             Intrinsics.throwUninitializedPropertyAccessException("containerWithDynamicFrame");
             throw null;
         } else {
-            containerWithDynamicFrame.onResult(MainMenuItem.CARDS_MENU_ITEM);
+            containerWithDynamicFrame.onMenuItemSelected(MainMenuItem.CARDS_MENU_ITEM);
             return Unit.INSTANCE;
         }
     }

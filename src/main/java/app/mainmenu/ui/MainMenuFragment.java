@@ -9,7 +9,7 @@ import app.ui.fragment.BaseFragment2;
 import app.common.once.SingleUseValue;
 import app.viewmodel.BaseViewModel;
 import app.core.container.DynamicFrameContainer;
-import app.callback.MutableLiveValue;
+import app.callback.ContainerWithDynamicFrame;
 
 import com.leavingstone.orinabiji.R;
 
@@ -25,7 +25,7 @@ import kotlin.collections.CollectionsKt;
 
 @ContentLayout(R.layout.fragment_menu)
 public final class MainMenuFragment extends BaseFragment2 implements DynamicFrameContainer<MainMenuItem> {
-    public MutableLiveValue<MainMenuItem> containerWithDynamicFrame;
+    public ContainerWithDynamicFrame<MainMenuItem> containerWithDynamicFrame;
     public final Lazy viewModel2$delegate = LazyKt.lazy(new ViewModelInitializer(this, null, null));
     public HashMap viewCache;
 
@@ -44,7 +44,7 @@ public final class MainMenuFragment extends BaseFragment2 implements DynamicFram
             // take consumes the value, so a re-render of the same state does not navigate again.
             MainMenuItem menuItem = goToMenuScreenAction.take();
             if (menuItem != null) {
-                MutableLiveValue<MainMenuItem> container = this.containerWithDynamicFrame;
+                ContainerWithDynamicFrame<MainMenuItem> container = this.containerWithDynamicFrame;
                 if (container == null) {
                     // A missing container means onAttach did not run; this reports the
                     // uninitialized property and throws.
@@ -52,7 +52,7 @@ public final class MainMenuFragment extends BaseFragment2 implements DynamicFram
                     throw null;
                 }
 
-                container.onResult(menuItem);
+                container.onMenuItemSelected(menuItem);
             }
         }
     }
@@ -61,9 +61,9 @@ public final class MainMenuFragment extends BaseFragment2 implements DynamicFram
     public void onAttach(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
-        // The hosting activity must implement MutableLiveValue, or this cast throws
+        // The hosting activity must implement ContainerWithDynamicFrame, or this cast throws
         // ClassCastException.
-        this.containerWithDynamicFrame = (MutableLiveValue<MainMenuItem>) context;
+        this.containerWithDynamicFrame = (ContainerWithDynamicFrame<MainMenuItem>) context;
     }
 
     @Override

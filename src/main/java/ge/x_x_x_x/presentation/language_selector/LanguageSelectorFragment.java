@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.navigation.fragment.NavHostFragment;
 
 import app.annotation.ContentLayout;
-import app.callback.MutableLiveValue;
+import app.callback.ContainerWithDynamicFrame;
 import app.common.once.SingleUseValue;
 import app.core.common.helpers.LocaleHelper;
 import app.language2.LanguageSelectorViewModel;
@@ -37,7 +37,7 @@ import kotlin.LazyKt;
 public final class LanguageSelectorFragment extends BaseFragment2 {
     public final Lazy languageSelectorViewModel = LazyKt.lazy(new LanguageSelectorViewModelProvider(this, null, null));
     public final Lazy languagesReader = LazyKt.lazy(new ResourceReaderProvider(this, null, null));
-    public MutableLiveValue<MainMenuItem> container;
+    public ContainerWithDynamicFrame<MainMenuItem> container;
     public String selectedLanguageCode;
 
     @Override
@@ -82,13 +82,13 @@ public final class LanguageSelectorFragment extends BaseFragment2 {
     public void onAttach(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
-        this.container = (MutableLiveValue) context;
+        this.container = (ContainerWithDynamicFrame) context;
     }
 
     @Override
     public void onResume() {
         super.onResume();
         // The start screens show neither the toolbar nor the menu.
-        this.container.onStateChanged(false);
+        this.container.setMenuVisible(false);
     }
 }

@@ -21,7 +21,7 @@ import app.auth.AuthViewModel;
 import app.auth2.AuthCallback;
 import app.auth2.AuthFlow;
 import app.auth2.AuthResponse;
-import app.callback.MutableLiveValue;
+import app.callback.ContainerWithDynamicFrame;
 import app.common.once.SingleUseValue;
 import app.core.common.extensions.AppExtensionsKt;
 import app.core.common.menu.ContainerWithMenu;
@@ -54,7 +54,7 @@ import org.koin.java.KoinJavaComponent;
  */
 @ContentLayout(R.layout.activity_main)
 public final class MainActivity extends BaseActivity
-        implements MutableLiveValue<MainMenuItem>, ContainerWithMenu<MainMenuItem>, ToolbarCallbacks {
+        implements ContainerWithDynamicFrame<MainMenuItem>, ContainerWithMenu<MainMenuItem>, ToolbarCallbacks {
     // Set once a next-club item has been bound; the dashboard animates its progress only before.
     public static boolean isRunning;
 
@@ -128,7 +128,7 @@ public final class MainActivity extends BaseActivity
      * and More ask whether the user is signed in first.
      */
     @Override
-    public void onResult(MainMenuItem menuItem) {
+    public void onMenuItemSelected(MainMenuItem menuItem) {
         Fragment currentFragment = getNavHostFragment().getChildFragmentManager().getPrimaryNavigationFragment();
         if (menuItem == selectedMenuItem && currentFragment instanceof ScrollToTop) {
             ((ScrollToTop) currentFragment).scrollToTop();
@@ -147,7 +147,7 @@ public final class MainActivity extends BaseActivity
      * Menu screens show the toolbar and the menu; the screens opened from them hide both.
      */
     @Override
-    public void onStateChanged(boolean isMenuVisible) {
+    public void setMenuVisible(boolean isMenuVisible) {
         findViewCached(R.id.flDynamicFrame).setVisibility(isMenuVisible ? View.VISIBLE : View.GONE);
         findViewCached(R.id.clRoot).post(new ToolbarLayoutRunnable(this, isMenuVisible));
     }

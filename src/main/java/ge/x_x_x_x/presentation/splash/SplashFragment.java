@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.navigation.fragment.NavHostFragment;
 
 import app.annotation.ContentLayout;
-import app.callback.MutableLiveValue;
+import app.callback.ContainerWithDynamicFrame;
 import app.common.once.SingleUseValue;
 import app.splash.flow.SplashViewModel;
 import app.splash.flow.SplashViewState;
@@ -32,7 +32,7 @@ import kotlin.LazyKt;
 public final class SplashFragment extends BaseFragment2 {
     public final Lazy splashViewModel = LazyKt.lazy(new SplashViewModelProvider(this, null, null));
     public HashMap viewCache;
-    public MutableLiveValue<MainMenuItem> container;
+    public ContainerWithDynamicFrame<MainMenuItem> container;
 
     @Override
     public BaseViewModel createViewModel() {
@@ -96,13 +96,13 @@ public final class SplashFragment extends BaseFragment2 {
     public void onAttach(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
-        this.container = (MutableLiveValue) context;
+        this.container = (ContainerWithDynamicFrame) context;
     }
 
     @Override
     public void onResume() {
         super.onResume();
         // The start screens show neither the toolbar nor the menu.
-        this.container.onStateChanged(false);
+        this.container.setMenuVisible(false);
     }
 }

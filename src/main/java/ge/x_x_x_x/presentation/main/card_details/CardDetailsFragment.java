@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 import android.view.View;
 
-import app.callback.MutableLiveValue;
+import app.callback.ContainerWithDynamicFrame;
 import app.core.common.fragment.BaseMenuFragment;
 import app.offers.model.Card;
 import app.annotation.ContentLayout;
@@ -37,7 +37,7 @@ public final class CardDetailsFragment extends BaseMenuFragment {
 
     public final Lazy viewModel;
     public HashMap viewCache;
-    public MutableLiveValue<MainMenuItem> containerWithDynamicFrame;
+    public ContainerWithDynamicFrame<MainMenuItem> containerWithDynamicFrame;
 
     @Override
     public Object getMenuItem() {
@@ -106,9 +106,9 @@ public final class CardDetailsFragment extends BaseMenuFragment {
     public void onAttach(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
-        // The host Activity must implement MutableLiveValue; attaching to any other host throws
+        // The host Activity must implement ContainerWithDynamicFrame; attaching to any other host throws
         // ClassCastException here.
-        this.containerWithDynamicFrame = (MutableLiveValue) context;
+        this.containerWithDynamicFrame = (ContainerWithDynamicFrame) context;
     }
 
     @Override
@@ -122,7 +122,7 @@ public final class CardDetailsFragment extends BaseMenuFragment {
     @Override
     public void onResume() {
         super.onResume();
-        MutableLiveValue<MainMenuItem> container = this.containerWithDynamicFrame;
+        ContainerWithDynamicFrame<MainMenuItem> container = this.containerWithDynamicFrame;
         if (container == null) {
             // Reached only if onResume runs before onAttach attached the host, which leaves the container
             // unset.
@@ -130,7 +130,7 @@ public final class CardDetailsFragment extends BaseMenuFragment {
         }
 
         // This screen hides the dynamic frame; the cards list shows it again when it resumes.
-        container.onStateChanged(false);
+        container.setMenuVisible(false);
     }
 
     public CardDetailsFragment() {

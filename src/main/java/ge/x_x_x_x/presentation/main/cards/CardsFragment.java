@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.callback.MutableLiveValue;
+import app.callback.ContainerWithDynamicFrame;
 import app.core.common.fragment.BaseMenuFragment;
 import app.offers.model.Card;
 import app.annotation.ContentLayout;
@@ -56,7 +56,7 @@ public final class CardsFragment extends BaseMenuFragment {
     public final Lazy viewModel = LazyKt.lazy(new CardsViewModelProvider(this, null, null));
     public StickyHeaderAdapter<StickyHeaderItemsHolder> adapter;
     public HashMap viewCache;
-    public MutableLiveValue<MainMenuItem> containerWithDynamicFrame;
+    public ContainerWithDynamicFrame<MainMenuItem> containerWithDynamicFrame;
 
     @Override
     public Object getMenuItem() {
@@ -249,9 +249,9 @@ public final class CardsFragment extends BaseMenuFragment {
     public void onAttach(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
-        // The host Activity must implement MutableLiveValue; any other host throws
+        // The host Activity must implement ContainerWithDynamicFrame; any other host throws
         // ClassCastException here.
-        this.containerWithDynamicFrame = (MutableLiveValue) context;
+        this.containerWithDynamicFrame = (ContainerWithDynamicFrame) context;
     }
 
     @Override
@@ -263,13 +263,13 @@ public final class CardsFragment extends BaseMenuFragment {
     @Override
     public void onResume() {
         super.onResume();
-        MutableLiveValue<MainMenuItem> container = this.containerWithDynamicFrame;
+        ContainerWithDynamicFrame<MainMenuItem> container = this.containerWithDynamicFrame;
         if (container == null) {
             Intrinsics.throwUninitializedPropertyAccessException("containerWithDynamicFrame");
         }
 
         // The cards list shows the dynamic frame; the details screen hides it again.
-        container.onStateChanged(true);
+        container.setMenuVisible(true);
     }
 
     /**

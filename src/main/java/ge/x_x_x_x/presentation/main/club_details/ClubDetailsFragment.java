@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import app.annotation.ContentLayout;
 import app.ui.fragment.BaseFragment2;
 import app.viewmodel.BaseViewModel;
-import app.callback.MutableLiveValue;
+import app.callback.ContainerWithDynamicFrame;
 import app.clubdetails.ClubDetailsFragmentArgs;
 import app.clubdetails.ClubDetailsState;
 import app.clubdetails.ClubDetailsViewModelFactory;
@@ -41,7 +41,7 @@ public final class ClubDetailsFragment extends BaseFragment2 {
      * Resolved on first getValue(), so the view model is created once per fragment instance.
      */
     public final Lazy viewModel = LazyKt.lazy(new ClubDetailsViewModelResolver(this, null, null));
-    public MutableLiveValue<MainMenuItem> dynamicFrameContainer;
+    public ContainerWithDynamicFrame<MainMenuItem> dynamicFrameContainer;
 
     @Override
     public BaseViewModel createViewModel() {
@@ -131,11 +131,11 @@ public final class ClubDetailsFragment extends BaseFragment2 {
     @Override
     public void onResume() {
         super.onResume();
-        MutableLiveValue container = this.dynamicFrameContainer;
+        ContainerWithDynamicFrame container = this.dynamicFrameContainer;
 
-        // Assumes onAttach already ran; the host must implement MutableLiveValue or the cast in
+        // Assumes onAttach already ran; the host must implement ContainerWithDynamicFrame or the cast in
         // onAttach throws.
-        container.onStateChanged(false);
+        container.setMenuVisible(false);
     }
 
     @Override
@@ -149,9 +149,9 @@ public final class ClubDetailsFragment extends BaseFragment2 {
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        // Ties this fragment to its host context; any context not implementing MutableLiveValue
+        // Ties this fragment to its host context; any context not implementing ContainerWithDynamicFrame
         // causes a ClassCastException here.
-        this.dynamicFrameContainer = (MutableLiveValue)context;
+        this.dynamicFrameContainer = (ContainerWithDynamicFrame)context;
     }
 
 

@@ -17,7 +17,7 @@ import app.viewmodel.BaseViewModel;
 import app.offers.model.CurrentClubMembership;
 import app.offers.model.NextClubMembershipModel;
 import app.offers.model.OfferGroupModel;
-import app.callback.MutableLiveValue;
+import app.callback.ContainerWithDynamicFrame;
 import app.core.main.callbacks.ScrollToTop;
 import app.core.common.fragment.BaseMenuFragment;
 import app.ui.stickyheader.adapter.StickyHeaderAdapter;
@@ -74,7 +74,7 @@ public final class DashboardFragment extends BaseMenuFragment implements ScrollT
     public static final int DEFAULT_POSITION = 0;
     public static int initMarker;
 
-    public MutableLiveValue<MainMenuItem> dynamicFrameContainer;
+    public ContainerWithDynamicFrame<MainMenuItem> dynamicFrameContainer;
     public ToolbarCallbacks toolbarScrollStateReceiver;
     public StickyHeaderAdapter<StickyHeaderItemsHolder> adapter;
 
@@ -266,7 +266,7 @@ public final class DashboardFragment extends BaseMenuFragment implements ScrollT
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        this.dynamicFrameContainer = (MutableLiveValue)context;
+        this.dynamicFrameContainer = (ContainerWithDynamicFrame)context;
         this.toolbarScrollStateReceiver = (ToolbarCallbacks)context;
     }
 
@@ -304,9 +304,9 @@ public final class DashboardFragment extends BaseMenuFragment implements ScrollT
     @Override
     public void onResume() {
         super.onResume();
-        MutableLiveValue container = this.dynamicFrameContainer;
+        ContainerWithDynamicFrame container = this.dynamicFrameContainer;
 
-        container.onStateChanged(true);
+        container.setMenuVisible(true);
         // Restored after setting menu visibility; this is a no-op when no state was saved in
         // onDestroyView.
         Parcelable savedRecyclerLayoutState = requireArguments().getParcelable("KEY_RV_STATE");

@@ -14,7 +14,7 @@ import com.leavingstone.orinabiji.R;
 import app.annotation.ContentLayout;
 import app.common.once.SingleUseValue;
 import app.viewmodel.BaseViewModel;
-import app.callback.MutableLiveValue;
+import app.callback.ContainerWithDynamicFrame;
 import app.core.common.fragment.BaseMenuFragment;
 import app.offers.model.UserProfile;
 import ui.more.MoreViewModel;
@@ -35,14 +35,14 @@ import kotlin.LazyKt;
 import kotlin.text.StringsKt;
 
 /**
- * The "More" tab screen. Its host context must implement MutableLiveValue, because onAttach() casts the
+ * The "More" tab screen. Its host context must implement ContainerWithDynamicFrame, because onAttach() casts the
  * context to it and render() and onResume() call through that reference.
  */
 @ContentLayout(R.layout.fragment_more)
 public final class MoreFragment extends BaseMenuFragment {
     public static final int DEFAULT_INDEX = 0;
     public final kotlin.Lazy presenter = LazyKt.lazy(new PresenterProvider(this, null, null));
-    public MutableLiveValue<MainMenuItem> container;
+    public ContainerWithDynamicFrame<MainMenuItem> container;
 
     @Override
     public Object getMenuItem() {
@@ -106,13 +106,13 @@ public final class MoreFragment extends BaseMenuFragment {
             Boolean from = singleUseValue.take();
             if (from != null) {
                 boolean go = from;
-                MutableLiveValue<MainMenuItem> liveValue = this.container;
+                ContainerWithDynamicFrame<MainMenuItem> container = this.container;
                 // container is assigned in onAttach(). Reaching render() before onAttach() throws here.
-                if (liveValue == null) {
+                if (container == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("containerWithDynamicFrame");
                     throw null;
                 }
-                liveValue.onResult(MainMenuItem.DASHBOARD_MENU_ITEM);
+                container.onMenuItemSelected(MainMenuItem.DASHBOARD_MENU_ITEM);
             }
         }
         SingleUseValue<Boolean> singleUseValue2 = moreViewState.goToTransactionsScreen;
@@ -132,8 +132,8 @@ public final class MoreFragment extends BaseMenuFragment {
     public void onAttach(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
-        // This throws ClassCastException if the host context does not implement MutableLiveValue.
-        this.container = (MutableLiveValue) context;
+        // This throws ClassCastException if the host context does not implement ContainerWithDynamicFrame.
+        this.container = (ContainerWithDynamicFrame) context;
     }
 
     @Override
@@ -144,14 +144,14 @@ public final class MoreFragment extends BaseMenuFragment {
     @Override
     public void onResume() {
         super.onResume();
-        MutableLiveValue<MainMenuItem> liveValue = this.container;
-        if (liveValue == null) {
+        ContainerWithDynamicFrame<MainMenuItem> container = this.container;
+        if (container == null) {
             Intrinsics.throwUninitializedPropertyAccessException("containerWithDynamicFrame");
             throw null;
         }
         // This screen reports true here, while LanguageChooserFragment reports false from its own
         // onResume().
-        liveValue.onStateChanged(true);
+        container.setMenuVisible(true);
     }
 
     @Override

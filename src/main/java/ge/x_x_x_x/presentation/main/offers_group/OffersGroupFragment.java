@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.annotation.ContentLayout;
-import app.callback.MutableLiveValue;
+import app.callback.ContainerWithDynamicFrame;
 import app.common.once.SingleUseValue;
 import app.dashboard.card.DiffCallbacks;
 import app.dashboard.card.OfferItem;
@@ -63,7 +63,7 @@ public final class OffersGroupFragment extends BaseFragment2 {
             });
         }
     });
-    public MutableLiveValue<MainMenuItem> dynamicFrameContainer;
+    public ContainerWithDynamicFrame<MainMenuItem> dynamicFrameContainer;
     public StickyHeaderAdapter adapter;
     public HashMap viewCache;
 
@@ -164,12 +164,12 @@ public final class OffersGroupFragment extends BaseFragment2 {
     public void onResume() {
         super.onResume();
         // Like the other inner screens, this one hides the main menu.
-        this.dynamicFrameContainer.onStateChanged(false);
+        this.dynamicFrameContainer.setMenuVisible(false);
     }
 
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        this.dynamicFrameContainer = (MutableLiveValue) context;
+        this.dynamicFrameContainer = (ContainerWithDynamicFrame) context;
     }
 }

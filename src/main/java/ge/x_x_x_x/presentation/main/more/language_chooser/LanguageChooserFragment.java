@@ -12,7 +12,7 @@ import app.annotation.ContentLayout;
 import app.common.once.SingleUseValue;
 import app.ui.fragment.BaseFragment2;
 import app.viewmodel.BaseViewModel;
-import app.callback.MutableLiveValue;
+import app.callback.ContainerWithDynamicFrame;
 import app.core.common.helpers.LocaleHelper;
 import app.resource.RawResourceReader;
 import app.language.LanguageChooserViewState;
@@ -50,7 +50,7 @@ public final class LanguageChooserFragment extends BaseFragment2 {
     public final kotlin.Lazy presenter = LazyKt.lazy(new PresenterProvider(this, null, null));
     public final kotlin.Lazy languagesReader = LazyKt.lazy(new ResourceReaderProvider(this, null, null));
     public HashMap viewCache;
-    public MutableLiveValue<MainMenuItem> container;
+    public ContainerWithDynamicFrame<MainMenuItem> container;
 
     @Override
     public BaseViewModel createViewModel() {
@@ -141,13 +141,13 @@ public final class LanguageChooserFragment extends BaseFragment2 {
     @Override
     public void onResume() {
         super.onResume();
-        MutableLiveValue<MainMenuItem> liveValue = this.container;
-        if (liveValue == null) {
+        ContainerWithDynamicFrame<MainMenuItem> container = this.container;
+        if (container == null) {
             Intrinsics.throwUninitializedPropertyAccessException("containerWithDynamicFrame");
             throw null;
         }
         // Reports false, while MoreFragment reports true.
-        liveValue.onStateChanged(false);
+        container.setMenuVisible(false);
     }
 
     @Override
@@ -168,8 +168,8 @@ public final class LanguageChooserFragment extends BaseFragment2 {
     public void onAttach(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
-        // This throws ClassCastException if the host context does not implement MutableLiveValue.
-        this.container = (MutableLiveValue) context;
+        // This throws ClassCastException if the host context does not implement ContainerWithDynamicFrame.
+        this.container = (ContainerWithDynamicFrame) context;
     }
 
     // The item view's id name is the language code followed by the simple name of SelectableItemView

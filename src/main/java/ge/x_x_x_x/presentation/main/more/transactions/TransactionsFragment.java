@@ -28,7 +28,7 @@ import app.ui.stickyheader.adapter.DiffItemCallback;
 import app.ui.stickyheader.adapter.StickyHeaderListAdapter;
 import app.ui.sticky.StickyHeaderDecoration;
 import app.ui.sticky.holder.StickyHeaderItemsHolder;
-import app.callback.MutableLiveValue;
+import app.callback.ContainerWithDynamicFrame;
 import app.core.common.fragment.BaseMenuFragment;
 
 import ge.x_x_x_x.domain.models.enums.MainMenuItem;
@@ -65,7 +65,7 @@ import androidx.lifecycle.LifecycleKt;
 public final class TransactionsFragment extends BaseMenuFragment {
     public final Lazy viewModel = LazyKt.lazy(new ViewModelInitializer(this, null, null));
     public StickyHeaderListAdapter<StickyHeaderItemsHolder> pagingAdapter;
-    public MutableLiveValue<MainMenuItem> containerWithDynamicFrame;
+    public ContainerWithDynamicFrame<MainMenuItem> containerWithDynamicFrame;
     public HashMap viewIdCache;
 
     @Override
@@ -302,8 +302,8 @@ public final class TransactionsFragment extends BaseMenuFragment {
     @Override
     public void onResume() {
         super.onResume();
-        MutableLiveValue<MainMenuItem> container = this.containerWithDynamicFrame;
-        container.onStateChanged(false);
+        ContainerWithDynamicFrame<MainMenuItem> container = this.containerWithDynamicFrame;
+        container.setMenuVisible(false);
         DateFilterView dateFilter = (DateFilterView) this.findViewCached(R.id.dateFilter);
         androidx.fragment.app.FragmentManager childFragmentManager = this.getChildFragmentManager();
         dateFilter.fragmentManager = childFragmentManager;
@@ -320,8 +320,8 @@ public final class TransactionsFragment extends BaseMenuFragment {
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        // The host context must be a MutableLiveValue, or this cast fails on attach.
-        this.containerWithDynamicFrame = (MutableLiveValue) context;
+        // The host context must be a ContainerWithDynamicFrame, or this cast fails on attach.
+        this.containerWithDynamicFrame = (ContainerWithDynamicFrame) context;
     }
 
     @Override
