@@ -12,8 +12,8 @@ public final class FalseOnError<T, R> implements Function<Object, Boolean> {
     public static final FalseOnError INSTANCE = new FalseOnError<>();
 
     @Override
-    public Boolean apply(Object th) {
-        Intrinsics.checkNotNullParameter((Throwable) th, "it");
+    public Boolean apply(Object throwable) {
+        Intrinsics.checkNotNullParameter((Throwable) throwable, "it");
         return Boolean.FALSE;
     }
 }

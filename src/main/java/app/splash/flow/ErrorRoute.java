@@ -1,6 +1,6 @@
 package app.splash.flow;
 
-import app.state.flags.SetFlagTwoReducer;
+import app.state.flags.GoToHomeScreenReducer;
 
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.functions.Function;
@@ -14,6 +14,6 @@ public final class ErrorRoute<T, R> implements Function {
     @Override
     public final Object apply(Object obj) {
         Intrinsics.checkNotNullParameter((Throwable) obj, "it");
-        return new SetFlagTwoReducer();
+        return new GoToHomeScreenReducer();
     }
 }

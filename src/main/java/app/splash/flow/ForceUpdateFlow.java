@@ -1,7 +1,7 @@
 package app.splash.flow;
 
 import app.core.common.extensions.AppExtensionsKt;
-import app.state.flags.SetFlagThreeReducer;
+import app.state.flags.ShowForceUpdateReducer;
 
 import io.reactivex.Observable;
 
@@ -24,7 +24,7 @@ public final class ForceUpdateFlow<T, R> implements Function {
         Boolean bool = (Boolean) obj;
         Intrinsics.checkNotNullParameter(bool, "result");
         if (bool.booleanValue()) {
-            return AppExtensionsKt.toObservable(new SetFlagThreeReducer());
+            return AppExtensionsKt.toObservable(new ShowForceUpdateReducer());
         }
         // take(1) keeps only the first value, so later emissions cannot start a second load.
         return ((Observable) AppExtensionsKt.resolve(this.viewModel.isLanguageSelectedUseCase, null, 1, null)).take(1).flatMap(new DelayedRetry(this));

@@ -1,6 +1,6 @@
 package app.splash.flow;
 
-import app.state.flags.SetFlagFourReducer;
+import app.state.flags.GoToSelectLanguageScreenReducer;
 
 import app.mvvm.actions.ViewStateAction;
 
@@ -16,6 +16,6 @@ public final class ToRouteOnSuccess<T, R> implements Function {
     @Override
     public final Object apply(Object obj) {
         Intrinsics.checkNotNullParameter((ViewStateAction) obj, "it");
-        return new SetFlagFourReducer();
+        return new GoToSelectLanguageScreenReducer();
     }
 }

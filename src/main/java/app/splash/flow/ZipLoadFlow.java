@@ -1,8 +1,8 @@
 package app.splash.flow;
 
 import app.core.common.extensions.AppExtensionsKt;
-import app.state.flags.SetFlagOneReducer;
-import app.state.flags.SetFlagTwoReducer;
+import app.state.flags.ShowLoaderReducer;
+import app.state.flags.GoToHomeScreenReducer;
 
 import java.util.Objects;
 
@@ -29,7 +29,7 @@ public final class ZipLoadFlow<T, R> implements Function {
         Intrinsics.checkNotNullParameter(hasInitialData, "it");
         Observable result;
         if (hasInitialData) {
-            result = AppExtensionsKt.toObservable(new SetFlagTwoReducer());
+            result = AppExtensionsKt.toObservable(new GoToHomeScreenReducer());
         } else {
             SplashViewModel splashViewModel = this.flow.viewModel;
             ObservableSource offers = (ObservableSource) AppExtensionsKt.resolve(splashViewModel.updateOffersUseCase, null, 1, null);
@@ -44,7 +44,7 @@ public final class ZipLoadFlow<T, R> implements Function {
             Intrinsics.checkNotNullExpressionValue(zipped, "Observable.zip(\n        …          false\n        }");
             // startWith makes flag one come before any refresh result; success or failure then
             // becomes flag two.
-            result = zipped.map(ToRouteOnEvent.INSTANCE).startWith(new SetFlagOneReducer());
+            result = zipped.map(ToRouteOnEvent.INSTANCE).startWith(new ShowLoaderReducer());
         }
         return result;
     }

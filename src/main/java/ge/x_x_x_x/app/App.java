@@ -29,7 +29,7 @@ import kotlin.LazyKt;
 
 public final class App extends BaseApplication {
 
-    public final Lazy componentProvider = LazyKt.lazy(new ComponentProvider(this, null, null));
+    public final Lazy rawResourceReader = LazyKt.lazy(new RawResourceReaderProvider(this, null, null));
 
     @Override
     public void attachBaseContext(Context base) {
@@ -46,14 +46,14 @@ public final class App extends BaseApplication {
         Locale currentLocale;
         // The locale list is read above API 24, while the check below switches at 24 or more, so
         // API 24 itself reads the legacy field.
-        if (sdkInt > 24) {
+        if (sdkInt > Build.VERSION_CODES.N) {
             currentLocale = configuration.getLocales().get(0);
         } else {
             currentLocale = configuration.locale;
         }
         // The configuration is only changed when the stored locale differs from the current one.
         if (!Objects.equals(currentLocale, locale)) {
-            if (sdkInt >= 24) {
+            if (sdkInt >= Build.VERSION_CODES.N) {
                 configuration.setLocale(locale);
                 Locale[] locales = {locale};
                 LocaleList localeList = new LocaleList(locales);
@@ -84,7 +84,7 @@ public final class App extends BaseApplication {
         // Request installation of the app's language splits
         SplitInstallManager splitInstallManager = SplitInstallManagerFactory.create(this);
 
-        List<LanguageDataModel> languageDataModels = ((RawResourceReader) this.componentProvider
+        List<LanguageDataModel> languageDataModels = ((RawResourceReader) this.rawResourceReader
                 .getValue()).readRawJson(R.raw.app_languages, LanguagesHolderDataModel.class).getLanguages();
         SplitInstallRequest.Builder requestBuilder = SplitInstallRequest.newBuilder();
 

@@ -21,9 +21,9 @@ import com.facebook.imagepipeline.request.ImageRequest
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.google.gson.Gson
-import app.feed.rx.ClearingDataSourceSubscriber
+import app.feed.rx.BitmapCallbackSubscriber
 import app.feed.rx.FalseOnError
-import app.feed.rx.ItemListMapper
+import app.feed.rx.SaveOfferMapper
 import app.feed.rx.RunOnTrue
 import app.core.common.extensions.async
 import app.core.common.extensions.toObservable
@@ -78,7 +78,7 @@ class MessagingService : FirebaseMessagingService {
             fetchOfferByIdUseCase.value
                 ?.input
                 ?.getOfferDetails(offerUUID)
-                ?.flatMap(ItemListMapper(this))
+                ?.flatMap(SaveOfferMapper(this))
                 ?.onErrorReturn(FalseOnError.INSTANCE)
                 ?.async()
                 ?.subscribe(RunOnTrue({ showSelteVel(remoteMessage.data) }))
@@ -183,7 +183,7 @@ class MessagingService : FirebaseMessagingService {
             val fetchDecodedImage =
                 Fresco.getImagePipeline().fetchDecodedImage(ImageRequest.fromUri(Uri.parse(imageUrl)), this);
             fetchDecodedImage.subscribe(
-                ClearingDataSourceSubscriber(onBitmap),
+                BitmapCallbackSubscriber(onBitmap),
                 CallerThreadExecutor.getInstance()
             );
         } catch(EXCEPTION: Exception) {

@@ -19,10 +19,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Maps one offer into a list and returns the result of saving that list through the store-offers
  * use case's repository.
  */
-public final class ItemListMapper implements Function<Object, Observable<Boolean>> {
+public final class SaveOfferMapper implements Function<Object, Observable<Boolean>> {
     public final MessagingService service;
 
-    public ItemListMapper(MessagingService messagingService) {
+    public SaveOfferMapper(MessagingService messagingService) {
         this.service = messagingService;
     }
 

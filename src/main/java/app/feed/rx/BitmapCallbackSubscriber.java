@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * The callback gets the decoded bitmap, or null when the image could not be fetched.
  */
-public final class ClearingDataSourceSubscriber extends BaseBitmapDataSubscriber {
+public final class BitmapCallbackSubscriber extends BaseBitmapDataSubscriber {
     public final Function1 callback;
 
-    public ClearingDataSourceSubscriber(Function1 callback) {
+    public BitmapCallbackSubscriber(Function1 callback) {
         super();
         this.callback = callback;
     }

@@ -7,16 +7,16 @@ import kotlin.jvm.internal.Intrinsics;
 import app.mvvm.actions.ViewStateAction;
 
 /**
- * Sets only the first field of the splash state to a one-shot TRUE and keeps the other three as
+ * Sets only the third field of the splash state to a one-shot TRUE and keeps the other three as
  * they were.
  */
-public final class SetFlagOneReducer implements ViewStateAction {
+public final class ShowForceUpdateReducer implements ViewStateAction {
  @Override
  public Object reduce(Object obj) {
   SplashViewState splashViewState = (SplashViewState) obj;
   Intrinsics.checkNotNullParameter(splashViewState, "oldState");
-  // Mask 14 (binary 1110) keeps fields 2 to 4 from the old state, so only the first argument
+  // Mask 11 (binary 1011) keeps fields 1, 2 and 4 from the old state, so only the third argument
   // applies.
-  return SplashViewState.copy$default(splashViewState, new SingleUseValue<>(Boolean.TRUE), null, null, null, 14);
+  return SplashViewState.copy$default(splashViewState, null, null, new SingleUseValue<>(Boolean.TRUE), null, 11);
  }
 }

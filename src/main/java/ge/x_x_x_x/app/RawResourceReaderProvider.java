@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Resolves the raw resource reader from the dependency container.
  */
-public final class ComponentProvider extends Lambda implements Function0 {
+public final class RawResourceReaderProvider extends Lambda implements Function0 {
     public final ComponentCallbacks callbacks;
 
     @Override
@@ -20,7 +20,7 @@ public final class ComponentProvider extends Lambda implements Function0 {
         return org.koin.android.ext.android.ComponentCallbackExtKt.getKoin(this.callbacks).get(Reflection.getOrCreateKotlinClass(RawResourceReader.class), null, null);
     }
 
-    public ComponentProvider(ComponentCallbacks callbacks, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
+    public RawResourceReaderProvider(ComponentCallbacks callbacks, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
         super(0);
         this.callbacks = callbacks;
     }

@@ -10,7 +10,7 @@ import app.mvvm.actions.ViewStateAction;
  * Sets only the second field of the splash state to a one-shot TRUE and keeps the other three as
  * they were.
  */
-public final class SetFlagTwoReducer implements ViewStateAction {
+public final class GoToHomeScreenReducer implements ViewStateAction {
  @Override
  public Object reduce(Object obj) {
   SplashViewState splashViewState = (SplashViewState) obj;

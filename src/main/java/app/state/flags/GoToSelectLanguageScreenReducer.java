@@ -10,7 +10,7 @@ import app.mvvm.actions.ViewStateAction;
  * Sets only the fourth field of the splash state to a one-shot TRUE and keeps the other three as
  * they were.
  */
-public final class SetFlagFourReducer implements ViewStateAction {
+public final class GoToSelectLanguageScreenReducer implements ViewStateAction {
  @Override
  public Object reduce(Object obj) {
   SplashViewState splashViewState = (SplashViewState) obj;
