@@ -16,7 +16,7 @@ public final class ToolbarAttributes {
         Intrinsics.checkNotNullParameter(context, "context");
         // The TypedArray is recycled below, so only values copied out of it may outlive this
         // constructor.
-        TypedArray it = context.obtainStyledAttributes(attrs, ViewStyleables.SectionViewStyleable);
+        TypedArray it = context.obtainStyledAttributes(attrs, ViewStyleables.ToolbarWithBackBtnStyleable);
         Intrinsics.checkNotNullExpressionValue(it, "context.obtainStyledAttr\u2026eable.ToolbarWithBackBtn)");
         // Index 0 of the styleable; null when the attribute is absent from the layout.
         this.title = it.getString(0);

@@ -16,7 +16,7 @@ public final class TransactionFooterAttributes {
 
     public TransactionFooterAttributes(Context context, AttributeSet attrs) {
         Intrinsics.checkNotNullParameter(context, "context");
-        TypedArray it = context.obtainStyledAttributes(attrs, ViewStyleables.TitleViewStyleable);
+        TypedArray it = context.obtainStyledAttributes(attrs, ViewStyleables.TransactionsFooterViewStyleable);
         // Recycled at the end, so all three strings are read first.
         Intrinsics.checkNotNullExpressionValue(it, "context.obtainStyledAttr\u2026e.TransactionsFooterView)");
         // Indices follow the styleable order: score 0, discount 1, totalAmount 2, not field order.
