@@ -32,8 +32,8 @@ public final class BranchesDiffCallback extends Lambda implements Function2 {
         return item1.getClass() == item2.getClass();
     }
 
-    public BranchesDiffCallback(int type) {
+    public BranchesDiffCallback(int mode) {
         super(2);
-        this.mode = type;
+        this.mode = mode;
     }
 }

@@ -22,8 +22,8 @@ public final class CitiesDiffCallback extends Lambda implements Function2 {
                 : Intrinsics.areEqual(item1.city, item2.city);
     }
 
-    public CitiesDiffCallback(int type) {
+    public CitiesDiffCallback(int mode) {
         super(2);
-        this.mode = type;
+        this.mode = mode;
     }
 }

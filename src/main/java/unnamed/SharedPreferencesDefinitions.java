@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
@@ -28,6 +30,6 @@ public final class SharedPreferencesDefinitions extends Lambda implements Functi
     org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) parametersObject;
     Intrinsics.checkNotNullParameter(scope, "$receiver");
     Intrinsics.checkNotNullParameter(parameters, "it");
-    return ModuleExtKt.androidContext(scope).getSharedPreferences(this.name, 0);
+    return ModuleExtKt.androidContext(scope).getSharedPreferences(this.name, Context.MODE_PRIVATE);
   }
 }

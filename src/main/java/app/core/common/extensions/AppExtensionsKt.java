@@ -51,9 +51,9 @@ public final class AppExtensionsKt {
         return observed;
     }
 
-    public static final <T> Observable<T> toObservable(T t) {
-        Intrinsics.checkNotNullParameter(t, "$this$just");
-        Observable observable = Observable.just(t);
+    public static final <T> Observable<T> toObservable(T value) {
+        Intrinsics.checkNotNullParameter(value, "$this$just");
+        Observable observable = Observable.just(value);
         Intrinsics.checkNotNullExpressionValue(observable, "Observable.just(this)");
         return observable;
     }
@@ -79,24 +79,23 @@ public final class AppExtensionsKt {
      */
     public static final Date removeTimePart(Date date) {
         Intrinsics.checkNotNullParameter(date, "$this$removeTimePart");
-        Calendar instance = Calendar.getInstance();
-        Intrinsics.checkNotNullExpressionValue(instance, "it");
-        instance.setTime(date);
-        // Calendar fields 11 to 14 are hour of day, minute, second and millisecond.
-        instance.set(11, 0);
-        instance.set(12, 0);
-        instance.set(13, 0);
-        instance.set(14, 0);
-        Intrinsics.checkNotNullExpressionValue(instance, "Calendar.getInstance()\n …MILLISECOND, 0)\n        }");
-        Date time = instance.getTime();
+        Calendar calendar = Calendar.getInstance();
+        Intrinsics.checkNotNullExpressionValue(calendar, "it");
+        calendar.setTime(date);
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
+        Intrinsics.checkNotNullExpressionValue(calendar, "Calendar.getInstance()\n …MILLISECOND, 0)\n        }");
+        Date time = calendar.getTime();
         Intrinsics.checkNotNullExpressionValue(time, "Calendar.getInstance()\n …SECOND, 0)\n        }.time");
         return time;
     }
 
-    public static final void showErrorText(TextInputLayout textInputLayout, String str) {
+    public static final void showErrorText(TextInputLayout textInputLayout, String text) {
         Intrinsics.checkNotNullParameter(textInputLayout, "$this$showErrorText");
-        Intrinsics.checkNotNullParameter(str, "text");
-        textInputLayout.setError(str);
+        Intrinsics.checkNotNullParameter(text, "text");
+        textInputLayout.setError(text);
         EditText editText = textInputLayout.getEditText();
         if (editText != null) {
             Drawable background = editText.getBackground();
@@ -112,7 +111,6 @@ public final class AppExtensionsKt {
      * The params and mask are ignored; execute always receives null.
      */
     public static Object execute$default(Mapper useCase, Object params, int mask, Object unused) {
-        int defaultsMask = mask & 1;
         return useCase.execute(null);
     }
 

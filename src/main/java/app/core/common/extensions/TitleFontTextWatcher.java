@@ -3,6 +3,7 @@ package app.core.common.extensions;
 import android.content.Context;
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.util.TypedValue;
 import android.view.ViewParent;
 import android.widget.EditText;
 
@@ -25,18 +26,18 @@ public final class TitleFontTextWatcher implements TextWatcher {
     }
 
     @Override
-    public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
     }
 
     @Override
-    public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
         // Null or empty text counts as empty and brings back the input-field style.
         boolean hasText = !(charSequence == null || charSequence.length() == 0);
         EditText field = this.editText;
         Context context = field.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "editText.context");
-        // Size unit 0 is raw pixels, matching getDimensionPixelSize.
-        field.setTextSize(0, (float) context.getResources().getDimensionPixelSize(hasText ? R.dimen.add_card_screen_title_text_size : R.dimen.add_card_screen_input_field_text_size));
+        // Raw pixels, matching getDimensionPixelSize.
+        field.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float) context.getResources().getDimensionPixelSize(hasText ? R.dimen.add_card_screen_title_text_size : R.dimen.add_card_screen_input_field_text_size));
         field.setTypeface(ResourcesCompat.getFont(field.getContext(), hasText ? R.font.helveticaneue_bold : R.font.helveticaneue_regular));
         field.setLetterSpacing(hasText ? 0.5f : 0.0f);
         ViewParent parent = this.editText.getParent();

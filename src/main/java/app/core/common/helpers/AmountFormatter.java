@@ -23,8 +23,8 @@ public final class AmountFormatter {
      * Up to two fraction digits, with trailing zeros dropped: 1234567.5 becomes "1 234 567.5 ₾"
      * and 1000.0 becomes "1 000 ₾".
      */
-    public static final String format(double d) {
-        String format = amountDecimalFormat.format(d);
+    public static final String format(double amount) {
+        String format = amountDecimalFormat.format(amount);
         Intrinsics.checkNotNullExpressionValue(format, "amountDecimalFormat.format(amount)");
         return format + " \u20be";
     }

@@ -1,6 +1,7 @@
 package app.core.common.helpers;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -30,7 +31,7 @@ public final class LocaleHelper {
         Intrinsics.checkNotNullParameter(languageCode, "languageCode");
         Intrinsics.checkNotNullParameter(activity, "context");
         Intrinsics.checkNotNullParameter(languageCode, "languageCode");
-        SharedPreferences sharedPreferences = activity.getSharedPreferences(LANGUAGE_PREFS_NAME, 0);
+        SharedPreferences sharedPreferences = activity.getSharedPreferences(LANGUAGE_PREFS_NAME, Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere\u2026ME, Context.MODE_PRIVATE)");
         // commit is synchronous, so the language is stored before recreate reads it.
         sharedPreferences.edit().putString(KEY_LANGUAGE, languageCode).commit();
@@ -60,7 +61,7 @@ public final class LocaleHelper {
         Intrinsics.checkNotNullParameter("KEY_PREV_SCREEN_KEY.png", "fileName");
         // The file has a fixed name and is overwritten on every change; a failed write is only
         // logged, and the placeholder still starts.
-        File directory = new ContextWrapper(activity).getDir("imageDir", 0);
+        File directory = new ContextWrapper(activity).getDir("imageDir", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(directory, "cw.getDir(\"imageDir\", Context.MODE_PRIVATE)");
         File file = new File(directory, "KEY_PREV_SCREEN_KEY.png");
         FileOutputStream stream = null;

@@ -76,9 +76,9 @@ public final class TypeConverters {
       return timestamp == null ? null : new Date(timestamp);
    }
 
-   public final CardType toCardType(int i) {
+   public final CardType toCardType(int ordinal) {
       // The int is the enum ordinal. Reordering CardType constants changes how stored values are
       // read, and an out-of-range value throws ArrayIndexOutOfBoundsException.
-      return CardType.values()[i];
+      return CardType.values()[ordinal];
    }
 }
