@@ -26,9 +26,9 @@ public final class RxInternalUtils {
     // A Callable source yields at most one value, so it is read synchronously and no subscription
     // is made.
     if(source instanceof Callable) {
-      T t;
+      T value;
       try {
-        t = ((Callable<T>) source).call();
+        value = ((Callable<T>) source).call();
       } catch(Throwable e) {
         // Errors the JVM cannot recover from are thrown on; any other error goes to the observer.
         rethrowIfFatal(e);
@@ -37,15 +37,15 @@ public final class RxInternalUtils {
       }
       
       // A Callable returning null counts as an empty source, so the observer just completes.
-      if(t == null) {
+      if(value == null) {
         EmptyDisposable.complete(observer);
         return true;
       }
       
-      ObservableSource<? extends R> r;
+      ObservableSource<? extends R> mapped;
       
       try {
-        r = Objects.requireNonNull(mapper.apply(t), "The mapper returned a null ObservableSource");
+        mapped = Objects.requireNonNull(mapper.apply(value), "The mapper returned a null ObservableSource");
       } catch(Throwable e) {
         rethrowIfFatal(e);
         EmptyDisposable.error(e, observer);
@@ -54,29 +54,29 @@ public final class RxInternalUtils {
       
       // The inner source is also a Callable, so its single value is emitted directly through a
       // ScalarDisposable.
-      if(r instanceof Callable) {
-        Object u;
+      if(mapped instanceof Callable) {
+        Object innerValue;
         
         try {
-          u = ((Callable<R>) r).call();
+          innerValue = ((Callable<R>) mapped).call();
         } catch(Throwable e) {
           rethrowIfFatal(e);
           EmptyDisposable.error(e, observer);
           return true;
         }
         
-        if(u == null) {
+        if(innerValue == null) {
           EmptyDisposable.complete(observer);
           return true;
         }
         
         ObservableScalarXMap.ScalarDisposable<R> scalarDisposable =
-            new ObservableScalarXMap.ScalarDisposable<>(observer, (R) u);
+            new ObservableScalarXMap.ScalarDisposable<>(observer, (R) innerValue);
         // onSubscribe must come before run(), which emits the value and then completes.
         observer.onSubscribe(scalarDisposable);
         scalarDisposable.run();
       } else {
-        r.subscribe(observer);
+        mapped.subscribe(observer);
       }
       // true means the observer has already been handled, even if only with an error or
       // completion.
@@ -90,44 +90,44 @@ public final class RxInternalUtils {
     Adds n to the requested amount, capped at Long.MAX_VALUE; returns the previous amount.
    */
   public static long addRequested(final AtomicLong requested, final long n) {
-    long r, u;
+    long current, next;
     do {
-      r = requested.get();
+      current = requested.get();
       // Long.MAX_VALUE means unbounded and is never changed.
-      if(r == Long.MAX_VALUE) {
+      if(current == Long.MAX_VALUE) {
         return Long.MAX_VALUE;
       }
-      u = r + n;
+      next = current + n;
       // A sum that overflows becomes negative, so it is capped. For example, MAX_VALUE - 1 + 5 is
       // capped to MAX_VALUE.
-      if(u < 0) {
-        u = Long.MAX_VALUE;
+      if(next < 0) {
+        next = Long.MAX_VALUE;
       }
-    } while(!requested.compareAndSet(r, u));
+    } while(!requested.compareAndSet(current, next));
     
-    return r;
+    return current;
   }
   
   /*
     Subtracts n from the requested amount; returns the new amount.
    */
   public static long subtractRequested(final AtomicLong requested, final long n) {
-    long r, u;
+    long current, next;
     do {
-      r = requested.get();
-      if(r == Long.MAX_VALUE) {
+      current = requested.get();
+      if(current == Long.MAX_VALUE) {
         return Long.MAX_VALUE;
       }
       
-      u = r - n;
+      next = current - n;
       // Producing more than was requested is reported as an error, and the amount is clamped to 0.
-      if(u < 0) {
-        RxJavaPlugins.onError(new IllegalStateException("More produced than requested: " + u));
-        u = 0;
+      if(next < 0) {
+        RxJavaPlugins.onError(new IllegalStateException("More produced than requested: " + next));
+        next = 0;
       }
-    } while(!requested.compareAndSet(r, u));
+    } while(!requested.compareAndSet(current, next));
     
-    return u;
+    return next;
   }
   
   /**

@@ -15,8 +15,8 @@ public final class RunOnTrue implements Consumer {
     }
 
     @Override
-    public void accept(Object obj) {
-        Boolean bool = (Boolean) obj;
+    public void accept(Object value) {
+        Boolean bool = (Boolean) value;
         if (bool) {
             this.action.invoke();
         }

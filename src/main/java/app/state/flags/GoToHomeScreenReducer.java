@@ -12,8 +12,8 @@ import app.mvvm.actions.ViewStateAction;
  */
 public final class GoToHomeScreenReducer implements ViewStateAction {
  @Override
- public Object reduce(Object obj) {
-  SplashViewState splashViewState = (SplashViewState) obj;
+ public Object reduce(Object state) {
+  SplashViewState splashViewState = (SplashViewState) state;
   Intrinsics.checkNotNullParameter(splashViewState, "oldState");
   // Kotlin copy$default mask 13 (binary 1101) keeps fields 1, 3 and 4 from the old state, so only
   // the second argument applies.

@@ -12,8 +12,8 @@ import app.mvvm.actions.ViewStateAction;
  */
 public final class GoToSelectLanguageScreenReducer implements ViewStateAction {
  @Override
- public Object reduce(Object obj) {
-  SplashViewState splashViewState = (SplashViewState) obj;
+ public Object reduce(Object state) {
+  SplashViewState splashViewState = (SplashViewState) state;
   Intrinsics.checkNotNullParameter(splashViewState, "oldState");
   // Mask 7 (binary 0111) keeps fields 1 to 3 from the old state, so only the fourth argument
   // applies.

@@ -12,8 +12,8 @@ import app.mvvm.actions.ViewStateAction;
  */
 public final class ShowForceUpdateReducer implements ViewStateAction {
  @Override
- public Object reduce(Object obj) {
-  SplashViewState splashViewState = (SplashViewState) obj;
+ public Object reduce(Object state) {
+  SplashViewState splashViewState = (SplashViewState) state;
   Intrinsics.checkNotNullParameter(splashViewState, "oldState");
   // Mask 11 (binary 1011) keeps fields 1, 2 and 4 from the old state, so only the third argument
   // applies.

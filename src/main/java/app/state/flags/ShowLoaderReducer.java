@@ -12,8 +12,8 @@ import app.mvvm.actions.ViewStateAction;
  */
 public final class ShowLoaderReducer implements ViewStateAction {
  @Override
- public Object reduce(Object obj) {
-  SplashViewState splashViewState = (SplashViewState) obj;
+ public Object reduce(Object state) {
+  SplashViewState splashViewState = (SplashViewState) state;
   Intrinsics.checkNotNullParameter(splashViewState, "oldState");
   // Mask 14 (binary 1110) keeps fields 2 to 4 from the old state, so only the first argument
   // applies.
