@@ -1,12 +1,14 @@
 package unnamed;
 
+import android.content.Context;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import org.koin.android.ext.koin.ModuleExtKt;
 
 /**
- * Factories for the two preference files ModuleBlock binds: the common one and the access one,
+ * Factories for the two preference files StorageModuleDefinition binds: the common one and the access one,
  * each a private file of the app context.
  */
 public final class SharedPreferencesDefinitions extends Lambda implements Function2 {
@@ -23,11 +25,11 @@ public final class SharedPreferencesDefinitions extends Lambda implements Functi
   }
 
   @Override
-  public Object invoke(Object receiver, Object parameters) {
-    org.koin.core.scope.Scope $receiver = (org.koin.core.scope.Scope) receiver;
-    org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) parameters;
-    Intrinsics.checkNotNullParameter($receiver, "$receiver");
-    Intrinsics.checkNotNullParameter(it, "it");
-    return ModuleExtKt.androidContext($receiver).getSharedPreferences(this.name, 0);
+  public Object invoke(Object scopeObject, Object parametersObject) {
+    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObject;
+    org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) parametersObject;
+    Intrinsics.checkNotNullParameter(scope, "$receiver");
+    Intrinsics.checkNotNullParameter(parameters, "it");
+    return ModuleExtKt.androidContext(scope).getSharedPreferences(this.name, Context.MODE_PRIVATE);
   }
 }
