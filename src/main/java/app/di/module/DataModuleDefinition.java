@@ -30,8 +30,8 @@ public final class DataModuleDefinition extends Lambda implements Function1 {
         GsonRawResourceReaderProvider rawResourceReaderFactory = GsonRawResourceReaderProvider.INSTANCE;
         Kind kind = Kind.Single;
         x.a.b.g.a rawResourceReaderBean = new x.a.b.g.a<>(null, null, Reflection.getOrCreateKotlinClass(GsonRawResourceReader.class));
-        rawResourceReaderBean.b(rawResourceReaderFactory);
-        rawResourceReaderBean.c(kind);
+        rawResourceReaderBean.setDefinition(rawResourceReaderFactory);
+        rawResourceReaderBean.setKind(kind);
         // Adds the bean with default options from the two false flags.
         q.a.a.a.a.s(false, false, 0, module, rawResourceReaderBean);
         // Each singleton is also bound to its interface type
@@ -40,27 +40,27 @@ public final class DataModuleDefinition extends Lambda implements Function1 {
         Intrinsics.checkParameterIsNotNull(rawResourceReaderType, "clazz");
         // Adding the interface lets lookups by RawResourceReader find this same singleton, not a
         // second instance.
-        rawResourceReaderBean.a_4.add(rawResourceReaderType);
+        rawResourceReaderBean.secondaryTypes.add(rawResourceReaderType);
         AppAuthClientProvider appAuthClientFactory = AppAuthClientProvider.INSTANCE;
         x.a.b.g.a appAuthClientBean = new x.a.b.g.a<>(null, null, Reflection.getOrCreateKotlinClass(AppAuthClient.class));
-        appAuthClientBean.b(appAuthClientFactory);
-        appAuthClientBean.c(kind);
+        appAuthClientBean.setDefinition(appAuthClientFactory);
+        appAuthClientBean.setKind(kind);
         q.a.a.a.a.s(false, false, 0, module, appAuthClientBean);
         kotlin.reflect.KClass authFlowType = Reflection.getOrCreateKotlinClass(AuthFlow.class);
         Intrinsics.checkParameterIsNotNull(appAuthClientBean, "$this$bind");
         Intrinsics.checkParameterIsNotNull(authFlowType, "clazz");
         // Lookups by AuthFlow return the AppAuthClient singleton.
-        appAuthClientBean.a_4.add(authFlowType);
+        appAuthClientBean.secondaryTypes.add(authFlowType);
         ReviewPrompterProvider reviewPrompterFactory = ReviewPrompterProvider.INSTANCE;
         x.a.b.g.a reviewPrompterBean = new x.a.b.g.a<>(null, null, Reflection.getOrCreateKotlinClass(ReviewPrompter.class));
-        reviewPrompterBean.b(reviewPrompterFactory);
-        reviewPrompterBean.c(kind);
+        reviewPrompterBean.setDefinition(reviewPrompterFactory);
+        reviewPrompterBean.setKind(kind);
         q.a.a.a.a.s(false, false, 0, module, reviewPrompterBean);
         kotlin.reflect.KClass reviewLauncherType = Reflection.getOrCreateKotlinClass(ReviewLauncher.class);
         Intrinsics.checkParameterIsNotNull(reviewPrompterBean, "$this$bind");
         Intrinsics.checkParameterIsNotNull(reviewLauncherType, "clazz");
         // Lookups by ReviewLauncher return the ReviewPrompter singleton.
-        reviewPrompterBean.a_4.add(reviewLauncherType);
+        reviewPrompterBean.secondaryTypes.add(reviewLauncherType);
         return Unit.INSTANCE;
     }
 }

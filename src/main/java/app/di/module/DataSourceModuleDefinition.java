@@ -27,21 +27,21 @@ public final class DataSourceModuleDefinition extends Lambda implements Function
         LoyaltyApiProvider loyaltyApiFactory = LoyaltyApiProvider.INSTANCE;
         Kind kind = Kind.Single;
         x.a.b.g.a loyaltyApiBean = new x.a.b.g.a<>(null, null, Reflection.getOrCreateKotlinClass(LoyaltyApi.class));
-        loyaltyApiBean.b(loyaltyApiFactory);
-        loyaltyApiBean.c(kind);
+        loyaltyApiBean.setDefinition(loyaltyApiFactory);
+        loyaltyApiBean.setKind(kind);
         // Being a singleton, the proxy is built and checked once, on the first lookup.
         q.a.a.a.a.s(false, false, 0, module, loyaltyApiBean);
         LocalCacheRepositoryProvider localCacheRepositoryFactory = LocalCacheRepositoryProvider.INSTANCE;
         x.a.b.g.a localCacheRepositoryBean = new x.a.b.g.a<>(null, null, Reflection.getOrCreateKotlinClass(LocalCacheRepository.class));
-        localCacheRepositoryBean.b(localCacheRepositoryFactory);
-        localCacheRepositoryBean.c(kind);
+        localCacheRepositoryBean.setDefinition(localCacheRepositoryFactory);
+        localCacheRepositoryBean.setKind(kind);
         q.a.a.a.a.s(false, false, 0, module, localCacheRepositoryBean);
         // The cache repository is also bound to its interface type
         kotlin.reflect.KClass appRepositoryType = Reflection.getOrCreateKotlinClass(AppRepository.class);
         Intrinsics.checkParameterIsNotNull(localCacheRepositoryBean, "$this$bind");
         Intrinsics.checkParameterIsNotNull(appRepositoryType, "clazz");
         // Lookups by AppRepository return this same LocalCacheRepository instance.
-        localCacheRepositoryBean.a_4.add(appRepositoryType);
+        localCacheRepositoryBean.secondaryTypes.add(appRepositoryType);
         return Unit.INSTANCE;
     }
 }

@@ -25,15 +25,15 @@ public final class RepositoryModuleDefinition extends Lambda implements Function
         Kind kind = Kind.Single;
         // Registered under the implementation class, so it is found by DataRepositoryImpl itself.
         x.a.b.g.a dataRepositoryImplDefinition = new x.a.b.g.a(null, null, Reflection.getOrCreateKotlinClass(DataRepositoryImpl.class));
-        dataRepositoryImplDefinition.b(dataRepositoryFactory);
-        dataRepositoryImplDefinition.c(kind);
+        dataRepositoryImplDefinition.setDefinition(dataRepositoryFactory);
+        dataRepositoryImplDefinition.setKind(kind);
         q.a.a.a.a.s(false, false, 0, module, dataRepositoryImplDefinition);
         // Without this binding, the DataRepository lookups in the use case factories would not
         // resolve to this singleton.
         kotlin.reflect.KClass dataRepositoryBinding = Reflection.getOrCreateKotlinClass(DataRepository.class);
         Intrinsics.checkParameterIsNotNull(dataRepositoryImplDefinition, "$this$bind");
         Intrinsics.checkParameterIsNotNull(dataRepositoryBinding, "clazz");
-        dataRepositoryImplDefinition.a_4.add(dataRepositoryBinding);
+        dataRepositoryImplDefinition.secondaryTypes.add(dataRepositoryBinding);
         return Unit.INSTANCE;
     }
 }

@@ -37,8 +37,8 @@ public final class StorageModuleDefinition extends Lambda implements Function1 {
     Kind single = Kind.Single;
     x.a.b.g.a commonDefinition = new x.a.b.g.a<>(commonQualifier, null,
         Reflection.getOrCreateKotlinClass(SharedPreferences.class));
-    commonDefinition.b(commonPreferences);
-    commonDefinition.c(single);
+    commonDefinition.setDefinition(commonPreferences);
+    commonDefinition.setKind(single);
     // Both SharedPreferences bindings share one type, so only their qualifiers keep them apart.
     q.a.a.a.a.s(false, false, 0, module, commonDefinition);
     org.koin.core.qualifier.StringQualifier accessQualifier = new org.koin.core.qualifier.StringQualifier("NODE_ACCESS_PREFERENCES");
@@ -46,36 +46,36 @@ public final class StorageModuleDefinition extends Lambda implements Function1 {
         unnamed.SharedPreferencesDefinitions.ACCESS_PREFERENCES;
     x.a.b.g.a accessPreferencesDefinition = new x.a.b.g.a<>(accessQualifier, null,
         Reflection.getOrCreateKotlinClass(SharedPreferences.class));
-    accessPreferencesDefinition.b(accessPreferences);
-    accessPreferencesDefinition.c(single);
+    accessPreferencesDefinition.setDefinition(accessPreferences);
+    accessPreferencesDefinition.setKind(single);
     q.a.a.a.a.s(false, false, 0, module, accessPreferencesDefinition);
     // SharedPreferencesSessionStoreProvider resolves the access-qualified preferences, so that binding must
     // stay registered.
     SharedPreferencesSessionStoreProvider sessionStoreFactory = SharedPreferencesSessionStoreProvider.INSTANCE;
     x.a.b.g.a sessionStoreDefinition = new x.a.b.g.a<>(null, null,
         Reflection.getOrCreateKotlinClass(SharedPreferencesSessionStore.class));
-    sessionStoreDefinition.b(sessionStoreFactory);
-    sessionStoreDefinition.c(single);
+    sessionStoreDefinition.setDefinition(sessionStoreFactory);
+    sessionStoreDefinition.setKind(single);
     q.a.a.a.a.s(false, false, 0, module, sessionStoreDefinition);
     // The access preferences are also bound as a TokenManager.
     kotlin.reflect.KClass tokenManagerClass = Reflection.getOrCreateKotlinClass(TokenManager.class);
     // The extra type is added after registration, so SharedPreferencesSessionStore resolves for TokenManager
     // requests too.
-    sessionStoreDefinition.a_4.add(tokenManagerClass);
+    sessionStoreDefinition.secondaryTypes.add(tokenManagerClass);
     org.koin.core.qualifier.StringQualifier databaseNameQualifier = new org.koin.core.qualifier.StringQualifier("NODE_DATABASE_NAME");
     DatabaseNameDefinition databaseNameFactory = DatabaseNameDefinition.INSTANCE;
     x.a.b.g.a databaseNameDefinition = new x.a.b.g.a<>(databaseNameQualifier, null,
         Reflection.getOrCreateKotlinClass(String.class));
-    databaseNameDefinition.b(databaseNameFactory);
-    databaseNameDefinition.c(single);
+    databaseNameDefinition.setDefinition(databaseNameFactory);
+    databaseNameDefinition.setKind(single);
     q.a.a.a.a.s(false, false, 0, module, databaseNameDefinition);
     // The database factory resolves the name binding above; both are singles, so the name is read
     // once.
     DatabaseDefinition databaseFactory = DatabaseDefinition.INSTANCE;
     x.a.b.g.a databaseDefinition = new x.a.b.g.a<>(null, null,
         Reflection.getOrCreateKotlinClass(Database.class));
-    databaseDefinition.b(databaseFactory);
-    databaseDefinition.c(single);
+    databaseDefinition.setDefinition(databaseFactory);
+    databaseDefinition.setKind(single);
     q.a.a.a.a.s(false, false, 0, module, databaseDefinition);
     return Unit.INSTANCE;
   }

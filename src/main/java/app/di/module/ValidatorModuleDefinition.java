@@ -30,13 +30,13 @@ public final class ValidatorModuleDefinition extends Lambda implements Function1
         // Bean keyed by type only, with no qualifier, so a second UserIdValidator definition would
         // clash with this one.
         x.a.b.g.a userIdValidatorBean = new x.a.b.g.a<>(null, null, Reflection.getOrCreateKotlinClass(UserIdValidator.class));
-        userIdValidatorBean.b(userIdValidatorFactory);
-        userIdValidatorBean.c(kind);
+        userIdValidatorBean.setDefinition(userIdValidatorFactory);
+        userIdValidatorBean.setKind(kind);
         q.a.a.a.a.s(false, false, 1, module, userIdValidatorBean);
         PhysicalCardValidatorDefinition physicalCardValidatorFactory = PhysicalCardValidatorDefinition.INSTANCE;
         x.a.b.g.a physicalCardValidatorBean = new x.a.b.g.a<>(null, null, Reflection.getOrCreateKotlinClass(PhysicalCardValidator.class));
-        physicalCardValidatorBean.b(physicalCardValidatorFactory);
-        physicalCardValidatorBean.c(kind);
+        physicalCardValidatorBean.setDefinition(physicalCardValidatorFactory);
+        physicalCardValidatorBean.setKind(kind);
         q.a.a.a.a.s(false, false, 1, module, physicalCardValidatorBean);
         // Returns the unit value as the lambda result.
         return Unit.INSTANCE;

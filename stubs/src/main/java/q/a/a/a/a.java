@@ -53,7 +53,7 @@ public final class a {
             override = false;
         }
         definition.bean = new BeanDefinition<>(module.getRootScope(), definition.primaryType, definition.qualifier,
-                definition.definition, definition.kind, definition.a_4,
+                definition.definition, definition.kind, definition.secondaryTypes,
                 module.makeOptions(override, createdAtStart), new Properties());
         ModuleKt.addDefinition(module.getDefinitions(), definition.bean);
     }

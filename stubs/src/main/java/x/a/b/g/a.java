@@ -1,5 +1,5 @@
 // Stands for Koin 2.0's mutable BeanDefinition under its obfuscated name, as the definition files fill it in
-// (definition b, kind c, secondary types a_4) before q.a.a.a.a.s registers it as Koin's BeanDefinition.
+// (setDefinition, setKind, secondaryTypes) before q.a.a.a.a.s registers it as Koin's BeanDefinition.
 package x.a.b.g;
 
 import org.koin.core.definition.Kind;
@@ -18,7 +18,7 @@ public final class a<T> {
 
     public final KClass<?> primaryType;
 
-    public final List<KClass<?>> a_4 = new ArrayList<>();
+    public final List<KClass<?>> secondaryTypes = new ArrayList<>();
 
     public Function2 definition;
 
@@ -31,11 +31,11 @@ public final class a<T> {
         this.primaryType = primaryType;
     }
 
-    public void b(Function2 definition) {
+    public void setDefinition(Function2 definition) {
         this.definition = definition;
     }
 
-    public void c(Kind kind) {
+    public void setKind(Kind kind) {
         this.kind = kind;
     }
 }
